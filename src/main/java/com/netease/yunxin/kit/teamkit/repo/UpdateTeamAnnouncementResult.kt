@@ -1,0 +1,11 @@
+package com.netease.yunxin.kit.teamkit.repo
+
+/**
+ * Returns its input as given, so null stays null.
+ */
+internal fun updateTeamAnnouncementResult(
+  value: Void?,
+): Void? {
+
+  return value
+}

@@ -1,0 +1,136 @@
+package com.ralrovel.app.chat.page.fragment.group
+
+import androidx.databinding.ObservableArrayList
+import androidx.lifecycle.MutableLiveData
+import com.ralrovel.app.R
+import com.ralrovel.app.bean.MenuItemInfo
+import com.ralrovel.base.mvvm.AppHolder
+
+class GroupManageFindTypeViewModel : ChatTeamSettingViewModel() {
+
+    /**
+     * Mirrors allowSearchItem's switch. It starts false and is posted from updateMenuItem3.
+     */
+    private val switchStatus = MutableLiveData<Boolean>(false)
+
+    private val menuItems5 = ObservableArrayList<MenuItemInfo>()//菜单组
+
+    fun refreshMenuItems(): MutableLiveData<Boolean> {
+        return switchStatus
+    }
+
+    fun refreshSettingItems(): ObservableArrayList<MenuItemInfo> {
+        return menuItems5
+    }
+
+    //允许通过搜索找到该群
+    val allowSearchItem = MenuItemInfo(
+        AppHolder.application.getString(R.string.txt_allow_group_search),
+        tips = AppHolder.application.getString(R.string.txt_allow_group_search_hint),
+        clickFragment = { _, item ->
+            val toChange = !item.switchStatus
+            updateToggle(tipsMessage = "1".takeIf { toChange } ?: "0") { success, msg ->
+                if (success) {
+                    // The switch flips only after updateToggle reports success, having sent "1"
+                    // for on or "0" for off. On failure the row keeps its old state.
+                    item.switchStatus = !item.switchStatus
+                    updateMenuItem3(item)
+                }
+            }
+        },
+        icon = -1,
+        showSwitch = true,
+        showArrow = false,
+        id = 1
+    )
+
+    //群编号
+    val groupNumberItem = MenuItemInfo(
+        AppHolder.application.getString(R.string.txt_group_number),
+        clickFragment = { _, item ->
+            val toChange = !item.switchStatus
+            updateToggle(numberSwitch = "1".takeIf { toChange } ?: "0") { success, msg ->
+                if (success) {
+                    item.switchStatus = !item.switchStatus
+                    updateSubMenuItem(item)
+                }
+            }
+        },
+        icon = -1,
+        showSwitch = true,
+        showArrow = false,
+        id = 2
+    )
+
+    //群二维码
+    val qrCodeItem = MenuItemInfo(
+        AppHolder.application.getString(R.string.txt_group_qr_code_hint),
+        clickFragment = { _, item ->
+            val toChange = !item.switchStatus
+            updateToggle(qrcodeSwitch = "1".takeIf { toChange } ?: "0") { success, msg ->
+                if (success) {
+                    item.switchStatus = !item.switchStatus
+                    updateSubMenuItem(item)
+                }
+            }
+        },
+        icon = -1,
+        showSwitch = true,
+        showArrow = false,
+        id = 3
+    )
+
+    //群暗号
+    val commandItem = MenuItemInfo(
+        AppHolder.application.getString(R.string.txt_group_cmd),
+        clickFragment = { _, item ->
+            val toChange = !item.switchStatus
+            updateToggle(commandSwitch = "1".takeIf { toChange } ?: "0") { success, msg ->
+                if (success) {
+                    item.switchStatus = !item.switchStatus
+                    updateSubMenuItem(item)
+                }
+            }
+        },
+        icon = -1,
+        showSwitch = true,
+        showArrow = false,
+        id = 4
+    )
+
+
+    val subMenuItems = ObservableArrayList<MenuItemInfo>()
+
+    /**
+     * Property initializers run in declaration order, so the items above are already built here.
+     * Declaring them after this block would add nulls.
+     */
+    init {
+        menuItems5.add(allowSearchItem)
+        subMenuItems.addAll(listOf(groupNumberItem, qrCodeItem, commandItem))
+    }
+
+    fun updateMenuItem3(info: MenuItemInfo) {
+        refreshSettingItems().apply {
+            val indexOf = indexOf(info)
+            // An item absent from menuItems5 (anything but allowSearchItem) changes nothing, not
+            // even the LiveData.
+            if (indexOf > -1) {
+                // postValue delivers later on the main thread, not immediately. Setting the same
+                // instance back makes ObservableArrayList fire a change, so the bound row redraws.
+                switchStatus.postValue(info.switchStatus)
+                set(indexOf, info)
+            }
+        }
+    }
+
+    fun updateSubMenuItem(info: MenuItemInfo) {
+        subMenuItems.apply {
+            val indexOf = indexOf(info)
+            if (indexOf > -1) {
+                set(indexOf, info)
+            }
+        }
+    }
+
+}

@@ -1,0 +1,181 @@
+package com.ralrovel.app.chat.page.fragment.group
+
+import androidx.databinding.ObservableArrayList
+import com.ralrovel.app.AppCache
+import com.ralrovel.app.R
+import com.ralrovel.app.api.ApiServiceHolder
+import com.ralrovel.app.base.BaseHostVMFragment
+import com.ralrovel.app.bean.MenuItemInfo
+import com.ralrovel.app.bean.SelectSendType
+import com.ralrovel.app.bean.SelectUserChildType
+import com.ralrovel.app.bean.SelectUserSendMessageBean
+import com.ralrovel.app.bean.SelectUserType
+import com.ralrovel.app.chat.ChatMessageSender
+import com.ralrovel.app.ext.getSelectUsersFromIntent
+import com.ralrovel.app.ext.showShortToastFromFragment
+import com.ralrovel.app.ext.startSelectUserFromFragment
+import com.ralrovel.base.mvvm.appContext
+import com.netease.nimlib.sdk.NIMClient
+import com.netease.nimlib.sdk.team.constant.TeamMemberType
+import com.netease.nimlib.sdk.uinfo.model.NimUserInfo
+import me.tatarka.bindingcollectionadapter2.ItemBinding
+import com.ralrovel.app.chat.page.fragment.group.OnItemBind
+import me.tatarka.bindingcollectionadapter2.collections.MergeObservableList
+import java.lang.ref.WeakReference
+
+class GroupManageMemberViewModel : ChatTeamSettingViewModel() {
+    /**
+     * Every member row uses this layout, bound through variable 4.
+     */
+    private val refreshMenuItems = ItemBinding.of<SelectUserSendMessageBean>(
+        OnItemBind { itemBinding, _, _ ->
+            itemBinding.set(4, R.layout.fragment_chat_team_mm_change_item)
+        }
+    )
+    private val menuItems6 = ObservableArrayList<MenuItemInfo>()
+    val owners by lazy { ObservableArrayList<SelectUserSendMessageBean>() }
+    val managers by lazy { ObservableArrayList<SelectUserSendMessageBean>() }
+    /**
+     * Owners come first, then managers; clearing or filling either list updates this merged view.
+     */
+    val mergedMembers2 =
+        MergeObservableList<SelectUserSendMessageBean>().insertList(owners)
+            .insertList(managers)
+
+    init {
+        menuItems6.addAll(arrayOf(
+            MenuItemInfo(
+                appContext.getString(R.string.txt_add_group_manage_member),
+                bgColor = -1,
+                itemType = 22112,
+                contentBg = R.drawable.ic_user_lab_item_add,
+                clickFragment = { fag: WeakReference<BaseHostVMFragment<*, *>>, _: MenuItemInfo ->
+                    fag.get()?.let {
+                        // Managers are capped at 10; num is the free slots, e.g. 7 managers leave
+                        // 3, and 10 or more show a toast instead.
+                        val num = 10 - managers.size
+                        when {
+                            num <= 0 -> it.showShortToastFromFragment(
+                                it.getString(R.string.txt_group_manage_max)
+                            )
+                            else -> openSelectUser(fag)
+                        }
+
+                    }
+                }
+            )
+        ).toList())
+    }
+
+
+    fun refreshMenuItems() = refreshMenuItems
+
+    fun refreshSettingItems() = menuItems6
+
+    fun openSelectUser(fag: WeakReference<BaseHostVMFragment<*, *>>) {
+        fag.get()?.let {
+            //已选中的用户
+            it.startSelectUserFromFragment(
+                SelectSendType.SelectMultipleData,
+                SelectUserType.SELECT_FRIEND,
+                SelectUserChildType.GROUP_MANAGER,
+                checkedIds = ArrayList(mergedMembers2.map { data ->
+                    data.account
+                }),
+                selectUserTitle = appContext.getString(R.string.txt_add_group_manage_member),
+                selfAccount = NIMClient.getCurrentAccount().toString(),
+                maxCount = 10 - managers.size
+            ) { result ->
+                val selUsers = getSelectUsersFromIntent(result).map { data -> data.account }
+                // Joins the selected accounts with commas, e.g. ["a","b","c"] becomes "a,b,c"; an
+                // empty selection sends "".
+                var accounts = ""
+                selUsers.forEachIndexed { i, item ->
+                    accounts += if (i == 0) item else ",${item}"
+                }
+                addManager(accounts)
+            }
+        }
+    }
+
+
+    /**
+     * memberId may hold several comma-separated accounts; the server message is shown as a toast
+     * on both success and failure.
+     */
+    fun addManager(memberId: String) {
+        requestNoCheck({
+            val params = HashMap<String, Any>()
+            params["groupId"] = teamId.value.toString()
+            params["memberNo"] = memberId.toString()
+            ApiServiceHolder.getService().addConservator(params)
+        }, successBlock = {
+            uiEvents.showToastEvent().postValue(it.msg.toString())
+            it.isSuccess()
+        }, errorBlock = {
+            uiEvents.showToastEvent().postValue(it.errorMsg.toString())
+        }, isShowLoadingDialog = true)
+    }
+
+    fun removeManager(account: String) {
+        requestNoCheck({
+            val params = HashMap<String, Any>()
+            params["groupId"] = teamId.value.toString()
+            params["memberNo"] = account
+            ApiServiceHolder.getService().deleteConservator(params)
+        }, successBlock = {
+            uiEvents.showToastEvent().postValue(it.msg.toString())
+            it.isSuccess()
+        }, errorBlock = {
+            uiEvents.showToastEvent().postValue(it.errorMsg.toString())
+        }, isShowLoadingDialog = true)
+    }
+
+    fun reloadMembers(){
+        // When no member list is cached yet, both lists keep their current rows.
+        AppCache.getEventViewModel().memberListLiveData.value?.let { members ->
+            owners.clear()
+            managers.clear()
+            members.filter {
+                it.teamInfo.type == TeamMemberType.Owner || it.teamInfo.type == TeamMemberType.Manager
+            }.map {
+                // Each owner or manager must carry a NimUserInfo, because the value is unwrapped
+                // with !! and then cast.
+                val member = ChatMessageSender.toMemberInfo(it.userInfo!! as NimUserInfo, false)
+                // The member type is kept so the owner and manager branches below can split the
+                // rows.
+                member.userType = it.teamInfo.type.value
+                member
+            }.forEach {
+                val bean = SelectUserSendMessageBean(
+                    avatarUrl = it.avatar,
+                    account = it.id,
+                    memberNo = it.memberNo,
+                    name = it.nickname,
+                    type = 0,
+                    remark = "",
+                    isManage = true
+                )
+                when {
+                    it.userType == TeamMemberType.Owner.value -> {
+                        bean.py = appContext.getString(R.string.txt_group_owner)
+                        // The owner row gets the owner heading and no txt_clear_removed label.
+                        bean.offline = ""
+                        owners.add(bean)
+                    }
+                    it.userType == TeamMemberType.Manager.value -> {
+                        when {
+                            // Only the first manager carries the section heading, so it appears
+                            // once above the manager rows; this relies on managers being cleared
+                            // first.
+                            managers.size > 0 -> bean.py = ""
+                            else -> bean.py = appContext.getString(R.string.txt_group_manage)
+                        }
+                        bean.offline = appContext.getString(R.string.txt_clear_removed)
+                        managers.add(bean)
+                    }
+                }
+            }
+        }
+    }
+}

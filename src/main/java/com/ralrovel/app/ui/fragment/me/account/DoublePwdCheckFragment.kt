@@ -1,0 +1,46 @@
+package com.ralrovel.app.ui.fragment.me.account
+
+import android.annotation.SuppressLint
+import android.content.Intent
+import android.view.View
+import com.ralrovel.app.R
+import com.ralrovel.app.base.BaseHostVMFragment
+import com.ralrovel.app.databinding.FragmentDoublePwdCheckBinding
+import com.ralrovel.app.ext.showShortToastFromFragment
+
+class DoublePwdCheckFragment : BaseHostVMFragment<FragmentDoublePwdCheckBinding, DoublePwdViewModel>() {
+
+    override fun initData() {
+    }
+
+    override fun initView() {
+
+    }
+
+    override fun initListener() {
+    }
+
+    @SuppressLint("NonConstantResourceId")
+    override fun onViewClick(v: View) {
+        super.onViewClick(v)
+        when (v.id) {
+            R.id.ivShowPwdNew -> viewModel.showPwdNew().value = !viewModel.showPwdNew().requireValue()
+            R.id.tvBtnComplete -> {
+                // Accepts 6 to 18 characters inclusive, while the change screen caps at 16.
+                if (viewModel.newPwd().requireValue().length < 6 || viewModel.newPwd().requireValue().length > 18) {
+                    showShortToastFromFragment(
+                        this@DoublePwdCheckFragment, getString(R.string.txt_pwd_length_not_match)
+                    )
+                    return
+                }
+                val intent = Intent().apply {
+                    putExtra("KEY_HOST_DATA", viewModel.newPwd().requireValue())
+                }
+                // The caller receives result code 17 with the entered password under
+                // KEY_HOST_DATA, then the activity closes.
+                requireActivity().setResult(17, intent)
+                requireActivity().finish()
+            }
+        }
+    }
+}

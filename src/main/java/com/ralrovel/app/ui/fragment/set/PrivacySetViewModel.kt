@@ -1,0 +1,214 @@
+package com.ralrovel.app.ui.fragment.set
+
+import androidx.databinding.ObservableArrayList
+import com.ralrovel.app.AppCache
+import com.ralrovel.app.R
+import com.ralrovel.app.bean.MenuItemInfo
+import com.ralrovel.app.bean.SelectLisDialogBean
+import com.ralrovel.app.ui.dialog.SelectListDialog
+import com.ralrovel.base.mvvm.BasePageViewModel
+import com.ralrovel.base.mvvm.BaseVMActivity
+import com.ralrovel.base.mvvm.appContext
+import me.tatarka.bindingcollectionadapter2.ItemBinding
+import me.tatarka.bindingcollectionadapter2.OnItemBind
+
+/**
+ * Builds the privacy settings rows from the cached login member. After a successful update, each
+ * switch row flips its own state and is put back into its slot in its ObservableArrayList. That
+ * set call is what fires a list change, so the bound row redraws.
+ */
+class PrivacySetViewModel: BasePageViewModel<MenuItemInfo>() {
+
+    val verificationItems = ObservableArrayList<MenuItemInfo>()
+    val phoneItems = ObservableArrayList<MenuItemInfo>()
+    val qrCodeItems = ObservableArrayList<MenuItemInfo>()
+    val blackListItems = ObservableArrayList<MenuItemInfo>()
+
+    fun loadMenuItems(){
+        // Runs only when the logged-in member info is loaded; with a null value every list keeps
+        // the rows it already had. Each toggle below works out its request from this captured
+        // snapshot: a field of 0 sends "1", and any other value sends "0".
+        AppCache.userViewModel.loginMemberInfoLiveData.value?.let {
+            // Clearing before adding keeps repeated loads from stacking duplicate rows. Callbacks
+            // write back by fixed index, so the order of rows added here must match those indices.
+            verificationItems.clear()
+            verificationItems.addAll(listOf(
+                MenuItemInfo(
+                    appContext.getString(R.string.txt_add_friend_verification),
+                    isOpenSwitch = true,
+                    switchStatus = it.isVerification == 1,
+                    showDivider = false,
+                    onWrapperItemClickCallback = { _, item->
+                        uiEvents.showLoadingEvent.call()
+                        AppCache.userViewModel.updateLoginMemberInfo(isVerification = (if(it.isVerification == 0) 1 else 0).toString(),
+                            successCallback = { o ->
+                                uiEvents.dismissLoadingEvent.call()
+                                item.switchStatus = !item.switchStatus
+                                verificationItems[0] = item
+                            })
+                    }
+            )))
+            // Index 0 is the phone-number switch and index 1 the account switch, matching the
+            // writes in their callbacks.
+            phoneItems.clear()
+            phoneItems.addAll(listOf(
+                MenuItemInfo(
+                    appContext.getString(R.string.phone_number),
+                    isOpenSwitch = true,
+                    switchStatus = it.mobileWay == 1,
+                    onWrapperItemClickCallback = {_, item->
+                        uiEvents.showLoadingEvent.call()
+                        AppCache.userViewModel.updateLoginMemberInfo(mobileWay = (if(it.mobileWay == 0) 1 else 0).toString(),
+                            successCallback = { o ->
+                                uiEvents.dismissLoadingEvent.call()
+                                item.switchStatus = !item.switchStatus
+                                phoneItems[0] = item
+                            })
+                    }
+                ),
+                MenuItemInfo(
+                    appContext.getString(R.string.app_name) + appContext.getString(R.string.txt_account_number),
+                    isOpenSwitch = true,
+                    switchStatus = it.chatWay == 1,
+                    showDivider = false,
+                    onWrapperItemClickCallback = {_, item->
+                        uiEvents.showLoadingEvent.call()
+                        AppCache.userViewModel.updateLoginMemberInfo(chatWay = (if(it.chatWay == 0) 1 else 0).toString(),
+                            successCallback = { o ->
+                                uiEvents.dismissLoadingEvent.call()
+                                item.switchStatus = !item.switchStatus
+                                phoneItems[1] = item
+                            })
+                    }
+                )
+            ))
+            // Index 0 is the QR code switch and index 1 the second switch, matching the writes in
+            // their callbacks.
+            qrCodeItems.clear()
+            qrCodeItems.addAll(listOf(
+                MenuItemInfo(
+                    appContext.getString(R.string.txt_qr_code),
+                    isOpenSwitch = true,
+                    switchStatus = it.qrcodeWay == 1,
+                    onWrapperItemClickCallback = {_, item->
+                        uiEvents.showLoadingEvent.call()
+                        AppCache.userViewModel.updateLoginMemberInfo(qrcodeWay = (if(it.qrcodeWay == 0) 1 else 0).toString(),
+                            successCallback = { o ->
+                                uiEvents.dismissLoadingEvent.call()
+                                item.switchStatus = !item.switchStatus
+                                qrCodeItems[0] = item
+                            })
+                    }
+                ),
+                MenuItemInfo(
+                    appContext.getString(R.string.txt_cmd),
+                    isOpenSwitch = true,
+                    switchStatus = it.makeWay == 1,
+                    showDivider = false,
+                    onWrapperItemClickCallback = {_, item->
+                        uiEvents.showLoadingEvent.call()
+                        AppCache.userViewModel.updateLoginMemberInfo(makeWay = (if(it.makeWay == 0) 1 else 0).toString(),
+                            successCallback = { o ->
+                                uiEvents.dismissLoadingEvent.call()
+                                item.switchStatus = !item.switchStatus
+                                qrCodeItems[1] = item
+                            })
+                    }
+                )
+            ))
+            // This row only navigates: its switch is hidden, and a click opens the black list
+            // page. Nothing happens when the fragment reference is already cleared.
+            blackListItems.clear()
+            blackListItems.addAll(listOf(
+                MenuItemInfo(
+                    appContext.getString(R.string.txt_black_list),
+                    desc = appContext.getString(R.string.txt_black_list_hint),
+                    iconRes = -1,
+                    isOpenSwitch = false,
+                    switchStatus = it.qrcodeWay == 1,
+                    showDivider = false,
+                    onWrapperItemClickCallback = { fag, _ ->
+                        fag.get()?.navigate(R.id.blackListFragment)
+                    }
+                )
+            ))
+            // The base page list: index 0 is the visibility switch and index 1 the dynamic
+            // permission row, the slots their callbacks write back to.
+            items.clear()
+            items.addAll(listOf(
+                MenuItemInfo(
+                    appContext.getString(R.string.txt_visible_allow_look),
+                    switchStatus = it.isAllow == 1,
+                    isOpenSwitch = true,
+                    onWrapperItemClickCallback = {_, item->
+                        uiEvents.showLoadingEvent.call()
+                        AppCache.userViewModel.updateLoginMemberInfo(isAllow = (if(it.isAllow == 0) 1 else 0).toString(),
+                            successCallback = { o ->
+                                uiEvents.dismissLoadingEvent.call()
+                                item.switchStatus = !item.switchStatus
+                                items[0] = item
+                            })
+                    }
+                ),
+                MenuItemInfo(
+                    appContext.getString(R.string.txt_dynamic_permissions),
+                    // 0: everyone, 2: friends only, anything else: only me
+                    keyValue = when (it.dyAuth) {
+                        // These codes must match the dialog's pos values, because the chosen pos
+                        // is sent as dyAuth and read back through this same mapping.
+                        0 -> {
+                            appContext.getString(R.string.txt_all_person_visible)
+                        }
+                        2 -> {
+                            appContext.getString(R.string.txt_only_friend_visible)
+                        }
+                        else -> {
+                            appContext.getString(R.string.txt_only_me_smail)
+                        }
+                    },
+                    showDivider = false,
+                    onWrapperItemClickCallback = { fag, item->
+                        fag.get()?.let {frag->
+                            SelectListDialog(frag.requireActivity() as BaseVMActivity, mutableListOf(
+                                SelectLisDialogBean(data1 = appContext.getString(R.string.txt_all_person_visible), pos = 0),
+                                SelectLisDialogBean(data1 = appContext.getString(R.string.txt_only_friend_visible), pos = 2),
+                                SelectLisDialogBean(data1 = appContext.getString(R.string.txt_only_me_smail), pos = 1)
+                            )){d->
+                                AppCache.userViewModel.updateLoginMemberInfo(dyAuth = d.pos.toString(),
+                                    successCallback = {
+                                        uiEvents.dismissLoadingEvent.call()
+                                        item.keyValue = when (d.pos) {
+                                            // Pos 0 shows the everyone label and pos 2 friends
+                                            // only. The dialog's pos 1 falls to else and shows the
+                                            // only-me label. Keep these branches in step with the
+                                            // dialog entries and the load-time mapping above.
+                                            0 -> {
+                                                appContext.getString(R.string.txt_all_person_visible)
+                                            }
+                                            2 -> {
+                                                appContext.getString(R.string.txt_only_friend_visible)
+                                            }
+                                            else -> {
+                                                appContext.getString(R.string.txt_only_me_smail)
+                                            }
+                                        }
+                                        items[1] = item
+                                    })
+                            }.show()
+                        }
+                    }
+                )
+            ))
+        }
+    }
+
+    override fun getItemLayoutId(): Int = R.layout.fragment_chat_user_setting_item
+
+    // binding variable ids: 4 for the row item layout, 9 for this view model
+    val itemBinding: ItemBinding<MenuItemInfo> = ItemBinding.of(OnItemBind<MenuItemInfo> { itemBinding, _, _ ->
+        itemBinding.set(4, R.layout.fragment_set_item_double)
+        // Gives every row layout access to this view model through variable id 9, so row clicks
+        // can reach the callbacks held here.
+        itemBinding.bindExtra(9, this@PrivacySetViewModel)
+    })
+}

@@ -1,0 +1,53 @@
+package com.ralrovel.app.ui.pop
+
+import android.content.Context
+import android.graphics.Color
+import android.view.LayoutInflater
+import android.view.View
+import com.ralrovel.app.R
+import com.ralrovel.app.databinding.PopCollectAttachListBinding
+import com.ralrovel.base.mvvm.AppHolder
+import com.ralrovel.base.mvvm.listener.ViewClickListener
+import com.lxj.xpopup.core.BubbleAttachPopupView
+import com.lxj.xpopup.util.f
+
+class PopCollectAttach(context: Context) : BubbleAttachPopupView(context) {
+
+    var layoutBinding: PopCollectAttachListBinding? = null
+
+    /**
+     * This must be assigned before any item is clicked, or the click throws
+     * UninitializedPropertyAccessException.
+     */
+    lateinit var onClick: (view: View) -> Unit
+
+    override fun getImplLayoutId(): Int {
+        return R.layout.pop_comment_attach_list
+    }
+
+    override fun a() {
+        super.a()
+        // Old children are cleared first, so a repeated a() leaves only the newest binding root
+        // attached.
+        d_4.removeAllViews()
+        layoutBinding = PopCollectAttachListBinding.inflate(
+            LayoutInflater.from(
+                AppHolder.getApp()
+            )
+        )
+        a(Color.parseColor("#333333"))
+        f(f.a(context, 6f))
+        h(f.a(context, 2f).toInt())
+        d_4.addView(layoutBinding?.root)
+        // 8 is the binding variable id of the click listener
+        layoutBinding?.setVariable(8, object : ViewClickListener{
+            override fun click(v: View) {
+                onClick(v)
+                // The caller's onClick runs before e().
+                e()
+            }
+        })
+    }
+
+
+}

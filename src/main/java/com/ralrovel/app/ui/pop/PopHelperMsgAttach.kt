@@ -1,0 +1,53 @@
+package com.ralrovel.app.ui.pop
+
+import android.content.Context
+import android.view.LayoutInflater
+import android.view.View
+import com.ralrovel.app.R
+import com.ralrovel.app.databinding.PopHelperMsgAttachListBinding
+import com.ralrovel.app.ext.dpToPx
+import com.ralrovel.base.mvvm.AppHolder
+import com.ralrovel.base.mvvm.listener.ViewClickListener
+import com.lxj.xpopup.core.BubbleAttachPopupView
+
+class PopHelperMsgAttach(context: Context) : BubbleAttachPopupView(context) {
+
+    var layoutBinding: PopHelperMsgAttachListBinding? = null
+
+    /**
+     * This must be assigned before any item is clicked, or the click throws
+     * UninitializedPropertyAccessException.
+     */
+    lateinit var onClick: (view: View) -> Unit
+
+    override fun getImplLayoutId(): Int {
+        return R.layout.pop_helper_msg_attach_list
+    }
+
+    override fun a() {
+        super.a()
+        // Old children are cleared first, so a repeated a() leaves only the newest binding root
+        // attached.
+        d_4.removeAllViews()
+        layoutBinding = PopHelperMsgAttachListBinding.inflate(
+            LayoutInflater.from(
+                AppHolder.getApp()
+            )
+        )
+        d_4.addView(layoutBinding?.root)
+        d(0)
+        // The 20 is in dp and is converted to pixels for the current screen density.
+        b(20f.dpToPx())
+        a(AppHolder.getApp().getColor(R.color.color_conversation_unread))
+        // 8 is the binding variable id of the click listener
+        layoutBinding?.setVariable(8, object : ViewClickListener{
+            override fun click(v: View) {
+                onClick(v)
+                // The caller's onClick runs before e().
+                e()
+            }
+        })
+    }
+
+
+}
