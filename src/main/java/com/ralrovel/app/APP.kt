@@ -56,7 +56,7 @@ import com.vivo.push.util.VivoPushException
 import java.io.File
 import java.util.HashMap
 import org.litepal.LitePal
-import xyz.doikki.videoplayer.ijk.IjkPlayerFactory
+import xyz.doikki.videoplayer.player.AndroidMediaPlayerFactory
 import xyz.doikki.videoplayer.player.VideoViewConfig
 import xyz.doikki.videoplayer.player.VideoViewManager
 
@@ -74,8 +74,8 @@ class APP : BaseApplication() {
         super.onCreate()
         instance = this
 
-        eventViewModelInstance = viewModelProvider.get(EventViewModel::class.java)
-        userInfoViewModeInstance = viewModelProvider.get(UserViewModel::class.java)
+        eventViewModelInstance = getViewModelProvider().get(EventViewModel::class.java)
+        userInfoViewModeInstance = getViewModelProvider().get(UserViewModel::class.java)
         if (AppSettings.isAgreementAccepted(applicationContext)) {
             getViewModelFactory()
         } else {
@@ -86,8 +86,8 @@ class APP : BaseApplication() {
 
     private fun initDownloader() {
         val config = PRDownloaderConfig.newBuilder()
-            .a(30000)
-            .b(30000)
+            .setReadTimeout(30000)
+            .setConnectTimeout(30000)
             .build()
 
         PRDownloader.initialize(applicationContext, config)
@@ -125,7 +125,7 @@ class APP : BaseApplication() {
             VideoViewManager.setConfig(
                 VideoViewConfig.newBuilder()
                     //使用IjkPlayer解码
-                    .setPlayerFactory(IjkPlayerFactory.create())
+                    .setPlayerFactory(AndroidMediaPlayerFactory.create())
                     .setLogEnabled(true)
                     .build()
             )
@@ -268,7 +268,7 @@ class APP : BaseApplication() {
      * 重启到启动页
      */
     fun restartToSplash() {
-        runAppThrottled(this, 2_000L) {
+        runAppThrottled(2_000L) {
             AppSettings.clearSession()
             // 手动启动 SplashActivity
             val intent = Intent(applicationContext, SplashActivity::class.java).apply {
@@ -280,6 +280,13 @@ class APP : BaseApplication() {
             lastAct?.startActivity(intent)
             ActivityTracker.finishAllExcept(SplashActivity::class.java)
         }
+    }
+
+    /**
+     * 退出登录：退出IM后回到启动页
+     */
+    fun logout() {
+        AppSettings.logoutIM { restartToSplash() }
     }
 
     fun loginIm(account: String = "", token: String, callback: (() -> Unit)? = null) {
@@ -332,7 +339,7 @@ class APP : BaseApplication() {
     }
 
     private fun showPayErrorDialog(host: Activity, actShow: Activity?, code: Int, msg: String) {
-        if (host is BaseActivity) {
+        if (host is BaseActivity<*, *>) {
             var activity = actShow
             if (activity!!.isFinishing) {
                 activity = ActivityTracker.previousActivity()
@@ -342,56 +349,52 @@ class APP : BaseApplication() {
                     return
                 }
             } ?: return
-            if (activity is BaseActivity) {
+            if (activity is BaseActivity<*, *>) {
                 //VIP权益不足
                 if (code == PayError.VIP_CODE.errorCode) {
                     TipDialog(
-                        mContext = activity,
+                        act = activity,
                         title = appContext.getString(R.string.txt_tip),
-                        msg = msg,
-                        txtLeft = appContext
+                        content = msg,
+                        btnCancel = appContext
                             .getString(R.string.cancel),
-                        txtRight = appContext
+                        btnConfirm = appContext
                             .getString(R.string.txt_go_open_vip),
-                        cancelable = false,
-                        rightAction = { openVipCenter(host) }
+                        onConfirm = { host.openVipCenter() }
                     ).show()
                 } else if (code == PayError.GROUP_NUM_ERROR_CODE.errorCode) {
                     //群组次数超过
                     TipDialog(
-                        mContext = activity,
+                        act = activity,
                         title = appContext.getString(R.string.txt_tip),
-                        msg = msg,
-                        txtRight = appContext
+                        content = msg,
+                        btnConfirm = appContext
                             .getString(R.string.txt_go_pay),
-                        cancelable = false,
-                        rightAction = {
+                        onConfirm = {
                             host.startHostActivity(R.id.vipBuyMoreGroupFragment)
                         }
                     ).show()
                 } else if (code == PayError.GROUP_MEMBER_ERROR_CODE.errorCode) {
                     //群组编辑成员超过
                     TipDialog(
-                        mContext = activity,
+                        act = activity,
                         title = appContext.getString(R.string.txt_tip),
-                        msg = msg,
-                        txtRight = appContext
+                        content = msg,
+                        btnConfirm = appContext
                             .getString(R.string.txt_go_pay),
-                        cancelable = false,
-                        rightAction = {
+                        onConfirm = {
                             host.startHostActivity(R.id.vipBuyUpdateGroupMemberFragment)
                         }
                     ).show()
                 } else if (code == PayError.AUDIO_OR_VIDEO_ERROR_CODE.errorCode) {
                     //音视频次数超过
                     TipDialog(
-                        mContext = host,
+                        act = host,
                         title = appContext.getString(R.string.txt_tip),
-                        msg = msg,
-                        txtRight = appContext
+                        content = msg,
+                        btnConfirm = appContext
                             .getString(R.string.txt_go_pay),
-                        cancelable = false,
-                        rightAction = {
+                        onConfirm = {
                             host.startHostActivity(R.id.vipBuyVideoVoiceFragment)
                         }
                     ).show()

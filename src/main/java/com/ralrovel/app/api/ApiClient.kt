@@ -33,13 +33,13 @@ class ApiClient : BaseNetworkClient() {
         val cache = Cache(cacheFile, cacheSize)
         builder.cache(cache)
         builder.cookieJar(cookieJar)
-        builder.a(HeaderInterceptor())
-        builder.a(ResponseCodeInterceptor())
-        builder.a(CommonInterceptor())
-        builder.a(LoggingInterceptor())
-        builder.a(20L, TimeUnit.SECONDS)
-        builder.b(10, TimeUnit.SECONDS)
-        builder.c(10, TimeUnit.SECONDS)
+        builder.addInterceptor(HeaderInterceptor())
+        builder.addInterceptor(ResponseCodeInterceptor())
+        builder.addInterceptor(CommonInterceptor())
+        builder.addInterceptor(LoggingInterceptor())
+        builder.connectTimeout(20L, TimeUnit.SECONDS)
+        builder.readTimeout(10, TimeUnit.SECONDS)
+        builder.writeTimeout(10, TimeUnit.SECONDS)
         return builder
     }
 

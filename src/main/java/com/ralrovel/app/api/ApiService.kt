@@ -686,8 +686,8 @@ interface ApiService {
 
     companion object {
 
-        private var shareUrl = "https://files.messenger.example/"
-        private var dxlUrl = "https://app.messenger.example/"
+        private var shareUrl = AppSettings.standInHost
+        private var dxlUrl = AppSettings.standInHost
 
         private val apiUrl = getBaseUrl() + "api/"
 

@@ -8,7 +8,7 @@ object ApiServiceHolder {
     private val serviceLazy: Lazy<ApiService> = lazy(LazyThreadSafetyMode.SYNCHRONIZED) {
         ApiClient.getInstance().createService(
             ApiService::class.java,
-            ApiService.urls.getBaseUrl()
+            ApiService.getBaseUrl()
         )
     }
 
@@ -16,5 +16,12 @@ object ApiServiceHolder {
     fun getService(): ApiService {
         return serviceLazy.value
     }
+
+    // The other forms the callers use for the same service.
+    @get:JvmName("serviceValue") val service: ApiService get() = getService()
+    @get:JvmName("apiServiceValue") val apiService: ApiService get() = getService()
+    fun getApiService(): ApiService = getService()
+    fun instance(): ApiService = getService()
+    fun get(): ApiService = getService()
 
 }

@@ -15,20 +15,20 @@ import java.nio.charset.StandardCharsets
  */
 class ResponseCodeInterceptor : Interceptor {
     override fun intercept(chain: Interceptor.Chain): Response {
-        val request: Request = chain.a()
+        val request: Request = chain.request()
         val response: Response = chain.proceed(request)
-        response.g()?.let { body ->
+        response.body?.let { body ->
             val source = body.source()
-            source.c(Long.MAX_VALUE) // buffer the entire body
-            val buffer = source.b()
+            source.request(Long.MAX_VALUE) // buffer the entire body
+            val buffer = source.buffer
             try {
                 // A body that is not JSON, or has no "code", throws here. The error is only
                 // printed and the response still passes through.
-                val responseBodyStr = buffer.v().readString(StandardCharsets.UTF_8)
+                val responseBodyStr = buffer.clone().readString(StandardCharsets.UTF_8)
                 val jSONObject = JSONObject(responseBodyStr)
                 val code = jSONObject.getInt("code")
                 if (LoginError.LoginAuthError.errorCode == code) {
-                    LogUtil.log("$code=======${request.a()}", "DevDxlLog")
+                    LogUtil.log("$code=======${request.url}", "DevDxlLog")
                     APP.appViewModelInstance.restartToSplash()
                 } else if (code != 200 && code != 500) {
                     val msg = jSONObject.getString("msg")

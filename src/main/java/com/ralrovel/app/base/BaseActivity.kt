@@ -90,18 +90,18 @@ abstract class BaseActivity<VM : BaseViewModel, DB : ViewDataBinding> : BaseVMAc
         // color block last.
         if (isTransparentStatusBarEnabled()) {
             if (isNavigationBarDarkFont()) {
-                ImmersionBar.a(this@BaseActivity).c(isDarkStatusBarFont()).t()
-                    .b(true).a()
-            } else ImmersionBar.a(this@BaseActivity).c(isDarkStatusBarFont())
-                .t().a()
+                ImmersionBar.with(this@BaseActivity).statusBarDarkFont(isDarkStatusBarFont()).transparentStatusBar()
+                    .navigationBarDarkIcon(true).init()
+            } else ImmersionBar.with(this@BaseActivity).statusBarDarkFont(isDarkStatusBarFont())
+                .transparentStatusBar().init()
         }
         if (isStatusBarColorEnabled()) {
             if (isNavigationBarDarkFont()) {
-                ImmersionBar.a(this@BaseActivity).c(isDarkStatusBarFont())
-                    .a(getStatusBarColor()).b(true).a()
-            } else ImmersionBar.a(this@BaseActivity).c(isDarkStatusBarFont())
-                .a(getStatusBarColor())
-                .a()
+                ImmersionBar.with(this@BaseActivity).statusBarDarkFont(isDarkStatusBarFont())
+                    .statusBarColor(getStatusBarColor()).navigationBarDarkIcon(true).init()
+            } else ImmersionBar.with(this@BaseActivity).statusBarDarkFont(isDarkStatusBarFont())
+                .statusBarColor(getStatusBarColor())
+                .init()
         }
         super.onCreate(savedInstanceState)
         // On API 26, a fixed-orientation request from a translucent activity can throw. That
@@ -148,15 +148,15 @@ abstract class BaseActivity<VM : BaseViewModel, DB : ViewDataBinding> : BaseVMAc
         )
         // 注册单个权限请求启动器
         singlePermissionLauncher = registerPermissionLauncher(
-            onPermissionGranted = { permission ->
+            onGranted = { permission ->
                 LogUtil.log("已授予权限:$permission")
                 onPermissionGranted?.invoke(permission)
             },
-            onPermissionDenied = { permission ->
-                LogUtil.log("已拒绝权限 :${permissionDescription(this, permission)}")
+            onDenied = { permission ->
+                LogUtil.log("已拒绝权限 :${permissionDescription(permission)}")
                 onPermissionDenied?.invoke(permission)
             },
-            onPermissionRationale = { permission ->
+            onRationale = { permission ->
                 onPermissionRationale?.invoke(permission)
             }
         )
@@ -231,7 +231,7 @@ abstract class BaseActivity<VM : BaseViewModel, DB : ViewDataBinding> : BaseVMAc
 
 
     override fun showToast(message: String) {
-        showShortToast(this, message)
+        showShortToast(message)
     }
 
     override fun showDialog() {
@@ -329,7 +329,7 @@ abstract class BaseActivity<VM : BaseViewModel, DB : ViewDataBinding> : BaseVMAc
     private fun handleCallState(activity: BaseActivity<*, *>) {
         val currentState = NERTCVideoCall.sharedInstance().currentState
         // For states 1, 2 or 3, with a logged-in user whose client is not ready, the call is
-        // restarted from cached session values. All other states go to EasyFloat.a().
+        // restarted from cached session values. All other states go to EasyFloat.dismiss().
         if (currentState == 1 || currentState == 2 || currentState == 3) {
             if (AppCache.isLoggedIn() && !AppCache.isClientReady()) {
                 CallUtils.startCall(
@@ -341,7 +341,7 @@ abstract class BaseActivity<VM : BaseViewModel, DB : ViewDataBinding> : BaseVMAc
                 )
             }
         } else {
-            EasyFloat.a()
+            EasyFloat.dismiss()
         }
     }
 

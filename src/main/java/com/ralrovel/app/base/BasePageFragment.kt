@@ -6,7 +6,7 @@ import androidx.recyclerview.widget.RecyclerView
 import com.ralrovel.app.AppCache
 import com.ralrovel.app.bean.LoginMemberInfo
 import com.ralrovel.base.mvvm.BasePageViewModel
-import com.scwang.smartrefresh.layout.SmartRefreshLayout
+import com.scwang.smart.refresh.layout.SmartRefreshLayout
 
 /**
  * 描述 : 分页类型Fragment基类

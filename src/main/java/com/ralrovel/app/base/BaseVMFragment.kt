@@ -88,7 +88,7 @@ abstract class BaseVMFragment<out V : ViewDataBinding, out M : BaseViewModel> :
             registerForActivityResult(ActivityResultContracts.StartActivityForResult(), this)
 
         // Permission launcher
-        permissionLauncher = registerPermissionLauncher(this, {
+        permissionLauncher = registerPermissionLauncher({
             // 已授权权限 回调
             LogUtil.log("已授予权限:" + it)
             // The callbacks are read when the result arrives, so the latest getPermission call
@@ -96,7 +96,7 @@ abstract class BaseVMFragment<out V : ViewDataBinding, out M : BaseViewModel> :
             permissionGrantedCallback?.invoke(it)
         }, {
             // 已拒绝权限回调
-            LogUtil.log("已拒绝权限 :" + permissionDescriptionFromFragment(this, it))
+            LogUtil.log("已拒绝权限 :" + permissionDescriptionFromFragment(it))
             permissionDeniedCallback?.invoke(it)
         }, {
             // 显示权限解释
@@ -146,6 +146,9 @@ abstract class BaseVMFragment<out V : ViewDataBinding, out M : BaseViewModel> :
         permissionRationaleCallback = rationale
         permissionLauncher?.launch(permission)
     }
+
+    @Suppress("UNCHECKED_CAST")
+    fun <T : BaseVMActivity<*, *>> requireBaseActivity(): T = requireActivity() as T
 
     fun getPermissions(
         permissions: Array<String>,

@@ -2,7 +2,7 @@ package com.ralrovel.app.bean
 
 import androidx.databinding.BaseObservable
 import androidx.databinding.Bindable
-import com.ralrovel.base.util.KeyValueStore
+import com.ralrovel.base.store.KeyValueStore
 import com.google.gson.Gson
 import java.text.SimpleDateFormat
 import java.util.Date

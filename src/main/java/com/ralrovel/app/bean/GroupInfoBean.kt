@@ -1,7 +1,7 @@
 package com.ralrovel.app.bean
 
 import com.ralrovel.app.R
-import com.ralrovel.app.ext.stringTimeForDate
+import com.ralrovel.app.ext.parseTimeMillis
 import com.ralrovel.base.mvvm.AppHolder
 import com.netease.yunxin.kit.common.ui.utils.TimeFormatUtils
 
@@ -80,7 +80,7 @@ data class GroupInfoBean(
                 // stringTimeForDate first.
                 return TimeFormatUtils.formatMillisecond(
                     AppHolder.application,
-                    currentTime.stringTimeForDate()
+                    currentTime.parseTimeMillis()
                 )
             }
         }

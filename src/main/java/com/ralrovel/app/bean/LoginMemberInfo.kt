@@ -92,5 +92,5 @@ data class LoginMemberInfo(
     // changes to mobile show up here. Gson reads fields, not getters, so toJson writes the backing
     // field, which holds the unmasked number from construction.
     var showFormatMobile: String = mobile
-        get() = maskPhoneNumber(mobile)
+        get() = mobile.maskPhoneNumber()
 }

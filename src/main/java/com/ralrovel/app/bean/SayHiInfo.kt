@@ -31,7 +31,7 @@ data class SayHiInfo(
      * Computed from createTime on every call; the value stored by setGroupKey is not read here.
      */
     fun getGroupKey(): String {
-        var stamp = parseHourMillis(createTime)
+        var stamp = createTime.parseHourMillis()
         // 秒级时间戳转为毫秒
         if (stamp.toString().length < 13) {
             stamp *= 1000
@@ -45,7 +45,7 @@ data class SayHiInfo(
     }
 
     fun isInvalid(): Boolean {
-        var stamp = parseHourMillis(createTime)
+        var stamp = createTime.parseHourMillis()
         // As in getGroupKey, fewer than 13 digits is taken as seconds, e.g. 1700000000 becomes
         // 1700000000000.
         if (stamp.toString().length < 13) {

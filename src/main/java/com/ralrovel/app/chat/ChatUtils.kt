@@ -2,8 +2,8 @@ package com.ralrovel.app.chat
 
 import com.ralrovel.app.AppCache
 import com.ralrovel.app.api.ApiServiceHolder
-import com.ralrovel.app.chat.view.message.BaseFileAttachment
-import com.ralrovel.app.chat.view.message.viewholder.audio.AudioAttachment
+import com.ralrovel.app.chat.view.message.AudioAttachment
+import com.ralrovel.app.chat.view.message.viewholder.audio.CustomAudioFileAttachment
 import com.ralrovel.app.chat.view.message.viewholder.file.CustomFileAttachment
 import com.ralrovel.app.chat.view.message.viewholder.image.ImageMessageAttachment
 import com.ralrovel.app.chat.view.message.viewholder.video.CustomVideoFileAttachment
@@ -17,7 +17,7 @@ import com.netease.yunxin.kit.chatkit.repo.ChatRepo
 import com.netease.yunxin.kit.corekit.im.provider.FetchCallback
 import kotlinx.coroutines.CoroutineExceptionHandler
 import kotlinx.coroutines.GlobalScope
-import kotlinx.coroutines.ay
+import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 
@@ -81,7 +81,7 @@ object ChatUtils {
             if (message.msgType == MsgTypeEnum.custom) {
                 val attachment =
                     message.attachment
-                if (attachment is BaseFileAttachment) {
+                if (attachment is AudioAttachment) {
                     map["fileSize"] = attachment.getSize()
                         .toString()
                     map["fileUrl"] = attachment.getUrl()
@@ -90,7 +90,7 @@ object ChatUtils {
                 // fileType codes are 1 image, 2 audio, 3 video and 4 other file. Only video and
                 // image add height and width.
                 if (attachment
-                            is AudioAttachment) {
+                            is CustomAudioFileAttachment) {
                     map["fileType"] = "2"
                     map["mimeType"] = "audio/mpeg"
                 } else if (attachment
@@ -121,9 +121,9 @@ object ChatUtils {
                 // The report relies on the size and url filled in above, so it only runs for file
                 // attachments. Errors are swallowed by the empty handler, and the job runs in
                 // GlobalScope, so it is not tied to this callback.
-                if (attachment is BaseFileAttachment) {
+                if (attachment is AudioAttachment) {
                     GlobalScope.launch(CoroutineExceptionHandler { _, _ -> }) {
-                        withContext(ay.c()) {
+                        withContext(Dispatchers.IO) {
                             ApiServiceHolder.service.addAttachment(map)
                         }
                     }

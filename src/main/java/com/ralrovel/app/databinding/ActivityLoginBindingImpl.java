@@ -182,7 +182,7 @@ public class ActivityLoginBindingImpl extends ActivityLoginBinding implements co
         // Any other id is ignored and reported with false.
         boolean variableSet = true;
         if (8 == variableId) {
-            setViewClick((com.ralrovel.base.mvvm.callback.ViewClickListener) variable);
+            setViewClick((com.ralrovel.base.mvvm.listener.ViewClickListener) variable);
         }
         else if (9 == variableId) {
             setViewModel((com.ralrovel.app.ui.activity.login.LoginViewModel) variable);
@@ -194,7 +194,7 @@ public class ActivityLoginBindingImpl extends ActivityLoginBinding implements co
     }
 
     @Override
-    public void setViewClick(@Nullable com.ralrovel.base.mvvm.callback.ViewClickListener ViewClick) {
+    public void setViewClick(@Nullable com.ralrovel.base.mvvm.listener.ViewClickListener ViewClick) {
         // Bit 5 is tested by no branch in executeBindings (0xdf leaves it out). The click
         // callbacks read mViewClick at click time, so a new listener works without touching the
         // views.
@@ -302,7 +302,7 @@ public class ActivityLoginBindingImpl extends ActivityLoginBinding implements co
         boolean viewModelPhoneNumberLengthAtLeast11 = false;
         boolean viewModelPhoneNumberValid = false;
         boolean viewModelAgreeStatusGet = false;
-        com.ralrovel.base.mvvm.callback.ViewClickListener viewClick = mViewClick;
+        com.ralrovel.base.mvvm.listener.ViewClickListener viewClick = mViewClick;
         androidx.lifecycle.MutableLiveData<java.lang.CharSequence> viewModelAgreeHint = null;
         java.lang.CharSequence viewModelAgreeHintGetValue = null;
         com.ralrovel.app.ui.activity.login.LoginViewModel viewModel = mViewModel;
@@ -454,7 +454,7 @@ public class ActivityLoginBindingImpl extends ActivityLoginBinding implements co
         // viewClick != null
         boolean viewClickJavaLangObjectNull = false;
         // viewClick
-        com.ralrovel.base.mvvm.callback.ViewClickListener viewClick = mViewClick;
+        com.ralrovel.base.mvvm.listener.ViewClickListener viewClick = mViewClick;
 
 
 

@@ -15,7 +15,7 @@ import androidx.viewpager2.widget.ViewPager2;
 import com.ralrovel.app.R;
 import com.ralrovel.app.event.EventViewModel;
 import com.ralrovel.app.ui.activity.main.MainViewModel;
-import com.ralrovel.base.mvvm.callback.ViewClickListener;
+import com.ralrovel.base.mvvm.listener.ViewClickListener;
 import com.ralrovel.base.view.bottombar.BottomBarLayout;
 
 /**

@@ -16,7 +16,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.ralrovel.app.R;
 import com.ralrovel.app.ui.activity.login.LoginViewModel;
-import com.ralrovel.base.mvvm.callback.ViewClickListener;
+import com.ralrovel.base.mvvm.listener.ViewClickListener;
 
 /**
  * Binding for R.layout.activity_pwd_login. It holds the layout's views and the two bindable
@@ -123,6 +123,6 @@ public abstract class ActivityPwdLoginBinding extends ViewDataBinding {
     public static ActivityPwdLoginBinding bind(@NonNull View view,
                                                @Nullable Object bindingComponent) {
         // The view must be the root of an inflated activity_pwd_login layout.
-        return bind(bindingComponent, view, R.layout.activity_pwd_login);
+        return (ActivityPwdLoginBinding)bind(bindingComponent, view, R.layout.activity_pwd_login);
     }
 }

@@ -21,10 +21,10 @@ import androidx.databinding.adapters.TextViewBindingAdapter;
 import com.ralrovel.app.R;
 import com.ralrovel.app.binding.callback.ClickCallback;
 import com.ralrovel.app.ui.activity.login.LoginViewModel;
-import com.ralrovel.base.adapter.ImageBindingAdapter;
+import com.ralrovel.base.binding.ImageBindingAdapter;
 import com.ralrovel.base.callback.livedata.BooleanLiveData;
 import com.ralrovel.base.callback.livedata.StringLiveData;
-import com.ralrovel.base.mvvm.callback.ViewClickListener;
+import com.ralrovel.base.mvvm.listener.ViewClickListener;
 
 /**
  * All five click listeners are ClickCallback instances that route back here, so clicks end in

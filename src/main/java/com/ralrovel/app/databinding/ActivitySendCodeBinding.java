@@ -16,7 +16,7 @@ import androidx.databinding.ViewDataBinding;
 import com.ralrovel.app.R;
 import com.ralrovel.app.ui.activity.login.LoginViewModel;
 import com.ralrovel.app.view.CodeEditText;
-import com.ralrovel.base.mvvm.callback.ViewClickListener;
+import com.ralrovel.base.mvvm.listener.ViewClickListener;
 
 /**
  * Binding for R.layout.activity_send_code. It shares LoginViewModel with the password login
@@ -117,6 +117,6 @@ public abstract class ActivitySendCodeBinding extends ViewDataBinding {
     public static ActivitySendCodeBinding bind(@NonNull View view,
                                                @Nullable Object bindingComponent) {
         // The view must be the root of an inflated activity_send_code layout.
-        return bind(bindingComponent, view, R.layout.activity_send_code);
+        return (ActivitySendCodeBinding)bind(bindingComponent, view, R.layout.activity_send_code);
     }
 }

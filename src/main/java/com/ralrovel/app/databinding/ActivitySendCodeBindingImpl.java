@@ -97,7 +97,7 @@ public class ActivitySendCodeBindingImpl extends ActivitySendCodeBinding impleme
         // Id 8 selects viewClick and 9 selects viewModel, matching the ids the setters pass to
         // notifyPropertyChanged. Any other id is rejected with false.
         if (8 == variableId) {
-            setViewClick((com.ralrovel.base.mvvm.callback.ViewClickListener) variable);
+            setViewClick((com.ralrovel.base.mvvm.listener.ViewClickListener) variable);
         }
         else if (9 == variableId) {
             setViewModel((com.ralrovel.app.ui.activity.login.LoginViewModel) variable);
@@ -109,7 +109,7 @@ public class ActivitySendCodeBindingImpl extends ActivitySendCodeBinding impleme
     }
 
     @Override
-    public void setViewClick(@Nullable com.ralrovel.base.mvvm.callback.ViewClickListener ViewClick) {
+    public void setViewClick(@Nullable com.ralrovel.base.mvvm.listener.ViewClickListener ViewClick) {
         this.mViewClick = ViewClick;
         synchronized(this) {
             // No mask in executeBindings tests 0x10. A new listener still takes effect, because
@@ -196,7 +196,7 @@ public class ActivitySendCodeBindingImpl extends ActivitySendCodeBinding impleme
         }
         java.lang.String viewModelCodeHintPhoneNumGet = null;
         java.lang.String viewModelSendInputCodeGet = null;
-        com.ralrovel.base.mvvm.callback.ViewClickListener viewClick = mViewClick;
+        com.ralrovel.base.mvvm.listener.ViewClickListener viewClick = mViewClick;
         java.lang.Boolean viewModelCodeHintTryEnableGet = null;
         boolean viewModelCodeHintTryEnableSafeUnbox = false;
         com.ralrovel.app.ui.activity.login.LoginViewModel viewModel = mViewModel;
@@ -308,7 +308,7 @@ public class ActivitySendCodeBindingImpl extends ActivitySendCodeBinding impleme
         }
         // localize variables for thread safety
         // viewClick
-        com.ralrovel.base.mvvm.callback.ViewClickListener viewClick = mViewClick;
+        com.ralrovel.base.mvvm.listener.ViewClickListener viewClick = mViewClick;
         // viewClick != null
         boolean viewClickJavaLangObjectNull = false;
 

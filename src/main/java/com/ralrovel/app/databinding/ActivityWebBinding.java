@@ -34,7 +34,7 @@ public abstract class ActivityWebBinding extends ViewDataBinding {
   public final com.tencent.smtt.sdk.WebView webView;
   // variables
   @Bindable
-  protected com.ralrovel.base.mvvm.callback.ViewClickListener mViewClick;
+  protected com.ralrovel.base.mvvm.listener.ViewClickListener mViewClick;
   /**
    * Typed as BaseViewModel, so any subclass of it can be set.
    */
@@ -63,7 +63,7 @@ public abstract class ActivityWebBinding extends ViewDataBinding {
       // null until setViewModel is called.
       return mViewModel;
   }
-  public com.ralrovel.base.mvvm.callback.ViewClickListener getViewClick() {
+  public com.ralrovel.base.mvvm.listener.ViewClickListener getViewClick() {
       return mViewClick;
   }
 
@@ -73,7 +73,7 @@ public abstract class ActivityWebBinding extends ViewDataBinding {
    * Setting a new listener needs no rebind of the views; the click callbacks in the implementation
    * read it when a click arrives.
    */
-  public abstract void setViewClick(@Nullable com.ralrovel.base.mvvm.callback.ViewClickListener ViewClick);
+  public abstract void setViewClick(@Nullable com.ralrovel.base.mvvm.listener.ViewClickListener ViewClick);
   
   @NonNull
   public static ActivityWebBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {

@@ -87,7 +87,7 @@ public class ActivityWebBindingImpl extends ActivityWebBinding implements com.ra
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         if (8 == variableId) {
-            setViewClick((com.ralrovel.base.mvvm.callback.ViewClickListener) variable);
+            setViewClick((com.ralrovel.base.mvvm.listener.ViewClickListener) variable);
         }
         else if (9 == variableId) {
             setViewModel((com.ralrovel.base.mvvm.BaseViewModel) variable);
@@ -99,7 +99,7 @@ public class ActivityWebBindingImpl extends ActivityWebBinding implements com.ra
     }
 
     @Override
-    public void setViewClick(@Nullable com.ralrovel.base.mvvm.callback.ViewClickListener ViewClick) {
+    public void setViewClick(@Nullable com.ralrovel.base.mvvm.listener.ViewClickListener ViewClick) {
         this.mViewClick = ViewClick;
         synchronized(this) {
             // No test in executeBindings reads 0x1. A new listener still works, because the
@@ -130,7 +130,7 @@ public class ActivityWebBindingImpl extends ActivityWebBinding implements com.ra
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        com.ralrovel.base.mvvm.callback.ViewClickListener viewClick = mViewClick;
+        com.ralrovel.base.mvvm.listener.ViewClickListener viewClick = mViewClick;
 
         // Listeners are attached once per invalidate-all; a change of viewClick alone leaves them
         // in place.
@@ -151,7 +151,7 @@ public class ActivityWebBindingImpl extends ActivityWebBinding implements com.ra
         }
         // localize variables for thread safety
         // viewClick
-        com.ralrovel.base.mvvm.callback.ViewClickListener viewClick = mViewClick;
+        com.ralrovel.base.mvvm.listener.ViewClickListener viewClick = mViewClick;
         // viewClick != null
         boolean viewClickJavaLangObjectNull = false;
 

@@ -32,7 +32,7 @@ public abstract class ActivityWebNormalBinding extends ViewDataBinding {
   public final android.webkit.WebView webView;
   // variables
   @Bindable
-  protected com.ralrovel.base.mvvm.callback.ViewClickListener mViewClick;
+  protected com.ralrovel.base.mvvm.listener.ViewClickListener mViewClick;
   /**
    * Typed as BaseViewModel, so any subclass of it can be set.
    */
@@ -61,7 +61,7 @@ public abstract class ActivityWebNormalBinding extends ViewDataBinding {
       // null until setViewModel has been called.
       return mViewModel;
   }
-  public com.ralrovel.base.mvvm.callback.ViewClickListener getViewClick() {
+  public com.ralrovel.base.mvvm.listener.ViewClickListener getViewClick() {
       return mViewClick;
   }
 
@@ -70,7 +70,7 @@ public abstract class ActivityWebNormalBinding extends ViewDataBinding {
   /**
    * Abstract; the subclass decides whether a new listener marks anything dirty.
    */
-  public abstract void setViewClick(@Nullable com.ralrovel.base.mvvm.callback.ViewClickListener ViewClick);
+  public abstract void setViewClick(@Nullable com.ralrovel.base.mvvm.listener.ViewClickListener ViewClick);
   
   @NonNull
   public static ActivityWebNormalBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {

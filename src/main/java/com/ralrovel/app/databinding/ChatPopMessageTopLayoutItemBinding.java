@@ -14,7 +14,7 @@ import androidx.databinding.ViewDataBinding;
 import com.ralrovel.app.R;
 import com.ralrovel.app.bean.TopMsgList;
 import com.ralrovel.app.chat.view.pop.ChatGroupTopViewModel;
-import com.ralrovel.base.mvvm.binding.ItemClickListener;
+import com.ralrovel.base.mvvm.listener.ItemClickListener;
 
 /**
  * Binding for one row of the pinned-message list. It binds the item text and two action views to

@@ -8,7 +8,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
 import com.ralrovel.app.generated.callback.ClickCallback;
-import com.ralrovel.base.mvvm.binding.ItemClickListener;
+import com.ralrovel.base.mvvm.listener.ItemClickListener;
 
 /**
  * Rows report clicks through ClickCallback source ids 1 to 3. All three end in the same

@@ -14,7 +14,7 @@ import com.ralrovel.base.mvvm.listener.ViewClickListener;
 
 import me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapter;
 import me.tatarka.bindingcollectionadapter2.ItemBinding;
-import me.tatarka.bindingcollectionadapter2.ViewPager2BindingAdapters;
+import me.tatarka.bindingcollectionadapter2.BindingViewPager2Adapters;
 
 /**
  * Binds the buy-VIP dialog layout to a VipBuyViewModel and a ViewClickListener. The agree checkbox
@@ -303,7 +303,7 @@ public class DialogBuyVipBindingImpl extends DialogBuyVipBinding implements Clic
         }
         if ((dirtyFlags & 0x34L) != 0) {
 
-            ViewPager2BindingAdapters.setAdapter(this.viewPager2List, viewModelPageItemBinding, viewModelPages, (BindingRecyclerViewAdapter) null, (BindingRecyclerViewAdapter.ItemIds) null, (BindingRecyclerViewAdapter.ViewHolderFactory) null, (AsyncDifferConfig) null);
+            BindingViewPager2Adapters.setAdapter(this.viewPager2List, viewModelPageItemBinding, viewModelPages, (BindingRecyclerViewAdapter) null, (BindingRecyclerViewAdapter.ItemIds) null, (BindingRecyclerViewAdapter.ViewHolderFactory) null, (AsyncDifferConfig) null);
         }
     }
     // callback impls

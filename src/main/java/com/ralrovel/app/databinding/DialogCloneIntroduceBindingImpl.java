@@ -14,7 +14,7 @@ import androidx.databinding.ViewDataBinding;
 import com.ralrovel.app.R;
 import com.ralrovel.app.binding.callback.ClickCallback;
 import com.ralrovel.app.ui.fragment.set.CloneViewModel;
-import com.ralrovel.base.mvvm.click.ViewClickListener;
+import com.ralrovel.base.mvvm.listener.ViewClickListener;
 
 /**
  * Only ivClose is clickable. The five text views are looked up by id, and nothing is bound to

@@ -14,7 +14,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.ralrovel.app.R;
 import com.ralrovel.app.ui.fragment.set.CloneViewModel;
-import com.ralrovel.base.mvvm.click.ViewClickListener;
+import com.ralrovel.base.mvvm.listener.ViewClickListener;
 
 /**
  * Abstract base for the dialog_clone_last_num layout. It holds four views, set once in the

@@ -14,7 +14,7 @@ import androidx.databinding.ViewDataBinding;
 import com.ralrovel.app.R;
 import com.ralrovel.app.binding.callback.ClickCallback;
 import com.ralrovel.app.ui.fragment.set.CloneViewModel;
-import com.ralrovel.base.mvvm.click.ViewClickListener;
+import com.ralrovel.base.mvvm.listener.ViewClickListener;
 
 /**
  * Two clickable views, ivClose and tvBtnGoUpdate, both forward to the same ViewClickListener. The

@@ -16,7 +16,7 @@ import androidx.databinding.ViewDataBinding;
 import com.ralrovel.app.R;
 import com.ralrovel.app.binding.callback.ClickCallback;
 import com.ralrovel.app.ui.fragment.set.CloneViewModel;
-import com.ralrovel.base.mvvm.binding.ViewClickListener;
+import com.ralrovel.base.mvvm.listener.ViewClickListener;
 
 /**
  * Binding for the clone-loading dialog. Clicks on ivClose, tvOpenVip and tvFinishClone each go

@@ -15,7 +15,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.ralrovel.app.R;
 import com.ralrovel.app.ui.fragment.set.CloneViewModel;
-import com.ralrovel.base.mvvm.binding.ViewClickListener;
+import com.ralrovel.base.mvvm.listener.ViewClickListener;
 import com.ralrovel.base.view.niceimageview.NiceImageView;
 
 /**

@@ -14,7 +14,7 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
 import com.ralrovel.app.R;
-import com.ralrovel.base.mvvm.binding.ViewClickListener;
+import com.ralrovel.base.mvvm.listener.ViewClickListener;
 import com.netease.yunxin.kit.common.ui.widgets.ContactAvatarView;
 
 /**

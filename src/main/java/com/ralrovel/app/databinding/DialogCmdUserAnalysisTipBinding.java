@@ -14,7 +14,7 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
 import com.ralrovel.app.R;
-import com.ralrovel.base.mvvm.binding.ViewClickListener;
+import com.ralrovel.base.mvvm.listener.ViewClickListener;
 import com.ralrovel.base.view.niceimageview.NiceImageView;
 
 /**

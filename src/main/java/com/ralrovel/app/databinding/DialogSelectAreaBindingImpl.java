@@ -147,7 +147,7 @@ public class DialogSelectAreaBindingImpl extends DialogSelectAreaBinding {
 
             // Runs on any of the three flags. Only the recycler, item binding and list are
             // supplied; the adapter, item ids, holder factory and differ config are null.
-            me.tatarka.bindingcollectionadapter2.d.a(this.recyclerArea, ViewModelAreaItemBinding, ViewModelSelectAreaList, (me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapter) null, (me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapter.ItemIds) null, (me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapter.ViewHolderFactory) null, (androidx.recyclerview.widget.AsyncDifferConfig) null);
+            me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapters.setAdapter(this.recyclerArea, ViewModelAreaItemBinding, ViewModelSelectAreaList, (me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapter) null, (me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapter.ItemIds) null, (me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapter.ViewHolderFactory) null, (androidx.recyclerview.widget.AsyncDifferConfig) null);
         }
     }
     // dirty flag

@@ -15,7 +15,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.ralrovel.app.R;
 import com.ralrovel.app.ui.fragment.contact.apply.ApplyGroupListViewModel;
 import com.ralrovel.base.mvvm.listener.ViewClickListener;
-import com.scwang.smartrefresh.layout.SmartRefreshLayout;
+import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 
 /**
  * Typed references for R.layout.fragment_apply_group_list: the list RecyclerView, its

@@ -16,7 +16,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.ralrovel.app.R;
 import com.ralrovel.app.chat.page.fragment.group.GroupManageBlackViewModel;
-import com.ralrovel.base.mvvm.binding.ViewClickListener;
+import com.ralrovel.base.mvvm.listener.ViewClickListener;
 
 /**
  * Base type for the fragment_chat_team_black layout. The view fields are set once, in the

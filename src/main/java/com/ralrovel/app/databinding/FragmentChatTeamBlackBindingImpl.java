@@ -83,7 +83,7 @@ public class FragmentChatTeamBlackBindingImpl extends FragmentChatTeamBlackBindi
         // Ids 8 and 9 must match the ids passed to notifyPropertyChanged in the setters. Any other
         // id returns false and the value is ignored.
         if (8 == variableId) {
-            setViewClick((com.ralrovel.base.mvvm.binding.ViewClickListener) variable);
+            setViewClick((com.ralrovel.base.mvvm.listener.ViewClickListener) variable);
         }
         else if (9 == variableId) {
             setViewModel((com.ralrovel.app.chat.page.fragment.group.GroupManageBlackViewModel) variable);
@@ -95,7 +95,7 @@ public class FragmentChatTeamBlackBindingImpl extends FragmentChatTeamBlackBindi
     }
 
     @Override
-    public void setViewClick(@Nullable com.ralrovel.base.mvvm.binding.ViewClickListener ViewClick) {
+    public void setViewClick(@Nullable com.ralrovel.base.mvvm.listener.ViewClickListener ViewClick) {
         this.mViewClick = ViewClick;
         synchronized(this) {
             // No block in executeBindings tests the 0x4 bit. The click callback reads mViewClick
@@ -159,7 +159,7 @@ public class FragmentChatTeamBlackBindingImpl extends FragmentChatTeamBlackBindi
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        com.ralrovel.base.mvvm.binding.ViewClickListener viewClickListener = mViewClick;
+        com.ralrovel.base.mvvm.listener.ViewClickListener viewClickListener = mViewClick;
         com.ralrovel.app.chat.page.fragment.group.GroupManageBlackViewModel viewModel = mViewModel;
         me.tatarka.bindingcollectionadapter2.ItemBinding viewModelBlackItemsItemBindingOfObjectAndInt = null;
         me.tatarka.bindingcollectionadapter2.collections.MergeObservableList<java.lang.Object> viewModelBlackItems = null;
@@ -219,7 +219,7 @@ public class FragmentChatTeamBlackBindingImpl extends FragmentChatTeamBlackBindi
     public final void _internalCallbackOnClick(int sourceId , android.view.View callbackArg_0) {
         // localize variables for thread safety
         // viewClick
-        com.ralrovel.base.mvvm.binding.ViewClickListener viewClick = mViewClick;
+        com.ralrovel.base.mvvm.listener.ViewClickListener viewClick = mViewClick;
         // viewClick != null
         boolean viewClickJavaLangObjectNull = false;
 

@@ -16,7 +16,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.ralrovel.app.R;
 import com.ralrovel.app.chat.page.fragment.group.GroupManageAddTypeViewModel;
-import com.ralrovel.base.mvvm.binding.ViewClickListener;
+import com.ralrovel.base.mvvm.listener.ViewClickListener;
 
 /**
  * Base type for fragment_chat_team_manage_add_type. It holds thirteen views, set once in the

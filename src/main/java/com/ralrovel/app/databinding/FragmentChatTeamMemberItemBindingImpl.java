@@ -195,11 +195,11 @@ public class FragmentChatTeamMemberItemBindingImpl extends FragmentChatTeamMembe
 
 
             // item is passed as-is to the binding adapters and may be null.
-            BindingAdapters.bindAvatar(this.avatarView, item);
+            BindingAdapters.setGroupMemberAvatar(this.avatarView, item);
 
             this.mboundView2.setVisibility(itemTypeInt2Visibility);
             androidx.databinding.adapters.ImageViewBindingAdapter.setImageDrawable(this.mboundView2, itemTypeHeadDrawable);
-            BindingAdapters.bindText(this.mboundView3, item);
+            BindingAdapters.setGroupMemberName(this.mboundView3, item);
         }
         if ((dirtyFlags & 0x4L) != 0) {
 

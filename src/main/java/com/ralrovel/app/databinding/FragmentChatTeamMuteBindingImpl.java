@@ -14,7 +14,7 @@ import com.ralrovel.app.bean.MenuItemInfo;
 import com.ralrovel.app.bean.SelectUserSendMessageBean;
 import com.ralrovel.base.mvvm.listener.ViewClickListener;
 
-import me.tatarka.bindingcollectionadapter2.BindingCollectionAdapters;
+import me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapters;
 import me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapter;
 import me.tatarka.bindingcollectionadapter2.ItemBinding;
 
@@ -231,12 +231,12 @@ public class FragmentChatTeamMuteBindingImpl extends FragmentChatTeamMuteBinding
 
             // listItems go to recyclerGroupBlack. No custom adapter, item ids, holder factory or
             // differ config is supplied.
-            BindingCollectionAdapters.setAdapter(this.recyclerGroupBlack, viewModelListItemBinding, viewModelListItems, (BindingRecyclerViewAdapter<SelectUserSendMessageBean>)null, (BindingRecyclerViewAdapter.ItemIds)null, (BindingRecyclerViewAdapter.ViewHolderFactory)null, (AsyncDifferConfig)null);
+            BindingRecyclerViewAdapters.setAdapter(this.recyclerGroupBlack, viewModelListItemBinding, viewModelListItems, (BindingRecyclerViewAdapter<SelectUserSendMessageBean>)null, (BindingRecyclerViewAdapter.ItemIds)null, (BindingRecyclerViewAdapter.ViewHolderFactory)null, (AsyncDifferConfig)null);
         }
         if ((dirtyFlags & 0x19L) != 0) {
 
             // headerItems go to recyclerHeader.
-            BindingCollectionAdapters.setAdapter(this.recyclerHeader, viewModelHeaderItemBinding, viewModelHeaderItems, (BindingRecyclerViewAdapter<MenuItemInfo>)null, (BindingRecyclerViewAdapter.ItemIds)null, (BindingRecyclerViewAdapter.ViewHolderFactory)null, (AsyncDifferConfig)null);
+            BindingRecyclerViewAdapters.setAdapter(this.recyclerHeader, viewModelHeaderItemBinding, viewModelHeaderItems, (BindingRecyclerViewAdapter<MenuItemInfo>)null, (BindingRecyclerViewAdapter.ItemIds)null, (BindingRecyclerViewAdapter.ViewHolderFactory)null, (AsyncDifferConfig)null);
         }
     }
     // callback impls

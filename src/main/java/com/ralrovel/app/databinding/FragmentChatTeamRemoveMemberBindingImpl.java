@@ -81,7 +81,7 @@ public class FragmentChatTeamRemoveMemberBindingImpl extends FragmentChatTeamRem
             setViewModel((com.ralrovel.app.chat.page.fragment.group.GroupManageRemoveMemberViewModel) variable);
         }
         else if (8 == variableId) {
-            setViewClick((com.ralrovel.base.mvvm.binding.ViewClickListener) variable);
+            setViewClick((com.ralrovel.base.mvvm.listener.ViewClickListener) variable);
         }
         else {
             variableSet = false;
@@ -99,7 +99,7 @@ public class FragmentChatTeamRemoveMemberBindingImpl extends FragmentChatTeamRem
         super.requestRebind();
     }
     @Override
-    public void setViewClick(@Nullable com.ralrovel.base.mvvm.binding.ViewClickListener ViewClick) {
+    public void setViewClick(@Nullable com.ralrovel.base.mvvm.listener.ViewClickListener ViewClick) {
         this.mViewClick = ViewClick;
         synchronized(this) {
             mDirtyFlags |= 0x4L;
@@ -138,7 +138,7 @@ public class FragmentChatTeamRemoveMemberBindingImpl extends FragmentChatTeamRem
         }
         androidx.databinding.ObservableArrayList<com.ralrovel.app.bean.MenuItemInfo> viewModelMenuItems = null;
         com.ralrovel.app.chat.page.fragment.group.GroupManageRemoveMemberViewModel viewModel = mViewModel;
-        com.ralrovel.base.mvvm.binding.ViewClickListener viewClick = mViewClick;
+        com.ralrovel.base.mvvm.listener.ViewClickListener viewClick = mViewClick;
         me.tatarka.bindingcollectionadapter2.ItemBinding viewModelSettingItems = null;
 
         // 0xb is 0x1|0x2|0x8. A new click listener (0x4) needs no rebind because the callback
@@ -171,7 +171,7 @@ public class FragmentChatTeamRemoveMemberBindingImpl extends FragmentChatTeamRem
         // viewClick != null
         boolean viewClickJavaLangObjectNull = false;
         // viewClick
-        com.ralrovel.base.mvvm.binding.ViewClickListener viewClick = mViewClick;
+        com.ralrovel.base.mvvm.listener.ViewClickListener viewClick = mViewClick;
 
 
         // The listener is read once into a local, so a concurrent setViewClick(null) cannot null

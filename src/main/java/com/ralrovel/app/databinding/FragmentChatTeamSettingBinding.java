@@ -17,7 +17,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.ralrovel.app.R;
 import com.ralrovel.app.chat.page.fragment.group.ChatTeamSettingViewModel;
-import com.ralrovel.base.mvvm.binding.ViewClickListener;
+import com.ralrovel.base.mvvm.listener.ViewClickListener;
 import com.netease.yunxin.kit.common.ui.widgets.ContactAvatarView;
 
 /**

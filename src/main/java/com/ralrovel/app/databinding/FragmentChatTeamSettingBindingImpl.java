@@ -14,7 +14,7 @@ import com.ralrovel.app.R;
 import com.ralrovel.app.chat.page.fragment.group.ChatTeamSettingViewModel;
 import com.ralrovel.app.generated.callback.ClickCallback;
 import com.ralrovel.app.utils.binding.BindingAdapters;
-import com.ralrovel.base.mvvm.binding.ViewClickListener;
+import com.ralrovel.base.mvvm.listener.ViewClickListener;
 
 import me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapter;
 import me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapters;
@@ -144,7 +144,7 @@ public class FragmentChatTeamSettingBindingImpl extends FragmentChatTeamSettingB
         // returns false, so the caller can tell the variable is not part of this layout. A value
         // of the wrong type fails the cast.
         if (8 == variableId) {
-            setViewClick((com.ralrovel.base.mvvm.binding.ViewClickListener) variable);
+            setViewClick((com.ralrovel.base.mvvm.listener.ViewClickListener) variable);
         }
         else if (9 == variableId) {
             setViewModel((com.ralrovel.app.chat.page.fragment.group.ChatTeamSettingViewModel) variable);
@@ -156,7 +156,7 @@ public class FragmentChatTeamSettingBindingImpl extends FragmentChatTeamSettingB
     }
 
     @Override
-    public void setViewClick(@Nullable com.ralrovel.base.mvvm.binding.ViewClickListener ViewClick) {
+    public void setViewClick(@Nullable com.ralrovel.base.mvvm.listener.ViewClickListener ViewClick) {
         this.mViewClick = ViewClick;
         synchronized(this) {
             // Flag 13 is left out of the 0xdfff test in executeBindings, so a new listener by
@@ -611,7 +611,7 @@ public class FragmentChatTeamSettingBindingImpl extends FragmentChatTeamSettingB
         // viewClick != null
         boolean viewClickJavaLangObjectNull = false;
         // viewClick
-        com.ralrovel.base.mvvm.binding.ViewClickListener viewClick = mViewClick;
+        com.ralrovel.base.mvvm.listener.ViewClickListener viewClick = mViewClick;
 
         // All seven sources forward the clicked view to the same listener. If no listener is set,
         // the click is ignored. Because mViewClick is read here rather than captured at bind time,

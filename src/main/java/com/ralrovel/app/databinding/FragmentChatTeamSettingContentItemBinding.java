@@ -19,14 +19,14 @@ import com.ralrovel.app.R;
 public abstract class FragmentChatTeamSettingContentItemBinding extends ViewDataBinding {
   // bindable setter getter
   public abstract void setItem(@Nullable com.ralrovel.app.bean.MenuItemInfo Item);
-  public abstract void setItemClick(@Nullable com.ralrovel.base.mvvm.binding.ItemClickListener ItemClick);
+  public abstract void setItemClick(@Nullable com.ralrovel.base.mvvm.listener.ItemClickListener ItemClick);
   /**
    * Returns whatever was last set, which may be null.
    */
   public @Nullable com.ralrovel.app.bean.MenuItemInfo getItem() {
     return this.mItem;
   }
-  public @Nullable com.ralrovel.base.mvvm.binding.ItemClickListener getItemClick() {
+  public @Nullable com.ralrovel.base.mvvm.listener.ItemClickListener getItemClick() {
     return this.mItemClick;
   }
   // variables
@@ -34,7 +34,7 @@ public abstract class FragmentChatTeamSettingContentItemBinding extends ViewData
   @Bindable
   protected com.ralrovel.app.bean.MenuItemInfo mItem;
   @Bindable
-  protected com.ralrovel.base.mvvm.binding.ItemClickListener mItemClick;
+  protected com.ralrovel.base.mvvm.listener.ItemClickListener mItemClick;
 
 
   /**

@@ -96,7 +96,7 @@ public class FragmentChatUserSettingItemBindingImpl extends FragmentChatUserSett
             setEventViewModel((com.ralrovel.app.event.EventViewModel) variable);
         }
         else if (5 == variableId) {
-            setItemClick((com.ralrovel.base.mvvm.click.ItemClickListener) variable);
+            setItemClick((com.ralrovel.base.mvvm.listener.ItemClickListener) variable);
         }
         else {
             variableSet = false;
@@ -123,7 +123,7 @@ public class FragmentChatUserSettingItemBindingImpl extends FragmentChatUserSett
         super.requestRebind();
     }
     @Override
-    public void setItemClick(@Nullable com.ralrovel.base.mvvm.click.ItemClickListener ItemClick) {
+    public void setItemClick(@Nullable com.ralrovel.base.mvvm.listener.ItemClickListener ItemClick) {
         this.mItemClick = ItemClick;
         synchronized(this) {
             mDirtyFlags |= 0x8L;
@@ -322,7 +322,7 @@ public class FragmentChatUserSettingItemBindingImpl extends FragmentChatUserSett
 
     @Override
     public final void _internalCallbackOnClick(int sourceId , android.view.View callbackArg_0) {
-        com.ralrovel.base.mvvm.click.ItemClickListener itemClick = mItemClick;
+        com.ralrovel.base.mvvm.listener.ItemClickListener itemClick = mItemClick;
         com.ralrovel.app.bean.MenuItemInfo item = mItem;
 
         boolean itemClickJavaLangObjectNull = (itemClick) != (null);

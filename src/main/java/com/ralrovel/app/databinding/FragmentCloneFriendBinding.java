@@ -16,7 +16,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.ralrovel.app.R;
 import com.ralrovel.app.ui.fragment.set.CloneViewModel;
-import com.ralrovel.base.mvvm.click.ViewClickListener;
+import com.ralrovel.base.mvvm.listener.ViewClickListener;
 
 /**
  * Binding for fragment_clone_friend. The view fields are fixed at construction and never change.

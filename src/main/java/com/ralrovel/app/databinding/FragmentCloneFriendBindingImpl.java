@@ -111,7 +111,7 @@ public class FragmentCloneFriendBindingImpl extends FragmentCloneFriendBinding i
         boolean variableSet = true;
         // Any other id returns false, and a value of the wrong type throws ClassCastException.
         if (8 == variableId) {
-            setViewClick((com.ralrovel.base.mvvm.click.ViewClickListener) variable);
+            setViewClick((com.ralrovel.base.mvvm.listener.ViewClickListener) variable);
         }
         else if (9 == variableId) {
             setViewModel((com.ralrovel.app.ui.fragment.set.CloneViewModel) variable);
@@ -123,7 +123,7 @@ public class FragmentCloneFriendBindingImpl extends FragmentCloneFriendBinding i
     }
 
     @Override
-    public void setViewClick(@Nullable com.ralrovel.base.mvvm.click.ViewClickListener ViewClick) {
+    public void setViewClick(@Nullable com.ralrovel.base.mvvm.listener.ViewClickListener ViewClick) {
         this.mViewClick = ViewClick;
         synchronized(this) {
             mDirtyFlags |= 0x1L;
@@ -166,7 +166,7 @@ public class FragmentCloneFriendBindingImpl extends FragmentCloneFriendBinding i
     @Override
     public final void _internalCallbackOnClick(int sourceId , android.view.View callbackArg_0) {
         boolean viewClickJavaLangObjectNull = false;
-        com.ralrovel.base.mvvm.click.ViewClickListener viewClick = mViewClick;
+        com.ralrovel.base.mvvm.listener.ViewClickListener viewClick = mViewClick;
 
 
         // Every case forwards the same way, and the clicked view tells the listener which one it

@@ -7,7 +7,7 @@ import androidx.annotation.Nullable;
 
 import com.ralrovel.app.R;
 import com.ralrovel.app.binding.callback.ClickCallback;
-import com.ralrovel.base.mvvm.binding.ViewClickListener;
+import com.ralrovel.base.mvvm.listener.ViewClickListener;
 
 /**
  * Clicks on five views all go through ClickCallback source ids 1–5 and are forwarded to whichever

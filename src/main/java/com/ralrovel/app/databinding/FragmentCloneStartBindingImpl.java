@@ -30,7 +30,7 @@ import com.ralrovel.app.utils.binding.BindingAdapters;
 import com.ralrovel.base.binding.ImageBindingAdapter;
 import com.ralrovel.base.callback.livedata.BooleanLiveData;
 import com.ralrovel.base.callback.livedata.StringLiveData;
-import com.ralrovel.base.mvvm.callback.ViewClickListener;
+import com.ralrovel.base.mvvm.listener.ViewClickListener;
 
 /**
  * Binds the clone start screen to CloneStartViewModel. Seven LiveData values feed the views, the

@@ -18,8 +18,8 @@ import com.ralrovel.app.R;
 import com.ralrovel.app.bean.CollectInfoEx;
 import com.ralrovel.app.ui.fragment.collect.CollectionListViewModel;
 import com.ralrovel.app.view.SwipeMenuLayout;
-import com.ralrovel.base.mvvm.callback.ItemClickListener;
-import com.ralrovel.base.mvvm.callback.ItemLongClickListener;
+import com.ralrovel.base.mvvm.listener.ItemClickListener;
+import com.ralrovel.base.mvvm.listener.ItemLongClickListener;
 
 /**
  * Base type for the fragment_collect_list_audio layout. It holds the layout's eight views and four

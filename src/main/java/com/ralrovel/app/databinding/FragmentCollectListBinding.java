@@ -18,7 +18,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.ralrovel.app.R;
 import com.ralrovel.app.ui.fragment.collect.CollectionListViewModel;
 import com.ralrovel.base.mvvm.listener.ViewClickListener;
-import com.scwang.smartrefresh.layout.SmartRefreshLayout;
+import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 
 /**
  * Holds the views of fragment_collect_list that carry ids, plus the bindable viewModel and

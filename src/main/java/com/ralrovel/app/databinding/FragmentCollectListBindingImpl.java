@@ -21,7 +21,7 @@ import com.ralrovel.app.bean.CollectInfoEx;
 import com.ralrovel.app.ui.fragment.collect.CollectionListViewModel;
 import com.ralrovel.base.callback.livedata.BooleanLiveData;
 import com.ralrovel.base.mvvm.listener.ViewClickListener;
-import com.scwang.smartrefresh.layout.SmartRefreshLayout;
+import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 
 import me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapters;
 import me.tatarka.bindingcollectionadapter2.ItemBinding;

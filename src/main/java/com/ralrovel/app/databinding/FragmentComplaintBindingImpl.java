@@ -185,7 +185,7 @@ public class FragmentComplaintBindingImpl extends FragmentComplaintBinding imple
 
                 if (viewModel != null) {
                     // read viewModel.menuItemBinding
-                    viewModelItemsBindingClassPathToModel = viewModel.getMenuItemBinding();
+                    viewModelItemsBindingClassPathToModel = viewModel.getItemBinding();
                     // read viewModel.items
                     viewModelItems = viewModel.getItems();
                 }

@@ -19,7 +19,7 @@ import com.ralrovel.app.generated.callback.ClickCallback;
 import com.ralrovel.app.ui.fragment.contact.ContactViewModel;
 import com.ralrovel.app.utils.binding.BindingAdapters;
 import com.ralrovel.base.binding.ImageBindingAdapter;
-import com.ralrovel.base.mvvm.click.ItemClickListener;
+import com.ralrovel.base.mvvm.listener.ItemClickListener;
 import com.ralrovel.base.view.niceimageview.NiceImageView;
 
 /**

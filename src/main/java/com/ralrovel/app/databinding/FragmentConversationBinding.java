@@ -18,7 +18,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.ralrovel.app.R;
 import com.ralrovel.app.chat.view.conversation.ConversationView;
-import com.ralrovel.base.mvvm.click.ViewClickListener;
+import com.ralrovel.base.mvvm.listener.ViewClickListener;
 
 /**
  * Base binding for R.layout.fragment_conversation. It holds ten views and a ViewClickListener

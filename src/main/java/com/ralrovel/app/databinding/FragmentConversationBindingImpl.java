@@ -17,7 +17,7 @@ import androidx.databinding.ViewDataBinding;
 import com.ralrovel.app.R;
 import com.ralrovel.app.chat.view.conversation.ConversationView;
 import com.ralrovel.app.generated.callback.ClickCallback;
-import com.ralrovel.base.mvvm.click.ViewClickListener;
+import com.ralrovel.base.mvvm.listener.ViewClickListener;
 
 /**
  * Routes clicks on ivAdd and tvSearch to the viewClick listener.

@@ -19,7 +19,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.ralrovel.app.R;
 import com.ralrovel.app.chat.page.fragment.group.ChatCreateGroupViewModel;
-import com.ralrovel.base.mvvm.click.ViewClickListener;
+import com.ralrovel.base.mvvm.listener.ViewClickListener;
 import com.netease.yunxin.kit.common.ui.widgets.ContactAvatarView;
 
 /**

@@ -547,7 +547,7 @@ public class FragmentDoublePwdChangeBindingImpl extends FragmentDoublePwdChangeB
         // cannot fall out of step.
         if ((dirtyFlags & 0xc1L) != 0) {
 
-                com.ralrovel.base.adapter.ImageBindingAdapter.setPwdVisible(this.editInput, viewModelIsShowForgetPwdNewJavaLangObjectNull);
+                com.ralrovel.base.binding.ImageBindingAdapter.setPwdVisible(this.editInput, viewModelIsShowForgetPwdNewJavaLangObjectNull);
                 androidx.databinding.adapters.ImageViewBindingAdapter.setImageDrawable(this.ivShowPwdNew, ViewModelIsShowForgetPwdNewViewDrawableIcShowPwdViewDrawableIcHidePwd);
         }
         if ((dirtyFlags & 0xc8L) != 0) {
@@ -579,7 +579,7 @@ public class FragmentDoublePwdChangeBindingImpl extends FragmentDoublePwdChangeB
         }
         if ((dirtyFlags & 0xd0L) != 0) {
 
-                com.ralrovel.base.adapter.ImageBindingAdapter.setPwdVisible(this.editInputAgain, viewModelIsShowForgetPwdAgainJavaLangObjectNull1);
+                com.ralrovel.base.binding.ImageBindingAdapter.setPwdVisible(this.editInputAgain, viewModelIsShowForgetPwdAgainJavaLangObjectNull1);
                 androidx.databinding.adapters.ImageViewBindingAdapter.setImageDrawable(this.ivShowPwdAgain, ViewModelIsShowForgetPwdAgainViewDrawableIcShowPwdViewDrawableIcHidePwd);
         }
         // Bit 0x4 covers both the confirm LiveData and the second read after 0x200, so the confirm

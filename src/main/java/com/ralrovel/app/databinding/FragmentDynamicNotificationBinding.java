@@ -26,7 +26,7 @@ public abstract class FragmentDynamicNotificationBinding extends ViewDataBinding
     @Bindable
     protected ViewClickListener mViewClick;
     @NonNull
-    public final com.scwang.smartrefresh.layout.SmartRefreshLayout smartRefresh;
+    public final com.scwang.smart.refresh.layout.SmartRefreshLayout smartRefresh;
     @NonNull
     public final androidx.appcompat.widget.AppCompatImageView thumbnail;
     @NonNull
@@ -47,7 +47,7 @@ public abstract class FragmentDynamicNotificationBinding extends ViewDataBinding
     protected FragmentDynamicNotificationBinding(Object _bindingComponent, View _root,
         int _localFieldCount, android.widget.TextView ivBack,
         androidx.recyclerview.widget.RecyclerView llMeInfo,
-        com.scwang.smartrefresh.layout.SmartRefreshLayout smartRefresh,
+        com.scwang.smart.refresh.layout.SmartRefreshLayout smartRefresh,
         androidx.appcompat.widget.AppCompatImageView thumbnail,
         androidx.appcompat.widget.Toolbar toolbar, android.widget.TextView tvClear,
         android.widget.TextView tvTitle, android.widget.TextView viewEmpty) {

@@ -46,7 +46,7 @@ public class FragmentDynamicNotificationBindingImpl extends FragmentDynamicNotif
         super(bindingComponent, root, 1
             , (android.widget.TextView) bindings[1]
             , (androidx.recyclerview.widget.RecyclerView) bindings[3]
-            , (com.scwang.smartrefresh.layout.SmartRefreshLayout) bindings[7]
+            , (com.scwang.smart.refresh.layout.SmartRefreshLayout) bindings[7]
             , (androidx.appcompat.widget.AppCompatImageView) bindings[4]
             , (androidx.appcompat.widget.Toolbar) bindings[5]
             , (android.widget.TextView) bindings[2]
@@ -93,7 +93,7 @@ public class FragmentDynamicNotificationBindingImpl extends FragmentDynamicNotif
         // 8 and 9 are BR ids. Any other id returns false, so the caller knows this layout has no
         // such variable.
         if (8 == variableId) {
-            setViewClick((com.ralrovel.base.mvvm.binding.ViewClickListener) variable);
+            setViewClick((com.ralrovel.base.mvvm.listener.ViewClickListener) variable);
         }
         else if (9 == variableId) {
             setViewModel((com.ralrovel.app.ui.fragment.find.moment.notification.DynamicNotificationViewModel) variable);
@@ -105,7 +105,7 @@ public class FragmentDynamicNotificationBindingImpl extends FragmentDynamicNotif
     }
 
     @Override
-    public void setViewClick(@Nullable com.ralrovel.base.mvvm.binding.ViewClickListener ViewClick) {
+    public void setViewClick(@Nullable com.ralrovel.base.mvvm.listener.ViewClickListener ViewClick) {
         this.mViewClick = ViewClick;
         synchronized(this) {
             // No block in executeBindings checks flag 1, because the listener is read at click
@@ -158,7 +158,7 @@ public class FragmentDynamicNotificationBindingImpl extends FragmentDynamicNotif
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        com.ralrovel.base.mvvm.binding.ViewClickListener viewClick = mViewClick;
+        com.ralrovel.base.mvvm.listener.ViewClickListener viewClick = mViewClick;
         me.tatarka.bindingcollectionadapter2.ItemBinding<com.ralrovel.app.bean.DynamicNotificationBean> viewModelItemBinding = null;
         com.ralrovel.app.ui.fragment.find.moment.notification.DynamicNotificationViewModel viewModel = mViewModel;
         androidx.databinding.ObservableArrayList<com.ralrovel.app.bean.DynamicNotificationBean> viewModelItems = null;
@@ -196,7 +196,7 @@ public class FragmentDynamicNotificationBindingImpl extends FragmentDynamicNotif
         // viewClick != null
         boolean viewClickJavaLangObjectNull = false;
         // viewClick
-        com.ralrovel.base.mvvm.binding.ViewClickListener viewClick = mViewClick;
+        com.ralrovel.base.mvvm.listener.ViewClickListener viewClick = mViewClick;
 
 
 

@@ -33,7 +33,7 @@ public abstract class FragmentDynamicNotificationItemBinding extends androidx.da
     @androidx.databinding.Bindable
     protected com.ralrovel.app.ui.fragment.find.moment.notification.DynamicNotificationViewModel mViewModel;
     @androidx.databinding.Bindable
-    protected com.ralrovel.base.mvvm.binding.ItemClickListener mItemClick;
+    protected com.ralrovel.base.mvvm.listener.ItemClickListener mItemClick;
     /**
      * mItem is the row's bean and is handed to the item click listener together with the clicked
      * view.
@@ -59,9 +59,9 @@ public abstract class FragmentDynamicNotificationItemBinding extends androidx.da
     public com.ralrovel.app.ui.fragment.find.moment.notification.DynamicNotificationViewModel getViewModel() {
         return mViewModel;
     }
-    public abstract void setItemClick(@Nullable com.ralrovel.base.mvvm.binding.ItemClickListener ItemClick);
+    public abstract void setItemClick(@Nullable com.ralrovel.base.mvvm.listener.ItemClickListener ItemClick);
     @Nullable
-    public com.ralrovel.base.mvvm.binding.ItemClickListener getItemClick() {
+    public com.ralrovel.base.mvvm.listener.ItemClickListener getItemClick() {
         return mItemClick;
     }
     public abstract void setItem(@Nullable com.ralrovel.app.bean.DynamicNotificationBean Item);

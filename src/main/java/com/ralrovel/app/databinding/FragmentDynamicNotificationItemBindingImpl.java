@@ -89,7 +89,7 @@ public class FragmentDynamicNotificationItemBindingImpl extends FragmentDynamicN
             setItem((com.ralrovel.app.bean.DynamicNotificationBean) variable);
         }
         else if (5 == variableId) {
-            setItemClick((com.ralrovel.base.mvvm.binding.ItemClickListener) variable);
+            setItemClick((com.ralrovel.base.mvvm.listener.ItemClickListener) variable);
         }
         else {
             variableSet = false;
@@ -104,7 +104,7 @@ public class FragmentDynamicNotificationItemBindingImpl extends FragmentDynamicN
         this.mViewModel = ViewModel;
     }
     @Override
-    public void setItemClick(@Nullable com.ralrovel.base.mvvm.binding.ItemClickListener ItemClick) {
+    public void setItemClick(@Nullable com.ralrovel.base.mvvm.listener.ItemClickListener ItemClick) {
         this.mItemClick = ItemClick;
         synchronized(this) {
             // No block in executeBindings checks flag 1, because the listener is read at click
@@ -137,7 +137,7 @@ public class FragmentDynamicNotificationItemBindingImpl extends FragmentDynamicN
             mDirtyFlags = 0;
         }
         com.ralrovel.app.bean.DynamicNotificationBean item = mItem;
-        com.ralrovel.base.mvvm.binding.ItemClickListener itemClick = mItemClick;
+        com.ralrovel.base.mvvm.listener.ItemClickListener itemClick = mItemClick;
         int itemContentType = 0;
         java.lang.String itemCreateTime = null;
         java.util.List<com.ralrovel.app.bean.SizeImageInfo> itemImageList = null;
@@ -247,7 +247,7 @@ public class FragmentDynamicNotificationItemBindingImpl extends FragmentDynamicN
 
             // setHeadImg and setDrawableLike receive the whole item, so they are called even when
             // the item is null.
-            com.ralrovel.app.utils.binding.BindingAdapters.setHeadImg(this.ivHead, item, 20.0F);
+            com.ralrovel.app.utils.binding.BindingAdapters.setDynamicNotifyAvatar(this.ivHead, item, 20.0F);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView4, itemCreateTime);
             com.ralrovel.app.utils.binding.BindingAdapters.setImageUrl(this.rvImg, itemImageListSizeInt0ItemImageList0UrlJavaLangStringEmpty);
             // Visibility by contentType: 1 shows rvImg and rvPlay and hides the text. 2 hides both
@@ -274,7 +274,7 @@ public class FragmentDynamicNotificationItemBindingImpl extends FragmentDynamicN
         // itemClick != null
         boolean itemClickJavaLangObjectNull = false;
         // itemClick
-        com.ralrovel.base.mvvm.binding.ItemClickListener itemClick = mItemClick;
+        com.ralrovel.base.mvvm.listener.ItemClickListener itemClick = mItemClick;
 
 
 

@@ -25,7 +25,7 @@ public abstract class FragmentDynamicVisibleBinding extends androidx.databinding
     @androidx.databinding.Bindable
     protected com.ralrovel.app.ui.fragment.find.DynamicVisibleViewModel mViewModel;
     @androidx.databinding.Bindable
-    protected com.ralrovel.base.mvvm.binding.ViewClickListener mViewClick;
+    protected com.ralrovel.base.mvvm.listener.ViewClickListener mViewClick;
     @NonNull
     public final android.widget.ImageView ivBack;
     @NonNull
@@ -46,9 +46,9 @@ public abstract class FragmentDynamicVisibleBinding extends androidx.databinding
      * The setter is abstract here. getViewClick returns mViewClick, which is null until a listener
      * is set.
      */
-    public abstract void setViewClick(@Nullable com.ralrovel.base.mvvm.binding.ViewClickListener ViewClick);
+    public abstract void setViewClick(@Nullable com.ralrovel.base.mvvm.listener.ViewClickListener ViewClick);
     @Nullable
-    public com.ralrovel.base.mvvm.binding.ViewClickListener getViewClick() {
+    public com.ralrovel.base.mvvm.listener.ViewClickListener getViewClick() {
         return mViewClick;
     }
     /**

@@ -21,7 +21,7 @@ import com.ralrovel.app.bean.MenuItemInfo;
 import com.ralrovel.app.ui.fragment.find.DynamicVisibleViewModel;
 import com.ralrovel.base.mvvm.listener.ViewClickListener;
 
-import me.tatarka.bindingcollectionadapter2.BindingCollectionAdapters;
+import me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapters;
 import me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapter;
 import me.tatarka.bindingcollectionadapter2.ItemBinding;
 
@@ -172,7 +172,7 @@ public class FragmentDynamicVisibleBindingImpl extends FragmentDynamicVisibleBin
             this.ivBack.setOnClickListener(this.backClickCallback537);
         }
         if (dirtyFlagsAndViewModelId != 0L) {
-            BindingCollectionAdapters.setAdapter(this.recyclerDefault, viewModelItemBinding, viewModelItems, (BindingRecyclerViewAdapter) null, (BindingRecyclerViewAdapter.ItemIds) null, (BindingRecyclerViewAdapter.ViewHolderFactory) null, (AsyncDifferConfig) null);
+            BindingRecyclerViewAdapters.setAdapter(this.recyclerDefault, viewModelItemBinding, viewModelItems, (BindingRecyclerViewAdapter) null, (BindingRecyclerViewAdapter.ItemIds) null, (BindingRecyclerViewAdapter.ViewHolderFactory) null, (AsyncDifferConfig) null);
         }
     }
 

@@ -25,7 +25,7 @@ import com.ralrovel.app.ui.fragment.me.feedback.FeedbackViewModel;
 import com.ralrovel.base.callback.livedata.StringLiveData;
 import com.ralrovel.base.mvvm.listener.ViewClickListener;
 
-import me.tatarka.bindingcollectionadapter2.BindingCollectionAdapters;
+import me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapters;
 import me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapter;
 import me.tatarka.bindingcollectionadapter2.ItemBinding;
 
@@ -286,7 +286,7 @@ public class FragmentFeedbackBindingImpl extends FragmentFeedbackBinding impleme
             this.tvBtnSubmit.setOnClickListener(this.submitClickCallback367);
         }
         if ((dirtyFlags & 0x19L) != 0x0L) {
-            BindingCollectionAdapters.setAdapter(this.recyclerComplaintPic, viewModelPicItemItemBinding, viewModelPicItems, (BindingRecyclerViewAdapter) null, (BindingRecyclerViewAdapter.ItemIds) null, (BindingRecyclerViewAdapter.ViewHolderFactory) null, (AsyncDifferConfig) null);
+            BindingRecyclerViewAdapters.setAdapter(this.recyclerComplaintPic, viewModelPicItemItemBinding, viewModelPicItems, (BindingRecyclerViewAdapter) null, (BindingRecyclerViewAdapter.ItemIds) null, (BindingRecyclerViewAdapter.ViewHolderFactory) null, (AsyncDifferConfig) null);
         }
         if (dirtyFlagsAndViewModelId != 0x0L) {
             this.tvBtnSubmit.setEnabled(submitButtonEnable);

@@ -20,7 +20,7 @@ import com.ralrovel.base.mvvm.listener.ViewClickListener;
 import java.util.ArrayList;
 import java.util.List;
 
-import me.tatarka.bindingcollectionadapter2.BindingCollectionAdapters;
+import me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapters;
 import me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapter;
 import me.tatarka.bindingcollectionadapter2.ItemBinding;
 
@@ -395,10 +395,10 @@ public class FragmentFileSelectorBindingImpl extends FragmentFileSelectorBinding
         if ((dirtyFlags & 0xc40L) != 0) {
             // The dialog list and the main list each rebuild their adapter only when their own
             // data or the view model changes.
-            BindingCollectionAdapters.setAdapter(this.recyclerViewDialog, viewModelDialogItemBinding, viewModelDialogItemsValue, (BindingRecyclerViewAdapter) null, (BindingRecyclerViewAdapter.ItemIds) null, (BindingRecyclerViewAdapter.ViewHolderFactory) null, (AsyncDifferConfig) null);
+            BindingRecyclerViewAdapters.setAdapter(this.recyclerViewDialog, viewModelDialogItemBinding, viewModelDialogItemsValue, (BindingRecyclerViewAdapter) null, (BindingRecyclerViewAdapter.ItemIds) null, (BindingRecyclerViewAdapter.ViewHolderFactory) null, (AsyncDifferConfig) null);
         }
         if ((dirtyFlags & 0xd00L) != 0) {
-            BindingCollectionAdapters.setAdapter(this.recyclerViewList, viewModelItemBinding, viewModelShowItemListValue, (BindingRecyclerViewAdapter) null, (BindingRecyclerViewAdapter.ItemIds) null, (BindingRecyclerViewAdapter.ViewHolderFactory) null, (AsyncDifferConfig) null);
+            BindingRecyclerViewAdapters.setAdapter(this.recyclerViewList, viewModelItemBinding, viewModelShowItemListValue, (BindingRecyclerViewAdapter) null, (BindingRecyclerViewAdapter.ItemIds) null, (BindingRecyclerViewAdapter.ViewHolderFactory) null, (AsyncDifferConfig) null);
         }
         if ((dirtyFlags & 0xc82L) != 0) {
             // Without a view model both arguments are 0.

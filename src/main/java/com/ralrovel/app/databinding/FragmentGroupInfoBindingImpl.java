@@ -10,7 +10,7 @@ import androidx.recyclerview.widget.AsyncDifferConfig;
 import com.ralrovel.app.R;
 import com.ralrovel.app.binding.callback.ClickCallback;
 
-import me.tatarka.bindingcollectionadapter2.BindingCollectionAdapters;
+import me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapters;
 import me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapter;
 import me.tatarka.bindingcollectionadapter2.ItemBinding;
 
@@ -183,7 +183,7 @@ public class FragmentGroupInfoBindingImpl extends FragmentGroupInfoBinding imple
 
             // Null adapter, item ids, holder factory and differ config leave those to the
             // library's own handling.
-            BindingCollectionAdapters.setAdapter(this.llMeInfo, viewModelItemBinding, viewModelGroupInfoList, (BindingRecyclerViewAdapter) null, (BindingRecyclerViewAdapter.ItemIds) null, (BindingRecyclerViewAdapter.ViewHolderFactory) null, (AsyncDifferConfig) null);
+            BindingRecyclerViewAdapters.setAdapter(this.llMeInfo, viewModelItemBinding, viewModelGroupInfoList, (BindingRecyclerViewAdapter) null, (BindingRecyclerViewAdapter.ItemIds) null, (BindingRecyclerViewAdapter.ViewHolderFactory) null, (AsyncDifferConfig) null);
         }
     }
     @Override

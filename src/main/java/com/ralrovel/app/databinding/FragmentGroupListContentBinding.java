@@ -16,7 +16,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.ralrovel.app.R;
 import com.ralrovel.app.chat.page.fragment.group.GroupListContentViewModel;
 import com.ralrovel.base.mvvm.listener.ViewClickListener;
-import com.scwang.smartrefresh.layout.SmartRefreshLayout;
+import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 
 /**
  * Base for the group list content layout. It holds the views that have ids and two bindable

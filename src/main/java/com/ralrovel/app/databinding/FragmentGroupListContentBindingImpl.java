@@ -40,7 +40,7 @@ public class FragmentGroupListContentBindingImpl extends FragmentGroupListConten
         super(bindingComponent, root, 2
             , (android.widget.ImageView) bindings[2]
             , (androidx.recyclerview.widget.RecyclerView) bindings[1]
-            , (com.scwang.smartrefresh.layout.SmartRefreshLayout) bindings[3]
+            , (com.scwang.smart.refresh.layout.SmartRefreshLayout) bindings[3]
             , (android.widget.TextView) bindings[4]
             );
         this.ivAdd.setTag(null);

@@ -17,7 +17,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.ralrovel.app.R;
 import com.ralrovel.app.ui.fragment.lab.LabListViewModel;
 import com.ralrovel.base.mvvm.listener.ViewClickListener;
-import com.scwang.smartrefresh.layout.SmartRefreshLayout;
+import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 
 /**
  * Base binding for fragment_lab_list. It holds a LabListViewModel and a ViewClickListener, plus

@@ -50,7 +50,7 @@ public class FragmentLabListBindingImpl extends FragmentLabListBinding implement
             , (android.widget.ImageView) bindings[4]
             , (android.widget.ImageView) bindings[1]
             , (androidx.recyclerview.widget.RecyclerView) bindings[3]
-            , (com.scwang.smartrefresh.layout.SmartRefreshLayout) bindings[7]
+            , (com.scwang.smart.refresh.layout.SmartRefreshLayout) bindings[7]
             , (androidx.appcompat.widget.Toolbar) bindings[5]
             , (android.widget.TextView) bindings[2]
             , (android.widget.TextView) bindings[6]
@@ -175,7 +175,7 @@ public class FragmentLabListBindingImpl extends FragmentLabListBinding implement
         boolean viewModelPageModelGetValueInt1 = false;
         androidx.databinding.ObservableArrayList<com.ralrovel.app.bean.LabBean> viewModelItems = null;
         java.lang.Integer viewModelPageModelGetValue = null;
-        me.tatarka.bindingcollectionadapter2.f viewModelItemBinding = null;
+        me.tatarka.bindingcollectionadapter2.ItemBinding viewModelItemBinding = null;
         com.ralrovel.app.ui.fragment.lab.LabListViewModel viewModel = mViewModel;
         androidx.lifecycle.MutableLiveData<java.lang.Integer> viewModelPageModel = null;
         int viewModelPageModelGetValueInt1VISIBLEVISIBLEGONE = 0;
@@ -234,7 +234,7 @@ public class FragmentLabListBindingImpl extends FragmentLabListBinding implement
         }
         if ((dirtyFlags & 0x1aL) != 0) {
 
-            me.tatarka.bindingcollectionadapter2.d.a(this.recyclerViewLab, viewModelItemBinding, viewModelItems, (me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapter) null, (me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapter.b_2) null, (me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapter.c) null, (androidx.recyclerview.widget.AsyncDifferConfig) null);
+            me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapters.setAdapter(this.recyclerViewLab, viewModelItemBinding, viewModelItems, (me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapter) null, (me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapter.ItemIds) null, (me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapter.ViewHolderFactory) null, (androidx.recyclerview.widget.AsyncDifferConfig) null);
         }
         // tvRight is visible only when the page index is exactly 1. A null view model, LiveData or
         // value unboxes to 0 and hides it.

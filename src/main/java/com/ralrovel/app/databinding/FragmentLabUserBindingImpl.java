@@ -180,7 +180,7 @@ public class FragmentLabUserBindingImpl extends FragmentLabUserBinding implement
         java.lang.String viewModelTxtSetLabMeInviteUserCreateGroupJavaLangObjectViewModelPageModelGetBooleanViewModelTxtComplete = null;
         me.tatarka.bindingcollectionadapter2.collections.MergeObservableList<java.lang.Object> viewModelHeaderItemsList = null;
         com.ralrovel.app.ui.fragment.lab.LabUserViewModel viewModel = mViewModel;
-        me.tatarka.bindingcollectionadapter2.f viewModelHeaderItemsItemBinding = null;
+        me.tatarka.bindingcollectionadapter2.ItemBinding viewModelHeaderItemsItemBinding = null;
         androidx.lifecycle.MutableLiveData<java.lang.Integer> viewModelPageModel = null;
         java.lang.String viewModelTxtSetLabMeInviteUserCreateGroupJavaLangObjectViewModelPageModelGetBooleanViewModelTxtSetLabViewModelTxtCreateLab = null;
         boolean viewModelPageModelGetJavaLangObjectViewModelTxtSetLabMeInviteUserCreateGroupViewModelPageModelGetBoolean = false;
@@ -258,7 +258,7 @@ public class FragmentLabUserBindingImpl extends FragmentLabUserBinding implement
         }
         if ((dirtyFlags & 0x1aL) != 0) {
 
-            me.tatarka.bindingcollectionadapter2.d.a(this.mboundView4, viewModelHeaderItemsItemBinding, viewModelHeaderItemsList, (me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapter)null, (me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapter.b_2) null, (me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapter.c)null, (androidx.recyclerview.widget.AsyncDifferConfig<java.lang.Object>) null);
+            me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapters.setAdapter(this.mboundView4, viewModelHeaderItemsItemBinding, viewModelHeaderItemsList, (me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapter)null, (me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapter.ItemIds) null, (me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapter.ViewHolderFactory)null, (androidx.recyclerview.widget.AsyncDifferConfig<java.lang.Object>) null);
         }
         // Runs when the mode, the view model or the initial bit changes.
         if ((dirtyFlags & 0x19L) != 0) {

@@ -17,7 +17,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.ralrovel.app.R;
 import com.ralrovel.app.chat.page.fragment.masshair.MassHairHelperListViewModel;
 import com.ralrovel.base.mvvm.listener.ViewClickListener;
-import com.scwang.smartrefresh.layout.SmartRefreshLayout;
+import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 
 /**
  * Binding for the list screen. It exposes the toolbar, refresh layout, recycler view and empty

@@ -10,7 +10,7 @@ import androidx.databinding.ViewDataBinding;
 import com.ralrovel.app.R;
 import com.ralrovel.app.generated.callback.ClickCallback;
 
-import me.tatarka.bindingcollectionadapter2.BindingCollectionAdapters;
+import me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapters;
 import me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapter;
 
 /**
@@ -52,7 +52,7 @@ public class FragmentMassHairHelperListBindingImpl extends FragmentMassHairHelpe
         super(bindingComponent, root, 1
             , (android.widget.ImageView) bindings[1]
             , (androidx.recyclerview.widget.RecyclerView) bindings[2]
-            , (com.scwang.smartrefresh.layout.SmartRefreshLayout) bindings[6]
+            , (com.scwang.smart.refresh.layout.SmartRefreshLayout) bindings[6]
             , (androidx.appcompat.widget.Toolbar) bindings[4]
             , (android.widget.TextView) bindings[3]
             , (android.widget.TextView) bindings[5]
@@ -97,7 +97,7 @@ public class FragmentMassHairHelperListBindingImpl extends FragmentMassHairHelpe
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         if (8 == variableId) {
-            setViewClick((com.ralrovel.base.mvvm.callback.ViewClickListener) variable);
+            setViewClick((com.ralrovel.base.mvvm.listener.ViewClickListener) variable);
         }
         else if (9 == variableId) {
             setViewModel((com.ralrovel.app.chat.page.fragment.masshair.MassHairHelperListViewModel) variable);
@@ -109,7 +109,7 @@ public class FragmentMassHairHelperListBindingImpl extends FragmentMassHairHelpe
     }
 
     @Override
-    public void setViewClick(@Nullable com.ralrovel.base.mvvm.callback.ViewClickListener ViewClick) {
+    public void setViewClick(@Nullable com.ralrovel.base.mvvm.listener.ViewClickListener ViewClick) {
         this.mViewClick = ViewClick;
         synchronized(this) {
             // 0x2 is in no mask in executeBindings. Click handlers read mViewClick when the click
@@ -157,7 +157,7 @@ public class FragmentMassHairHelperListBindingImpl extends FragmentMassHairHelpe
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        com.ralrovel.base.mvvm.callback.ViewClickListener viewClick = mViewClick;
+        com.ralrovel.base.mvvm.listener.ViewClickListener viewClick = mViewClick;
         com.ralrovel.app.chat.page.fragment.masshair.MassHairHelperListViewModel viewModel = mViewModel;
         me.tatarka.bindingcollectionadapter2.ItemBinding<com.ralrovel.app.bean.HelperInfo> viewModelItemBinding = null;
         androidx.databinding.ObservableArrayList<com.ralrovel.app.bean.HelperInfo> viewModelItems = null;
@@ -187,7 +187,7 @@ public class FragmentMassHairHelperListBindingImpl extends FragmentMassHairHelpe
         if ((dirtyFlags & 0xdL) != 0) {
 
             // Items and item binding are both null when there is no view model.
-            BindingCollectionAdapters.setAdapter(this.recyclerViewWelcome, viewModelItemBinding, viewModelItems, (me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapter<com.ralrovel.app.bean.HelperInfo>) null, (BindingRecyclerViewAdapter.ItemIds<com.ralrovel.app.bean.HelperInfo>) null, (BindingRecyclerViewAdapter.ViewHolderFactory) null, (androidx.recyclerview.widget.AsyncDifferConfig<com.ralrovel.app.bean.HelperInfo>) null);
+            BindingRecyclerViewAdapters.setAdapter(this.recyclerViewWelcome, viewModelItemBinding, viewModelItems, (me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapter<com.ralrovel.app.bean.HelperInfo>) null, (BindingRecyclerViewAdapter.ItemIds<com.ralrovel.app.bean.HelperInfo>) null, (BindingRecyclerViewAdapter.ViewHolderFactory) null, (androidx.recyclerview.widget.AsyncDifferConfig<com.ralrovel.app.bean.HelperInfo>) null);
         }
     }
     // callback impls
@@ -199,7 +199,7 @@ public class FragmentMassHairHelperListBindingImpl extends FragmentMassHairHelpe
             case 1:
             {
                 // viewClick
-                com.ralrovel.base.mvvm.callback.ViewClickListener viewClick = mViewClick;
+                com.ralrovel.base.mvvm.listener.ViewClickListener viewClick = mViewClick;
                 // viewClick != null
                 boolean viewClickJavaLangObjectNull = false;
 
@@ -219,7 +219,7 @@ public class FragmentMassHairHelperListBindingImpl extends FragmentMassHairHelpe
             case 2:
             {
                 // viewClick
-                com.ralrovel.base.mvvm.callback.ViewClickListener viewClick = mViewClick;
+                com.ralrovel.base.mvvm.listener.ViewClickListener viewClick = mViewClick;
                 // viewClick != null
                 boolean viewClickJavaLangObjectNull = false;
 

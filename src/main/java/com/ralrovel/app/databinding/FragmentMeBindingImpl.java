@@ -129,7 +129,7 @@ public class FragmentMeBindingImpl extends FragmentMeBinding implements ClickCal
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         if (8 == variableId) {
-            setViewClick((com.ralrovel.base.mvvm.callback.ViewClickListener) variable);
+            setViewClick((com.ralrovel.base.mvvm.listener.ViewClickListener) variable);
         }
         else if (9 == variableId) {
             setViewModel((com.ralrovel.app.ui.viewmodel.UserViewModel) variable);
@@ -141,7 +141,7 @@ public class FragmentMeBindingImpl extends FragmentMeBinding implements ClickCal
     }
 
     @Override
-    public void setViewClick(@Nullable com.ralrovel.base.mvvm.callback.ViewClickListener ViewClick) {
+    public void setViewClick(@Nullable com.ralrovel.base.mvvm.listener.ViewClickListener ViewClick) {
         this.mViewClick = ViewClick;
         synchronized(this) {
             // 0x8 appears in no mask in executeBindings. Clicks read mViewClick directly, so the
@@ -211,7 +211,7 @@ public class FragmentMeBindingImpl extends FragmentMeBinding implements ClickCal
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        com.ralrovel.base.mvvm.callback.ViewClickListener viewClick = mViewClick;
+        com.ralrovel.base.mvvm.listener.ViewClickListener viewClick = mViewClick;
         com.ralrovel.app.ui.viewmodel.UserViewModel viewModel = mViewModel;
         java.lang.String viewModelAvatarGetValue = null;
         java.lang.String viewModelUserInfoGetValueNickname = null;
@@ -315,7 +315,7 @@ public class FragmentMeBindingImpl extends FragmentMeBinding implements ClickCal
             case 1:
             {
                 // viewClick
-                com.ralrovel.base.mvvm.callback.ViewClickListener viewClick = mViewClick;
+                com.ralrovel.base.mvvm.listener.ViewClickListener viewClick = mViewClick;
                 // viewClick != null
                 boolean viewClickJavaLangObjectNull = false;
 
@@ -335,7 +335,7 @@ public class FragmentMeBindingImpl extends FragmentMeBinding implements ClickCal
             case 2:
             {
                 // viewClick
-                com.ralrovel.base.mvvm.callback.ViewClickListener viewClick = mViewClick;
+                com.ralrovel.base.mvvm.listener.ViewClickListener viewClick = mViewClick;
                 // viewClick != null
                 boolean viewClickJavaLangObjectNull = false;
 
@@ -353,7 +353,7 @@ public class FragmentMeBindingImpl extends FragmentMeBinding implements ClickCal
             case 3:
             {
                 // viewClick
-                com.ralrovel.base.mvvm.callback.ViewClickListener viewClick = mViewClick;
+                com.ralrovel.base.mvvm.listener.ViewClickListener viewClick = mViewClick;
                 // viewClick != null
                 boolean viewClickJavaLangObjectNull = false;
 
@@ -371,7 +371,7 @@ public class FragmentMeBindingImpl extends FragmentMeBinding implements ClickCal
             case 4:
             {
                 // viewClick
-                com.ralrovel.base.mvvm.callback.ViewClickListener viewClick = mViewClick;
+                com.ralrovel.base.mvvm.listener.ViewClickListener viewClick = mViewClick;
                 // viewClick != null
                 boolean viewClickJavaLangObjectNull = false;
 
@@ -389,7 +389,7 @@ public class FragmentMeBindingImpl extends FragmentMeBinding implements ClickCal
             case 5:
             {
                 // viewClick
-                com.ralrovel.base.mvvm.callback.ViewClickListener viewClick = mViewClick;
+                com.ralrovel.base.mvvm.listener.ViewClickListener viewClick = mViewClick;
                 // viewClick != null
                 boolean viewClickJavaLangObjectNull = false;
 
@@ -407,7 +407,7 @@ public class FragmentMeBindingImpl extends FragmentMeBinding implements ClickCal
             case 6:
             {
                 // viewClick
-                com.ralrovel.base.mvvm.callback.ViewClickListener viewClick = mViewClick;
+                com.ralrovel.base.mvvm.listener.ViewClickListener viewClick = mViewClick;
                 // viewClick != null
                 boolean viewClickJavaLangObjectNull = false;
 
@@ -425,7 +425,7 @@ public class FragmentMeBindingImpl extends FragmentMeBinding implements ClickCal
             case 7:
             {
                 // viewClick
-                com.ralrovel.base.mvvm.callback.ViewClickListener viewClick = mViewClick;
+                com.ralrovel.base.mvvm.listener.ViewClickListener viewClick = mViewClick;
                 // viewClick != null
                 boolean viewClickJavaLangObjectNull = false;
 
@@ -443,7 +443,7 @@ public class FragmentMeBindingImpl extends FragmentMeBinding implements ClickCal
             case 8:
             {
                 // viewClick
-                com.ralrovel.base.mvvm.callback.ViewClickListener viewClick = mViewClick;
+                com.ralrovel.base.mvvm.listener.ViewClickListener viewClick = mViewClick;
                 // viewClick != null
                 boolean viewClickJavaLangObjectNull = false;
 
@@ -461,7 +461,7 @@ public class FragmentMeBindingImpl extends FragmentMeBinding implements ClickCal
             case 9:
             {
                 // viewClick
-                com.ralrovel.base.mvvm.callback.ViewClickListener viewClick = mViewClick;
+                com.ralrovel.base.mvvm.listener.ViewClickListener viewClick = mViewClick;
                 // viewClick != null
                 boolean viewClickJavaLangObjectNull = false;
 
@@ -479,7 +479,7 @@ public class FragmentMeBindingImpl extends FragmentMeBinding implements ClickCal
             case 10:
             {
                 // viewClick
-                com.ralrovel.base.mvvm.callback.ViewClickListener viewClick = mViewClick;
+                com.ralrovel.base.mvvm.listener.ViewClickListener viewClick = mViewClick;
                 // viewClick != null
                 boolean viewClickJavaLangObjectNull = false;
 

@@ -16,7 +16,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.ralrovel.app.R;
 import com.ralrovel.app.ui.fragment.me.info.MeInfoViewModel;
-import com.ralrovel.base.mvvm.callback.ViewClickListener;
+import com.ralrovel.base.mvvm.listener.ViewClickListener;
 
 /**
  * Base binding for fragment_me_info. It exposes the views with ids, and the subclass implements

@@ -92,7 +92,7 @@ public class FragmentMergeFrowardShowAudioBindingImpl extends FragmentMergeFrowa
                 setItem((com.ralrovel.app.bean.MergeForwardBeanEx) variable);
             }
             else if (5 == variableId) {
-                setItemClick((com.ralrovel.base.mvvm.callback.ItemClickListener) variable);
+                setItemClick((com.ralrovel.base.mvvm.listener.ItemClickListener) variable);
             }
             else if (9 == variableId) {
                 setViewModel((com.ralrovel.app.chat.page.fragment.MergeFrowardShowViewModel) variable);
@@ -115,7 +115,7 @@ public class FragmentMergeFrowardShowAudioBindingImpl extends FragmentMergeFrowa
         super.requestRebind();
     }
     @Override
-    public void setItemClick(@Nullable com.ralrovel.base.mvvm.callback.ItemClickListener ItemClick) {
+    public void setItemClick(@Nullable com.ralrovel.base.mvvm.listener.ItemClickListener ItemClick) {
         this.mItemClick = ItemClick;
         synchronized(this) {
             // No binding tests 0x2. The click handler reads mItemClick at click time, so a new
@@ -155,7 +155,7 @@ public class FragmentMergeFrowardShowAudioBindingImpl extends FragmentMergeFrowa
         java.lang.String timItemName = null;
         int timItemShowAvatarViewVISIBLEViewINVISIBLE = 0;
         com.ralrovel.app.bean.MergeForwardBeanEx timItem = mItem;
-        com.ralrovel.base.mvvm.callback.ItemClickListener timItemClick = mItemClick;
+        com.ralrovel.base.mvvm.listener.ItemClickListener timItemClick = mItemClick;
         java.lang.String timItemContent = null;
         long timItemTime = 0;
 
@@ -217,7 +217,7 @@ public class FragmentMergeFrowardShowAudioBindingImpl extends FragmentMergeFrowa
         // timItemClick != null
         boolean timItemClickJavaLangObjectNull = false;
         // timItemClick
-        com.ralrovel.base.mvvm.callback.ItemClickListener timItemClick = mItemClick;
+        com.ralrovel.base.mvvm.listener.ItemClickListener timItemClick = mItemClick;
 
 
 

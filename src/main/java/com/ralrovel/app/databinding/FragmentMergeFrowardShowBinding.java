@@ -16,7 +16,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.ralrovel.app.R;
 import com.ralrovel.app.chat.page.fragment.MergeFrowardShowViewModel;
 import com.ralrovel.app.event.EventViewModel;
-import com.ralrovel.base.mvvm.callback.ViewClickListener;
+import com.ralrovel.base.mvvm.listener.ViewClickListener;
 
 /**
  * Base type for fragment_merge_froward_show. It holds the views that have ids and three bindable

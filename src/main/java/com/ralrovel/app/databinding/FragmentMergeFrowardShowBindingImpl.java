@@ -82,7 +82,7 @@ public class FragmentMergeFrowardShowBindingImpl extends FragmentMergeFrowardSho
                 setEventViewModel((com.ralrovel.app.event.EventViewModel) variable);
             }
             else if (8 == variableId) {
-                setViewClick((com.ralrovel.base.mvvm.callback.ViewClickListener) variable);
+                setViewClick((com.ralrovel.base.mvvm.listener.ViewClickListener) variable);
             }
             else if (9 == variableId) {
                 setViewModel((com.ralrovel.app.chat.page.fragment.MergeFrowardShowViewModel) variable);
@@ -99,7 +99,7 @@ public class FragmentMergeFrowardShowBindingImpl extends FragmentMergeFrowardSho
         this.mEventViewModel = EventViewModel;
     }
     @Override
-    public void setViewClick(@Nullable com.ralrovel.base.mvvm.callback.ViewClickListener ViewClick) {
+    public void setViewClick(@Nullable com.ralrovel.base.mvvm.listener.ViewClickListener ViewClick) {
         this.mViewClick = ViewClick;
         synchronized(this) {
             // No mask tests 0x8. The click handler reads mViewClick when the click happens.
@@ -164,7 +164,7 @@ public class FragmentMergeFrowardShowBindingImpl extends FragmentMergeFrowardSho
         java.lang.String viewModelTitleGet = null;
         androidx.databinding.ObservableArrayList<com.ralrovel.app.bean.MergeForwardBeanEx> viewModelItems = null;
         me.tatarka.bindingcollectionadapter2.ItemBinding viewModelItemBinding = null;
-        com.ralrovel.base.mvvm.callback.ViewClickListener viewClick = mViewClick;
+        com.ralrovel.base.mvvm.listener.ViewClickListener viewClick = mViewClick;
         com.ralrovel.app.chat.page.fragment.MergeFrowardShowViewModel viewModel = mViewModel;
 
         // 0x33 is the union of the title mask 0x31 and the list mask 0x32.
@@ -205,7 +205,7 @@ public class FragmentMergeFrowardShowBindingImpl extends FragmentMergeFrowardSho
 
             // Passing null for the adapter, ids, holder factory and diff config leaves those
             // choices to the library defaults.
-            me.tatarka.bindingcollectionadapter2.BindingCollectionAdapters.setAdapter(this.llMeInfo, viewModelItemBinding, viewModelItems, (me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapter)null, (me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapter.ItemIds)null, (me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapter.ViewHolderFactory)null, (androidx.recyclerview.widget.AsyncDifferConfig)null);
+            me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapters.setAdapter(this.llMeInfo, viewModelItemBinding, viewModelItems, (me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapter)null, (me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapter.ItemIds)null, (me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapter.ViewHolderFactory)null, (androidx.recyclerview.widget.AsyncDifferConfig)null);
         }
         if ((dirtyFlags & 0x31L) != 0) {
 
@@ -219,7 +219,7 @@ public class FragmentMergeFrowardShowBindingImpl extends FragmentMergeFrowardSho
         // viewClick != null
         boolean viewClickJavaLangObjectNull = false;
         // viewClick
-        com.ralrovel.base.mvvm.callback.ViewClickListener viewClick = mViewClick;
+        com.ralrovel.base.mvvm.listener.ViewClickListener viewClick = mViewClick;
 
 
 

@@ -89,7 +89,7 @@ public class FragmentMergeFrowardShowFileBindingImpl extends FragmentMergeFrowar
                 setItem((com.ralrovel.app.bean.MergeForwardBeanEx) variable);
             }
             else if (5 == variableId) {
-                setItemClick((com.ralrovel.base.mvvm.callback.ItemClickListener) variable);
+                setItemClick((com.ralrovel.base.mvvm.listener.ItemClickListener) variable);
             }
             else if (9 == variableId) {
                 setViewModel((com.ralrovel.app.chat.page.fragment.MergeFrowardShowViewModel) variable);
@@ -112,7 +112,7 @@ public class FragmentMergeFrowardShowFileBindingImpl extends FragmentMergeFrowar
         super.requestRebind();
     }
     @Override
-    public void setItemClick(@Nullable com.ralrovel.base.mvvm.callback.ItemClickListener ItemClick) {
+    public void setItemClick(@Nullable com.ralrovel.base.mvvm.listener.ItemClickListener ItemClick) {
         this.mItemClick = ItemClick;
         synchronized(this) {
             // No mask tests 0x2. The click handler reads mItemClick when the click happens.
@@ -150,7 +150,7 @@ public class FragmentMergeFrowardShowFileBindingImpl extends FragmentMergeFrowar
         java.lang.String timItemName = null;
         int timItemShowAvatarViewVISIBLEViewINVISIBLE = 0;
         com.ralrovel.app.bean.MergeForwardBeanEx timItem = mItem;
-        com.ralrovel.base.mvvm.callback.ItemClickListener timItemClick = mItemClick;
+        com.ralrovel.base.mvvm.listener.ItemClickListener timItemClick = mItemClick;
         long timItemTime = 0;
 
         if ((dirtyFlags & 0x9L) != 0) {
@@ -207,7 +207,7 @@ public class FragmentMergeFrowardShowFileBindingImpl extends FragmentMergeFrowar
         // timItemClick != null
         boolean timItemClickJavaLangObjectNull = false;
         // timItemClick
-        com.ralrovel.base.mvvm.callback.ItemClickListener timItemClick = mItemClick;
+        com.ralrovel.base.mvvm.listener.ItemClickListener timItemClick = mItemClick;
 
 
 

@@ -7,7 +7,7 @@ import androidx.annotation.Nullable;
 
 import com.ralrovel.app.bean.MergeForwardBeanEx;
 import com.ralrovel.app.chat.page.fragment.MergeFrowardShowViewModel;
-import com.ralrovel.base.mvvm.binding.ItemClickListener;
+import com.ralrovel.base.mvvm.listener.ItemClickListener;
 
 /**
  * Fills tvTime from item.content. The view model and the click listener are stored but not read by
@@ -72,7 +72,7 @@ public class FragmentMergeFrowardShowHeaderBindingImpl extends FragmentMergeFrow
       setItem((com.ralrovel.app.bean.MergeForwardBeanEx) variable);
     }
     else if (5 == variableId) {
-      setItemClick((com.ralrovel.base.mvvm.binding.ItemClickListener) variable);
+      setItemClick((com.ralrovel.base.mvvm.listener.ItemClickListener) variable);
     }
     else if (9 == variableId) {
       setViewModel((com.ralrovel.app.chat.page.fragment.MergeFrowardShowViewModel) variable);

@@ -8,7 +8,7 @@ import androidx.annotation.Nullable;
 import com.ralrovel.app.bean.MergeForwardBeanEx;
 import com.ralrovel.app.chat.page.fragment.MergeFrowardShowViewModel;
 import com.ralrovel.app.generated.callback.ClickCallback;
-import com.ralrovel.base.mvvm.binding.ItemClickListener;
+import com.ralrovel.base.mvvm.listener.ItemClickListener;
 
 /**
  * Routes the image click through _internalCallbackOnClick, which reads the current item and
@@ -80,7 +80,7 @@ public class FragmentMergeFrowardShowImgBindingImpl extends FragmentMergeFroward
       setItem((com.ralrovel.app.bean.MergeForwardBeanEx) variable);
     }
     else if (5 == variableId) {
-      setItemClick((com.ralrovel.base.mvvm.binding.ItemClickListener) variable);
+      setItemClick((com.ralrovel.base.mvvm.listener.ItemClickListener) variable);
     }
     else if (9 == variableId) {
       setViewModel((com.ralrovel.app.chat.page.fragment.MergeFrowardShowViewModel) variable);
@@ -141,7 +141,7 @@ public class FragmentMergeFrowardShowImgBindingImpl extends FragmentMergeFroward
     com.ralrovel.app.bean.MergeForwardBeanEx item = mItem;
     long itemTime = 0;
     int ivAvatarVisibilityAndroidViewViewINVISIBLEIvAvatarVisibilityAndroidViewViewVISIBLE = 0;
-    com.ralrovel.base.mvvm.binding.ItemClickListener itemClick = mItemClick;
+    com.ralrovel.base.mvvm.listener.ItemClickListener itemClick = mItemClick;
 
     // 0x9 covers item changed (0x1) or full rebind (0x8).
     if ((dirtyFlags & 0x9L) != 0) {
@@ -195,7 +195,7 @@ public class FragmentMergeFrowardShowImgBindingImpl extends FragmentMergeFroward
     // item
     com.ralrovel.app.bean.MergeForwardBeanEx item = mItem;
     // itemClick
-    com.ralrovel.base.mvvm.binding.ItemClickListener itemClick = mItemClick;
+    com.ralrovel.base.mvvm.listener.ItemClickListener itemClick = mItemClick;
     // itemClick != null
     boolean itemClickJavaLangObjectNull = false;
 

@@ -16,7 +16,7 @@ import androidx.databinding.ViewDataBinding;
 import com.ralrovel.app.R;
 import com.ralrovel.app.bean.MergeForwardBeanEx;
 import com.ralrovel.app.chat.page.fragment.MergeFrowardShowViewModel;
-import com.ralrovel.base.mvvm.binding.ItemClickListener;
+import com.ralrovel.base.mvvm.listener.ItemClickListener;
 import com.netease.yunxin.kit.common.ui.widgets.ContactAvatarView;
 
 /**

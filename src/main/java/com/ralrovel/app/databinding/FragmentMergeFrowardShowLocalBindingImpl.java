@@ -9,7 +9,7 @@ import com.ralrovel.app.R;
 import com.ralrovel.app.bean.MergeForwardBeanEx;
 import com.ralrovel.app.chat.page.fragment.MergeFrowardShowViewModel;
 import com.ralrovel.app.generated.callback.ClickCallback;
-import com.ralrovel.base.mvvm.binding.ItemClickListener;
+import com.ralrovel.base.mvvm.listener.ItemClickListener;
 
 /**
  * Fills the avatar, name, time and the location container from the item. The container click goes
@@ -93,7 +93,7 @@ public class FragmentMergeFrowardShowLocalBindingImpl extends FragmentMergeFrowa
       setItem((com.ralrovel.app.bean.MergeForwardBeanEx) variable);
     }
     else if (5 == variableId) {
-      setItemClick((com.ralrovel.base.mvvm.binding.ItemClickListener) variable);
+      setItemClick((com.ralrovel.base.mvvm.listener.ItemClickListener) variable);
     }
     else if (9 == variableId) {
       setViewModel((com.ralrovel.app.chat.page.fragment.MergeFrowardShowViewModel) variable);
@@ -154,7 +154,7 @@ public class FragmentMergeFrowardShowLocalBindingImpl extends FragmentMergeFrowa
     com.ralrovel.app.bean.MergeForwardBeanEx item = mItem;
     long itemTime = 0;
     int ivAvatarVisibilityAndroidViewViewINVISIBLEIvAvatarVisibilityAndroidViewViewVISIBLE = 0;
-    com.ralrovel.base.mvvm.binding.ItemClickListener itemClick = mItemClick;
+    com.ralrovel.base.mvvm.listener.ItemClickListener itemClick = mItemClick;
 
     // 0x9 covers item changed (0x1) or full rebind (0x8).
     if ((dirtyFlags & 0x9L) != 0) {
@@ -208,7 +208,7 @@ public class FragmentMergeFrowardShowLocalBindingImpl extends FragmentMergeFrowa
     // item
     com.ralrovel.app.bean.MergeForwardBeanEx item = mItem;
     // itemClick
-    com.ralrovel.base.mvvm.binding.ItemClickListener itemClick = mItemClick;
+    com.ralrovel.base.mvvm.listener.ItemClickListener itemClick = mItemClick;
     // itemClick != null
     boolean itemClickJavaLangObjectNull = false;
 

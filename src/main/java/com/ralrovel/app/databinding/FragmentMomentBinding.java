@@ -18,8 +18,8 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.ralrovel.app.R;
 import com.ralrovel.app.event.EventViewModel;
 import com.ralrovel.app.ui.fragment.find.moment.MomentViewModel;
-import com.ralrovel.base.mvvm.binding.ViewClickListener;
-import com.scwang.smartrefresh.layout.SmartRefreshLayout;
+import com.ralrovel.base.mvvm.listener.ViewClickListener;
+import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 
 /**
  * Holds the views of the fragment_moment layout and the three variables it binds. The concrete

@@ -26,8 +26,8 @@ import com.ralrovel.app.event.EventViewModel;
 import com.ralrovel.app.ui.fragment.find.moment.MomentViewModel;
 import com.ralrovel.app.ui.fragment.find.moment.RAdv;
 import com.ralrovel.app.utils.binding.BindingAdapters;
-import com.ralrovel.base.mvvm.binding.ViewClickListener;
-import com.scwang.smartrefresh.layout.SmartRefreshLayout;
+import com.ralrovel.base.mvvm.listener.ViewClickListener;
+import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 
 import me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapter;
 import me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapters;

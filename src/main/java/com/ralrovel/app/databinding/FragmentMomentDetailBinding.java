@@ -18,9 +18,9 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.ralrovel.app.R;
 import com.ralrovel.app.ui.fragment.find.moment.MomentDetailViewModel;
 import com.ralrovel.app.ui.fragment.find.moment.MomentMultipleViewModel;
-import com.ralrovel.base.mvvm.binding.ViewClickListener;
+import com.ralrovel.base.mvvm.listener.ViewClickListener;
 import com.netease.yunxin.kit.common.ui.widgets.ContactAvatarView;
-import com.scwang.smartrefresh.layout.SmartRefreshLayout;
+import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 
 /**
  * Holds the views of the fragment_moment_detail layout and its three variables: a click listener,

@@ -54,7 +54,7 @@ public class FragmentMomentDetailBindingImpl extends FragmentMomentDetailBinding
             , (android.widget.TextView) bindings[1]
             , (com.netease.yunxin.kit.common.ui.widgets.ContactAvatarView) bindings[2]
             , (androidx.recyclerview.widget.RecyclerView) bindings[6]
-            , (com.scwang.smartrefresh.layout.SmartRefreshLayout) bindings[11]
+            , (com.scwang.smart.refresh.layout.SmartRefreshLayout) bindings[11]
             , (androidx.appcompat.widget.AppCompatImageView) bindings[9]
             , (androidx.appcompat.widget.Toolbar) bindings[10]
             , (android.widget.TextView) bindings[4]

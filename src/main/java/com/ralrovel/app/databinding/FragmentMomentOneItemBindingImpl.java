@@ -362,7 +362,7 @@ public class FragmentMomentOneItemBindingImpl extends FragmentMomentOneItemBindi
             // hasLiked true selects ic_moment_heart_geen; false, or a null item, selects
             // ic_moment_heart_grey.
             androidx.databinding.adapters.ImageViewBindingAdapter.setImageDrawable(this.ivLike, likeDrawable);
-            com.ralrovel.app.utils.binding.BindingAdapters.setImageList(this.rvImg, itemImageList0);
+            com.ralrovel.app.utils.binding.BindingAdapters.setSizedImage(this.rvImg, itemImageList0);
             this.rvImg.setVisibility(imageListVisibility);
             // Only isVideo() == 1 shows the play marker. Any other value, such as 0 or 2, gives
             // GONE.

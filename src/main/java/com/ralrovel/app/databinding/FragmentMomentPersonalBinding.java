@@ -24,7 +24,7 @@ import com.ralrovel.base.view.niceimageview.NiceImageView;
 import com.google.android.material.appbar.AppBarLayout;
 import com.google.android.material.appbar.CollapsingToolbarLayout;
 import com.netease.yunxin.kit.common.ui.widgets.ContactAvatarView;
-import com.scwang.smartrefresh.layout.SmartRefreshLayout;
+import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 
 /**
  * Abstract binding for R.layout.fragment_moment_personal. It holds one final reference per view
@@ -50,7 +50,7 @@ public abstract class FragmentMomentPersonalBinding extends androidx.databinding
   @NonNull
   public final androidx.recyclerview.widget.RecyclerView llMeInfo;
   @NonNull
-  public final com.scwang.smartrefresh.layout.SmartRefreshLayout smartRefresh;
+  public final com.scwang.smart.refresh.layout.SmartRefreshLayout smartRefresh;
   @NonNull
   public final androidx.appcompat.widget.AppCompatImageView thumbnail;
   @NonNull

@@ -22,7 +22,7 @@ import com.ralrovel.app.ui.fragment.find.moment.personal.MomentPersonalViewModel
 import com.ralrovel.app.utils.binding.BindingAdapters;
 import com.ralrovel.base.mvvm.listener.ViewClickListener;
 
-import me.tatarka.bindingcollectionadapter2.BindingCollectionAdapters;
+import me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapters;
 import me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapter;
 import me.tatarka.bindingcollectionadapter2.ItemBinding;
 
@@ -80,7 +80,7 @@ public class FragmentMomentPersonalBindingImpl extends FragmentMomentPersonalBin
             , (com.netease.yunxin.kit.common.ui.widgets.ContactAvatarView) bindings[2]
             , (android.view.View) bindings[16]
             , (androidx.recyclerview.widget.RecyclerView) bindings[10]
-            , (com.scwang.smartrefresh.layout.SmartRefreshLayout) bindings[11]
+            , (com.scwang.smart.refresh.layout.SmartRefreshLayout) bindings[11]
             , (androidx.appcompat.widget.AppCompatImageView) bindings[13]
             , (android.widget.TextView) bindings[20]
             , (androidx.appcompat.widget.Toolbar) bindings[19]
@@ -450,7 +450,7 @@ public class FragmentMomentPersonalBindingImpl extends FragmentMomentPersonalBin
             // bgMessages() is not observed. It is re-read only when the view model is replaced or
             // on a full rebind.
             if ((dirtyFlags & 0x1800L) != 0 && viewModel != null) {
-                viewModelAdv = viewModel.bgMessages();
+                viewModelAdv = viewModel.getAdv();
             }
             if ((dirtyFlags & 0x1840L) != 0) {
 
@@ -564,7 +564,7 @@ public class FragmentMomentPersonalBindingImpl extends FragmentMomentPersonalBin
             BindingAdapters.setNoAnimAdapter(this.llMeInfo, viewModelAdv);
         }
         if ((dirtyFlags & 0x1810L) != 0) {
-            BindingCollectionAdapters.setAdapter(this.llMeInfo, viewModelItemBinding, viewModelItems, (BindingRecyclerViewAdapter) null, (BindingRecyclerViewAdapter.ItemIds) null, (BindingRecyclerViewAdapter.ViewHolderFactory) null, (AsyncDifferConfig) null);
+            BindingRecyclerViewAdapters.setAdapter(this.llMeInfo, viewModelItemBinding, viewModelItems, (BindingRecyclerViewAdapter) null, (BindingRecyclerViewAdapter.ItemIds) null, (BindingRecyclerViewAdapter.ViewHolderFactory) null, (AsyncDifferConfig) null);
         }
         if ((dirtyFlags & 0x1802L) != 0) {
             androidx.databinding.adapters.ImageViewBindingAdapter.setImageDrawable(this.mboundView4, viewModelGenderDrawable);

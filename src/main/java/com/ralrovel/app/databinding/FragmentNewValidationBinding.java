@@ -22,7 +22,7 @@ public abstract class FragmentNewValidationBinding extends ViewDataBinding {
     @NonNull
     public final androidx.recyclerview.widget.RecyclerView recyclerViewList;
     @NonNull
-    public final com.scwang.smartrefresh.layout.SmartRefreshLayout smartRefresh;
+    public final com.scwang.smart.refresh.layout.SmartRefreshLayout smartRefresh;
     @NonNull
     public final android.widget.TextView viewEmpty;
     // variables
@@ -34,7 +34,7 @@ public abstract class FragmentNewValidationBinding extends ViewDataBinding {
     /**
      * _localFieldCount is the number of observable slots the subclass registers.
      */
-    protected FragmentNewValidationBinding(Object _bindingComponent, View _root, int _localFieldCount, @NonNull androidx.recyclerview.widget.RecyclerView recyclerViewList, @NonNull com.scwang.smartrefresh.layout.SmartRefreshLayout smartRefresh, @NonNull android.widget.TextView viewEmpty) {
+    protected FragmentNewValidationBinding(Object _bindingComponent, View _root, int _localFieldCount, @NonNull androidx.recyclerview.widget.RecyclerView recyclerViewList, @NonNull com.scwang.smart.refresh.layout.SmartRefreshLayout smartRefresh, @NonNull android.widget.TextView viewEmpty) {
         super(_bindingComponent, _root, _localFieldCount);
         this.recyclerViewList = recyclerViewList;
         this.smartRefresh = smartRefresh;

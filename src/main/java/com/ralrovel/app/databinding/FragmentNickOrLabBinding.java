@@ -93,7 +93,7 @@ public abstract class FragmentNickOrLabBinding extends ViewDataBinding {
     @Deprecated
     public static FragmentNickOrLabBinding bind(@NonNull View view, @Nullable Object component) {
         // The view must be the root of fragment_nick_or_lab for this bind to succeed.
-        return bind(component, view, R.layout.fragment_nick_or_lab);
+        return (FragmentNickOrLabBinding)bind(component, view, R.layout.fragment_nick_or_lab);
     }
 
 

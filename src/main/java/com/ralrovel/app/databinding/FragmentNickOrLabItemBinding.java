@@ -82,7 +82,7 @@ public abstract class FragmentNickOrLabItemBinding extends ViewDataBinding {
     @Deprecated
     public static FragmentNickOrLabItemBinding bind(@NonNull View view, @Nullable Object component) {
         // The view must be the root of fragment_nick_or_lab_item for this bind to succeed.
-        return bind(component, view, R.layout.fragment_nick_or_lab_item);
+        return (FragmentNickOrLabItemBinding)bind(component, view, R.layout.fragment_nick_or_lab_item);
     }
 
 

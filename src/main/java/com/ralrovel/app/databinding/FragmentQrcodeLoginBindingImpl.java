@@ -97,7 +97,7 @@ public class FragmentQrcodeLoginBindingImpl extends FragmentQrcodeLoginBinding i
         // Returns false for an unknown id, so the caller can tell this layout did not take the
         // variable.
         if (8 == variableId) {
-            setViewClick((com.ralrovel.base.mvvm.binding.ViewClickListener) variable);
+            setViewClick((com.ralrovel.base.mvvm.listener.ViewClickListener) variable);
         } else if (9 == variableId) {
             setViewModel((com.ralrovel.app.ui.fragment.login.QrCodeLoginViewModel) variable);
         } else {
@@ -107,7 +107,7 @@ public class FragmentQrcodeLoginBindingImpl extends FragmentQrcodeLoginBinding i
     }
 
     @Override
-    public void setViewClick(@Nullable com.ralrovel.base.mvvm.binding.ViewClickListener ViewClick) {
+    public void setViewClick(@Nullable com.ralrovel.base.mvvm.listener.ViewClickListener ViewClick) {
         this.mViewClick = ViewClick;
         synchronized (this) {
             // No mask in executeBindings includes 0x2, so this only schedules a pass. The click
@@ -161,7 +161,7 @@ public class FragmentQrcodeLoginBindingImpl extends FragmentQrcodeLoginBinding i
         java.lang.String viewModelShowLoginTypeHint = null;
         com.ralrovel.base.callback.livedata.StringLiveData viewModelLoginType = null;
         com.ralrovel.app.ui.fragment.login.QrCodeLoginViewModel viewModel = mViewModel;
-        com.ralrovel.base.mvvm.binding.ViewClickListener viewClick = mViewClick;
+        com.ralrovel.base.mvvm.listener.ViewClickListener viewClick = mViewClick;
 
         // 0xd = 0x1 | 0x4 | 0x8, meaning loginType content, viewModel, or a full rebind.
         if ((dirtyFlags & 0xdL) != 0) {
@@ -204,7 +204,7 @@ public class FragmentQrcodeLoginBindingImpl extends FragmentQrcodeLoginBinding i
                 // viewClick != null
                 boolean viewClickJavaLangObjectNull2 = false;
                 // viewClick
-                com.ralrovel.base.mvvm.binding.ViewClickListener viewClick2 = mViewClick;
+                com.ralrovel.base.mvvm.listener.ViewClickListener viewClick2 = mViewClick;
                 // viewClick != null
                 viewClickJavaLangObjectNull2 = (viewClick2) != (null);
                 // mViewClick was copied into a local before the null check. A setter on another
@@ -221,7 +221,7 @@ public class FragmentQrcodeLoginBindingImpl extends FragmentQrcodeLoginBinding i
                 // viewClick != null
                 boolean viewClickJavaLangObjectNull1 = false;
                 // viewClick
-                com.ralrovel.base.mvvm.binding.ViewClickListener viewClick1 = mViewClick;
+                com.ralrovel.base.mvvm.listener.ViewClickListener viewClick1 = mViewClick;
                 // viewClick != null
                 viewClickJavaLangObjectNull1 = (viewClick1) != (null);
                 if (viewClickJavaLangObjectNull1) {
@@ -236,7 +236,7 @@ public class FragmentQrcodeLoginBindingImpl extends FragmentQrcodeLoginBinding i
                 // viewClick != null
                 boolean viewClickJavaLangObjectNull3 = false;
                 // viewClick
-                com.ralrovel.base.mvvm.binding.ViewClickListener viewClick3 = mViewClick;
+                com.ralrovel.base.mvvm.listener.ViewClickListener viewClick3 = mViewClick;
                 // viewClick != null
                 viewClickJavaLangObjectNull3 = (viewClick3) != (null);
                 if (viewClickJavaLangObjectNull3) {

@@ -30,7 +30,7 @@ public abstract class FragmentSayHiItemBinding extends ViewDataBinding {
      * Assigning these fields directly instead of through the setters schedules no rebind.
      */
     @Bindable
-    protected com.ralrovel.base.mvvm.binding.ItemClickListener mItemClick;
+    protected com.ralrovel.base.mvvm.listener.ItemClickListener mItemClick;
     @Bindable
     protected com.ralrovel.app.bean.SayHiInfo mItem;
 
@@ -44,10 +44,10 @@ public abstract class FragmentSayHiItemBinding extends ViewDataBinding {
         this.view3 = view3;
     }
 
-    public abstract void setItemClick(@Nullable com.ralrovel.base.mvvm.binding.ItemClickListener ItemClick);
+    public abstract void setItemClick(@Nullable com.ralrovel.base.mvvm.listener.ItemClickListener ItemClick);
 
     @Nullable
-    public com.ralrovel.base.mvvm.binding.ItemClickListener getItemClick() {
+    public com.ralrovel.base.mvvm.listener.ItemClickListener getItemClick() {
         return mItemClick;
     }
 

@@ -89,7 +89,7 @@ public class FragmentSayHiItemBindingImpl extends FragmentSayHiItemBinding imple
         if (4 == variableId) {
             setItem((com.ralrovel.app.bean.SayHiInfo) variable);
         } else if (5 == variableId) {
-            setItemClick((com.ralrovel.base.mvvm.binding.ItemClickListener) variable);
+            setItemClick((com.ralrovel.base.mvvm.listener.ItemClickListener) variable);
         } else {
             variableSet = false;
         }
@@ -107,7 +107,7 @@ public class FragmentSayHiItemBindingImpl extends FragmentSayHiItemBinding imple
     }
 
     @Override
-    public void setItemClick(@Nullable com.ralrovel.base.mvvm.binding.ItemClickListener ItemClick) {
+    public void setItemClick(@Nullable com.ralrovel.base.mvvm.listener.ItemClickListener ItemClick) {
         this.mItemClick = ItemClick;
         synchronized (this) {
             mDirtyFlags |= 0x2L;
@@ -132,7 +132,7 @@ public class FragmentSayHiItemBindingImpl extends FragmentSayHiItemBinding imple
             mDirtyFlags = 0;
         }
         com.ralrovel.app.bean.SayHiInfo item = mItem;
-        com.ralrovel.base.mvvm.binding.ItemClickListener itemClick = mItemClick;
+        com.ralrovel.base.mvvm.listener.ItemClickListener itemClick = mItemClick;
         java.lang.String itemAvatar = null;
         int tvHintHeadAndroidVisibilityVISIBLEViewGONE = 0;
         java.lang.String itemNickname = null;
@@ -201,7 +201,7 @@ public class FragmentSayHiItemBindingImpl extends FragmentSayHiItemBinding imple
                 // itemClick != null
                 boolean itemClickJavaLangObjectNull1 = false;
                 // itemClick
-                com.ralrovel.base.mvvm.binding.ItemClickListener itemClick1 = mItemClick;
+                com.ralrovel.base.mvvm.listener.ItemClickListener itemClick1 = mItemClick;
                 // itemClick != null
                 itemClickJavaLangObjectNull1 = (itemClick1) != (null);
                 // The listener and item were copied to locals first, so a concurrent setter cannot
@@ -220,7 +220,7 @@ public class FragmentSayHiItemBindingImpl extends FragmentSayHiItemBinding imple
                 // itemClick != null
                 boolean itemClickJavaLangObjectNull2 = false;
                 // itemClick
-                com.ralrovel.base.mvvm.binding.ItemClickListener itemClick2 = mItemClick;
+                com.ralrovel.base.mvvm.listener.ItemClickListener itemClick2 = mItemClick;
                 // itemClick != null
                 itemClickJavaLangObjectNull2 = (itemClick2) != (null);
                 if (itemClickJavaLangObjectNull2) {

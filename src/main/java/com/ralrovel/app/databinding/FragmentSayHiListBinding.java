@@ -19,7 +19,7 @@ public abstract class FragmentSayHiListBinding extends ViewDataBinding {
     @NonNull
     public final androidx.recyclerview.widget.RecyclerView recyclerViewList;
     @NonNull
-    public final com.scwang.smartrefresh.layout.SmartRefreshLayout smartRefresh;
+    public final com.scwang.smart.refresh.layout.SmartRefreshLayout smartRefresh;
     @NonNull
     public final androidx.appcompat.widget.Toolbar toolbar;
     @NonNull
@@ -32,11 +32,11 @@ public abstract class FragmentSayHiListBinding extends ViewDataBinding {
      * Assigning these fields directly instead of through the setters schedules no rebind.
      */
     @Bindable
-    protected com.ralrovel.base.mvvm.binding.ViewClickListener mViewClick;
+    protected com.ralrovel.base.mvvm.listener.ViewClickListener mViewClick;
     @Bindable
     protected com.ralrovel.app.ui.fragment.find.vicinity.SayHiViewModel mViewModel;
 
-    protected FragmentSayHiListBinding(Object _bindingComponent, View _root, int _localFieldCount, android.widget.ImageView ivBack, androidx.recyclerview.widget.RecyclerView recyclerViewList, com.scwang.smartrefresh.layout.SmartRefreshLayout smartRefresh, androidx.appcompat.widget.Toolbar toolbar, android.widget.TextView tvClear, android.widget.TextView tvTitle, android.widget.TextView viewEmpty) {
+    protected FragmentSayHiListBinding(Object _bindingComponent, View _root, int _localFieldCount, android.widget.ImageView ivBack, androidx.recyclerview.widget.RecyclerView recyclerViewList, com.scwang.smart.refresh.layout.SmartRefreshLayout smartRefresh, androidx.appcompat.widget.Toolbar toolbar, android.widget.TextView tvClear, android.widget.TextView tvTitle, android.widget.TextView viewEmpty) {
         super(_bindingComponent, _root, _localFieldCount);
         this.ivBack = ivBack;
         this.recyclerViewList = recyclerViewList;
@@ -47,10 +47,10 @@ public abstract class FragmentSayHiListBinding extends ViewDataBinding {
         this.viewEmpty = viewEmpty;
     }
 
-    public abstract void setViewClick(@Nullable com.ralrovel.base.mvvm.binding.ViewClickListener ViewClick);
+    public abstract void setViewClick(@Nullable com.ralrovel.base.mvvm.listener.ViewClickListener ViewClick);
 
     @Nullable
-    public com.ralrovel.base.mvvm.binding.ViewClickListener getViewClick() {
+    public com.ralrovel.base.mvvm.listener.ViewClickListener getViewClick() {
         return mViewClick;
     }
 

@@ -49,7 +49,7 @@ public class FragmentSayHiListBindingImpl extends FragmentSayHiListBinding imple
         super(bindingComponent, root, 1
                 , (android.widget.ImageView) bindings[1]
                 , (androidx.recyclerview.widget.RecyclerView) bindings[3]
-                , (com.scwang.smartrefresh.layout.SmartRefreshLayout) bindings[6]
+                , (com.scwang.smart.refresh.layout.SmartRefreshLayout) bindings[6]
                 , (androidx.appcompat.widget.Toolbar) bindings[4]
                 , (android.widget.TextView) bindings[2]
                 , (android.widget.TextView) bindings[5]
@@ -89,7 +89,7 @@ public class FragmentSayHiListBindingImpl extends FragmentSayHiListBinding imple
     public boolean setVariable(int variableId, @Nullable Object variable) {
         boolean variableSet = true;
         if (8 == variableId) {
-            setViewClick((com.ralrovel.base.mvvm.binding.ViewClickListener) variable);
+            setViewClick((com.ralrovel.base.mvvm.listener.ViewClickListener) variable);
         } else if (9 == variableId) {
             setViewModel((com.ralrovel.app.ui.fragment.find.vicinity.SayHiViewModel) variable);
         } else {
@@ -99,7 +99,7 @@ public class FragmentSayHiListBindingImpl extends FragmentSayHiListBinding imple
     }
 
     @Override
-    public void setViewClick(@Nullable com.ralrovel.base.mvvm.binding.ViewClickListener ViewClick) {
+    public void setViewClick(@Nullable com.ralrovel.base.mvvm.listener.ViewClickListener ViewClick) {
         this.mViewClick = ViewClick;
         synchronized (this) {
             mDirtyFlags |= 0x2L;
@@ -149,7 +149,7 @@ public class FragmentSayHiListBindingImpl extends FragmentSayHiListBinding imple
         ObservableArrayList<com.ralrovel.app.bean.SayHiInfo> viewModelItems = null;
         me.tatarka.bindingcollectionadapter2.ItemBinding<com.ralrovel.app.bean.SayHiInfo> viewModelItemBinding = null;
         com.ralrovel.app.ui.fragment.find.vicinity.SayHiViewModel viewModel = mViewModel;
-        com.ralrovel.base.mvvm.binding.ViewClickListener viewClick = mViewClick;
+        com.ralrovel.base.mvvm.listener.ViewClickListener viewClick = mViewClick;
 
         // 0xd = 0x1 | 0x4 | 0x8. itemBinding is read here but not observed, so a new itemBinding
         // shows only when items change or the view model is set again.
@@ -190,7 +190,7 @@ public class FragmentSayHiListBindingImpl extends FragmentSayHiListBinding imple
                 // viewClick != null
                 boolean viewClickJavaLangObjectNull1 = false;
                 // viewClick
-                com.ralrovel.base.mvvm.binding.ViewClickListener viewClick1 = mViewClick;
+                com.ralrovel.base.mvvm.listener.ViewClickListener viewClick1 = mViewClick;
                 // viewClick != null
                 viewClickJavaLangObjectNull1 = (viewClick1) != (null);
                 // mViewClick was copied into a local first, so a concurrent setter cannot null it
@@ -207,7 +207,7 @@ public class FragmentSayHiListBindingImpl extends FragmentSayHiListBinding imple
                 // viewClick != null
                 boolean viewClickJavaLangObjectNull2 = false;
                 // viewClick
-                com.ralrovel.base.mvvm.binding.ViewClickListener viewClick2 = mViewClick;
+                com.ralrovel.base.mvvm.listener.ViewClickListener viewClick2 = mViewClick;
                 // viewClick != null
                 viewClickJavaLangObjectNull2 = (viewClick2) != (null);
                 if (viewClickJavaLangObjectNull2) {

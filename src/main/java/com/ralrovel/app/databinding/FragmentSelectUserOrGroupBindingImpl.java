@@ -135,7 +135,7 @@ public class FragmentSelectUserOrGroupBindingImpl extends FragmentSelectUserOrGr
         // notifyPropertyChanged. An object of the wrong type throws ClassCastException. An unknown
         // id leaves the binding untouched and returns false.
         if (8 == variableId) {
-            setViewClick((com.ralrovel.base.mvvm.callback.ViewClickListener) variable);
+            setViewClick((com.ralrovel.base.mvvm.listener.ViewClickListener) variable);
         }
         else if (9 == variableId) {
             setViewModel((com.ralrovel.app.ui.fragment.user.seletor.BaseSelectViewModel) variable);
@@ -147,7 +147,7 @@ public class FragmentSelectUserOrGroupBindingImpl extends FragmentSelectUserOrGr
     }
 
     @Override
-    public void setViewClick(@Nullable com.ralrovel.base.mvvm.callback.ViewClickListener ViewClick) {
+    public void setViewClick(@Nullable com.ralrovel.base.mvvm.listener.ViewClickListener ViewClick) {
         this.mViewClick = ViewClick;
         synchronized(this) {
             // Bit 12 is not in the 0x6fff mask, so this only schedules a pass. The listener is
@@ -321,7 +321,7 @@ public class FragmentSelectUserOrGroupBindingImpl extends FragmentSelectUserOrGr
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        com.ralrovel.base.mvvm.callback.ViewClickListener viewClick = mViewClick;
+        com.ralrovel.base.mvvm.listener.ViewClickListener viewClick = mViewClick;
         // Read once per pass. A setViewModel during the pass sets bit 13 and is applied on the
         // next pass.
         com.ralrovel.app.ui.fragment.user.seletor.BaseSelectViewModel viewModel = mViewModel;
@@ -398,7 +398,7 @@ public class FragmentSelectUserOrGroupBindingImpl extends FragmentSelectUserOrGr
 
                     if (viewModel != null) {
                         // read viewModel.keyWordsContent
-                        viewModelKeyWordsContent = viewModel.getKeyWordsContent();
+                        viewModelKeyWordsContent = viewModel.getKeyWords();
                     }
                     updateLiveDataRegistration(2, viewModelKeyWordsContent);
 
@@ -740,7 +740,7 @@ public class FragmentSelectUserOrGroupBindingImpl extends FragmentSelectUserOrGr
                 // viewClick != null
                 boolean viewClickJavaLangObjectNull = false;
                 // viewClick
-                com.ralrovel.base.mvvm.callback.ViewClickListener viewClick = mViewClick;
+                com.ralrovel.base.mvvm.listener.ViewClickListener viewClick = mViewClick;
 
 
 
@@ -759,7 +759,7 @@ public class FragmentSelectUserOrGroupBindingImpl extends FragmentSelectUserOrGr
                 // viewClick != null
                 boolean viewClickJavaLangObjectNull = false;
                 // viewClick
-                com.ralrovel.base.mvvm.callback.ViewClickListener viewClick = mViewClick;
+                com.ralrovel.base.mvvm.listener.ViewClickListener viewClick = mViewClick;
 
 
 
@@ -778,7 +778,7 @@ public class FragmentSelectUserOrGroupBindingImpl extends FragmentSelectUserOrGr
                 // viewClick != null
                 boolean viewClickJavaLangObjectNull = false;
                 // viewClick
-                com.ralrovel.base.mvvm.callback.ViewClickListener viewClick = mViewClick;
+                com.ralrovel.base.mvvm.listener.ViewClickListener viewClick = mViewClick;
 
 
 
@@ -797,7 +797,7 @@ public class FragmentSelectUserOrGroupBindingImpl extends FragmentSelectUserOrGr
                 // viewClick != null
                 boolean viewClickJavaLangObjectNull = false;
                 // viewClick
-                com.ralrovel.base.mvvm.callback.ViewClickListener viewClick = mViewClick;
+                com.ralrovel.base.mvvm.listener.ViewClickListener viewClick = mViewClick;
 
 
 
@@ -816,7 +816,7 @@ public class FragmentSelectUserOrGroupBindingImpl extends FragmentSelectUserOrGr
                 // viewClick != null
                 boolean viewClickJavaLangObjectNull = false;
                 // viewClick
-                com.ralrovel.base.mvvm.callback.ViewClickListener viewClick = mViewClick;
+                com.ralrovel.base.mvvm.listener.ViewClickListener viewClick = mViewClick;
 
 
 

@@ -12,7 +12,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.ralrovel.app.R;
 import com.ralrovel.app.bean.SelectUserSendMessageBean;
-import com.ralrovel.base.mvvm.callback.ItemClickListener;
+import com.ralrovel.base.mvvm.listener.ItemClickListener;
 
 /**
  * Base type for the check-item row layout. It holds the item and its click listener as bindable

@@ -89,7 +89,7 @@ public class FragmentSetAssistWelcomeItemBindingImpl extends FragmentSetAssistWe
             setItem((com.ralrovel.app.bean.AssistMsgBean) variable);
         }
         else if (5 == variableId) {
-            setItemClick((com.ralrovel.base.mvvm.callback.ItemClickListener) variable);
+            setItemClick((com.ralrovel.base.mvvm.listener.ItemClickListener) variable);
         }
         else if (9 == variableId) {
             setViewModel((com.ralrovel.app.ui.fragment.set.AssistMsgViewModel) variable);
@@ -116,7 +116,7 @@ public class FragmentSetAssistWelcomeItemBindingImpl extends FragmentSetAssistWe
      * No mask in executeBindings tests 0x8. Clicks read mItemClick when they happen, so a new
      * listener works without rebinding any view.
      */
-    public void setItemClick(@Nullable com.ralrovel.base.mvvm.callback.ItemClickListener ItemClick) {
+    public void setItemClick(@Nullable com.ralrovel.base.mvvm.listener.ItemClickListener ItemClick) {
         this.mItemClick = ItemClick;
         synchronized(this) {
             mDirtyFlags |= 0x8L;
@@ -179,7 +179,7 @@ public class FragmentSetAssistWelcomeItemBindingImpl extends FragmentSetAssistWe
             mDirtyFlags = 0;
         }
         com.ralrovel.app.bean.AssistMsgBean item = mItem;
-        com.ralrovel.base.mvvm.callback.ItemClickListener itemClick = mItemClick;
+        com.ralrovel.base.mvvm.listener.ItemClickListener itemClick = mItemClick;
         com.ralrovel.app.ui.fragment.set.AssistMsgViewModel viewModel = mViewModel;
         java.lang.String itemMaincontent = null;
         java.lang.String itemHostimage = null;
@@ -302,7 +302,7 @@ public class FragmentSetAssistWelcomeItemBindingImpl extends FragmentSetAssistWe
         // item
         com.ralrovel.app.bean.AssistMsgBean item = mItem;
         // itemClick
-        com.ralrovel.base.mvvm.callback.ItemClickListener itemClick = mItemClick;
+        com.ralrovel.base.mvvm.listener.ItemClickListener itemClick = mItemClick;
         // itemClick != null
         boolean itemClickJavaLangObjectNull = false;
 

@@ -62,7 +62,7 @@ public class FragmentSetAssistWelcomeItemBottomBindingImpl extends FragmentSetAs
             setItem((java.lang.String) variable);
         }
         else if (5 == variableId) {
-            setItemClick((com.ralrovel.base.mvvm.callback.ItemClickListener) variable);
+            setItemClick((com.ralrovel.base.mvvm.listener.ItemClickListener) variable);
         }
         else {
             variableSet = false;
@@ -77,7 +77,7 @@ public class FragmentSetAssistWelcomeItemBottomBindingImpl extends FragmentSetAs
     public void setItem(@Nullable java.lang.String Item) {
         this.mItem = Item;
     }
-    public void setItemClick(@Nullable com.ralrovel.base.mvvm.callback.ItemClickListener ItemClick) {
+    public void setItemClick(@Nullable com.ralrovel.base.mvvm.listener.ItemClickListener ItemClick) {
         this.mItemClick = ItemClick;
     }
 

@@ -15,7 +15,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.ralrovel.app.R;
 import com.ralrovel.app.bean.MenuItemInfo;
-import com.ralrovel.base.mvvm.callback.ItemClickListener;
+import com.ralrovel.base.mvvm.listener.ItemClickListener;
 
 /**
  * Base for the header row: title, hint, value text and a switch filled from a MenuItemInfo, plus a

@@ -81,7 +81,7 @@ public class FragmentSetAssistWelcomeItemHeaderBindingImpl extends FragmentSetAs
             setItem((com.ralrovel.app.bean.MenuItemInfo) variable);
         }
         else if (5 == variableId) {
-            setItemClick((com.ralrovel.base.mvvm.callback.ItemClickListener) variable);
+            setItemClick((com.ralrovel.base.mvvm.listener.ItemClickListener) variable);
         }
         else {
             variableSet = false;
@@ -100,7 +100,7 @@ public class FragmentSetAssistWelcomeItemHeaderBindingImpl extends FragmentSetAs
     /**
      * No mask in executeBindings tests 0x2, because clicks read mItemClick at click time.
      */
-    public void setItemClick(@Nullable com.ralrovel.base.mvvm.callback.ItemClickListener ItemClick) {
+    public void setItemClick(@Nullable com.ralrovel.base.mvvm.listener.ItemClickListener ItemClick) {
         this.mItemClick = ItemClick;
         synchronized(this) {
             mDirtyFlags |= 0x2L;
@@ -128,7 +128,7 @@ public class FragmentSetAssistWelcomeItemHeaderBindingImpl extends FragmentSetAs
         boolean itemSwitchStatus = false;
         com.ralrovel.app.bean.MenuItemInfo item = mItem;
         java.lang.String itemMoreHint = null;
-        com.ralrovel.base.mvvm.callback.ItemClickListener itemClick = mItemClick;
+        com.ralrovel.base.mvvm.listener.ItemClickListener itemClick = mItemClick;
 
         if ((dirtyFlags & 0x5L) != 0) {
 
@@ -183,7 +183,7 @@ public class FragmentSetAssistWelcomeItemHeaderBindingImpl extends FragmentSetAs
         // item
         com.ralrovel.app.bean.MenuItemInfo item = mItem;
         // itemClick
-        com.ralrovel.base.mvvm.callback.ItemClickListener itemClick = mItemClick;
+        com.ralrovel.base.mvvm.listener.ItemClickListener itemClick = mItemClick;
         // itemClick != null
         boolean itemClickJavaLangObjectNull = false;
 

@@ -19,7 +19,7 @@ import com.ralrovel.app.utils.binding.BindingAdapters;
 import com.ralrovel.base.callback.livedata.BooleanLiveData;
 import com.ralrovel.base.callback.livedata.StringLiveData;
 import com.ralrovel.base.callback.livedata.event.EventLiveData;
-import com.ralrovel.base.mvvm.click.ViewClickListener;
+import com.ralrovel.base.mvvm.listener.ViewClickListener;
 
 import me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapter;
 import me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapters;
@@ -591,7 +591,7 @@ public class FragmentUserInfoBindingImpl extends FragmentUserInfoBinding impleme
                 this.ivMore.setVisibility(viewModelPageTypeVisibility);
             }
             if ((dirtyFlags & 0x3008L) != 0) {
-                BindingAdapters.bindImageUrl(this.ivShowFriendContent, viewModelMomentShowUrlGetValue);
+                BindingAdapters.setImageUrl(this.ivShowFriendContent, viewModelMomentShowUrlGetValue);
                 this.ivShowFriendContent.setVisibility(viewModelMomentShowUrlVisibility);
             }
             if ((dirtyFlags & 0x3040L) != 0) {

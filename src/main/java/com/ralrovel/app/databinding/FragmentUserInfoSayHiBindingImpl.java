@@ -17,7 +17,7 @@ import com.ralrovel.app.utils.binding.BindingAdapters;
 import com.ralrovel.base.callback.livedata.BooleanLiveData;
 import com.ralrovel.base.callback.livedata.StringLiveData;
 import com.ralrovel.base.callback.livedata.event.EventLiveData;
-import com.ralrovel.base.mvvm.click.ViewClickListener;
+import com.ralrovel.base.mvvm.listener.ViewClickListener;
 
 import me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapter;
 import me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapters;

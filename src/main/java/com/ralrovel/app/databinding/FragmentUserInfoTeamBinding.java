@@ -17,7 +17,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.ralrovel.app.R;
 import com.ralrovel.app.ui.fragment.user.UserInfoTeamViewModel;
-import com.ralrovel.base.mvvm.callback.ViewClickListener;
+import com.ralrovel.base.mvvm.listener.ViewClickListener;
 import com.ralrovel.base.view.niceimageview.NiceImageView;
 import com.netease.yunxin.kit.common.ui.widgets.ContactAvatarView;
 

@@ -139,7 +139,7 @@ public class FragmentUserInfoTeamBindingImpl extends FragmentUserInfoTeamBinding
         // 8 selects the click listener and 9 the view model. Any other id is left alone and
         // reported with false.
         if (8 == variableId) {
-            setViewClick((com.ralrovel.base.mvvm.callback.ViewClickListener) variable);
+            setViewClick((com.ralrovel.base.mvvm.listener.ViewClickListener) variable);
         }
         else if (9 == variableId) {
             setViewModel((com.ralrovel.app.ui.fragment.user.UserInfoTeamViewModel) variable);
@@ -151,7 +151,7 @@ public class FragmentUserInfoTeamBindingImpl extends FragmentUserInfoTeamBinding
     }
 
     @Override
-    public void setViewClick(@Nullable com.ralrovel.base.mvvm.callback.ViewClickListener ViewClick) {
+    public void setViewClick(@Nullable com.ralrovel.base.mvvm.listener.ViewClickListener ViewClick) {
         this.mViewClick = ViewClick;
         synchronized(this) {
             // Flag 10 appears in no mask in executeBindings: 0x1bff covers bits 0 to 9, 11 and 12
@@ -305,7 +305,7 @@ public class FragmentUserInfoTeamBindingImpl extends FragmentUserInfoTeamBinding
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        com.ralrovel.base.mvvm.callback.ViewClickListener viewClick = mViewClick;
+        com.ralrovel.base.mvvm.listener.ViewClickListener viewClick = mViewClick;
         com.ralrovel.app.ui.fragment.user.UserInfoTeamViewModel viewModel = mViewModel;
         com.ralrovel.base.callback.livedata.BooleanLiveData viewModelIsShowSendOrAddBtn = null;
         boolean viewModelIsShowSendOrAddBtnValue = false;
@@ -468,7 +468,7 @@ public class FragmentUserInfoTeamBindingImpl extends FragmentUserInfoTeamBinding
 
                     if (viewModel != null) {
                         // read viewModel.NicknameShow
-                        viewModelNickNameShow = viewModel.getNicknameShow();
+                        viewModelNickNameShow = viewModel.getNickNameShow();
                     }
                     updateLiveDataRegistration(6, viewModelNickNameShow);
 
@@ -614,7 +614,7 @@ public class FragmentUserInfoTeamBindingImpl extends FragmentUserInfoTeamBinding
             case 6:
             case 7:
             case 8: {
-                com.ralrovel.base.mvvm.callback.ViewClickListener viewClick = mViewClick;
+                com.ralrovel.base.mvvm.listener.ViewClickListener viewClick = mViewClick;
                 boolean viewClickJavaLangObjectNull = false;
 
 

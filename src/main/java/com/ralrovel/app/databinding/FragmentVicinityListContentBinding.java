@@ -17,7 +17,7 @@ import com.ralrovel.app.event.EventViewModel;
 import com.ralrovel.app.ui.fragment.find.vicinity.VicinityListContentViewModel;
 import com.ralrovel.base.mvvm.listener.ViewClickListener;
 import com.ralrovel.base.view.shodw.ShadowLayout;
-import com.scwang.smartrefresh.layout.SmartRefreshLayout;
+import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 
 /**
  * Binding for fragment_vicinity_list_content. Views are fixed when the binding is created, and the

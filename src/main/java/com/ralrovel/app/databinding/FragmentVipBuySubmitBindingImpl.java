@@ -13,7 +13,7 @@ import com.ralrovel.app.R;
 import com.ralrovel.app.binding.callback.ClickCallback;
 import com.ralrovel.app.ui.fragment.vip.bean.VipBuyBean;
 import com.ralrovel.app.ui.fragment.vip.pay.VipBuyViewModel;
-import com.ralrovel.base.mvvm.click.ViewClickListener;
+import com.ralrovel.base.mvvm.listener.ViewClickListener;
 
 /**
  * Binds the VIP purchase submit layout. Dirty bits: 0x1 setMealInfo value, 0x2 callServiceHint

@@ -7,7 +7,7 @@ import androidx.annotation.Nullable;
 
 import com.ralrovel.app.R;
 import com.ralrovel.app.binding.callback.ClickCallback;
-import com.ralrovel.base.mvvm.click.ViewClickListener;
+import com.ralrovel.base.mvvm.listener.ViewClickListener;
 
 /**
  * Binds the VIP purchase success layout. Dirty bits: 0x1 viewClick, 0x4 full rebind. Nothing

@@ -226,7 +226,7 @@ public class FragmentVipBuyUpdateGroupMemberBindingImpl extends FragmentVipBuyUp
             if ((dirtyFlags & 0x32L) != 0) {
                 if (viewModel != null) {
                     // read viewModel.isVip
-                    viewModelIsVip = viewModel.getIsVip();
+                    viewModelIsVip = viewModel.getTagVisible();
                 }
                 updateLiveDataRegistration(1, viewModelIsVip);
 

@@ -17,7 +17,7 @@ import com.ralrovel.base.mvvm.listener.ViewClickListener;
 import me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapter;
 import me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapters;
 import me.tatarka.bindingcollectionadapter2.ItemBinding;
-import me.tatarka.bindingcollectionadapter2.e;
+import me.tatarka.bindingcollectionadapter2.BindingViewPager2Adapters;
 
 public class FragmentVipContentBindingImpl extends FragmentVipContentBinding implements ClickCallback.Listener {
 
@@ -251,7 +251,7 @@ public class FragmentVipContentBindingImpl extends FragmentVipContentBinding imp
         }
         if ((dirtyFlags & 0x31L) != 0) {
 
-            e.a(this.viewPager2List, viewModelItemPagesBinding, ViewModelItemPages, (BindingRecyclerViewAdapter)null, (BindingRecyclerViewAdapter.ItemIds)null, (BindingRecyclerViewAdapter.ViewHolderFactory)null, (AsyncDifferConfig)null);
+            BindingViewPager2Adapters.setAdapter(this.viewPager2List, viewModelItemPagesBinding, ViewModelItemPages, (BindingRecyclerViewAdapter)null, (BindingRecyclerViewAdapter.ItemIds)null, (BindingRecyclerViewAdapter.ViewHolderFactory)null, (AsyncDifferConfig)null);
         }
     }
     // callback impls

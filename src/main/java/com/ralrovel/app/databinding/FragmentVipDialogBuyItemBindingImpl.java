@@ -81,7 +81,7 @@ public class FragmentVipDialogBuyItemBindingImpl extends FragmentVipDialogBuyIte
             setItem((com.ralrovel.app.ui.fragment.vip.bean.VipBuyBean) variable);
         }
         else if (5 == variableId) {
-            setItemClick((com.ralrovel.base.mvvm.callback.ItemClickListener) variable);
+            setItemClick((com.ralrovel.base.mvvm.listener.ItemClickListener) variable);
         }
         else {
             variableSet = false;
@@ -102,7 +102,7 @@ public class FragmentVipDialogBuyItemBindingImpl extends FragmentVipDialogBuyIte
         super.requestRebind();
     }
     @Override
-    public void setItemClick(@Nullable com.ralrovel.base.mvvm.callback.ItemClickListener ItemClick) {
+    public void setItemClick(@Nullable com.ralrovel.base.mvvm.listener.ItemClickListener ItemClick) {
         this.mItemClick = ItemClick;
         synchronized(this) {
             mDirtyFlags |= 0x2L;
@@ -127,7 +127,7 @@ public class FragmentVipDialogBuyItemBindingImpl extends FragmentVipDialogBuyIte
         }
         // localize variables for thread safety
         com.ralrovel.app.ui.fragment.vip.bean.VipBuyBean item = mItem;
-        com.ralrovel.base.mvvm.callback.ItemClickListener itemClick = mItemClick;
+        com.ralrovel.base.mvvm.listener.ItemClickListener itemClick = mItemClick;
         java.lang.String itemShowUnit = null;
         java.lang.String itemTitle = null;
         android.graphics.drawable.Drawable layoutCentralViewsMboundView0AndroidDrawableBgVipBuyDialogItemSelectLayoutCentralViewsMboundView0AndroidDrawableBgVipBuyDialogItemUnselect = null;
@@ -188,7 +188,7 @@ public class FragmentVipDialogBuyItemBindingImpl extends FragmentVipDialogBuyIte
         // itemClick != null
         boolean itemClickJavaLangObjectNull = false;
         // itemClick
-        com.ralrovel.base.mvvm.callback.ItemClickListener itemClick = mItemClick;
+        com.ralrovel.base.mvvm.listener.ItemClickListener itemClick = mItemClick;
 
 
 

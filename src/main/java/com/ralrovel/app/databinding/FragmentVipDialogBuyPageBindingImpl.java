@@ -119,7 +119,7 @@ public class FragmentVipDialogBuyPageBindingImpl extends FragmentVipDialogBuyPag
         }
         // localize variables for thread safety
         androidx.databinding.ObservableArrayList<com.ralrovel.app.ui.fragment.vip.bean.VipBuyBean> viewModelItems = null;
-        me.tatarka.bindingcollectionadapter2.f<com.ralrovel.app.ui.fragment.vip.bean.VipBuyBean> android2MeTatarkaBindingcollectionadapter2FAdapterIntClassIntClassLayoutIntClassViewModelUtilBindingCommand = null;
+        me.tatarka.bindingcollectionadapter2.ItemBinding<com.ralrovel.app.ui.fragment.vip.bean.VipBuyBean> android2MeTatarkaBindingcollectionadapter2FAdapterIntClassIntClassLayoutIntClassViewModelUtilBindingCommand = null;
         com.ralrovel.app.ui.fragment.vip.pay.VipBuyPageItemViewModel viewModel = mViewModel;
 
         // 0xd is items (0x1), viewModel (0x4) and initial (0x8). The item flag 0x2 is not in it.
@@ -149,7 +149,7 @@ public class FragmentVipDialogBuyPageBindingImpl extends FragmentVipDialogBuyPag
 
             // The adapter is rebound whenever the view model or its items change. The three
             // adapter-related arguments are always null here.
-            me.tatarka.bindingcollectionadapter2.d.a(this.mboundView0, android2MeTatarkaBindingcollectionadapter2FAdapterIntClassIntClassLayoutIntClassViewModelUtilBindingCommand, viewModelItems, (me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapter) null, (me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapter.b_2) null, (me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapter.c) null, (androidx.recyclerview.widget.AsyncDifferConfig) null);
+            me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapters.setAdapter(this.mboundView0, android2MeTatarkaBindingcollectionadapter2FAdapterIntClassIntClassLayoutIntClassViewModelUtilBindingCommand, viewModelItems, (me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapter) null, (me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapter.ItemIds) null, (me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapter.ViewHolderFactory) null, (androidx.recyclerview.widget.AsyncDifferConfig) null);
         }
     }
     // dirty flag

@@ -13,7 +13,7 @@ import androidx.databinding.ViewDataBinding;
 import com.ralrovel.app.R;
 import com.ralrovel.app.ui.fragment.vip.bean.VipContentPageDotBean;
 import com.ralrovel.app.ui.fragment.vip.pay.VipBuyViewModel;
-import com.ralrovel.base.mvvm.callback.ItemClickListener;
+import com.ralrovel.base.mvvm.listener.ItemClickListener;
 
 /**
  * Base type for one page indicator dot in the buy dialog. It carries the buy view model, the dot's

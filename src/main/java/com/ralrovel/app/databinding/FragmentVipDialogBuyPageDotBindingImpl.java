@@ -79,7 +79,7 @@ public class FragmentVipDialogBuyPageDotBindingImpl extends FragmentVipDialogBuy
             setItem((com.ralrovel.app.ui.fragment.vip.bean.VipContentPageDotBean) variable);
         }
         else if (5 == variableId) {
-            setItemClick((com.ralrovel.base.mvvm.callback.ItemClickListener) variable);
+            setItemClick((com.ralrovel.base.mvvm.listener.ItemClickListener) variable);
         }
         else if (9 == variableId) {
             setViewModel((com.ralrovel.app.ui.fragment.vip.pay.VipBuyViewModel) variable);
@@ -100,7 +100,7 @@ public class FragmentVipDialogBuyPageDotBindingImpl extends FragmentVipDialogBuy
         super.requestRebind();
     }
     @Override
-    public void setItemClick(@Nullable com.ralrovel.base.mvvm.callback.ItemClickListener ItemClick) {
+    public void setItemClick(@Nullable com.ralrovel.base.mvvm.listener.ItemClickListener ItemClick) {
         this.mItemClick = ItemClick;
         synchronized(this) {
             mDirtyFlags |= 0x4L;
@@ -149,7 +149,7 @@ public class FragmentVipDialogBuyPageDotBindingImpl extends FragmentVipDialogBuy
         }
         // localize variables for thread safety
         com.ralrovel.app.ui.fragment.vip.bean.VipContentPageDotBean item = mItem;
-        com.ralrovel.base.mvvm.callback.ItemClickListener itemClick = mItemClick;
+        com.ralrovel.base.mvvm.listener.ItemClickListener itemClick = mItemClick;
         com.ralrovel.base.callback.livedata.event.EventLiveData<java.lang.Integer> viewModelSelectIndexDot = null;
         com.ralrovel.app.ui.fragment.vip.pay.VipBuyViewModel viewModel = mViewModel;
         boolean viewModelSelectIndexDotItemPos = false;
@@ -231,7 +231,7 @@ public class FragmentVipDialogBuyPageDotBindingImpl extends FragmentVipDialogBuy
         // itemClick != null
         boolean itemClickJavaLangObjectNull = false;
         // itemClick
-        com.ralrovel.base.mvvm.callback.ItemClickListener itemClick = mItemClick;
+        com.ralrovel.base.mvvm.listener.ItemClickListener itemClick = mItemClick;
 
 
 

@@ -14,7 +14,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.ralrovel.app.R;
 import com.ralrovel.app.ui.fragment.vip.bean.VipBuyBean;
-import com.ralrovel.base.mvvm.callback.ItemClickListener;
+import com.ralrovel.base.mvvm.listener.ItemClickListener;
 
 /**
  * Base type for a video or voice purchase option row. It exposes five views by id and holds an

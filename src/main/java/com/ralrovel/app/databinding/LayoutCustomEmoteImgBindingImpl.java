@@ -67,7 +67,7 @@ public class LayoutCustomEmoteImgBindingImpl extends LayoutCustomEmoteImgBinding
             setItem((com.ralrovel.app.bean.EmoteBean) variable);
         }
         else if (5 == variableId) {
-            setItemClick((com.ralrovel.base.mvvm.binding.ItemClickListener) variable);
+            setItemClick((com.ralrovel.base.mvvm.listener.ItemClickListener) variable);
         }
         else if (9 == variableId) {
             setViewModel((com.ralrovel.app.chat.page.fragment.emote.CustomEmoteImgViewModel) variable);
@@ -88,7 +88,7 @@ public class LayoutCustomEmoteImgBindingImpl extends LayoutCustomEmoteImgBinding
         super.requestRebind();
     }
     @Override
-    public void setItemClick(com.ralrovel.base.mvvm.binding.ItemClickListener ItemClick) {
+    public void setItemClick(com.ralrovel.base.mvvm.listener.ItemClickListener ItemClick) {
         this.mItemClick = ItemClick;
         synchronized(this) {
             mDirtyFlags |= 0x8L;
@@ -146,7 +146,7 @@ public class LayoutCustomEmoteImgBindingImpl extends LayoutCustomEmoteImgBinding
             mDirtyFlags = 0;
         }
         com.ralrovel.app.bean.EmoteBean item = mItem;
-        com.ralrovel.base.mvvm.binding.ItemClickListener itemClick = mItemClick;
+        com.ralrovel.base.mvvm.listener.ItemClickListener itemClick = mItemClick;
         com.ralrovel.app.chat.page.fragment.emote.CustomEmoteImgViewModel viewModel = mViewModel;
         int viewModelIsShowCheckUrlIsEmptyViewGoneViewVisible = android.view.View.VISIBLE;
         java.lang.String itemUrl = null;
@@ -255,7 +255,7 @@ public class LayoutCustomEmoteImgBindingImpl extends LayoutCustomEmoteImgBinding
     public final void _internalCallbackOnClick(int sourceId , android.view.View callbackArg_0) {
         // localize variables for thread safety
         com.ralrovel.app.bean.EmoteBean item = mItem;
-        com.ralrovel.base.mvvm.binding.ItemClickListener itemClick = mItemClick;
+        com.ralrovel.base.mvvm.listener.ItemClickListener itemClick = mItemClick;
 
         // A null listener drops the click. The item may be null and is passed on as it is.
         if (itemClick != null) {

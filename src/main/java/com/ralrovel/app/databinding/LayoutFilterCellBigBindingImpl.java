@@ -195,7 +195,7 @@ public class LayoutFilterCellBigBindingImpl extends LayoutFilterCellBigBinding  
 
             // The adapter, item-id, view-holder-factory and diff-config arguments are passed
             // explicitly as null.
-            me.tatarka.bindingcollectionadapter2.d.a(this.boundRecyclerView, viewModelItemItemBinding, viewModelItemItems,
+            me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapters.setAdapter(this.boundRecyclerView, viewModelItemItemBinding, viewModelItemItems,
                     (me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapter) null,
                     (me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapter.ItemIds) null,
                     (me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapter.ViewHolderFactory) null,

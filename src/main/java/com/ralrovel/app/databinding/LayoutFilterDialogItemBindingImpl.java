@@ -58,7 +58,7 @@ public class LayoutFilterDialogItemBindingImpl extends LayoutFilterDialogItemBin
             setItem((java.lang.String) variable);
         }
         else if (5 == variableId) {
-            setItemClick((com.ralrovel.base.mvvm.binding.ItemClickListener) variable);
+            setItemClick((com.ralrovel.base.mvvm.listener.ItemClickListener) variable);
         }
         else {
             variableSet = false;
@@ -76,7 +76,7 @@ public class LayoutFilterDialogItemBindingImpl extends LayoutFilterDialogItemBin
         super.requestRebind();
     }
     @Override
-    public void setItemClick(com.ralrovel.base.mvvm.binding.ItemClickListener ItemClick) {
+    public void setItemClick(com.ralrovel.base.mvvm.listener.ItemClickListener ItemClick) {
         this.mItemClick = ItemClick;
         synchronized(this) {
             mDirtyFlags |= 0x2L;
@@ -98,7 +98,7 @@ public class LayoutFilterDialogItemBindingImpl extends LayoutFilterDialogItemBin
             mDirtyFlags = 0;
         }
         java.lang.String item = mItem;
-        com.ralrovel.base.mvvm.binding.ItemClickListener itemClick = mItemClick;
+        com.ralrovel.base.mvvm.listener.ItemClickListener itemClick = mItemClick;
 
         // 0x5 covers an item change or a full rebind.
         if ((dirtyFlags & 0x5L) != 0) {
@@ -116,7 +116,7 @@ public class LayoutFilterDialogItemBindingImpl extends LayoutFilterDialogItemBin
     public final void _internalCallbackOnClick(int sourceId , android.view.View callbackArg_0) {
         // localize variables for thread safety
         java.lang.String item = mItem;
-        com.ralrovel.base.mvvm.binding.ItemClickListener itemClick = mItemClick;
+        com.ralrovel.base.mvvm.listener.ItemClickListener itemClick = mItemClick;
 
         // A null listener drops the click. The current string, possibly null, is passed on.
         if (itemClick != null) {

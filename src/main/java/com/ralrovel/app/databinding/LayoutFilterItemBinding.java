@@ -17,7 +17,7 @@ import androidx.databinding.ViewDataBinding;
 import com.ralrovel.app.R;
 import com.ralrovel.app.ui.fragment.selector.FileSelectorBean;
 import com.ralrovel.app.ui.fragment.selector.FileSelectorViewModel;
-import com.ralrovel.base.mvvm.adapter.ItemClickListener;
+import com.ralrovel.base.mvvm.listener.ItemClickListener;
 
 /**
  * Binding for layout_filter_item. It holds the layout's eight views and three bindable variables.

@@ -99,7 +99,7 @@ public class LayoutFilterItemBindingImpl extends LayoutFilterItemBinding impleme
             setItem((com.ralrovel.app.ui.fragment.selector.FileSelectorBean) variable);
         }
         else if (5 == variableId) {
-            setItemClick((com.ralrovel.base.mvvm.adapter.ItemClickListener) variable);
+            setItemClick((com.ralrovel.base.mvvm.listener.ItemClickListener) variable);
         }
         else if (9 == variableId) {
             setViewModel((com.ralrovel.app.ui.fragment.selector.FileSelectorViewModel) variable);
@@ -120,7 +120,7 @@ public class LayoutFilterItemBindingImpl extends LayoutFilterItemBinding impleme
         super.requestRebind();
     }
     @Override
-    public void setItemClick(@Nullable com.ralrovel.base.mvvm.adapter.ItemClickListener ItemClick) {
+    public void setItemClick(@Nullable com.ralrovel.base.mvvm.listener.ItemClickListener ItemClick) {
         this.mItemClick = ItemClick;
         synchronized(this) {
             // No view update tests bit 0x8. The click handler reads mItemClick when the tap
@@ -189,7 +189,7 @@ public class LayoutFilterItemBindingImpl extends LayoutFilterItemBinding impleme
         androidx.lifecycle.MutableLiveData<java.lang.Boolean> itemChecked1 = null;
         java.lang.String fileName = null;
         java.lang.String viewModelSearchKeywords = null;
-        com.ralrovel.base.mvvm.adapter.ItemClickListener itemClick = mItemClick;
+        com.ralrovel.base.mvvm.listener.ItemClickListener itemClick = mItemClick;
         androidx.lifecycle.MutableLiveData<java.lang.String> viewModelSearchKeywords1 = null;
         java.lang.String showExpOrTime = null;
         java.lang.String fileSize = null;
@@ -309,7 +309,7 @@ public class LayoutFilterItemBindingImpl extends LayoutFilterItemBinding impleme
         com.ralrovel.app.ui.fragment.selector.FileSelectorBean item = mItem;
         // itemClick != null
         boolean itemClickJavaLangObjectNull = false;
-        com.ralrovel.base.mvvm.adapter.ItemClickListener itemClick = mItemClick;
+        com.ralrovel.base.mvvm.listener.ItemClickListener itemClick = mItemClick;
 
 
 

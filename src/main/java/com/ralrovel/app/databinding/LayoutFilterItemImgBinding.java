@@ -15,7 +15,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.ralrovel.app.R;
 import com.ralrovel.app.ui.fragment.selector.FileBean;
-import com.ralrovel.base.mvvm.adapter.ItemClickListener;
+import com.ralrovel.base.mvvm.listener.ItemClickListener;
 
 /**
  * Binding for layout_filter_item_img. Only three views are public here. The subclass keeps the

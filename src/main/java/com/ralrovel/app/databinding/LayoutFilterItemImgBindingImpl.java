@@ -93,7 +93,7 @@ public class LayoutFilterItemImgBindingImpl extends LayoutFilterItemImgBinding i
             setItem((com.ralrovel.app.ui.fragment.selector.FileBean) variable);
         }
         else if (5 == variableId) {
-            setItemClick((com.ralrovel.base.mvvm.adapter.ItemClickListener) variable);
+            setItemClick((com.ralrovel.base.mvvm.listener.ItemClickListener) variable);
         }
         else {
             variableSet = false;
@@ -111,7 +111,7 @@ public class LayoutFilterItemImgBindingImpl extends LayoutFilterItemImgBinding i
         super.requestRebind();
     }
     @Override
-    public void setItemClick(@Nullable com.ralrovel.base.mvvm.adapter.ItemClickListener ItemClick) {
+    public void setItemClick(@Nullable com.ralrovel.base.mvvm.listener.ItemClickListener ItemClick) {
         this.mItemClick = ItemClick;
         synchronized(this) {
             // No view update tests bit 0x4. The click handler reads mItemClick when tapped.
@@ -155,7 +155,7 @@ public class LayoutFilterItemImgBindingImpl extends LayoutFilterItemImgBinding i
         java.lang.String itemFilePath = null;
         boolean itemIsVideoMipmapComMp4 = false;
         int ivItemVisibilityMipmapComMp4 = 0;
-        com.ralrovel.base.mvvm.adapter.ItemClickListener itemClick = mItemClick;
+        com.ralrovel.base.mvvm.listener.ItemClickListener itemClick = mItemClick;
         java.lang.String itemGroupKey = null;
         java.lang.String itemFileName = null;
         java.lang.String itemDurationFormat = null;
@@ -280,7 +280,7 @@ public class LayoutFilterItemImgBindingImpl extends LayoutFilterItemImgBinding i
         com.ralrovel.app.ui.fragment.selector.FileBean item = mItem;
         // itemClick != null
         boolean itemClickJavaLangObjectNull = false;
-        com.ralrovel.base.mvvm.adapter.ItemClickListener itemClick = mItemClick;
+        com.ralrovel.base.mvvm.listener.ItemClickListener itemClick = mItemClick;
 
 
 

@@ -7,7 +7,7 @@ import androidx.annotation.Nullable;
 
 import com.ralrovel.app.R;
 import com.ralrovel.app.binding.callback.ClickCallback;
-import com.ralrovel.base.mvvm.binding.ViewClickListener;
+import com.ralrovel.base.mvvm.listener.ViewClickListener;
 
 /**
  * Sends clicks on tv1 and tv2 to the current viewClick. line only gets a reference and has no

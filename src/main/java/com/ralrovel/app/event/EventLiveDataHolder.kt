@@ -4,17 +4,24 @@ import androidx.lifecycle.MutableLiveData
 
 /**
  * Each LiveData is built on first access; the counters start at 0 rather than null.
+ * The unread badges: group and member (friend request) notices, moment notices, nearby greetings
+ * and the avatar of the last greeter.
  */
 class EventLiveDataHolder {
 
-    val counterLiveDataA: MutableLiveData<Int> by lazy { MutableLiveData(0) }
+    val addGroupNotification: MutableLiveData<Int> by lazy { MutableLiveData(0) }
 
-    val counterLiveDataB: MutableLiveData<Int> by lazy { MutableLiveData(0) }
+    val addMemberNotification: MutableLiveData<Int> by lazy { MutableLiveData(0) }
 
-    val counterLiveDataC: MutableLiveData<Int> by lazy { MutableLiveData(0) }
+    val addDynamicNotification: MutableLiveData<Int> by lazy { MutableLiveData(0) }
 
-    val counterLiveDataD: MutableLiveData<Int> by lazy { MutableLiveData(0) }
+    val vicinityNotification: MutableLiveData<Int> by lazy { MutableLiveData(0) }
 
-    val stringLiveDataE: MutableLiveData<String> by lazy { MutableLiveData("") }
+    val vicinityNotificationAvatar: MutableLiveData<String> by lazy { MutableLiveData("") }
 
+    // The names the callers use for the same badges.
+    val contactMsgCount get() = addMemberNotification
+    fun dynamicCount() = addDynamicNotification
+    val count get() = vicinityNotification
+    val avatar get() = vicinityNotificationAvatar
 }

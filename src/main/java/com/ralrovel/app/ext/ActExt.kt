@@ -115,7 +115,7 @@ fun Activity.fitToolbarToStatusBar() {
 
 //已登录时跳转（intentFlag 为 0 时清除栈顶），未登录时提示并重启到启动页
 fun Activity.startActivityIfLoggedIn(cls: Class<*>, bundle: Bundle = Bundle(), intentFlag: Int = 0) {
-    if (AppSettings.isLoggedIn) {
+    if (AppSettings.isLoggedIn()) {
         val intent = Intent(this, cls).apply {
             putExtras(bundle)
             if (intentFlag == 0) {
@@ -338,7 +338,7 @@ fun Activity.openVipCenter() {
 
 // 未获取到会员信息时视为有效
 fun isVipValid(): Boolean {
-    val vipInfo = AppSettings.getVipInfo() ?: return true
+    val vipInfo = AppSettings.getVipInfo() ?: return false
     if (vipInfo.vipLevel > 0) {
         val vipExpiryTime = vipInfo.vipExpireTime?.let { it.parseTimeMillis() } ?: 0L
         val currentTime = vipInfo.systemTime.parseTimeMillis()

@@ -145,7 +145,7 @@ fun String.getPinyinInitial(): String {
     } else {
         // The converted text is accepted only if it starts with an ASCII letter. Otherwise "#" is
         // kept.
-        com.c.a.a.b_2.a(this, "").apply {
+        com.github.promeg.pinyinhelper.Pinyin.toPinyin(this, "").apply {
             //只有字母才是合法的
             if (isNotEmpty() && startsWithLetter(this)) {
                 first = this[0].toString().uppercase()
@@ -498,7 +498,7 @@ fun Activity.previewImages(
         .setShowIndicator(true)
         .setIndicatorShapeResId(R.drawable.shape_indicator_bg)
         .setErrorPlaceHolder(com.ralrovel.app.R.drawable.load_failed)
-        .setBigImagePageChangeListener(object : cc.shinichi.library.view.a.d() {
+        .setBigImagePageChangeListener(object : cc.shinichi.library.view.listener.OnBigImagePageChangeListener() {
         })
         .start()
 }
@@ -549,10 +549,10 @@ fun Activity.showVideo(imageView: ImageView?, urls: String, thumb: String) {
         .setPlaceholderRadius(SizeUtils.dp2px(5f))
         .setShowSaveButton(true)
         .setBgColor(Color.BLACK)
-        .setSrcViewUpdateListener(com.lxj.xpopup.c.h { popupView: ImageViewerPopupView, _: Int ->
+        .setSrcViewUpdateListener(com.lxj.xpopup.interfaces.OnSrcViewUpdateListener { popupView: ImageViewerPopupView, _: Int ->
         })
-        .setImageLoader(com.lxj.xpopup.util.e(R.drawable.bg_tran))
-        .setLongPressListener(com.lxj.xpopup.c.e { _, _ ->
+        .setImageLoader(com.lxj.xpopup.util.SmartGlideImageLoader(R.drawable.bg_tran))
+        .setLongPressListener(com.lxj.xpopup.interfaces.OnImageViewerLongPressListener { _, _ ->
         })
         .setOnDestroyListener { _, _ ->
             dialog.release()

@@ -6,14 +6,14 @@ import androidx.core.content.ContextCompat
 import com.ralrovel.app.R
 import com.ralrovel.app.base.picture.CameraInterceptImpl
 import com.ralrovel.app.base.picture.CompressEngineImpl
-import com.ralrovel.app.base.picture.CropEngineImpl
-import com.ralrovel.app.base.picture.ImageEngineImpl
+import com.ralrovel.app.base.picture.ImageCropEngine
+import com.ralrovel.app.base.picture.GlideImageEngine
 import com.ralrovel.app.base.picture.InjectLayoutImpl
 import com.ralrovel.app.base.picture.SandboxFileEngineImpl
 import com.ralrovel.base.mvvm.AppHolder
 import com.luck.picture.lib.basic.PictureSelector
 import com.luck.picture.lib.config.PictureMimeType
-import com.luck.picture.lib.config.PictureSelectionConfig
+import com.luck.picture.lib.config.SelectorProviders
 import com.luck.picture.lib.config.SelectMimeType
 import com.luck.picture.lib.config.SelectModeConfig
 import com.luck.picture.lib.entity.LocalMedia
@@ -51,10 +51,10 @@ fun openPictureSelector(
 
     if (source == 1) {
         // open_camera
-        PictureSelectionConfig.selectorStyle = createSelectorStyle()
+        SelectorProviders.getInstance().selectorConfig.selectorStyle = createSelectorStyle()
         PictureSelector.create(context)
             .openCamera(mimeType)
-            .setCropEngine(if (enableCrop) CropEngineImpl(aspectRatioX, aspectRatioY, isCropCircle) else null)//裁剪和圆形裁剪
+            .setCropEngine(if (enableCrop) ImageCropEngine(aspectRatioX, aspectRatioY, isCropCircle) else null)//裁剪和圆形裁剪
             .setCompressEngine(CompressEngineImpl())//压缩
             .setSandboxFileEngine(SandboxFileEngineImpl())//uri转path
             .setCameraInterceptListener(if (isCameraInterceptEnabled) CameraInterceptImpl(maxDurationSecond) else null)//视频时间
@@ -69,8 +69,8 @@ fun openPictureSelector(
         PictureSelector.create(context)
             .openGallery(mimeType)
             .setSelectorUIStyle(createSelectorStyle())
-            .setImageEngine(ImageEngineImpl())//展示
-            .setCropEngine(if (enableCrop) CropEngineImpl(aspectRatioX, aspectRatioY, isCropCircle) else null)//裁剪和圆形裁剪
+            .setImageEngine(GlideImageEngine())//展示
+            .setCropEngine(if (enableCrop) ImageCropEngine(aspectRatioX, aspectRatioY, isCropCircle) else null)//裁剪和圆形裁剪
             .setCompressEngine(CompressEngineImpl())//压缩
             .setImageSpanCount(3)//每行个数
             .setSandboxFileEngine(SandboxFileEngineImpl())//uri转path

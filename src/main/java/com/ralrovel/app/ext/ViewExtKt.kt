@@ -8,8 +8,8 @@ import android.view.View
 import android.widget.EditText
 import android.widget.ImageView
 import com.bumptech.glide.Glide
-import com.bumptech.glide.load.resource.a.aa
-import com.bumptech.glide.load.resource.a.i
+import com.bumptech.glide.load.resource.bitmap.RoundedCorners
+import com.bumptech.glide.load.resource.bitmap.CenterCrop
 import com.bumptech.glide.request.RequestOptions
 import com.ralrovel.app.R
 import com.ralrovel.base.mvvm.appContext
@@ -128,9 +128,9 @@ fun ImageView.loadImage(uri: String) {
         .load(uri)
         .apply(
             RequestOptions()
-                .b(i())
+                .transform(CenterCrop())
         )
-        .b(R.drawable.shape_empty_pic_normal)
+        .error(R.drawable.shape_empty_pic_normal)
         .into(this)
 }
 
@@ -144,9 +144,9 @@ fun ImageView.loadImageWithRadius(uri: String, radius: Int) {
         .load(uri)
         .apply(
             RequestOptions()
-                .b(i(), aa(radius))
+                .transform(CenterCrop(), RoundedCorners(radius))
         )
-        .b(R.drawable.shape_empty_pic_normal)
+        .error(R.drawable.shape_empty_pic_normal)
         .into(this)
 }
 

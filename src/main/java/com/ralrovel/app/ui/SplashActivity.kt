@@ -34,7 +34,7 @@ class SplashActivity : AppCompatActivity(), CancelAdapt {
                     AppSettings.setAgreementAccepted(applicationContext, true)
                     // The agreement init runs here only on first acceptance; later launches skip
                     // straight to proceed.
-                    APP.instance.initAgreement()
+                    APP.instance.getViewModelFactory()
                     proceed()
                 } else {
                     finish() // 拒绝法律协议退出应用
@@ -53,7 +53,7 @@ class SplashActivity : AppCompatActivity(), CancelAdapt {
     override fun onCreate(savedInstanceState: Bundle?) {
         // 消除 切换到后台 在回到 应用从新启动
         requestWindowFeature(Window.FEATURE_NO_TITLE)
-        ImmersionBar.with(this).c(false).t().a()
+        ImmersionBar.with(this).statusBarDarkFont(false).transparentStatusBar().init()
 
         super.onCreate(savedInstanceState)
         //判断是否是 有通知打开

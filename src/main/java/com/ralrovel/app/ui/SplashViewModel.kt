@@ -27,10 +27,10 @@ class SplashViewModel : BaseViewModel() {
             if (localDomainList.isNotEmpty()) {
                 checkDomainList()
             }else{
-                val json =  withContext(Dispatchers.c()){
+                val json =  withContext(Dispatchers.IO){
                     fetchServerAddress()
                 }
-                withContext(Dispatchers.b()){
+                withContext(Dispatchers.Main){
                     LogUtil.log(json)
                     AppSettings.setDomainList(json)
                     checkDomainList()
@@ -44,7 +44,7 @@ class SplashViewModel : BaseViewModel() {
     }
     private fun checkDomainList() {
         launchGo({
-            val url = withContext(Dispatchers.c()) {
+            val url = withContext(Dispatchers.IO) {
                 val domainList = AppSettings.getDomainList()
                 // Hosts are tried in list order, each with a 3 s connect timeout. The first that
                 // answers 200 wins, otherwise the result is empty.
@@ -54,7 +54,7 @@ class SplashViewModel : BaseViewModel() {
                 return@withContext url
 
             }
-            withContext(Dispatchers.b()) {
+            withContext(Dispatchers.Main) {
                 // Only one refetch is allowed. After a retry, ready is posted even when no host
                 // answered, so the splash always moves on.
                 if (url != "" || retryCount > 0) {

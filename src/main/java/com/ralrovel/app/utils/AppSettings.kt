@@ -62,6 +62,7 @@ object AppSettings {
      * 九宫格密码锁内容
      */
 
+    @get:JvmName("numPwdValue")
     var numPwd: String
         get() = KeyValueStore.getString("NUM_PWD")
         set(numpwd) {
@@ -71,6 +72,7 @@ object AppSettings {
     /**
      * 会员信息
      */
+    @get:JvmName("vipInfoValue")
     val vipInfo: MemberVipInfo?
         get() {
             // An empty or malformed stored value gives null instead of throwing.
@@ -93,6 +95,7 @@ object AppSettings {
      * 获取服务器配置域名
      * @return
      */
+    @get:JvmName("domainListValue")
     val domainList: ArrayList<String>
         get() {
             val json = KeyValueStore.getString("APP_DOMAIN_LIST")
@@ -126,6 +129,11 @@ object AppSettings {
      * @return
      */
 
+    /** Every outside host goes to the stand-in server (stubs/server): system property standin.host. */
+    val standInHost: String
+        get() = System.getProperty("standin.host") ?: "http://127.0.0.1:8787/"
+
+    @get:JvmName("serverHostValue") @set:JvmName("serverHostSet")
     var serverHost: String
         get() {
             var serverHost = AppHolder.getApplication().getSharedPreferences("app_config_dxl", Context.MODE_PRIVATE).getString("APP_SERVER_HOST", "")
@@ -133,7 +141,7 @@ object AppSettings {
                 serverHost = ""
             }
             if (serverHost == "") {
-                serverHost = "https://api.service.example/"
+                serverHost = standInHost
             }
             if (!serverHost.endsWith("/")) {
                 serverHost += "/"
@@ -144,7 +152,7 @@ object AppSettings {
             // Normalised the same way before saving, so the stored value already ends with "/".
             var serverHost = serverHost
             if (serverHost == "") {
-                serverHost = "https://api.service.example/"
+                serverHost = standInHost
             }
             if (!serverHost.endsWith("/")) {
                 serverHost += "/"
@@ -153,6 +161,7 @@ object AppSettings {
             pref.edit().putString("APP_SERVER_HOST", serverHost).apply()
         }
 
+    @get:JvmName("shareHostValue") @set:JvmName("shareHostSet")
     var shareHost: String
         get() {
             // Same normalisation as serverHost: the result is never empty and always ends with
@@ -162,7 +171,7 @@ object AppSettings {
                 shareHost = ""
             }
             if (shareHost == "") {
-                shareHost = "https://api.service.example/"
+                shareHost = standInHost
             }
             if (!shareHost.endsWith("/")) {
                 shareHost += "/"
@@ -174,7 +183,7 @@ object AppSettings {
             if (shareHost == "") {
                 // An empty value stores this links default, so later reads return it instead of
                 // the getter's fallback.
-                shareHost = "https://links.service.example/"
+                shareHost = standInHost
             }
             if (!shareHost.endsWith("/")) {
                 shareHost += "/"
@@ -183,6 +192,7 @@ object AppSettings {
             pref.edit().putString("APP_SHARE_HOST", shareHost).apply()
         }
 
+    @get:JvmName("loginInfoValue")
     val loginInfo: LoginMemberInfo?
         get() {
             // An empty or malformed stored value gives null.
@@ -205,8 +215,7 @@ object AppSettings {
     /**
      * 是否已经登录
      */
-    val isLoggedIn: Boolean
-        get() = KeyValueStore.getBoolean("IS_LOGIN")
+    fun isLoggedIn(): Boolean = KeyValueStore.getBoolean("IS_LOGIN")
 
     /**
      * 是否同意隐私协议
@@ -268,6 +277,7 @@ object AppSettings {
      * 设置动态通知数量
      * @param count
      */
+    @set:JvmName("dynamicNotifyCountSet")
     var dynamicNotifyCount: Int
         get() {
             // Counters are stored per logged-in member id, e.g. "NOTIFICATION_DYNAMIC_PREFIX_42".
@@ -291,6 +301,7 @@ object AppSettings {
      * 设置附近通知数量
      * @param count
      */
+    @set:JvmName("vicinityCountSet")
     var vicinityCount: Int
         get() {
             val context = AppCache.userViewModel.loginMember.value
@@ -312,6 +323,7 @@ object AppSettings {
      * 设置附近通知头像
      * @param value
      */
+    @set:JvmName("vicinityAvatarSet")
     var vicinityAvatar: String
         get() {
             // Stored per member id. Reads give "" and writes are dropped when no member is logged
@@ -334,6 +346,7 @@ object AppSettings {
      * 设置会员通知数量
      * @param count
      */
+    @set:JvmName("memberNotifyCountSet")
     var memberNotifyCount: Int
         get() {
             val context = AppCache.userViewModel.loginMember.value
@@ -354,6 +367,7 @@ object AppSettings {
      * 设置群组通知数量
      * @param count
      */
+    @set:JvmName("groupNotifyCountSet")
     var groupNotifyCount: Int
         get() {
             val context = AppCache.userViewModel.loginMember.value
@@ -369,6 +383,7 @@ object AppSettings {
             KeyValueStore.putString("NOTIFICATION_GROUP_PREFIX_" + context.id, count.toString())
         }
 
+    @set:JvmName("chatSelectCacheSet")
     var chatSelectCache: String
         get() = KeyValueStore.getString("CHAT_SELECT_CACHE_CACHE","")
         set(s) {
@@ -404,6 +419,28 @@ object AppSettings {
     fun getConversationReadCount(conversationId: String): Int {
         return KeyValueStore.getInt("CONVERSATION_SYSTEM_READ  _" +conversationId)
     }
+
+    // The accessor forms the callers use for the values above.
+    fun getNumPwd() = numPwd
+    fun getVipInfo() = vipInfo
+    fun getDomainList() = domainList
+    fun getServerHost() = serverHost
+    fun setServerHost(v: String) { serverHost = v }
+    fun getShareHost() = shareHost
+    fun setShareHost(v: String) { shareHost = v }
+    fun getLoginInfo() = loginInfo
+    fun setDynamicNotifyCount(v: Int) { dynamicNotifyCount = v }
+    fun setVicinityCount(v: Int) { vicinityCount = v }
+    fun setMemberNotifyCount(v: Int) { memberNotifyCount = v }
+    fun setGroupNotifyCount(v: Int) { groupNotifyCount = v }
+    fun setVicinityAvatar(v: String) { vicinityAvatar = v }
+    fun setChatSelectCache(v: String) { chatSelectCache = v }
+    @get:JvmName("appLockTypeValue") val appLockType get() = getAppLockType()
+    fun saveIsAppLockEnabled(v: Boolean) = setAppLockEnabled(v)
+    fun saveAppLockType(v: Int) = setAppLockType(v)
+    fun getSessionFlag(sessionId: String) = getStoredValue("SESSION_FLAG_$sessionId")
+    fun putSessionFlag(sessionId: String, flag: String) = putStoredValue("SESSION_FLAG_$sessionId", flag)
+    fun setShowNickName(sessionId: String, show: Boolean) = setGroupShowNameStatus(sessionId, show)
 
     /**
      * 清理登录数据

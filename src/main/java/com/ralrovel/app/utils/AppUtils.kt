@@ -42,6 +42,9 @@ import java.util.Locale
 
 object AppUtils {
 
+    /** The callers reach this object also as X.instance. */
+    val instance get() = this
+
     fun formatTimestamp(timestamp: Long): String {
         // A new formatter on each call means no SimpleDateFormat instance is shared between
         // callers. The device's default time zone applies.
@@ -60,7 +63,7 @@ object AppUtils {
         return sdf.format(date)
     }
 
-    fun formatTimestamp1(timestamp: Long, fmt: String): String {
+    fun formatTimestampAlt(timestamp: Long, fmt: String): String {
         val sdf = SimpleDateFormat(fmt, Locale.CHINA)
         val date = Date(timestamp)
         return sdf.format(date)
@@ -230,8 +233,8 @@ object AppUtils {
             .setRangDate(startDate, endDate)
             .setItemVisibleCount(5)
             .setLayoutRes(R.layout.dialog_picker_date) { v ->
-                val tvCancel: TextView = v.findViewById(R.id.tv_cancel)
-                val tvSubmit: TextView = v.findViewById(R.id.tvSubmit)
+                val tvCancel: TextView = v.findViewById<TextView>(R.id.tv_cancel)!!
+                val tvSubmit: TextView = v.findViewById<TextView>(R.id.tvSubmit)!!
                 tvCancel.setOnClickListener {
                     timePicker?.dismiss()
                 }

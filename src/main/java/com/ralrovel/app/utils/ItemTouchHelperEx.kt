@@ -41,7 +41,7 @@ class ItemTouchHelperEx : ItemTouchHelper.Callback() {
             makeMovementFlags(0, 0)
         else
             makeMovementFlags(
-                UP or DOWN or LEFT or RIGHT,
+                ItemTouchHelper.UP or ItemTouchHelper.DOWN or ItemTouchHelper.LEFT or ItemTouchHelper.RIGHT,
                 0
             )
     }

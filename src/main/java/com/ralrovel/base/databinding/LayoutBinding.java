@@ -10,10 +10,10 @@ import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
-import com.ralrovel.base.R;
+import com.ralrovel.app.R;
 import com.ralrovel.base.mvvm.BaseViewModel;
-import com.ralrovel.base.mvvm.binding.ItemClickListener;
-import com.ralrovel.base.mvvm.binding.ViewClickListener;
+import com.ralrovel.base.mvvm.listener.ItemClickListener;
+import com.ralrovel.base.mvvm.listener.ViewClickListener;
 
 public abstract class LayoutBinding extends ViewDataBinding {
     @Bindable

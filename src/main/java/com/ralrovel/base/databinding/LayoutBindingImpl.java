@@ -66,13 +66,13 @@ public class LayoutBindingImpl extends LayoutBinding {
             setItem((String) variable);
         }
         else if (BindingIds.itemClick == variableId) {
-            setItemClick((com.ralrovel.base.mvvm.binding.ItemClickListener) variable);
+            setItemClick((com.ralrovel.base.mvvm.listener.ItemClickListener) variable);
         }
         else if (BindingIds.viewModel == variableId) {
             setViewModel((com.ralrovel.base.mvvm.BaseViewModel) variable);
         }
         else if (BindingIds.viewClick == variableId) {
-            setViewClick((com.ralrovel.base.mvvm.binding.ViewClickListener) variable);
+            setViewClick((com.ralrovel.base.mvvm.listener.ViewClickListener) variable);
         }
         else {
             variableSet = false;
@@ -83,13 +83,13 @@ public class LayoutBindingImpl extends LayoutBinding {
     public void setItem(@Nullable String Item) {
         this.mItem = Item;
     }
-    public void setItemClick(@Nullable com.ralrovel.base.mvvm.binding.ItemClickListener ItemClick) {
+    public void setItemClick(@Nullable com.ralrovel.base.mvvm.listener.ItemClickListener ItemClick) {
         this.mItemClick = ItemClick;
     }
     public void setViewModel(@Nullable com.ralrovel.base.mvvm.BaseViewModel ViewModel) {
         this.mViewModel = ViewModel;
     }
-    public void setViewClick(@Nullable com.ralrovel.base.mvvm.binding.ViewClickListener ViewClick) {
+    public void setViewClick(@Nullable com.ralrovel.base.mvvm.listener.ViewClickListener ViewClick) {
         this.mViewClick = ViewClick;
     }
 

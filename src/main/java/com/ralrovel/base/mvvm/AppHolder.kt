@@ -1,13 +1,25 @@
 package com.ralrovel.base.mvvm
 
 import android.app.Application
+import android.content.Context
 
 object AppHolder {
 
     /**
-     * Reads Ktx.app once on first access and caches it. A first access before Ktx.onCreate throws.
+     * Reads Ktx.app, which the Ktx provider or BaseApplication sets. A first access before that
+     * throws.
      */
-    private val applicationLazy = lazy { Ktx.app }
+    @JvmName("application") fun getApplication(): Application = Ktx.app
 
-    fun getApplication(): Application = applicationLazy.value
+    // The other forms the callers use for the same application.
+    val application: Application get() = Ktx.app
+    @get:JvmName("app") val app: Application get() = Ktx.app
+    fun getApp(): Application = Ktx.app
+    fun getContext(): Context = Ktx.app
+    val appContext: Context get() = Ktx.app
+    fun appContext(): Context = Ktx.app
 }
+
+/** The application, as a Context and as an Application. */
+val appContext: Application get() = Ktx.app
+val application: Application get() = Ktx.app

@@ -18,6 +18,7 @@ open class BaseApplication  : Application() , ViewModelStoreOwner {
     override fun onCreate() {
         super.onCreate()
         instance = this
+        Ktx.initApplication(this)
         // Created in onCreate; getViewModelStore before this throws because the field is lateinit.
         mAppViewModelStore= ViewModelStore()
 

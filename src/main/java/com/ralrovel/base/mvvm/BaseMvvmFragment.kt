@@ -83,7 +83,7 @@ abstract class BaseMvvmFragment<V : ViewDataBinding,VM : BaseViewModel> : Fragme
         return binding.root
     }
 
-    protected abstract fun handleArguments(it: Bundle)
+    protected abstract fun handleArguments(it: Bundle?)
 
     protected fun createViewModel():VM{
         return viewModelProvider[viewModelClass]

@@ -20,6 +20,7 @@ open class BaseViewModel : ViewModel(), LifecycleObserver {
      * 默认 UI 相关事件
      */
     val uiEvents by lazy { UiEvents() }
+    val uiChange get() = uiEvents
 
     /**
      * 默认 LiveData
@@ -47,18 +48,18 @@ open class BaseViewModel : ViewModel(), LifecycleObserver {
      * @param block         耗时操作(请求网络)
      * @param error         请求失败回调
      * @param complete      请求结束后执行
-     * @param loading       是否显示全局LoadingDialog
+     * @param isShowDialog  是否显示全局LoadingDialog
      */
     fun launchGo(
             block: suspend CoroutineScope.() -> Unit,
-            error: suspend CoroutineScope.(String) -> Unit = {},
+            error: suspend CoroutineScope.(String) -> Unit = { uiEvents.toastEvent.postValue(it) },
             complete: suspend CoroutineScope.() -> Unit = {
                 liveData.refreshEnd.call()
                 liveData.loadMoreEnd.call()
             },
-            loading: Boolean = true,
+            isShowDialog: Boolean = true,
     ) {
-        if (loading) uiEvents.loadingEvent.call()
+        if (isShowDialog) uiEvents.loadingEvent.call()
 
         /**拦截协程内部异常*/
         val exceptionHandler = CoroutineExceptionHandler { _, _ -> }
@@ -75,17 +76,17 @@ open class BaseViewModel : ViewModel(), LifecycleObserver {
      * @param block         耗时操作(请求网络)
      * @param success       请求成功回调
      * @param failure       请求失败回调
-     * @param loading       是否显示全局LoadingDialog
+     * @param isShowDialog  是否显示全局LoadingDialog
      * @param loadingMessage LoadingDialog显示文字
      */
     fun <T : Any> requestNoCheck(
             block: suspend () -> T,
             success: (T) -> Unit,
             failure: ((ApiException) -> Unit)? = null,
-            loading: Boolean = false,
+            isShowDialog: Boolean = false,
             loadingMessage: String = ""
     ) {
-        if (loading) uiEvents.loadingEvent.postValue(loadingMessage)
+        if (isShowDialog) uiEvents.loadingEvent.postValue(loadingMessage)
         viewModelScope.launch {
             // runCatching catches every Throwable from block, so both the success and failure
             // paths end refresh and load-more.
@@ -103,12 +104,21 @@ open class BaseViewModel : ViewModel(), LifecycleObserver {
                 // Converts any failure into an ApiException before it is passed on to the caller.
                 val exception = ExceptionHandler.handleException(it)
                 //失败回调
-                failure?.invoke(exception)
+                // Without a failure callback the screen shows the message as a toast.
+                failure?.invoke(exception) ?: uiEvents.toastEvent.postValue(exception.errorMsg)
                 liveData.refreshEnd.call()
                 liveData.loadMoreEnd.call()
             }
         }
     }
+
+    /** The name some callers use for [requestNoCheck]. */
+    fun <T : Any> request(
+            block: suspend () -> T,
+            success: (T) -> Unit,
+            failure: ((ApiException) -> Unit)? = null,
+            isShowDialog: Boolean = false,
+    ) = requestNoCheck(block, success, failure, isShowDialog)
 
     /**
      * 用于自动管理请求结果
@@ -128,8 +138,8 @@ open class BaseViewModel : ViewModel(), LifecycleObserver {
             try {
                 block()
             } catch (e: Throwable) {
-                // A failure without a message reaches the error callback as an empty string.
-                error(e.message ?: "")
+                // The failure reaches the error callback as the message the screens show.
+                error(ExceptionHandler.handleException(e).errorMsg)
             } finally {
                 complete()
             }
@@ -146,5 +156,30 @@ open class BaseViewModel : ViewModel(), LifecycleObserver {
         val loadingEvent by lazy { SingleLiveEvent<String>() }
         val dismissEvent by lazy { SingleLiveEvent<Void>() }
         val toastEvent by lazy { SingleLiveEvent<String>() }
+        val cmdRequest by lazy { SingleLiveEvent<Void>() }
+        val cmdResponse by lazy { SingleLiveEvent<Void>() }
+
+        // The other names the callers use for the same three events.
+        val showLoading get() = loadingEvent
+        val showLoadingEvent get() = loadingEvent
+        val showDialogEvent get() = loadingEvent
+        val dismissLoading get() = dismissEvent
+        val dismissLoadingEvent get() = dismissEvent
+        val dismissDialogEvent get() = dismissEvent
+        val loadFinished get() = dismissEvent
+        val toast get() = toastEvent
+        val toastMessage get() = toastEvent
+        val toastLiveData get() = toastEvent
+        val showToastEvent get() = toastEvent
+        val messageEvent get() = toastEvent
+        val messageResult get() = toastEvent
+        val showMessageEvent get() = toastEvent
+        fun showLoading() = loadingEvent
+        fun showDialogEvent() = loadingEvent
+        fun dismissLoading() = dismissEvent
+        fun dismissDialogEvent() = dismissEvent
+        fun toastEvent() = toastEvent
+        fun toastMessage() = toastEvent
+        fun showToastEvent() = toastEvent
     }
 }

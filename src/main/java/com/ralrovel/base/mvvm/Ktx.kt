@@ -22,11 +22,6 @@ internal class Ktx : ContentProvider() {
         return true
     }
 
-    private fun initApplication(application: Application) {
-        app = application
-        if (lifecycleCallbacksEnabled) application.registerActivityLifecycleCallbacks(LifecycleCallbacks())
-    }
-
     /**
      * The provider exposes no data. Every query, insert, update and delete is a no-op.
      */
@@ -47,6 +42,16 @@ internal class Ktx : ContentProvider() {
         lateinit var app: Application
         private var debugEnabled = true
         private var lifecycleCallbacksEnabled = true
+
+        /**
+         * Also called by BaseApplication.onCreate, because a test runner may create providers
+         * late or not at all. Each application is set up once.
+         */
+        fun initApplication(application: Application) {
+            if (::app.isInitialized && app === application) return
+            app = application
+            if (lifecycleCallbacksEnabled) application.registerActivityLifecycleCallbacks(LifecycleCallbacks())
+        }
     }
 
     override fun getType(uri: Uri): String? {

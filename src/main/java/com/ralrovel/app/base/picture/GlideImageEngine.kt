@@ -55,8 +55,8 @@ class GlideImageEngine : ImageEngine {
     }
 
 
-    override fun loadImageBitmap(context: Context, url: String, width: Int, height: Int,
-                                 callback: OnCallbackListener<Bitmap>?) {
+    override fun loadImage(context: Context, imageView: ImageView, url: String, width: Int,
+                           height: Int) {
         if (!ActivityCompatHelper.assertValidRequest(context)) {
             return
         }
@@ -64,7 +64,7 @@ class GlideImageEngine : ImageEngine {
             .load(url)
             .override(width, height)
             .transform(FitCenter(), RoundedCorners(SizeUtils.dp2px(12F)))
-            .into(BitmapCallbackTarget(callback))
+            .into(imageView)
     }
 
 

@@ -1,5 +1,6 @@
 package com.ralrovel.app.base.picture
 
+import com.luck.picture.lib.utils.ActivityCompatHelper
 import android.content.Context
 import android.graphics.Bitmap
 import android.graphics.drawable.Drawable
@@ -51,7 +52,7 @@ class ImageCropEngine(private val aspectRatioX: Float = 1f, private val aspectRa
         uCrop.withOptions(options)
         uCrop.setImageEngine(object : UCropImageEngine {
             override fun loadImage(context: Context, url: String, imageView: ImageView) {
-                if (!RequestGuard.isValidRequest(context)) return
+                if (!ActivityCompatHelper.assertValidRequest(context)) return
                 Glide.with(context)
                     .load(url)
                     .override(180, 180)
@@ -61,7 +62,7 @@ class ImageCropEngine(private val aspectRatioX: Float = 1f, private val aspectRa
             // The bitmap is bounded by maxWidth and maxHeight. CropBitmapTarget reports a failure
             // as null, so the listener must accept null.
             override fun loadImage(context: Context, url: Uri, maxWidth: Int, maxHeight: Int, call: UCropImageEngine.OnCallbackListener<Bitmap>) {
-                if (!RequestGuard.isValidRequest(context)) return
+                if (!ActivityCompatHelper.assertValidRequest(context)) return
                 Glide.with(context)
                     .asBitmap()
                     .load(url)

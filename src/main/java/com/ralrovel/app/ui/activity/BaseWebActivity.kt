@@ -64,7 +64,7 @@ open class BaseWebActivity<V : BaseViewModel, B : ActivityWebBinding> : BaseActi
         binding.webView.getSettings().setLoadWithOverviewMode(true)
         binding.webView.getSettings().setDomStorageEnabled(true)
         if (content != "") {
-            hide(binding.ivRight)
+            binding.ivRight.hide()
             val encodeToString = URLEncoder.encode(content, "utf-8")
             binding.webView.loadData(encodeToString, "text/html", "utf-8")
         } else {
@@ -163,10 +163,10 @@ open class BaseWebActivity<V : BaseViewModel, B : ActivityWebBinding> : BaseActi
                 AppUtils.instance.downloadFile(
                     imgUrl,
                     "dxl_web_img_" + System.currentTimeMillis() + ".jpg",
-                    { runOnUiThread { showShortToast(this, "保存成功") } },
+                    { runOnUiThread { showShortToast("保存成功") } },
                     {
                         runOnUiThread {
-                            showShortToast(this, "保存失败")
+                            showShortToast("保存失败")
                         }
                     })
             } else {
@@ -178,13 +178,13 @@ open class BaseWebActivity<V : BaseViewModel, B : ActivityWebBinding> : BaseActi
                     writeBitmapToFile(bitmap, name)
                 } else {
                     runOnUiThread {
-                        showShortToast(this, "保存失败")
+                        showShortToast("保存失败")
                     }
                 }
             }
         } catch (e: Exception) {
             runOnUiThread {
-                showShortToast(this, "保存失败")
+                showShortToast("保存失败")
             }
             e.printStackTrace()
         }
@@ -201,10 +201,10 @@ open class BaseWebActivity<V : BaseViewModel, B : ActivityWebBinding> : BaseActi
             fos.close()
             runOnUiThread {
                 sendBroadcast(Intent(Intent.ACTION_MEDIA_SCANNER_SCAN_FILE, Uri.fromFile(file)))
-                showShortToast(this, "保存成功")
+                showShortToast("保存成功")
             }
         } catch (e: Exception) {
-            runOnUiThread { showShortToast(this, "保存失败") }
+            runOnUiThread { showShortToast("保存失败") }
             e.printStackTrace()
         } finally {
             try {
@@ -236,7 +236,7 @@ open class BaseWebActivity<V : BaseViewModel, B : ActivityWebBinding> : BaseActi
         val data = mutableListOf(
             ShareDialogItemInfo(ShareType.CopyUrl, {
                 AppUtils.instance.copyToClipboard(url)
-                showShortToast(this, AppHolder.getApplication().getString(R.string.txt_copy_suc))
+                showShortToast(AppHolder.getApplication().getString(R.string.txt_copy_suc))
             }),
             ShareDialogItemInfo(ShareType.WechatFriend, {
                 var text = binding.webView.title

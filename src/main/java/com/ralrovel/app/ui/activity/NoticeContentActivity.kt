@@ -16,7 +16,7 @@ class NoticeContentActivity : BaseWebActivity<BaseViewModel, ActivityWebBinding>
     override fun initViews() {
         super.initViews()
         if (tag == "notice" || tag == "notice_new") {
-            hide(binding.ivClose)
+            binding.ivClose.hide()
             binding.ivRight.setImageResource(R.drawable.ic_histry_notice)
         }
     }

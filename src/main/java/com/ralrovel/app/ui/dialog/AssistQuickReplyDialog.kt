@@ -97,9 +97,9 @@ class AssistQuickReplyDialog(
                     ChatMessageSender.forwardMessages(
                         sessionId,
                         sessionType,
-                        contactList = contactList,
-                        autoSend = autoSend,
-                        callback = callback
+                        list = contactList,
+                        isOkFast = autoSend,
+                        onComplete = callback
                     )
                 } else if (m is String) {
                     act.startHostActivity(

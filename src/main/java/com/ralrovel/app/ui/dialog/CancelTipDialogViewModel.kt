@@ -9,10 +9,10 @@ import com.ralrovel.base.mvvm.BaseViewModel
  */
 class CancelTipDialogViewModel : BaseViewModel() {
 
-    val checkedLiveData = BooleanLiveData()
-    val checkEnabledLiveData = BooleanLiveData()
-    val checkHintLiveData = StringLiveData()
+    @get:JvmName("getCheckStatus") val checkedLiveData = BooleanLiveData()
+    @get:JvmName("getShowCheckBox") val checkEnabledLiveData = BooleanLiveData()
+    @get:JvmName("getCheckHint") val checkHintLiveData = StringLiveData()
 
-    val titleLiveData = StringLiveData()
-    val confirmTextLiveData = StringLiveData()
+    @get:JvmName("getTitle") val titleLiveData = StringLiveData()
+    @get:JvmName("getTxtConfirm") val confirmTextLiveData = StringLiveData()
 }

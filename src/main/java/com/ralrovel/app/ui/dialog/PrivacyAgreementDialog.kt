@@ -29,9 +29,9 @@ class PrivacyAgreementDialog(act: AppCompatActivity, private val action: (Int) -
         // Any link tag other than "user" opens the privacy policy.
         viewModel.loadAgreementText {
             if (it == "user"){
-                openUserAgreement(activity)
+                activity.openUserAgreement()
             }else {
-                openPrivacyPolicy(activity)
+                activity.openPrivacyPolicy()
             }
 
         }

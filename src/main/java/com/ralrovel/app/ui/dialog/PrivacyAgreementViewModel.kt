@@ -7,7 +7,7 @@ import com.ralrovel.base.mvvm.AppHolder
 import com.ralrovel.base.mvvm.BaseViewModel
 
 class PrivacyAgreementViewModel : BaseViewModel(){
-    val agreementText = MutableLiveData<CharSequence>()
+    @get:JvmName("getAgreementHint") val agreementText = MutableLiveData<CharSequence>()
 
     /**
      * Fills the template with the app name and two anchor tags. A tapped link passes its href

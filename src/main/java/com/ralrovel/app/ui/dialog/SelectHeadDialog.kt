@@ -32,11 +32,10 @@ class SelectHeadDialog(context: BaseVMActivity<*,*>) : BaseVMDialog<DialogHeadSe
             R.id.ps_tv_photo ->{
                 // Photo option: selectionMode 1 with at least one item and no compression.
                 openPictureSelector(
-                    selectionMode = 1,
-                    minSelectNum = 1,
-                    isCompress = false,
+                    source = 1,
+                    maxSelectNum = 1,
                     context = activity,
-                    onResultCallback = object : OnResultCallbackListener<LocalMedia> {
+                    listener = object : OnResultCallbackListener<LocalMedia> {
                         override fun onResult(result: java.util.ArrayList<LocalMedia>?) {
                             result?.let {
                                 onMediaResult(it)
@@ -55,14 +54,12 @@ class SelectHeadDialog(context: BaseVMActivity<*,*>) : BaseVMDialog<DialogHeadSe
                 // Album option: selectionMode 0 with the camera entry, preview, crop and drag
                 // frame enabled, and no compression.
                 openPictureSelector(
-                    selectionMode = 0,
-                    showCamera = true,
-                    previewImage = true,
-                    isCrop = true,
-                    isDragFrame = true,
-                    isCompress = false,
+                    source = 0,
+                    isDisplayCamera = true,
+                    isPreviewImage = true,
+                    enableCrop = true,
                     context = activity,
-                    onResultCallback = object : OnResultCallbackListener<LocalMedia> {
+                    listener = object : OnResultCallbackListener<LocalMedia> {
                         override fun onResult(result: java.util.ArrayList<LocalMedia>?) {
                             result?.let {
                                 onMediaResult(it)

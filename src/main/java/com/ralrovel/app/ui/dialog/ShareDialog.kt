@@ -18,7 +18,6 @@ import com.ralrovel.base.mvvm.listener.ItemClickListener
  */
 class ShareDialog(act: BaseActivity<*, *>, private var title: String = "分享", private var spanCount: Int = 4) :
     BaseVMDialog<DialogWebShowShareBinding, ShareViewModel>(act, R.style.dialog_push_bottom_style) {
-    private var activity = act
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)

@@ -26,7 +26,6 @@ class ShareSendMessageDialog(act: BaseActivity<*, *>, private var onConfirm: ((t
     BaseVMDialog<DialogShareSendMessageBinding, ShareSendMessageViewModel>(
         act, R.style.dialog_push_bottom_style
     ) {
-    private var activity = act
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)

@@ -27,7 +27,6 @@ class TipDialog(
 ) : BaseVMDialog<DialogTipBinding, BaseViewModel>(
     act, R.style.dialog_push_bottom_style
 ) {
-    private var activity = act
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)

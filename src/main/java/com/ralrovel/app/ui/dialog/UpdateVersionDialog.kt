@@ -60,7 +60,7 @@ class UpdateVersionDialog(val act: BaseActivity<*, *>,
                             binding.progressBarDownload.show()
                             binding.tvDownloadProgress.show()
                             downloadMessageFile(info.url, null, "dxl_v_${info.version}.apk",
-                                action = { path ->
+                                onSuccess = { path ->
                                     LogUtil.log("下载完成")
                                     act.requestPermissions(arrayOf(Manifest.permission.REQUEST_INSTALL_PACKAGES),
                                         granted = {
@@ -87,7 +87,7 @@ class UpdateVersionDialog(val act: BaseActivity<*, *>,
                                             installApk(requireActivity(), path)
                                         })
                                 },
-                                progress = {
+                                onProgress = {
                                     val pp = ((it.currentBytes * 1.0) / (it.totalBytes * 1.0) * 100).toLong()
                                     binding.progressBarDownload.progress = pp.toInt()
                                     if (pp > 50) {
@@ -95,7 +95,7 @@ class UpdateVersionDialog(val act: BaseActivity<*, *>,
                                     } else {
                                         binding.tvDownloadProgress.setTextColor(AppHolder.getApplication().getColor(R.color.txt_color_black))
                                     }
-                                }, denyAction = {
+                                }, onFail = {
                                     action(versionInfo.url)
                                 })
                         },

@@ -9,7 +9,7 @@ import com.ralrovel.app.databinding.PopCollectAttachListBinding
 import com.ralrovel.base.mvvm.AppHolder
 import com.ralrovel.base.mvvm.listener.ViewClickListener
 import com.lxj.xpopup.core.BubbleAttachPopupView
-import com.lxj.xpopup.util.f
+import com.lxj.xpopup.util.XPopupUtils
 
 class PopCollectAttach(context: Context) : BubbleAttachPopupView(context) {
 
@@ -25,26 +25,26 @@ class PopCollectAttach(context: Context) : BubbleAttachPopupView(context) {
         return R.layout.pop_comment_attach_list
     }
 
-    override fun a() {
-        super.a()
-        // Old children are cleared first, so a repeated a() leaves only the newest binding root
+    override fun onCreate() {
+        super.onCreate()
+        // Old children are cleared first, so a repeated onCreate() leaves only the newest binding root
         // attached.
-        d_4.removeAllViews()
+        bubbleContainer.removeAllViews()
         layoutBinding = PopCollectAttachListBinding.inflate(
             LayoutInflater.from(
                 AppHolder.getApp()
             )
         )
-        a(Color.parseColor("#333333"))
-        f(f.a(context, 6f))
-        h(f.a(context, 2f).toInt())
-        d_4.addView(layoutBinding?.root)
+        setBubbleBgColor(Color.parseColor("#333333"))
+        setBubbleShadowSize(XPopupUtils.dp2px(context, 6f))
+        setArrowRadius(XPopupUtils.dp2px(context, 2f).toInt())
+        bubbleContainer.addView(layoutBinding?.root)
         // 8 is the binding variable id of the click listener
         layoutBinding?.setVariable(8, object : ViewClickListener{
             override fun click(v: View) {
                 onClick(v)
-                // The caller's onClick runs before e().
-                e()
+                // The caller's onClick runs before dismiss().
+                dismiss()
             }
         })
     }

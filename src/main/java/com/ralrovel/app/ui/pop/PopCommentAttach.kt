@@ -9,7 +9,7 @@ import com.ralrovel.app.databinding.PopCommentAttachListBinding
 import com.ralrovel.base.mvvm.AppHolder
 import com.ralrovel.base.mvvm.listener.ViewClickListener
 import com.lxj.xpopup.core.BubbleAttachPopupView
-import com.lxj.xpopup.util.f
+import com.lxj.xpopup.util.XPopupUtils
 
 class PopCommentAttach(context: Context, myself: Boolean) : BubbleAttachPopupView(context) {
 
@@ -27,23 +27,23 @@ class PopCommentAttach(context: Context, myself: Boolean) : BubbleAttachPopupVie
         return R.layout.pop_comment_attach_list
     }
 
-    override fun a() {
-        super.a()
-        // Old children are cleared first, so a repeated a() leaves only the newest binding root
+    override fun onCreate() {
+        super.onCreate()
+        // Old children are cleared first, so a repeated onCreate() leaves only the newest binding root
         // attached.
-        d_4.removeAllViews()
+        bubbleContainer.removeAllViews()
         layoutBinding = PopCommentAttachListBinding.inflate(
             LayoutInflater.from(
                 AppHolder.getApp()
             )
         )
-        a(Color.parseColor("#333333"))
-        f(f.a(context, 6f))
-        g(Color.parseColor("#333333"))
-        c(f.a(context, 8f))
-        d(f.a(context, 9f))
-        h(f.a(context, 2f).toInt())
-        d_4.addView(layoutBinding?.root)
+        setBubbleBgColor(Color.parseColor("#333333"))
+        setBubbleShadowSize(XPopupUtils.dp2px(context, 6f))
+        setBubbleShadowColor(Color.parseColor("#333333"))
+        setArrowWidth(XPopupUtils.dp2px(context, 8f))
+        setArrowHeight(XPopupUtils.dp2px(context, 9f))
+        setArrowRadius(XPopupUtils.dp2px(context, 2f).toInt())
+        bubbleContainer.addView(layoutBinding?.root)
         layoutBinding?.run {
             // 8 is the binding variable id of the click listener
             setVariable(8, object : ViewClickListener {
@@ -51,7 +51,7 @@ class PopCommentAttach(context: Context, myself: Boolean) : BubbleAttachPopupVie
                     onClick(v)
                 }
             })
-            // isMyself is read only here, so changing it later has no effect until a() runs again.
+            // isMyself is read only here, so changing it later has no effect until onCreate() runs again.
             // When it is false, tv2 and line are both GONE.
             tv2.visibility = if(isMyself) View.VISIBLE else View.GONE
             line.visibility = if(isMyself) View.VISIBLE else View.GONE

@@ -24,27 +24,27 @@ class PopHelperMsgAttach(context: Context) : BubbleAttachPopupView(context) {
         return R.layout.pop_helper_msg_attach_list
     }
 
-    override fun a() {
-        super.a()
-        // Old children are cleared first, so a repeated a() leaves only the newest binding root
+    override fun onCreate() {
+        super.onCreate()
+        // Old children are cleared first, so a repeated onCreate() leaves only the newest binding root
         // attached.
-        d_4.removeAllViews()
+        bubbleContainer.removeAllViews()
         layoutBinding = PopHelperMsgAttachListBinding.inflate(
             LayoutInflater.from(
                 AppHolder.getApp()
             )
         )
-        d_4.addView(layoutBinding?.root)
-        d(0)
+        bubbleContainer.addView(layoutBinding?.root)
+        setArrowHeight(0)
         // The 20 is in dp and is converted to pixels for the current screen density.
-        b(20f.dpToPx())
-        a(AppHolder.getApp().getColor(R.color.color_conversation_unread))
+        setBubbleRadius(20f.dpToPx())
+        setBubbleBgColor(AppHolder.getApp().getColor(R.color.color_conversation_unread))
         // 8 is the binding variable id of the click listener
         layoutBinding?.setVariable(8, object : ViewClickListener{
             override fun click(v: View) {
                 onClick(v)
-                // The caller's onClick runs before e().
-                e()
+                // The caller's onClick runs before dismiss().
+                dismiss()
             }
         })
     }

@@ -19,28 +19,28 @@ class PopVicinityType(context: Context, onClick: (type: Int) -> Unit) : PartShad
         return R.layout.pop_vicinity_attach_list
     }
 
-    override fun a() {
-        super.a()
-        // Old children are cleared first, so a repeated a() leaves only the newest binding root
+    override fun onCreate() {
+        super.onCreate()
+        // Old children are cleared first, so a repeated onCreate() leaves only the newest binding root
         // attached.
-        a_6.removeAllViews()
+        attachPopupContainer.removeAllViews()
         layoutBinding = PopVicinityAttachListBinding.inflate(
             LayoutInflater.from(
                 AppHolder.getApp()
             )
         )
-        a_6.addView(layoutBinding?.root)
+        attachPopupContainer.addView(layoutBinding?.root)
         // 8 is the binding variable id of the click listener
         layoutBinding?.setVariable(8, object : ViewClickListener{
             override fun click(v: View) {
                 // Item ids map to type codes: tvLookAll gives 0, tvLookBoy gives 1, tvLookGirl
-                // gives 2. Any other id fires no callback, but e() still runs.
+                // gives 2. Any other id fires no callback, but dismiss() still runs.
                 when(v.id){
                     R.id.tvLookAll -> onClick(0)
                     R.id.tvLookBoy -> onClick(1)
                     R.id.tvLookGirl -> onClick(2)
                 }
-                e()
+                dismiss()
             }
         })
     }

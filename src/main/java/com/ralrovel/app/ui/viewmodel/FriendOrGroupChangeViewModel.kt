@@ -26,10 +26,10 @@ import kotlinx.coroutines.withContext
 import me.tatarka.bindingcollectionadapter2.ItemBinding
 
 class FriendOrGroupChangeViewModel : BaseViewModel() {
-    val textLiveData = StringLiveData()
-    val countLiveData = IntLiveData()
+    @get:JvmName("getSearchHintStr") val textLiveData = StringLiveData()
+    @get:JvmName("getIndexTab") val countLiveData = IntLiveData()
 
-    val  messageLiveData = StringLiveData()
+    @get:JvmName("getShowAccountHint") val  messageLiveData = StringLiveData()
     val  qrCodeLiveData = StringLiveData()
     val resultLiveData = StringLiveData()
     val searchResults = ObservableArrayList<Any>()
@@ -252,12 +252,12 @@ class FriendOrGroupChangeViewModel : BaseViewModel() {
                 qrScanResultLiveData.value = it.data
             }else{
                 qrScanResultLiveData.value =
-                    CmdAnalysisBean(-1, qrcode = qrScanStr)
+                    CmdAnalysisBean(-1, qrScanStr = qrScanStr)
             }
 
         }, {
             qrScanResultLiveData.value =
-                CmdAnalysisBean(-1, qrcode = qrScanStr)
+                CmdAnalysisBean(-1, qrScanStr = qrScanStr)
         }, true)
     }
 

@@ -69,7 +69,7 @@ import com.netease.yunxin.kit.common.ui.utils.AvatarColor
 import com.netease.yunxin.kit.common.ui.widgets.ContactAvatarView
 import com.netease.yunxin.kit.common.utils.SizeUtils
 import com.netease.yunxin.kit.corekit.im.custom.CustomAttachment
-import com.scwang.smartrefresh.layout.SmartRefreshLayout
+import com.scwang.smart.refresh.layout.SmartRefreshLayout
 import java.util.Locale
 
 object BindingAdapters {

@@ -11,6 +11,7 @@ import com.alibaba.sdk.android.oss.common.OSSLog
 import com.alibaba.sdk.android.oss.common.auth.OSSCredentialProvider
 import com.alibaba.sdk.android.oss.model.PutObjectRequest
 import com.alibaba.sdk.android.oss.model.PutObjectResult
+import com.ralrovel.app.utils.AppSettings
 import com.ralrovel.app.utils.AppUtils
 import com.ralrovel.base.log.LogUtil
 import com.ralrovel.base.mvvm.AppHolder
@@ -25,17 +26,16 @@ object OssUtils {
 
     private var oss: OSS? = null
 
-    private val accelerateEndpoint = "oss-accelerate.aliyuncs.com"
-    private val endpoint = "oss-cn-hangzhou.aliyuncs.com"
-    private var endpointHost = accelerateEndpoint
-    private val stsUrl = "https://sts.example/api/sts"
+    private val endpoint get() = AppSettings.standInHost.removeSuffix("/")
+    private var endpointHost = endpoint
+    private val stsUrl get() = AppSettings.standInHost + "sts"
     private val bucketName = "sample-bucket"
-    private var domainJsonUrl = "https://$bucketName.$endpoint/SecureDomain/domain.json"
+    private var domainJsonUrl = "$endpoint/$bucketName/SecureDomain/domain.json"
     private var credentialProvider: OSSCredentialProvider? = null
 
     fun getBucketName(): String = bucketName
 
-    fun getAccelerateEndpoint(): String = accelerateEndpoint
+    fun getAccelerateEndpoint(): String = endpoint
 
     fun getDomainJsonUrl(): String = domainJsonUrl
 
@@ -43,7 +43,7 @@ object OssUtils {
 
     fun initClient() {
         // This replaces the initial regional-host URL with one on the accelerate host.
-        domainJsonUrl = "https://$bucketName.${getAccelerateEndpoint()}/SecureDomain/domain.json"
+        domainJsonUrl = "${getAccelerateEndpoint()}/$bucketName/SecureDomain/domain.json"
         credentialProvider = OssTokenProvider(stsUrl)
         val conf = ClientConfiguration()
         // Both timeouts are in milliseconds, so 15 seconds each.
@@ -56,11 +56,11 @@ object OssUtils {
     }
 
     private fun getEndpointUrl(): String {
-        return "https://${getAccelerateEndpoint()}"
+        return getAccelerateEndpoint()
     }
 
     fun getFileUrl(fileName: String): String {
-        return "https://${bucketName}.${getAccelerateEndpoint()}/${fileName}"
+        return "${getAccelerateEndpoint()}/${bucketName}/${fileName}"
     }
 
     fun getVideoSnapshotUrl(videPath: String): String {

@@ -14,8 +14,8 @@ class ShowImageCustomDialog(var mContext: Context) : ImageViewerPopupView(mConte
     /**
      * Overridden only to call the superclass.
      */
-    override fun a() {
-        super.a()
+    override fun onCreate() {
+        super.onCreate()
     }
 
 

@@ -80,7 +80,7 @@ open class BaseChatSettingViewModel() :BasePageViewModel<MenuItemInfo>(){
     val clearHistoryItem=MenuItemInfo(appContext.getString(R.string.txt_chat_clear_history),
         onMenuClick = {fag,item->
             val tFrag=fag.get()?:return@MenuItemInfo
-            val context=tFrag.requireActivity() as BaseActivity
+            val context=tFrag.requireActivity() as BaseActivity<*, *>
             val dialog=CancelTipDialog(context,tFrag.getString(R.string.txt_clear_msg),
                 conversationType==0&&isVipValid(),
                 appContext.getString(R.string.txt_clear_he_msg),

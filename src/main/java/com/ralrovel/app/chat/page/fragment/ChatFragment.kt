@@ -31,7 +31,7 @@ import com.ralrovel.app.bean.NotificationDataContentBean
 import com.ralrovel.app.bean.SelectLisDialogBean
 import com.ralrovel.app.bean.SelectSendType
 import com.ralrovel.app.bean.SelectUserType
-import com.ralrovel.app.chat.ChatMessageHelper
+import com.ralrovel.app.chat.ChatMessageSender
 import com.ralrovel.app.chat.bean.ChatMessageBean
 import com.ralrovel.app.chat.page.activity.LocationPageActivity
 import com.ralrovel.app.chat.page.adapter.ChatMessageAdapter
@@ -42,15 +42,15 @@ import com.ralrovel.app.chat.view.input.panelkeyboard.PanelKeyboardUtils
 import com.ralrovel.app.chat.view.listener.ChatInputActionListener
 import com.ralrovel.app.chat.view.listener.ChatItemClickListener
 import com.ralrovel.app.chat.view.listener.MessageLoadHandler
-import com.ralrovel.app.chat.view.message.CustomBaseFileAttachment
-import com.ralrovel.app.chat.view.message.viewholder.CustomAttachParser
+import com.ralrovel.app.chat.view.message.AudioAttachment
+import com.ralrovel.app.chat.view.message.viewholder.ChatAttachmentParser
 import com.ralrovel.app.chat.view.message.viewholder.audio.CustomAudioFileAttachment
 import com.ralrovel.app.chat.view.message.viewholder.business.CustomBusinessCardAttachment
 import com.ralrovel.app.chat.view.message.viewholder.file.CustomFileAttachment
-import com.ralrovel.app.chat.view.message.viewholder.image.CustomImageFileAttachment
-import com.ralrovel.app.chat.view.message.viewholder.mergeforward.CustomMergeForwardAttachment
-import com.ralrovel.app.chat.view.message.viewholder.notice.CustomGroupNoticeAttachment
-import com.ralrovel.app.chat.view.message.viewholder.template.CustomTemplateAttachment
+import com.ralrovel.app.chat.view.message.viewholder.image.ImageMessageAttachment
+import com.ralrovel.app.chat.view.message.viewholder.mergeforward.MergeForwardMessageAttachment
+import com.ralrovel.app.chat.view.message.viewholder.notice.GroupNoticeAttachment
+import com.ralrovel.app.chat.view.message.viewholder.template.TemplateAttachment
 import com.ralrovel.app.chat.view.message.viewholder.video.CustomVideoFileAttachment
 import com.ralrovel.app.chat.view.pop.ChatMessageMenuPopup
 import com.ralrovel.app.databinding.FragmentChatBinding
@@ -277,17 +277,17 @@ abstract class ChatFragment<V : FragmentChatBinding, M : ChatBaseViewModel> :
     override fun initData() {
         // These four LiveData and messageEvent are observed forever, without a lifecycle.
         // onDestroy must remove each of them with the same observer instance.
-        viewModel.getListFetchLive().observeForever(historyObserver)
-        viewModel.getMessageFetchLive().observeForever(singleMessageObserver)
-        viewModel.getMessageUpdateLive().observeForever(messageStatusObserver)
-        viewModel.getUserInfoListLive().observeForever(userListObserver)
+        viewModel.listFetchLive.observeForever(historyObserver)
+        viewModel.messageFetchLive.observeForever(singleMessageObserver)
+        viewModel.messageUpdateLive.observeForever(messageStatusObserver)
+        viewModel.userInfoListLive.observeForever(userListObserver)
         AppCache.getEventViewModel().messageEvent.observeForever(messageEventObserver)
         // This "loading flag" drives multi-select mode. onSelectModeChanged copies it into the
         // adapter's isSelectMode, so setting it true or false elsewhere enters or leaves
         // multi-select.
-        viewModel.getLoadingFlag().observe(this, selectModeObserver)
+        viewModel.loadingFlag.observe(this, selectModeObserver)
         AppCache.getEventViewModel().chatEvent.observe(this, actionEventObserver)
-        viewModel.getMessagesLive().observe(this, localMessagesObserver)
+        viewModel.messagesLive.observe(this, localMessagesObserver)
         emoteViewModel.getCollectedEmotes()
             .addOnListChangedCallback(customEmoteListCallback)
         // The same observer instance must be passed with false in onDestroy to unregister it. A
@@ -398,7 +398,7 @@ abstract class ChatFragment<V : FragmentChatBinding, M : ChatBaseViewModel> :
                 R.drawable.ic_chat_item_revoke,
                 R.string.txt_revoked, onActionCallback = { req: ChatMessageBean ->
                     CancelTipDialog(
-                        requireActivity() as BaseActivity,
+                        requireActivity() as BaseActivity<*, *>,
                         getString(R.string.txt_revoked_msg),
                         confirmListener = {
                             viewModel.revokeMessage(req)
@@ -420,7 +420,7 @@ abstract class ChatFragment<V : FragmentChatBinding, M : ChatBaseViewModel> :
                 R.drawable.ic_chat_item_top,
                 R.string.txt_chat_top, onActionCallback = {
                     CancelTipDialog(
-                        requireActivity() as BaseActivity,
+                        requireActivity() as BaseActivity<*, *>,
                         getString(R.string.txt_group_message_is_top),
                         noContentStr = getString(R.string.txt_chat_top),
                         confirmListener = {
@@ -447,7 +447,7 @@ abstract class ChatFragment<V : FragmentChatBinding, M : ChatBaseViewModel> :
                 R.string.txt_multiple, onActionCallback = {
                     //进入多选并选中当前消息
                     messageInfo.isCheck = true
-                    viewModel.getLoadingFlag().value = true
+                    viewModel.loadingFlag.value = true
                 }
             )
         )
@@ -497,9 +497,9 @@ abstract class ChatFragment<V : FragmentChatBinding, M : ChatBaseViewModel> :
                 ChatItemMenuInfo(
                     R.drawable.ic_chat_item_collect,
                     R.string.txt_collect, onActionCallback = {
-                        viewModel.addCollect2(
-                            ChatMessageHelper.getCollectType(messageInfo.messageData.message),
-                            ChatMessageHelper.getCollectContent(messageInfo),
+                        viewModel.addCollect(
+                            ChatMessageSender.getCollectTypeCode(messageInfo.messageData.message),
+                            ChatMessageSender.toMergeForwardJson(messageInfo),
                             messageInfo.messageData.message.uuid
                         ) { showShortToast(getString(R.string.txt_add_collect_suc)) }
                     }
@@ -521,13 +521,11 @@ abstract class ChatFragment<V : FragmentChatBinding, M : ChatBaseViewModel> :
         )
         val isP2P = viewModel.sessionType == SessionTypeEnum.P2P
         CancelTipDialog(
-            requireActivity() as BaseActivity,
+            requireActivity() as BaseActivity<*, *>,
             content,
             isP2P,
-            noContentStr = appContext.getString(R.string.txt_confirm_delete),
-            confirmListener = {
-                viewModel.deleteMessages(list)
-            }
+            confirmText = appContext.getString(R.string.txt_confirm_delete),
+            callback = DeleteMessagesCallback(list, this)
         ).show()
     }
 
@@ -537,9 +535,9 @@ abstract class ChatFragment<V : FragmentChatBinding, M : ChatBaseViewModel> :
     override fun onBottomActionClick(view: View?, type: Int): Boolean {
         // Type 4 only logs the selected accounts and then falls through to super.
         if (type == 4) {
-            viewModel.getSelectedAccounts().toJson().toString().logInfo()
+            viewModel.selectedAccounts.toJson().toString().logInfo()
         } else {
-            val getMsgSel = viewModel.getSelectModeLive().value
+            val getMsgSel = viewModel.sessionTypeLive.value
             // A select mode value of 1 blocks every bottom action and returns false before super.
             if (getMsgSel != null && getMsgSel == 1) {
                 return false
@@ -566,7 +564,7 @@ abstract class ChatFragment<V : FragmentChatBinding, M : ChatBaseViewModel> :
                             )
                             // Leaving select mode is posted, so it runs after the dialog callback
                             // has returned.
-                            binding.root.post { viewModel.getLoadingFlag().value = false }
+                            binding.root.post { viewModel.loadingFlag.value = false }
                         }.show()
                     }
                     1 -> {
@@ -574,14 +572,14 @@ abstract class ChatFragment<V : FragmentChatBinding, M : ChatBaseViewModel> :
                         // toast shows once and select mode ends right away, whatever the results
                         // are.
                         for (msg in selectedList) {
-                            viewModel.addCollect2(
-                                ChatMessageHelper.getCollectType(msg.messageData.message),
-                                ChatMessageHelper.getCollectContent(msg),
+                            viewModel.addCollect(
+                                ChatMessageSender.getCollectTypeCode(msg.messageData.message),
+                                ChatMessageSender.toMergeForwardJson(msg),
                                 msg.messageData.message.uuid
                             ) { }
                         }
                         showShortToast(appContext.getString(R.string.txt_add_collect_suc))
-                        viewModel.getLoadingFlag().value = false
+                        viewModel.loadingFlag.value = false
                     }
                     2 -> deleteMessages(selectedList)
                     3 -> {
@@ -590,7 +588,7 @@ abstract class ChatFragment<V : FragmentChatBinding, M : ChatBaseViewModel> :
                             .filter { it.msgType == MsgTypeEnum.custom && it.attachment != null }
                             .filter {
                                 it.attachment is CustomFileAttachment
-                                        || it.attachment is CustomImageFileAttachment
+                                        || it.attachment is ImageMessageAttachment
                                         || it.attachment is CustomVideoFileAttachment
                             }
                         // When nothing downloadable is selected, only a toast is shown and select
@@ -599,7 +597,7 @@ abstract class ChatFragment<V : FragmentChatBinding, M : ChatBaseViewModel> :
                             showShortToast(appContext.getString(R.string.txt_only_download_img_video_file))
                         } else {
                             for (message in fileMessages) {
-                                val attachment = message.attachment as CustomBaseFileAttachment
+                                val attachment = message.attachment as AudioAttachment
                                 downloadMessageFile(
                                     attachment.url,
                                     message,
@@ -607,7 +605,7 @@ abstract class ChatFragment<V : FragmentChatBinding, M : ChatBaseViewModel> :
                                     isMedia = true
                                 )
                             }
-                            viewModel.getLoadingFlag().value = false
+                            viewModel.loadingFlag.value = false
                             showShortToast(appContext.getString(R.string.txt_download_ing))
                         }
                     }
@@ -622,17 +620,17 @@ abstract class ChatFragment<V : FragmentChatBinding, M : ChatBaseViewModel> :
         super.onCustomEmoteClick(bean)
         if (bean != null) {
             // Custom emotes are sent as custom image messages. A parsed attachment that is not a
-            // CustomImageFileAttachment fails this cast.
-            val attachment = CustomAttachParser().parse(bean.attachment)
+            // ImageMessageAttachment fails this cast.
+            val attachment = ChatAttachmentParser().parse(bean.attachment)
             if (attachment != null) {
-                val imageAttachment = attachment as CustomImageFileAttachment
+                val imageAttachment = attachment as ImageMessageAttachment
                 val message = MessageBuilder.createCustomMessage(
                     viewModel.sessionId,
                     viewModel.sessionType,
                     imageAttachment.content,
                     attachment
                 )
-                ChatMessageHelper.sendMessage(viewModel.sessionId, viewModel.sessionType, message, false)
+                ChatMessageSender.sendMessage(viewModel.sessionId, viewModel.sessionType, message, false)
             }
         }
     }
@@ -655,30 +653,28 @@ abstract class ChatFragment<V : FragmentChatBinding, M : ChatBaseViewModel> :
             val list = it.getSelectUserResult()
             // Only the first selected user is used, and an empty result sends nothing.
             if (list.size > 0) {
-                val message = ChatMessageHelper.createBusinessCardMessage(
+                val message = ChatMessageSender.createBusinessCardMessage(
                     list[0].account,
                     viewModel.sessionId,
                     viewModel.sessionType
                 )
                 if (message != null) {
-                    ChatMessageHelper.sendMessage(viewModel.sessionId, viewModel.sessionType, message)
+                    ChatMessageSender.sendMessage(viewModel.sessionId, viewModel.sessionType, message)
                 }
             }
         }
     }
 
     override fun onMessageResend(view: View?, position: Int, messageInfo: ChatMessageBean?): Boolean {
-        val getMsgSel = viewModel.getSelectModeLive().value
+        val getMsgSel = viewModel.sessionTypeLive.value
         // Resend asks for confirmation unless select mode is 1. In that case the event is not
         // consumed and nothing is resent.
         if (getMsgSel == null || getMsgSel != 1) {
             TipDialog(
-                requireActivity() as BaseActivity,
+                requireActivity() as BaseActivity<*, *>,
                 getString(R.string.txt_resend),
                 getString(R.string.txt_resend_content),
-                confirmListener = {
-                    viewModel.resendMessage(messageInfo)
-                }
+                onConfirm = DeleteMessageAction(messageInfo, this)
             ).show()
             return super.onMessageResend(view, position, messageInfo)
         }
@@ -691,14 +687,14 @@ abstract class ChatFragment<V : FragmentChatBinding, M : ChatBaseViewModel> :
         messageInfo: ChatMessageBean?
     ): Boolean {
         //拦截长按：处于多选模式下：拦截长按事件
-        val getMsgSel = viewModel.getSelectModeLive().value
+        val getMsgSel = viewModel.sessionTypeLive.value
         // Long press is ignored in select mode 1, on revoked messages, and while the loading flag
         // is true.
         if (getMsgSel != null && getMsgSel == 1) {
             return false
         } else {
             if (messageInfo != null && view != null) {
-                if (messageInfo.isRevoked || viewModel.getLoadingFlag().value)
+                if (messageInfo.isRevoked || viewModel.loadingFlag.value)
                 //被撤回或处于选择模式
                     return false
                 if (messageInfo.isRevoked)
@@ -728,7 +724,7 @@ abstract class ChatFragment<V : FragmentChatBinding, M : ChatBaseViewModel> :
 
     override fun onCustomAction(viewId: Int, action: LinkInfo?): Boolean {
         //处于多选模式下：拦截事件
-        val getMsgSel = viewModel.getSelectModeLive().value
+        val getMsgSel = viewModel.sessionTypeLive.value
         if (getMsgSel != null && getMsgSel == 1) {
             return false
         } else {
@@ -741,7 +737,7 @@ abstract class ChatFragment<V : FragmentChatBinding, M : ChatBaseViewModel> :
                     )
                 } else if (linkType == PhoneLinkType) {
                     TipDialog(
-                        requireActivity() as BaseActivity,
+                        requireActivity() as BaseActivity<*, *>,
                         appContext.getString(R.string.txt_tip_title),
                         appContext.getString(R.string.txt_call_phone, action.originalText.toString()),
                         confirmStr = appContext.getString(R.string.txt_call),
@@ -802,12 +798,12 @@ abstract class ChatFragment<V : FragmentChatBinding, M : ChatBaseViewModel> :
                 MsgTypeEnum.nrtc_netcall -> onNetcallMessageClick(messageBean)
                 MsgTypeEnum.custom -> {
                     val attachment = message.attachment
-                    if (attachment is CustomImageFileAttachment) {
+                    if (attachment is ImageMessageAttachment) {
                         //图片
                         val chatMessageBeanList = messageAdapter.messageList
                         val chatMessageImgList = chatMessageBeanList.filter {
                             (it.messageData.message.msgType == MsgTypeEnum.custom
-                                    && it.messageData.message.attachment is CustomImageFileAttachment)
+                                    && it.messageData.message.attachment is ImageMessageAttachment)
                         }
                         //获取点击的图片的index
                         var pos = 0
@@ -841,13 +837,13 @@ abstract class ChatFragment<V : FragmentChatBinding, M : ChatBaseViewModel> :
                     } else if (attachment is CustomBusinessCardAttachment) {
                         //点击名片
                         requireActivity().startSelectUserFromFragment(attachment.getYxAccount())
-                    } else if (attachment is CustomMergeForwardAttachment) {
+                    } else if (attachment is MergeForwardMessageAttachment) {
                         //合并转发相关
                         val mBundle = Bundle()
                         mBundle.putString("INTENT_VALUE", message.attachment.toJson(false))
                         startWebPageFromFragment(R.id.mergeFrowardShowFragment, bundle = mBundle)
 
-                    } else if (attachment is CustomGroupNoticeAttachment) {
+                    } else if (attachment is GroupNoticeAttachment) {
                         val mBundle = Bundle()
                         val teamInfo = AppCache.getEventViewModel().teamExInfo.value
                         if (teamInfo != null) {
@@ -888,7 +884,7 @@ abstract class ChatFragment<V : FragmentChatBinding, M : ChatBaseViewModel> :
                         } else {
                             playAudio(playFilePath = attachment.path)
                         }
-                    } else if (attachment is CustomTemplateAttachment) {
+                    } else if (attachment is TemplateAttachment) {
                         onTemplateMessageClick(messageBean)
                     }
                 }
@@ -953,12 +949,12 @@ abstract class ChatFragment<V : FragmentChatBinding, M : ChatBaseViewModel> :
                             // The selected uuids are replaced as a whole each time. For example,
                             // three checked and successful messages give a list of 3, and the
                             // counter shows "3".
-                            viewModel.getSelectedAccounts().clear()
-                            viewModel.getSelectedAccounts().addAll(selectMessageList)
+                            viewModel.selectedAccounts.clear()
+                            viewModel.selectedAccounts.addAll(selectMessageList)
                             binding.chatView.getChatBottomSelectMessageTxt().text =
                                 appContext.getString(
                                     R.string.txt_confirm_num,
-                                    viewModel.getSelectedAccounts().size.toString()
+                                    viewModel.selectedAccounts.size.toString()
                                 )
                         }
                     }
@@ -1002,9 +998,9 @@ abstract class ChatFragment<V : FragmentChatBinding, M : ChatBaseViewModel> :
                     val userInfo = NIMClient.getService(UserService::class.java)
                         .getUserInfo(NIMClient.getCurrentAccount())
                     if (userInfo != null) {
-                        info.setFromUser(ChatMessageHelper.toUserInfo(userInfo))
+                        info.setFromUser(ChatMessageSender.toUserInfo(userInfo))
                     }
-                    ChatMessageHelper.sendMessageBeans(
+                    ChatMessageSender.forwardMessages(
                         viewModel.sessionId,
                         viewModel.sessionType,
                         arrayListOf(ChatMessageBean(info))
@@ -1013,7 +1009,7 @@ abstract class ChatFragment<V : FragmentChatBinding, M : ChatBaseViewModel> :
             }
         } else if (action == "ACTION_TYPE_FAST_REPLY") {
             AssistQuickReplyDialog(
-                requireActivity() as BaseActivity,
+                requireActivity() as BaseActivity<*, *>,
                 viewModel.sessionId,
                 viewModel.sessionType
             ).show()
@@ -1180,7 +1176,7 @@ abstract class ChatFragment<V : FragmentChatBinding, M : ChatBaseViewModel> :
                 else
                     messageAdapter?.clearMessages()
 
-                ChatMessageHelper.deleteLocalHistory(
+                ChatMessageSender.sendOneKeyClearTip(
                     fragment.viewModel.sessionId,
                     NIMClient.getCurrentAccount(),
                     fragment.viewModel.sessionType
@@ -1202,9 +1198,9 @@ abstract class ChatFragment<V : FragmentChatBinding, M : ChatBaseViewModel> :
             // The add-user dialog opens only in P2P once user info is loaded. It is shown before
             // the user info is bound to it.
             if (fragment.viewModel.sessionType == SessionTypeEnum.P2P) {
-                val userInfo = fragment.viewModel.getUserInfoLive().value
+                val userInfo = fragment.viewModel.userInfoLive.value
                 if (userInfo != null) {
-                    val bean = ChatMessageHelper.toMemberInfo(userInfo as NimUserInfo)
+                    val bean = ChatMessageSender.toMemberInfo(userInfo as NimUserInfo)
                     val showUserAddDialog = ShowUserAddDialog(fragment.requireActivity() as BaseVMActivity)
                     showUserAddDialog.show()
                     showUserAddDialog.bindUserInfo(bean)
@@ -1227,9 +1223,9 @@ abstract class ChatFragment<V : FragmentChatBinding, M : ChatBaseViewModel> :
                 chatMessageBean,
                 evenBean.evalContentOther.toString()
             )
-            fragment.viewModel.addCollect2(
-                ChatMessageHelper.getCollectType(fakedMessage.messageData.message),
-                ChatMessageHelper.getCollectContent(chatMessageBean),
+            fragment.viewModel.addCollect(
+                ChatMessageSender.getCollectTypeCode(fakedMessage.messageData.message),
+                ChatMessageSender.toMergeForwardJson(chatMessageBean),
                 fakedMessage.messageData.message.uuid
             ) { fragment.showShortToast(fragment.getString(R.string.txt_add_collect_suc)) }
 
@@ -1250,7 +1246,9 @@ abstract class ChatFragment<V : FragmentChatBinding, M : ChatBaseViewModel> :
             // evalContentOther must parse as an Int, or toInt throws NumberFormatException.
             val sessionTypeVal = evenBean.evalContentOther.toString().toInt()
             val sessionType = evenBean.evalContentOtherAny as SessionTypeEnum
-            fragment.viewModel.openSession(viewModeId, sessionTypeVal, sessionType)
+            fragment.viewModel.unregisterObservers()
+            fragment.viewModel.init(viewModeId, sessionType, sessionTypeVal)
+            fragment.viewModel.initFetch(null)
         } else if (evenBean.evalStr == AppCache.getEventViewModel().deleteMessagesKey) {
             //删除消息
             when (evenBean.evalContent) {
@@ -1313,7 +1311,7 @@ abstract class ChatFragment<V : FragmentChatBinding, M : ChatBaseViewModel> :
         // otherwise.
         binding.chatView.messageListView.messageAdapter?.clearMessages()
         //清空对应群的聊天内容
-        ChatMessageHelper.clearServerHistory(
+        ChatMessageSender.clearSessionHistory(
             sessionId,
             sessionType,
             if (sessionType == SessionTypeEnum.P2P) 0 else 1
@@ -1331,12 +1329,12 @@ abstract class ChatFragment<V : FragmentChatBinding, M : ChatBaseViewModel> :
         audioPlayer!!.stop()
         AppCache.getEventViewModel().messageEvent.removeObserver(messageEventObserver)
         AppCache.getEventViewModel().chatEvent.removeObserver(actionEventObserver)
-        viewModel.getListFetchLive().removeObserver(historyObserver)
-        viewModel.getMessageFetchLive().removeObserver(singleMessageObserver)
-        viewModel.getMessageUpdateLive().removeObserver(messageStatusObserver)
-        viewModel.getUserInfoListLive().removeObserver(userListObserver)
-        viewModel.getLoadingFlag().removeObserver(selectModeObserver)
-        viewModel.getMessagesLive().removeObserver(localMessagesObserver)
+        viewModel.listFetchLive.removeObserver(historyObserver)
+        viewModel.messageFetchLive.removeObserver(singleMessageObserver)
+        viewModel.messageUpdateLive.removeObserver(messageStatusObserver)
+        viewModel.userInfoListLive.removeObserver(userListObserver)
+        viewModel.loadingFlag.removeObserver(selectModeObserver)
+        viewModel.messagesLive.removeObserver(localMessagesObserver)
         binding.chatView.getMessageListView().setItemClickListener(null)
         emoteViewModel.getCollectedEmotes().removeOnListChangedCallback(customEmoteListCallback)
         binding.keyboardLayout.release()
@@ -1415,7 +1413,9 @@ abstract class ChatFragment<V : FragmentChatBinding, M : ChatBaseViewModel> :
             if (it.getSerializableExtra("KEY_HOST_DATA") != null) {
                 when (viewModeType) {
                     0, 1 -> {
-                        viewModel.sendFilePaths(it.getSerializableExtra("KEY_HOST_DATA") as ArrayList<String>)
+                        for (path in it.getSerializableExtra("KEY_HOST_DATA") as ArrayList<String>) {
+                            sendLocalMediaFile(path, 0)
+                        }
                     }
                     2 -> {
                         for (eachAudio in (it.getSerializableExtra("KEY_HOST_DATA") as ArrayList<SelectorFileBean>)) {
@@ -1521,13 +1521,13 @@ abstract class ChatFragment<V : FragmentChatBinding, M : ChatBaseViewModel> :
         when (v.id) {
             R.id.ivBack -> requireActivity().finish()
             R.id.tvBack -> {
-                val getMsgSel = viewModel.getSelectModeLive().value
+                val getMsgSel = viewModel.sessionTypeLive.value
                 // In select mode 1 the back text closes the page. Otherwise it leaves multi-select
                 // by clearing the loading flag.
                 if (getMsgSel != null && getMsgSel == 1) {
                     requireActivity().finish()
                 } else {
-                    viewModel.getLoadingFlag().value = false
+                    viewModel.loadingFlag.value = false
                 }
             }
 

@@ -47,7 +47,7 @@ class ChatUserSettingFragment : BaseChatSettingFragment<FragmentChatUserSettingB
                 openUserInfo(it.memberNo)
             }
         } else if (view.id == R.id.tvDeleteContact) {
-            TipDialog(requireActivity() as BaseActivity, getString(R.string.txt_delete_contact), getString(R.string.txt_delete_contact_hint), onConfirm = {
+            TipDialog(requireActivity() as BaseActivity<*, *>, getString(R.string.txt_delete_contact), getString(R.string.txt_delete_contact_hint), onConfirm = {
                 viewModel.memberInfo.value?.let {
                     // The sticky-top entry is removed before the delete request. Both steps are
                     // skipped when member info is not loaded.

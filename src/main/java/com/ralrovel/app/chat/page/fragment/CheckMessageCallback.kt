@@ -7,7 +7,7 @@ import com.ralrovel.app.chat.view.input.panelkeyboard.KeyboardHeightUtil
 //多选
 internal class CheckMessageCallback(
     private val messageInfo: ChatMessageBean,
-    private val fragment: ChatFragment,
+    private val fragment: ChatFragment<*, *>,
 ) : (ChatMessageBean) -> Unit {
 
 

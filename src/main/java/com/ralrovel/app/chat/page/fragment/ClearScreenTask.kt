@@ -14,7 +14,7 @@ internal class ClearScreenTask(
     private val sessionId: String,
     private val sendId: String,
     private val sessionType: SessionTypeEnum,
-    private val fragment: ChatFragment,
+    private val fragment: ChatFragment<*, *>,
 ) : () -> Unit {
     override fun invoke() {
         // Every device runs the tip logic, whoever started the clear.

@@ -6,7 +6,7 @@ import com.ralrovel.app.chat.page.viewmodel.ChatBaseViewModel
 
 internal class CollectMessageCallback(
     private val messageInfo: ChatMessageBean,
-    private val fragment: ChatFragment,
+    private val fragment: ChatFragment<*, *>,
 ) : (ChatMessageBean) -> Unit {
     /**
      * Type code and merge JSON come from the captured messageInfo, but the uuid comes from the
@@ -14,7 +14,7 @@ internal class CollectMessageCallback(
      */
     override fun invoke(msg: ChatMessageBean) {
         val message = messageInfo.messageData.message
-        (fragment.viewModel as ChatBaseViewModel).addCollect2(
+        (fragment.viewModel as ChatBaseViewModel).addCollect(
             ChatMessageSender.getCollectTypeCode(message),
             ChatMessageSender.toMergeForwardJson(messageInfo),
             msg.messageData.message.uuid,

@@ -5,7 +5,7 @@ import com.ralrovel.app.ext.showShortToastFromFragment
 import com.ralrovel.base.mvvm.appContext
 
 internal class CollectSuccessToast(
-    private val fragment: ChatFragment,
+    private val fragment: ChatFragment<*, *>,
 ) : () -> Unit {
     /**
      * Shows the add-to-collection success toast, using a string from the application context.

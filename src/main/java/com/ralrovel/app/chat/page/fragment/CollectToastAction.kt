@@ -5,7 +5,7 @@ import com.ralrovel.app.ext.showShortToastFromFragment
 import com.ralrovel.base.mvvm.appContext
 
 internal class CollectToastAction(
-    private val fragment: ChatFragment,
+    private val fragment: ChatFragment<*, *>,
 ) : () -> Unit {
     /**
      * Shows the same collect-success toast as CollectSuccessToast when invoked.

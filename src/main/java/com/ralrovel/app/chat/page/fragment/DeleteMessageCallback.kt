@@ -4,7 +4,7 @@ import com.ralrovel.app.chat.bean.ChatMessageBean
 import com.ralrovel.app.chat.page.viewmodel.ChatBaseViewModel
 
 internal class DeleteMessageCallback(
-    private val fragment: ChatFragment,
+    private val fragment: ChatFragment<*, *>,
     private val msg: ChatMessageBean,
 ) : (Int) -> Unit {
     /**

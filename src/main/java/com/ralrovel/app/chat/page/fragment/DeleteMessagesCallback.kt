@@ -12,7 +12,7 @@ import com.netease.nimlib.sdk.msg.model.IMMessage
 
 internal class DeleteMessagesCallback(
     private val list: List<ChatMessageBean>,
-    private val fragment: ChatFragment,
+    private val fragment: ChatFragment<*, *>,
 ) : (Int) -> Unit {
     override fun invoke(i: Int) {
         // Only i == 1 notifies other members and shows the toast; local deletion below runs for

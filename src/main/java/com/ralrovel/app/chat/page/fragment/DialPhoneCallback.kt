@@ -9,7 +9,7 @@ import com.ralrovel.base.mvvm.appContext
 
 internal class DialPhoneCallback(
     private val actionItem: ActionItem2,
-    private val fragment: ChatFragment,
+    private val fragment: ChatFragment<*, *>,
 ) : (String) -> Unit {
     /**
      * Dials actionItem.phoneNumber; the String argument is ignored.

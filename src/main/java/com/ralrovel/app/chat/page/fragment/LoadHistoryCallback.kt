@@ -9,7 +9,7 @@ import com.netease.nimlib.sdk.uinfo.UserService
 import com.netease.yunxin.kit.chatkit.model.IMMessageInfo
 
 internal class LoadHistoryCallback(
-    private val fragment: ChatFragment,
+    private val fragment: ChatFragment<*, *>,
 ) : (ArrayList<IMMessage>) -> Unit {
     override fun invoke(it: ArrayList<IMMessage>) {
         val list = ArrayList<IMMessage>()
@@ -35,7 +35,7 @@ internal class LoadHistoryCallback(
         }
     }
 
-    private fun postLoadedMessage(fragment: ChatFragment, info: IMMessageInfo) {
+    private fun postLoadedMessage(fragment: ChatFragment<*, *>, info: IMMessageInfo) {
         (fragment.viewModel as ChatBaseViewModel).messagesLive.value = listOf(ChatMessageBean(info))
     }
 }

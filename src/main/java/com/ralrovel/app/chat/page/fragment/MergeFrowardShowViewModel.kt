@@ -4,7 +4,7 @@ import androidx.databinding.ObservableArrayList
 import androidx.lifecycle.MutableLiveData
 import com.ralrovel.app.R
 import com.ralrovel.app.bean.MergeForwardBeanEx
-import com.ralrovel.app.chat.view.message.viewholder.audio.AudioAttachment
+import com.ralrovel.app.chat.view.message.viewholder.audio.CustomAudioFileAttachment
 import com.ralrovel.app.chat.view.message.viewholder.file.CustomFileAttachment
 import com.ralrovel.app.chat.view.message.viewholder.image.ImageMessageAttachment
 import com.ralrovel.app.chat.view.message.viewholder.mergeforward.MergeForwardMessageAttachment
@@ -18,7 +18,7 @@ import com.netease.nimlib.sdk.msg.attachment.LocationAttachment
 import java.io.File
 import java.io.InputStream
 import java.util.LinkedList
-import kotlinx.coroutines.ay
+import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import me.tatarka.bindingcollectionadapter2.ItemBinding
 
@@ -38,7 +38,7 @@ class MergeFrowardShowViewModel : BaseViewModel() {
                 // Layouts are chosen by attachment type. Anything unmatched, including String
                 // attachments, falls back to the text layout.
                 when (item.attachmentBean) {
-                    is AudioAttachment -> itemBinding.set(
+                    is CustomAudioFileAttachment -> itemBinding.set(
                         4,
                         R.layout.fragment_merge_froward_show_audio
                     )
@@ -99,7 +99,7 @@ class MergeFrowardShowViewModel : BaseViewModel() {
                 // the avatar is only shown where the sender differs from the previous message
                 val needResolve = parsedMessages
                     .mapIndexed { index, b -> b.apply { this.showAvatar = index <= 0 || parsedMessages[index-1].account != this.account } }
-                withContext(ay.b()) {
+                withContext(Dispatchers.Main) {
                     // The list is cleared and refilled in one step, then loadFinished is posted so
                     // the UI can react.
                     this@MergeFrowardShowViewModel.messages.clear()

@@ -189,7 +189,7 @@ class P2PFragment : ChatFragment<FragmentChatBinding, P2PViewModel>() {
         return super.onAvatarClick(view, position, bean)
     }
 
-    override fun onMessageSelectClick(view: View?, position: Int, bean: ChatMessageBean): Boolean {
+    override fun onMessageSelectClick(view: View?, position: Int, bean: ChatMessageBean?): Boolean {
         "P2PFragment   === ".log()
         return super.onMessageSelectClick(view, position, bean)
     }

@@ -4,7 +4,7 @@ import com.ralrovel.app.chat.bean.ChatMessageBean
 import com.netease.nimlib.sdk.msg.model.IMMessage
 
 internal class RefreshMessageCallback(
-    private val fragment: ChatFragment,
+    private val fragment: ChatFragment<*, *>,
     private val messageInfo: ChatMessageBean,
 ) : (IMMessage) -> Unit {
     /**

@@ -5,7 +5,7 @@ import com.netease.nimlib.sdk.msg.model.IMMessage
 import com.netease.yunxin.kit.chatkit.model.IMMessageInfo
 
 internal class SendMessageCallback(
-    private val fragment: ChatFragment,
+    private val fragment: ChatFragment<*, *>,
 ) : (IMMessage) -> Unit {
     /**
      * Fetches user info for this one message; the view model must be a ChatBaseViewModel.

@@ -4,7 +4,7 @@ import com.ralrovel.app.ext.permissionDescriptionFromFragment
 import com.ralrovel.app.ext.showShortToastFromFragment
 
 internal class ShowMessageCallback(
-    private val fragment: ChatFragment,
+    private val fragment: ChatFragment<*, *>,
 ) : (String) -> Unit {
     /**
      * Shows the permission description for the given string as a short toast.

@@ -9,7 +9,7 @@ import com.ralrovel.app.chat.ChatMessageSender
 import com.ralrovel.app.chat.helper.MentionHelper
 import com.ralrovel.app.chat.bean.ChatMessageBean
 import com.ralrovel.app.chat.page.viewmodel.P2PViewModel
-import com.ralrovel.app.chat.view.message.viewholder.template.CustomTemplateAttachment
+import com.ralrovel.app.chat.view.message.viewholder.template.TemplateAttachment
 import com.ralrovel.app.databinding.FragmentChatBinding
 import com.ralrovel.app.ext.hide
 import com.ralrovel.app.ext.setGone
@@ -101,9 +101,9 @@ class SystemFragment : ChatFragment<FragmentChatBinding, P2PViewModel>() {
         // All of these checks must pass. Any other attachment type is only handled by the super
         // call.
         if (data != null && data.messageData != null && data.messageData!!.message != null
-            && data.messageData!!.message.attachment is CustomTemplateAttachment) {
+            && data.messageData!!.message.attachment is TemplateAttachment) {
 
-            val attachment = data.messageData!!.message.attachment as CustomTemplateAttachment
+            val attachment = data.messageData!!.message.attachment as TemplateAttachment
             // Type "0" and unknown types do nothing. Links of type "2" and "3" only open when
             // isWebUrl accepts them.
             when (attachment.tempUrlType) {

@@ -36,7 +36,7 @@ import com.ralrovel.app.view.action.ActionItem2
 import com.ralrovel.base.log.LogUtil
 import com.ralrovel.base.mvvm.appContext
 import com.lxj.xpopup.XPopup
-import com.lxj.xpopup.b.d
+import com.lxj.xpopup.enums.PopupPosition
 import com.netease.nimlib.sdk.NIMClient
 import com.netease.nimlib.sdk.msg.constant.SessionTypeEnum
 import com.netease.nimlib.sdk.team.constant.TeamAllMuteModeEnum
@@ -64,7 +64,7 @@ class TeamFragment : ChatFragment<FragmentChatBinding,TeamViewModel>() {
         viewModel.fetchTeamMembers()
         teamSettingViewModel.sessionId = viewModel.sessionId2
         teamSettingViewModel.initData(true)
-        aitManager = AitManager(requireActivity() as BaseActivity, viewModel.sessionId2)
+        aitManager = AitManager(requireActivity() as BaseActivity<*, *>, viewModel.sessionId2)
         binding.chatView.setAitManager(aitManager)
     }
 
@@ -103,7 +103,7 @@ class TeamFragment : ChatFragment<FragmentChatBinding,TeamViewModel>() {
             val cb: (Int) -> Unit = { _ ->
                 viewModel.revokeMessage(it)
             }
-            CancelTipDialog(requireActivity() as BaseActivity, getString(R.string.txt_revoked_msg),
+            CancelTipDialog(requireActivity() as BaseActivity<*, *>, getString(R.string.txt_revoked_msg),
                 callback = cb
             ).show()
         })
@@ -134,7 +134,7 @@ class TeamFragment : ChatFragment<FragmentChatBinding,TeamViewModel>() {
             val hasTop = viewModel.topMsgListLiveData.value?.firstOrNull { it.uuid == messageInfo.messageData.message.uuid }
             if(hasTop == null){
                 ChatItemMenuInfo(R.drawable.ic_chat_item_top, R.string.txt_chat_top, callback = {
-                    CancelTipDialog(requireActivity() as BaseActivity, getString(R.string.txt_group_message_is_top),
+                    CancelTipDialog(requireActivity() as BaseActivity<*, *>, getString(R.string.txt_group_message_is_top),
                         confirmText = getString(R.string.txt_chat_top), callback = {
                             val message = messageInfo.messageData.message
                             val teamExInfo = viewModel.teamLiveData.value
@@ -157,7 +157,7 @@ class TeamFragment : ChatFragment<FragmentChatBinding,TeamViewModel>() {
                 })
             }else{
                 ChatItemMenuInfo(R.drawable.ic_chat_item_top, R.string.txt_chat_cancel_top, callback = {
-                    CancelTipDialog(requireActivity() as BaseActivity, getString(R.string.txt_group_message_is_cancel_top),
+                    CancelTipDialog(requireActivity() as BaseActivity<*, *>, getString(R.string.txt_group_message_is_cancel_top),
                         confirmText = getString(R.string.txt_chat_cancel_top), callback = {
                             viewModel.topMsgListLiveData.value?.firstOrNull { it.uuid == messageInfo.messageData.message.uuid }?.let {
                                 removeMessage(it.id)
@@ -194,7 +194,7 @@ class TeamFragment : ChatFragment<FragmentChatBinding,TeamViewModel>() {
                     return
                 }
                 if(checkVipOrPromptFromFragment()){
-                    TipDialog(requireActivity() as BaseActivity,
+                    TipDialog(requireActivity() as BaseActivity<*, *>,
                         appContext.getString(R.string.txt_chat_one_key_clear_msg),
                         getString(R.string.txt_one_key_clear_msg), callback = {
                             clearTeamHistory(NIMClient.getCurrentAccount(),viewModel.sessionId2,SessionTypeEnum.Team)
@@ -211,10 +211,10 @@ class TeamFragment : ChatFragment<FragmentChatBinding,TeamViewModel>() {
     private fun showGroupTopPopup(){
         val announcement = viewModel.teamLiveData.value?.announcement ?: ""
         XPopup.Builder(context)
-            .a(binding.layoutHeader)
-            .a(d.Bottom)
-            .a(true)
-            .a(ChatGroupTopPopupView(requireActivity(),announcement,viewModel.topMsgListLiveData.value?: arrayListOf(),{
+            .atView(binding.layoutHeader)
+            .popupPosition(PopupPosition.Bottom)
+            .hasShadowBg(true)
+            .asCustom(ChatGroupTopPopupView(requireActivity(),announcement,viewModel.topMsgListLiveData.value?: arrayListOf(),{
                 if(it is String){
                     openGroupNotice()
                 }else if(it is TopMsgList){
@@ -222,7 +222,7 @@ class TeamFragment : ChatFragment<FragmentChatBinding,TeamViewModel>() {
                 }
             }){
                 removeMessage(it.id)
-            }).n()
+            }).show()
     }
 
     fun openGroupNotice(){
@@ -402,16 +402,16 @@ class TeamFragment : ChatFragment<FragmentChatBinding,TeamViewModel>() {
      * Sending is blocked only when member data is present and isMyTeam is false. When no member
      * data is cached, sending falls through to the normal path.
      */
-    override fun sendTextMessage(msg: String,replyInfo: ChatMessageBean?) :Boolean{
+    override fun onSendMessage(msg: String,replyInfo: ChatMessageBean?) :Boolean{
         return AppCache.eventViewModel.teamMemberLiveData.value?.let {
             val isInTeam = it.team.isMyTeam
             if (!isInTeam) {
                 showShortToastFromFragment(appContext.getString(R.string.txt_not_in_team))
                 false
             } else {
-                super.sendTextMessage(msg,replyInfo)
+                super.onSendMessage(msg,replyInfo)
             }
-        } ?: super.sendTextMessage(msg,replyInfo)
+        } ?: super.onSendMessage(msg,replyInfo)
     }
 
     private var topListObserver = Observer<ArrayList<TopMsgList>> {

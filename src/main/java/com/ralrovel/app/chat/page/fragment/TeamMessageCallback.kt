@@ -6,7 +6,7 @@ import com.netease.nimlib.sdk.msg.model.IMMessage
 import com.netease.yunxin.kit.chatkit.model.IMMessageInfo
 
 internal class TeamMessageCallback(
-    private val fragment: ChatFragment,
+    private val fragment: ChatFragment<*, *>,
 ) : (IMMessage) -> Unit {
     override fun invoke(msg: IMMessage) {
         // User info is fetched only in team sessions; messages from any other session type are

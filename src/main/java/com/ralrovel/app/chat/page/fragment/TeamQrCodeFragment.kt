@@ -29,11 +29,11 @@ class TeamQrCodeFragment : BaseQrCodeFragment<FragmentMyQrCodeBinding, TeamQrCod
 		viewModel.getTeamCmd()
 	}
 
-	override fun getCmdContent(): String {
+	override val cmdContent: String get() {
 		return viewModel.extraQrText
 	}
 
-	override fun getShareTitle(): String {
+	override val shareTitle: String get() {
 		// The title is non-empty only once the logged-in member info is loaded.
 		return AppCache.userViewModel.loginMemberInfoLive.value?.run {
 			appContext.getString(R.string.txt_shard_team_title)
@@ -42,7 +42,7 @@ class TeamQrCodeFragment : BaseQrCodeFragment<FragmentMyQrCodeBinding, TeamQrCod
 		}
 	}
 
-	override fun getShareDescription(): String {
+	override val shareDescription: String get() {
 		return AppCache.userViewModel.loginMemberInfoLive.value?.run {
 			// Here nickname is the logged-in member's nickname, and the second argument is the
 			// group name.
@@ -52,7 +52,7 @@ class TeamQrCodeFragment : BaseQrCodeFragment<FragmentMyQrCodeBinding, TeamQrCod
 		}
 	}
 
-	override fun getShareAvatar(): String {
+	override val shareAvatar: String get() {
 		return viewModel.avatar.value ?: ""
 	}
 
@@ -74,13 +74,13 @@ class TeamQrCodeFragment : BaseQrCodeFragment<FragmentMyQrCodeBinding, TeamQrCod
 		viewModel.chatNumberLabel.postValue(appContext.getString(R.string.txt_group_number) + ": " + viewModel.groupNo)
 	}
 
-	override fun getShareUrl(): String {
+	override val shareUrl: String get() {
 		return AppConstants.teamInfoUrl + viewModel.teamId +
 				"&avatar=${viewModel.avatar.value}" + "&name=${viewModel.nickname.value}" +
 				"&groupNo=${viewModel.groupNo}" + "&code=${viewModel.qrContent}"
 	}
 
-	override fun getCopyContent(): String {
+	override val copyContent: String get() {
 		return viewModel.groupNo
 	}
 

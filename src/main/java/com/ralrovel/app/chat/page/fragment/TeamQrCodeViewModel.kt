@@ -20,7 +20,7 @@ class TeamQrCodeViewModel : QrCodeViewModel() {
 		requestNoCheck({
 			val map = HashMap<String, String>()
 			map["id"] = teamId
-			ApiServiceHolder.getService().teamCmd(map)
+			ApiServiceHolder.getService().groupCmd(map)
 		}, {
 			// Only a successful response replaces extraQrText. On failure the previous text is
 			// kept.

@@ -39,8 +39,8 @@ import java.util.HashMap
 class TeamViewModel : ChatBaseViewModel() {
     val teamLiveData = MutableLiveData<Team>()
     val groupInfoLiveData = MutableLiveData<GroupInfoBean>()
-    var pendingRefresh = false
-    var resumed = false
+    var isPendingRefresh = false
+    var isResumed = false
     /**
      * Posts only the first changed team whose id matches sessionId2, then re-queries the current
      * account's membership so role or extension changes reach the shared event.
@@ -110,9 +110,9 @@ class TeamViewModel : ChatBaseViewModel() {
                     protoIMMessage.uuid = message.uuid
                     protoIMMessage.serverId = message.serverId
                     AppCache.setAccount(message.uuid)
-                    setCredibleTimestamp(0)
+                    credibleTimestamp = 0
                     //获取跳转消息附近的消息
-                    fetchMessagesAroundAnchor(protoIMMessage)
+                    fetchMessageListBothDirect(protoIMMessage)
                     return
                 }
             }
@@ -143,7 +143,7 @@ class TeamViewModel : ChatBaseViewModel() {
         ConversationRepo.unregisterSessionChangedObserver(sessionChangedObserver)
     }
 
-    fun searchTeam() {
+    fun searchTeam2() {
         NIMClient.getService(TeamService::class.java)
             .searchTeam(sessionId2)
             .setCallback(object : RequestCallback<Team?> {
@@ -375,6 +375,6 @@ class TeamViewModel : ChatBaseViewModel() {
         }, isLoadingDialog = false)
     }
 
-    var topMsgVisible = true
+    var isTopMsgVisible = true
     var lastUuid: String = ""
 }

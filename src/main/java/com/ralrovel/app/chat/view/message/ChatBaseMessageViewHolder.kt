@@ -564,7 +564,7 @@ abstract class ChatBaseMessageViewHolder : RecyclerView.ViewHolder {
 
                             // Image and video attachments show a thumbnail in place of quoted
                             // text.
-                            val mAttachment = mMessage.attachment as CustomBaseFileAttachment
+                            val mAttachment = mMessage.attachment as AudioAttachment
 
                             reply = "$sender:"
 

@@ -32,8 +32,8 @@ class ChatGroupTopPopupView(
         return R.layout.chat_pop_message_top_layout
     }
 
-    override fun a() {
-        super.a()
+    override fun onCreate() {
+        super.onCreate()
         // Cleared first so the container holds only the freshly inflated layout.
         attachPopupContainer.removeAllViews()
         layoutBinding = ChatPopMessageTopLayoutBinding.inflate(LayoutInflater.from(AppHolder.application))
@@ -48,7 +48,7 @@ class ChatGroupTopPopupView(
 
 
             it.ivClose.setDebouncedClickListener {
-                e()
+                dismiss()
             }
         }
 
@@ -98,9 +98,9 @@ class ChatGroupTopPopupView(
 
                     }
                     else -> {
-                        e()
+                        dismiss()
                         // Only notice strings and top-message items are forwarded, and both are
-                        // forwarded after e().
+                        // forwarded after dismiss().
                         if (message is String) {
                             this@ChatGroupTopPopupView.itemClick?.invoke(message as Any)
                         }

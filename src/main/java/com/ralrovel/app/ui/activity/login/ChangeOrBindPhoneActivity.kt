@@ -38,7 +38,7 @@ class ChangeOrBindPhoneActivity : BaseActivity<LoginViewModel, ActivityChangeOrB
                 oldPhone = getString("INTENT_VALUE_OBj", "")
                 val phoneStr = getString("INTENT_VALUE", "")
                 // The result arrives in a callback; until then changeMode stays false.
-                pwdViewModel.checkPhoneBound(phoneStr) {
+                pwdViewModel.getDoublePwdStatus(phoneStr) {
                     this@ChangeOrBindPhoneActivity.changeMode = it
                 }
                 // 0: 绑定手机号，1: 修改手机号
@@ -72,7 +72,7 @@ class ChangeOrBindPhoneActivity : BaseActivity<LoginViewModel, ActivityChangeOrB
     private fun onUpdateState(
         activity: ChangeOrBindPhoneActivity,
         viewModel: LoginViewModel,
-        state: UpdateUiState
+        state: UpdateUiState<String>
     ) {
         // The message is toasted on success and on failure alike.
         activity.showLongToast(state.errorMsg.toString())
@@ -81,7 +81,7 @@ class ChangeOrBindPhoneActivity : BaseActivity<LoginViewModel, ActivityChangeOrB
                 val value = AppCache.userInfoCache.value
                 if (value != null) {
                     // tokenText holds the new number, written back into the cached user info.
-                    value.mobile = viewModel.tokenText.value
+                    value.mobile = viewModel.tokenText.value.orEmpty()
                     AppCache.userInfoCache.value = value
                 }
             }
@@ -110,11 +110,11 @@ class ChangeOrBindPhoneActivity : BaseActivity<LoginViewModel, ActivityChangeOrB
             }
             R.id.tvBtnComplete -> {
                 if (changeMode) {
-                    showDoublePwdCheck(this) {
-                        viewModel!!.changeMobile(viewModel!!.tokenText.value, viewModel!!.password.value, it)
+                    showDoublePwdCheck {
+                        viewModel!!.changeMobile(viewModel!!.tokenText.value.orEmpty(), viewModel!!.password.value.orEmpty(), it)
                     }
                 } else {
-                    viewModel!!.changeMobile(viewModel!!.tokenText.value, viewModel!!.password.value)
+                    viewModel!!.changeMobile(viewModel!!.tokenText.value.orEmpty(), viewModel!!.password.value.orEmpty())
                 }
             }
             R.id.tvSendCode -> {
@@ -125,16 +125,16 @@ class ChangeOrBindPhoneActivity : BaseActivity<LoginViewModel, ActivityChangeOrB
                         showCaptcha(
                             { _, validate, _ ->
                                 Captcha.getInstance().destroy()
-                                viewModel!!.sendCode(SendCodeType.changeSend, viewModel!!.tokenText.value, validate)
+                                viewModel!!.sendMsg(SendCodeType.changeSend, viewModel!!.tokenText.value.orEmpty(), validate)
                             },
                             CaptchaErrorCallback,
                             CaptchaCloseCallback
                         )
                     } else {
-                        showShortToast(this, getString(R.string.pls_input_suc_phone_number))
+                        showShortToast(getString(R.string.pls_input_suc_phone_number))
                     }
                 } else {
-                    showShortToast(this, getString(R.string.pls_input_suc_phone_number))
+                    showShortToast(getString(R.string.pls_input_suc_phone_number))
                 }
             }
             R.id.tvArea -> {

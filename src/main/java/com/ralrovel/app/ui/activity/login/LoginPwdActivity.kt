@@ -5,6 +5,7 @@ import com.ralrovel.app.AppCache
 import com.ralrovel.app.R
 import com.ralrovel.app.api.UpdateUiState
 import com.ralrovel.app.base.BaseActivity
+import com.ralrovel.app.bean.LoginBean
 import com.ralrovel.app.databinding.ActivityPwdLoginBinding
 import com.ralrovel.app.event.EventBean
 import com.ralrovel.app.ext.startActivityWithExtras
@@ -35,18 +36,18 @@ class LoginPwdActivity : BaseActivity<LoginViewModel, ActivityPwdLoginBinding>()
         // Another login screen posting loginSuccessKey on the shared global event closes this one
         // as well.
         AppCache.eventViewModel.globalEvent.observe(this@LoginPwdActivity) { this@LoginPwdActivity.closeOnEvent(this@LoginPwdActivity, it) }
-        viewModel?.loginState?.observe(this@LoginPwdActivity) { state: UpdateUiState -> this@LoginPwdActivity.navigateOnSuccess(this@LoginPwdActivity, state) }
+        viewModel?.loginState?.observe(this@LoginPwdActivity) { state: UpdateUiState<LoginBean> -> this@LoginPwdActivity.navigateOnSuccess(this@LoginPwdActivity, state) }
     }
 
     private fun closeOnEvent(thisObj: LoginPwdActivity, event: EventBean) {
         if (event.evalStr == AppCache.eventViewModel.loginSuccessKey) thisObj.finish()
     }
 
-    private fun navigateOnSuccess(thisObj: LoginPwdActivity, state: UpdateUiState) {
+    private fun navigateOnSuccess(thisObj: LoginPwdActivity, state: UpdateUiState<LoginBean>) {
         if (state.isSuccess) {
             // Order matters: MainActivity starts first, then this screen finishes, then the
             // broadcast tells any other open login screens to finish too.
-            startActivityWithExtras(thisObj, MainActivity::class.java)
+            thisObj.startActivityWithExtras(MainActivity::class.java)
             thisObj.finish()
             AppCache.eventViewModel.globalEvent.postValue(EventBean(AppCache.eventViewModel.loginSuccessKey, ""))
         }
@@ -65,12 +66,12 @@ class LoginPwdActivity : BaseActivity<LoginViewModel, ActivityPwdLoginBinding>()
                 // Without extras the tap does nothing; otherwise the same bundle is passed on so
                 // the next screen reads the same keys.
                 val toSendCode = intent.extras ?: return
-                startActivityWithExtras(this, SendCodeActivity::class.java, toSendCode)
+                startActivityWithExtras(SendCodeActivity::class.java, toSendCode)
             }
 
             R.id.tvForgetPwd -> {
                 val toResetPwd = intent.extras ?: return
-                startActivityWithExtras(this, PwdChangeActivity::class.java, toResetPwd)
+                startActivityWithExtras(PwdChangeActivity::class.java, toResetPwd)
             }
 
             else -> {}

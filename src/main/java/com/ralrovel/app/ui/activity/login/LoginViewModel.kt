@@ -37,6 +37,7 @@ class LoginViewModel : BaseViewModel() {
     val loginTitle = StringLiveData()//主标题
     val hintText = StringLiveData()//手机号码hint
     val verifyCode = StringLiveData()//验证码
+    val phoneNumber = StringLiveData()//手机号
     val codeButtonText = StringLiveData()//按钮文本
     var password = StringLiveData()//密码
     val validateCode = StringLiveData()//极验验证码
@@ -85,7 +86,7 @@ class LoginViewModel : BaseViewModel() {
                 AppHolder.app.getString(R.string.txt_agree_and_read) +
                         "<a href='user'>" + AppHolder.app.getString(R.string.txt_user_agreement) + "</a>" +
                         " <a href='privacy'>" + AppHolder.app.getString(R.string.txt_privacy_policy) + "</a>",
-                listener = tagClickListener
+                action = tagClickListener
             )
         countryCode.value = "+86"
     }
@@ -185,10 +186,12 @@ class LoginViewModel : BaseViewModel() {
         avatar: String = "",
         nickname: String = "",
         password: String = "",
+        secondPassword: String = "",
     ) {
         val params = HashMap<String, String>().apply {
             this["mobile"] = mobile
             this["code"] = code
+            if (secondPassword != "") this["secondPassword"] = secondPassword
             if (avatar != "") {
                 this["avatar"] = avatar
             }
@@ -202,7 +205,7 @@ class LoginViewModel : BaseViewModel() {
         launchGo({
             val result = ApiServiceHolder.service.loginByMobile(params)
             withContext(Dispatchers.Main) {
-                applyLoginResult(result, LoginType.CodeLogin, mobile, code)
+                applyLoginResult(result, LoginType.CodeLogin, pk = code, sk = mobile)
             }
         }, { msg ->
             loginState.value = UpdateUiState(false, msg = msg.toString())
@@ -226,7 +229,7 @@ class LoginViewModel : BaseViewModel() {
         launchGo({
             val result = ApiServiceHolder.service.loginByToken(params)
             withContext(Dispatchers.Main) {
-                applyLoginResult(result, LoginType.OneKeyLogin, "", token)
+                applyLoginResult(result, LoginType.OneKeyLogin, pk = token, sk = "")
             }
         }, { msg ->
             loginState.value = UpdateUiState(false, msg = msg.toString())
@@ -397,7 +400,11 @@ class LoginViewModel : BaseViewModel() {
     }
 
 
-    fun getAreaList() {
+    fun setItemViewClickListener(listener: ItemClickListener<AreaBean>) {
+        itemViewClickListener = listener
+    }
+
+    fun loadAreas() {
         LitePal.findAllAsync(AreaBean::class.java).listen { areas -> onAreasLoaded(areas) }
 
     }
@@ -410,9 +417,9 @@ class LoginViewModel : BaseViewModel() {
                 val list = ApiServiceHolder.service.getNationCodeList(HashMap<String, String>()).rows
                 list.apply {
                     for (area in this) {
-                        val pinyin: String = com.c.a.a.b.a(area.country, "")
+                        val pinyin: String = com.github.promeg.pinyinhelper.Pinyin.toPinyin(area.country, "")
                         area.py = if (pinyin.isNotEmpty()) {
-                            if (pinyin.startsWithLetter()) {
+                            if (startsWithLetter(pinyin)) {
                                 pinyin[0].toString()
                             } else {
                                 "#"
@@ -439,7 +446,7 @@ class LoginViewModel : BaseViewModel() {
         val sections = ArrayList<String>()
         list.forEachIndexed { index, area ->
             if (index == 0) {
-                area.showHead = true
+                area.isShowHead = true
                 sections.add(area.py[0].toString().uppercase())
             } else {
                 val preChar = list[index - 1].py[0]
@@ -448,7 +455,7 @@ class LoginViewModel : BaseViewModel() {
                         sections.add(area.py[0].toString().uppercase())
                     }
                 }
-                area.showHead = area.py[0] != preChar
+                area.isShowHead = area.py[0] != preChar
             }
         }
         areaItems.clear()

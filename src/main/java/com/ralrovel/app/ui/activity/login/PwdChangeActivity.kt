@@ -42,7 +42,7 @@ class PwdChangeActivity : BaseActivity<LoginViewModel, ActivityChangePwdBinding>
 
             // isForget stays false until this callback runs, so a completion tap before then takes
             // the single-password path.
-            doublePwdViewModel.checkForgetState(phone) { isForget: Boolean -> this@PwdChangeActivity.isForget = isForget }
+            doublePwdViewModel.getDoublePwdStatus(phone) { isForget: Boolean -> this@PwdChangeActivity.isForget = isForget }
         }
         viewModel?.codeButtonEnabled?.value = true
         viewModel?.codeButtonText?.value = getString(R.string.txt_get_code)
@@ -50,13 +50,13 @@ class PwdChangeActivity : BaseActivity<LoginViewModel, ActivityChangePwdBinding>
 
     override fun initListeners() {
         viewModel?.let { model ->
-            model.actionSuccess.observe(this@PwdChangeActivity) { state: UpdateUiState ->
+            model.forgetPwdState.observe(this@PwdChangeActivity) { state: UpdateUiState<String> ->
                 this@PwdChangeActivity.onPwdChangeResult(this@PwdChangeActivity, model, state)
             }
         }
     }
 
-    private fun onPwdChangeResult(thisObj: PwdChangeActivity, viewModel: LoginViewModel, state: UpdateUiState) {
+    private fun onPwdChangeResult(thisObj: PwdChangeActivity, viewModel: LoginViewModel, state: UpdateUiState<String>) {
         // errorMsg is shown on every result, success or failure.
         thisObj.showLongToast(state.errorMsg.toString())
         if (state.isSuccess) {
@@ -65,7 +65,7 @@ class PwdChangeActivity : BaseActivity<LoginViewModel, ActivityChangePwdBinding>
             if (viewModel.codeLoginMode.currentValue()) {
                 val user = AppCache.userViewModel.getUserInfoCache().value
                 user?.let {
-                    it.pwd = 1
+                    it.isPwd = 1
                     val userInfo = AppCache.userViewModel
                     userInfo.getUserInfoCache().value = it
                 }
@@ -81,7 +81,7 @@ class PwdChangeActivity : BaseActivity<LoginViewModel, ActivityChangePwdBinding>
                 R.id.ivBack -> {
                     // Tag 1 restarts the app at the splash screen instead of just closing this
                     // screen.
-                    if (intentTag == 1) APP.viewModelFactory.restartToSplash()
+                    if (intentTag == 1) APP.instance.restartToSplash()
                     else finish()
                 }
 
@@ -94,15 +94,15 @@ class PwdChangeActivity : BaseActivity<LoginViewModel, ActivityChangePwdBinding>
                 }
 
                 R.id.tvSendCode -> showCaptcha(
-                    validate = { _, validate, _ ->
+                    onValidated = { _, validate, _ ->
                         Captcha.getInstance().destroy()
-                        it.sendCode(SendCodeType.forgetPwdSend, phone, validate)
+                        it.sendMsg(SendCodeType.forgetPwdSend, phone, validate)
                     },
-                    error = { _, msg ->
+                    onError = { _, msg ->
                         showShortToast("认证失败！")
                         Captcha.getInstance().destroy()
                     },
-                    close = {}
+                    onClose = {}
                 )
 
                 R.id.tvBtnComplete -> {

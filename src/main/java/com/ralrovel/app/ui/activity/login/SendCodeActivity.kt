@@ -6,6 +6,7 @@ import com.ralrovel.app.APP
 import com.ralrovel.app.R
 import com.ralrovel.app.api.UpdateUiState
 import com.ralrovel.app.base.BaseActivity
+import com.ralrovel.app.bean.LoginBean
 import com.ralrovel.app.bean.SendCodeType
 import com.ralrovel.app.chat.view.input.panelkeyboard.KeyboardHeightUtil
 import com.ralrovel.app.databinding.ActivitySendCodeBinding
@@ -48,7 +49,7 @@ class SendCodeActivity  : BaseActivity<LoginViewModel, ActivitySendCodeBinding>(
             phone = bundle.getString("INTENT_VALUE","")
 
             //检测是否需要二级密码
-            doublePwdViewModel.checkCaptchaRequired(phone) { required ->
+            doublePwdViewModel.getDoublePwdStatus(phone) { required ->
                 captchaRequired= required
             }
 
@@ -61,11 +62,11 @@ class SendCodeActivity  : BaseActivity<LoginViewModel, ActivitySendCodeBinding>(
             }
 
             if (sendType== SendCodeType.cancellationSend){
-                setGone(binding.tvBtnSubmit,false)
+                binding.tvBtnSubmit.setGone(false)
                 binding.tvBtnSubmit.text=getString(R.string.txt_cancel_account_confirm)
 
             }else if (sendType== SendCodeType.cancellationFrozen){
-                setGone(binding.tvBtnSubmit,false)
+                binding.tvBtnSubmit.setGone(false)
                 binding.tvTitle.text= getString(R.string.txt_freeze_account)
                 binding.tvBtnSubmit.text=getString(R.string.txt_freeze_account_confirm)
             }
@@ -128,9 +129,9 @@ class SendCodeActivity  : BaseActivity<LoginViewModel, ActivitySendCodeBinding>(
     }
 
 
-    private fun onUiStateUpdated(state: UpdateUiState) {
+    private fun onUiStateUpdated(state: UpdateUiState<LoginBean>) {
         // Navigation happens only when checkUserInfoComplete passes and the state is a success.
-        if (checkUserInfoComplete(this, state)) {
+        if (checkUserInfoComplete(state)) {
             if (state.isSuccess) {
                 startActivityWithExtras(MainActivity::class.java)
                 finish()
@@ -151,17 +152,17 @@ class SendCodeActivity  : BaseActivity<LoginViewModel, ActivitySendCodeBinding>(
         when (sendType) {
             SendCodeType.loginSend -> {
                 if (captchaRequired){
-                    showDoublePwdCheck(this) { doublePwd ->
+                    showDoublePwdCheck { doublePwd ->
                         //手机号短信登录
-                        viewModel?.loginByMobile(masterPhone = phone, verifyCode = code, secondPassword = doublePwd)
+                        viewModel?.loginByMobile(mobile = phone, code = code, secondPassword = doublePwd)
                     }
                 }else{
                     //手机号短信登录
-                    viewModel?.loginByMobile(masterPhone = phone, verifyCode = code)
+                    viewModel?.loginByMobile(mobile = phone, code = code)
                 }
             }
             else -> {
-                KeyboardHeightUtil.hideKeyboard(window)
+                KeyboardHeightUtil.hideKeyboardFromWindow(window)
             }
         }
     }
@@ -174,16 +175,16 @@ class SendCodeActivity  : BaseActivity<LoginViewModel, ActivitySendCodeBinding>(
     private fun sendVerifyCode(secondPassword: String = "") {
         if (sendType == SendCodeType.cancellationSend) {
             viewModel?.closeAccount(
-                phone = phone,
-                verifyCode = viewModel?.validateCode?.getOrEmpty() ?: "",
-                secondPassword = secondPassword
+                mobile = phone,
+                code = viewModel?.validateCode?.getOrEmpty() ?: "",
+                password = secondPassword
             )
 
         } else if (sendType == SendCodeType.cancellationFrozen) {
             viewModel?.freezeAccount(
-                phone = phone,
-                verifyCode = viewModel?.validateCode?.getOrEmpty() ?: "",
-                secondPassword = secondPassword
+                mobile = phone,
+                code = viewModel?.validateCode?.getOrEmpty() ?: "",
+                password = secondPassword
             )
         }
     }
@@ -195,21 +196,21 @@ class SendCodeActivity  : BaseActivity<LoginViewModel, ActivitySendCodeBinding>(
         // On success the captcha is destroyed and the code is requested with its validate token.
         // On failure the countdown still starts.
         showCaptcha(
-            captchaListener = { _, validate, _ ->
+            onValidated = { _, validate, _ ->
                 Captcha.getInstance().destroy()
                 intent?.extras?.let {
                     sendType?.let { type ->
-                        viewModel?.sendCode(type,phone.toString(), validate)
+                        viewModel?.sendMsg(type,phone.toString(), validate)
 
                     }
                 }
             },
-            captchaFailureListener = { errorCode, msg ->
-                showShortToast(this, "认证失败！")
+            onError = { errorCode, msg ->
+                showShortToast("认证失败！")
                 Captcha.getInstance().destroy()
                 viewModel?.startCountdown()
             },
-            captchaCloseListener = {
+            onClose = {
                 ("关闭了弹框" + it.name).logd()
             }
         )
@@ -230,11 +231,11 @@ class SendCodeActivity  : BaseActivity<LoginViewModel, ActivitySendCodeBinding>(
             R.id.tvBtnSubmit -> {
                 // An empty code shows a toast and sends nothing.
                 if (viewModel?.validateCode?.getOrEmpty() == "") {
-                    showShortToast(this, getString(R.string.pls_input_code))
+                    showShortToast(getString(R.string.pls_input_code))
                     return
                 }
                 if (captchaRequired){
-                    showDoublePwdCheck(this) { doublePwd ->
+                    showDoublePwdCheck { doublePwd ->
                         sendVerifyCode(doublePwd)
                     }
                 }else{

@@ -11,7 +11,7 @@ import com.ralrovel.app.bean.AddFriendType
 import com.ralrovel.app.bean.AddGroupType
 import com.ralrovel.app.databinding.ActivityCaptureBinding
 import com.ralrovel.app.ext.getSelectedMediaPath
-import com.ralrovel.app.ext.handleQrCodeScan
+import com.ralrovel.app.ext.cmdAnalysis
 import com.ralrovel.app.ext.openPictureSelector
 import com.ralrovel.app.ext.permissionDescription
 import com.ralrovel.app.ext.setDebouncedClickListener
@@ -45,9 +45,8 @@ class CaptureActivity : BaseActivity<FriendOrGroupChangeViewModel, ActivityCaptu
         binding.tvPhoto.setDebouncedClickListener {
             openPictureSelector(
                 0,
-                showCamera = true,
-                isCrop = false,
-                isCompress = false,
+                isDisplayCamera = true,
+                enableCrop = false,
                 context = this@CaptureActivity,
                 listener = this@CaptureActivity
             )
@@ -134,16 +133,15 @@ class CaptureActivity : BaseActivity<FriendOrGroupChangeViewModel, ActivityCaptu
                 // A null or empty code closes the screen. Otherwise the raw text is sent to
                 // qrScan.
                 if (it.isNullOrEmpty()) {
-                    showShortToast(this@CaptureActivity, getString(R.string.txt_scan_error))
+                    showShortToast(getString(R.string.txt_scan_error))
                     this@CaptureActivity.finish()
                 } else {
                     this.qrScan(it)
                 }
             }
             qrScanResultLiveData.observe(this@CaptureActivity) {
-                handleQrCodeScan(
-                    this@CaptureActivity,
-                    it,
+                this@CaptureActivity.cmdAnalysis(
+                    it ?: return@observe,
                     qrCodeLiveData.getStringValue(),
                     AddFriendType.qrScanAdd,
                     AddGroupType.ScanUserQRCodeAdd,
@@ -157,7 +155,7 @@ class CaptureActivity : BaseActivity<FriendOrGroupChangeViewModel, ActivityCaptu
         vibrate2()
         // The vibration fires before this check, so even a read with no data gives feedback.
         if (result == null) {
-            showShortToast(this@CaptureActivity, getString(R.string.txt_not_scan_data))
+            showShortToast(getString(R.string.txt_not_scan_data))
             this@CaptureActivity.finish()
             return
         }
@@ -185,7 +183,7 @@ class CaptureActivity : BaseActivity<FriendOrGroupChangeViewModel, ActivityCaptu
     }
 
     override fun onScanQRCodeOpenCameraError() {
-        showShortToast(this@CaptureActivity, getString(R.string.txt_open_camera_error))
+        showShortToast(getString(R.string.txt_open_camera_error))
         this@CaptureActivity.finish()
     }
 
@@ -195,7 +193,7 @@ class CaptureActivity : BaseActivity<FriendOrGroupChangeViewModel, ActivityCaptu
         binding.zbarView.stopCamera()
         if (!result.isNullOrEmpty()) {
             val localMedia = result[0]
-            viewModel?.parseQrCodeImage(getSelectedMediaPath(localMedia))
+            viewModel?.decodeQrCode(localMedia.getSelectedMediaPath())
         }
     }
 

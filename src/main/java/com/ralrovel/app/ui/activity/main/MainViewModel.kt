@@ -1,5 +1,6 @@
 package com.ralrovel.app.ui.activity.main
 
+import com.ralrovel.app.APP
 import com.ralrovel.app.api.ApiServiceHolder
 import com.ralrovel.app.chat.ChatMessageSender
 import com.ralrovel.app.ext.toJsonString
@@ -13,6 +14,7 @@ import com.google.gson.Gson
 import com.netease.nimlib.sdk.NIMClient
 import com.netease.nimlib.sdk.Observer
 import com.netease.nimlib.sdk.RequestCallback
+import com.netease.nimlib.sdk.StatusCode
 import com.netease.nimlib.sdk.friend.model.AddFriendNotify
 import com.netease.nimlib.sdk.msg.SystemMessageService
 import com.netease.nimlib.sdk.msg.constant.SystemMessageStatus
@@ -119,6 +121,21 @@ class MainViewModel : BaseViewModel() {
         }
 
     fun getCustomNotificationObserver(): Observer<CustomNotification> = customNotificationObserver
+
+    /**
+     * 登录IM：以登录用户的 memberNo 为账号、接口凭证为 token
+     */
+    fun loginIm() {
+        launchGo({
+            val member = ApiServiceHolder.getService().getMemberInfo(HashMap()).data
+            withContext(Dispatchers.Main) {
+                AppSettings.setLoginInfo(member)
+                if (NIMClient.getStatus() != StatusCode.LOGINED) {
+                    APP.instance.loginIm(member.memberNo, AppSettings.loginToken)
+                }
+            }
+        }, isShowDialog = false)
+    }
 
     //获取分享所需要的Host
     fun getShareHost() {

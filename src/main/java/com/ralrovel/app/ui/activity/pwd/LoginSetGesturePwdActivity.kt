@@ -133,15 +133,12 @@ class LoginSetGesturePwdActivity :
 
             if (isValid && gestureChecker!!.isFinish) {
 
-                showShortToast(
-                    this@LoginSetGesturePwdActivity,
-                    appContext.getString(R.string.txt_verify_suc)
-                )
+                showShortToast(appContext.getString(R.string.txt_verify_suc))
                 finish()
             } else if (gestureChecker!!.remainingChances <= 0) {
 
                 // Unlike the branch where setMode is not true, the activity is not finished here.
-                showLoginRequiredDialog(this)
+                showLoginRequiredDialog()
             }
         } else {
             // 设置或修改密码模式
@@ -151,10 +148,7 @@ class LoginSetGesturePwdActivity :
                 AppSettings.saveAppLockType(0)
                 finish()
             } else if (gestureChecker!!.remainingChances <= 0) {
-                showShortToast(
-                    this@LoginSetGesturePwdActivity,
-                    "修改认证失败，关闭修改页面"
-                )
+                showShortToast("修改认证失败，关闭修改页面")
                 finish()
             }
         }
@@ -168,18 +162,12 @@ class LoginSetGesturePwdActivity :
             R.id.tvBottomHint -> {
                 viewModel?.apply {
                     if (setMode.value == true) {
-                        showLoginRequiredDialog(
-                            this@LoginSetGesturePwdActivity
-                        )
+                        showLoginRequiredDialog()
 
                     } else {
                         // This screen finishes after starting the set-password screen, so back
                         // does not return to it.
-                        startPwdSetActivity(
-                            this@LoginSetGesturePwdActivity,
-                            1,
-                            0
-                        )
+                        startPwdSetActivity(1, 0)
                         finish()
                     }
 

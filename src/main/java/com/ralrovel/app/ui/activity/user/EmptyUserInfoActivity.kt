@@ -57,7 +57,7 @@ class EmptyUserInfoActivity : BaseActivity<UserViewModel, ActivityEmptyUserInfoB
     }
 
     private fun handleUiState(state: UpdateUiState) {
-        showShortToast(state = state.errorMsg)
+        showShortToast(key = state.errorMsg)
         // MainActivity is opened and this screen finished before the IM account init event is
         // posted. postValue delivers that event later on the main thread.
         if (state.isSuccess) {
@@ -126,13 +126,12 @@ class EmptyUserInfoActivity : BaseActivity<UserViewModel, ActivityEmptyUserInfoB
             // option. The result arrives in onResult.
             R.id.ivEmptyHead -> openPictureSelector(
                 mimeType = 0,
-                isOneSelf = true,
-                isCrop = true,
-                isCircleCrop = true,
-                isEnUS = true,
-                isCamera = false,
+                isSingleMode = true,
+                enableCrop = true,
+                isCropCircle = true,
+                isDisplayCamera = false,
                 context = this,
-                onResultCallbackListener = this
+                listener = this
             )
         }
     }
@@ -184,7 +183,7 @@ class EmptyUserInfoActivity : BaseActivity<UserViewModel, ActivityEmptyUserInfoB
                     // dp corner radius.
                     binding.ivEmptyHead.post {
                         binding.ivEmptyHead.loadImageWithRadius(
-                            data = path,
+                            uri = path,
                             radius = SizeUtils.dp2px(70F)
                         )
                     }

@@ -22,7 +22,6 @@ class CmdCopySucTipDialog(
     BaseVMDialog<DialogCopyCmdTipBinding, FriendOrGroupChangeViewModel>(
         act, R.style.dialog_push_bottom_style,
     ) {
-    private val activity: BaseVMActivity<*, *> = act
     private val cmdString: String = cmdStr
     private val friendType = AddFriendType.phoneSearchAdd
 

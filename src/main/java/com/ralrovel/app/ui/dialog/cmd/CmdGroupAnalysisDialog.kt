@@ -36,7 +36,6 @@ class CmdGroupAnalysisDialog(
     BaseVMDialog<DialogCmdGroupAnalysisTipBinding, FriendOrGroupChangeViewModel>(
         act, R.style.dialog_center_bg_style
     ) {
-    private val activity: BaseVMActivity<*, *> = act
 
     override fun onCreate(bundle: Bundle?) {
         super.onCreate(bundle)

@@ -38,7 +38,6 @@ class CmdUserAnalysisDialog(
     BaseVMDialog<DialogCmdUserAnalysisTipBinding, FriendOrGroupChangeViewModel>(
         act, R.style.dialog_center_bg_style
     ) {
-    val activity: BaseVMActivity<*, *> = act
 
     override fun onCreate(bundle: Bundle?) {
         super.onCreate(bundle)

@@ -32,7 +32,7 @@ import com.netease.nimlib.sdk.msg.constant.MsgTypeEnum
 import com.netease.nimlib.sdk.uinfo.UserService
 import com.netease.nimlib.sdk.uinfo.model.NimUserInfo
 import com.netease.yunxin.kit.chatkit.model.IMMessageInfo
-import com.scwang.smartrefresh.layout.SmartRefreshLayout
+import com.scwang.smart.refresh.layout.SmartRefreshLayout
 
 class CollectListFragment :
     BasePageFragment<FragmentCollectListBinding, CollectionListViewModel>(),
@@ -40,8 +40,8 @@ class CollectListFragment :
 
     private var audioPlayer: AudioPlayer? = null
 
-    override val emptyView: View
-        get() = getViewEmpty()
+    override fun getEmptyView(): View =
+        getViewEmpty()
 
     override fun initView() {
         // 5: item click listener, 6: item long click listener
@@ -75,15 +75,15 @@ class CollectListFragment :
                 }
             }
         }
-        XPopup.Builder(AppHolder.getApplication()).c(true)
-            .d(true)
-            .a(v)
-            .b(true)
-            .a(true)
-            .a(false)
+        XPopup.Builder(AppHolder.getApplication()).isViewMode(true)
+            .dismissOnTouchOutside(true)
+            .atView(v)
+            .isDestroyOnDismiss(true)
+            .hasShadowBg(true)
+            .hasShadowBg(false)
             .popupPosition(PopupPosition.Top)
             .asCustom(pop)
-            .n()
+            .show()
         return true
     }
 
@@ -140,7 +140,6 @@ class CollectListFragment :
                     val item = item.itemMessage
                     if (item.msgType != MsgTypeEnum.text) {
                         openFragmentAttachment(
-                            this,
                             item.attachment,
                             item.content.toString(),
                             v
@@ -222,8 +221,7 @@ class CollectListFragment :
                 // The forward event fires before the send picker opens for the selected messages.
                 viewModel.collectSelectedMessages { list ->
                     viewModel.uiChange().forwardEvent().call()
-                    selectMultipleMessagesToSend(
-                        this@CollectListFragment,
+                    this@CollectListFragment.selectMultipleMessagesToSend(
                         list,
                         SelectSendType.SelectMultipleData,
                         false,
@@ -254,7 +252,7 @@ class CollectListFragment :
 
     private fun playAudio(path: String) {
         val sb = getString(R.string.txt_start_play_audio)
-        showShortToastFromFragment(this, sb)
+        showShortToastFromFragment(sb)
         // The player is created only in initListener, so this relies on that having run before any
         // attachment click.
         audioPlayer!!.setDataSource(path)

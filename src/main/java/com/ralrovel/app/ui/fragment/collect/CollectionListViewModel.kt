@@ -30,7 +30,7 @@ class CollectionListViewModel : BasePageViewModel<CollectInfoEx>() {
     /**
      * 编辑模式
      */
-    val editMode = BooleanLiveData()
+    @get:JvmName("isSelectorModel") val editMode = BooleanLiveData()
 
     /**
      * 全选

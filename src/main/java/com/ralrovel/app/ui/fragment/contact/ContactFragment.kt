@@ -73,7 +73,7 @@ class ContactFragment : BaseVMFragment<FragmentContactBinding, ContactViewModel>
                 val bundle = Bundle().also { bundle ->
                     bundle.putInt("INTENT_TYPE", 1)
                 }
-                startHostActivityFromFragment(this, R.id.chatSearchHistoryFragment, args = bundle)
+                startHostActivityFromFragment(R.id.chatSearchHistoryFragment, bundle = bundle)
             }
         }
     }

@@ -25,7 +25,7 @@ import com.ralrovel.base.mvvm.appContext
 import com.ralrovel.base.mvvm.listener.ItemClickListener
 import com.luck.picture.lib.basic.PictureSelector
 import com.luck.picture.lib.config.PictureMimeType
-import com.luck.picture.lib.config.PictureSelectionConfig
+import com.luck.picture.lib.config.SelectorProviders
 import com.luck.picture.lib.config.SelectMimeType
 import com.luck.picture.lib.entity.LocalMedia
 import com.luck.picture.lib.interfaces.OnExternalPreviewEventListener
@@ -130,7 +130,7 @@ class CreateDynamicFragment : BaseHostVMFragment<FragmentFindCreateDynamicBindin
                 dialog.setEditString(appContext.getString(R.string.txt_ad_link))
                 dialog.setTitleText(appContext.getString(R.string.txt_ad_link_input))
                 dialog.viewModel.gender.setValue(1)
-                dialog.setOnSubmit {
+                dialog.onSubmit = {
                     viewModel.linkUrl.setValue(it)
                     dialog.dismiss()
                 }
@@ -143,7 +143,7 @@ class CreateDynamicFragment : BaseHostVMFragment<FragmentFindCreateDynamicBindin
                 // plus placeholder. The upload goes to AppCache.userViewModel, and the page closes
                 // right away without waiting for its result.
                 checkHasVideo()
-                showShortToastFromFragment(this,appContext.getString(R.string.txt_start_upload))
+                showShortToastFromFragment(appContext.getString(R.string.txt_start_upload))
                 (AppCache.userViewModel).uploadImagesAndCreate(viewModel.content.value,viewModel.pageItems().filter {
                     !it.empty
                 }.toMutableList(),viewModel.linkUrl.value,viewModel.visibleType.value.toString(),viewModel.maxCount.value.toString())
@@ -246,7 +246,7 @@ class CreateDynamicFragment : BaseHostVMFragment<FragmentFindCreateDynamicBindin
                 openPicker(0)
             }else {
                 //预览
-                val selectorStyle = PictureSelectionConfig.selectorStyle
+                val selectorStyle = SelectorProviders.getInstance().selectorConfig.selectorStyle
                 // The preview opens at this item's media position in selectedMedia.
                 PictureSelector.create(requireActivity())
                     .openPreview()
@@ -261,7 +261,7 @@ class CreateDynamicFragment : BaseHostVMFragment<FragmentFindCreateDynamicBindin
                             viewModel.pageItems().removeAt(position)
                         }
 
-                        override fun onLongPressDownload(media: LocalMedia?): Boolean {
+                        override fun onLongPressDownload(context: android.content.Context?, media: LocalMedia?): Boolean {
                             return false
                         }
 

@@ -36,18 +36,18 @@ class DynamicVisibleViewModel : BasePageViewModel<MenuItemInfo>() {
         listOf(
             MenuItemInfo(
                 appContext.getString(R.string.txt_public),
-                holderTxt = appContext.getString(R.string.txt_all_friend_visible),
-                onClicked = { _, _ -> updateSwitchStatus(0) },
-                arrowRes = -1,
-                useSwitch = true,
+                moreHint = appContext.getString(R.string.txt_all_friend_visible),
+                clickFragment = { _, _ -> updateSwitchStatus(0) },
+                leftImgRes = -1,
+                isSwitchBtn = true,
                 switchStatus = visibilityState.value == 1
             ),
             MenuItemInfo(
                 appContext.getString(R.string.txt_privacy),
-                holderTxt = appContext.getString(R.string.txt_only_me_visible),
-                onClicked = { _, _ -> updateSwitchStatus(1) },
-                arrowRes = -1,
-                useSwitch = true,
+                moreHint = appContext.getString(R.string.txt_only_me_visible),
+                clickFragment = { _, _ -> updateSwitchStatus(1) },
+                leftImgRes = -1,
+                isSwitchBtn = true,
                 switchStatus = visibilityState.value == 2
             )
         ).apply {

@@ -29,12 +29,12 @@ class FindViewModel : BaseViewModel() {
 
     private val friendsMenuItem = MenuItemInfo(
         appContext.getString(R.string.txt_friend_act),
-        resId = R.drawable.ic_find_item_wechat,
+        itemStartRes = R.drawable.ic_find_item_wechat,
         type = 1
     )
     private val vicinityMenuItem = MenuItemInfo(
         appContext.getString(R.string.txt_vicinity_hint),
-        resId = R.drawable.ic_find_item_vicinity,
+        itemStartRes = R.drawable.ic_find_item_vicinity,
         type = 11
     )
 
@@ -124,7 +124,7 @@ class FindViewModel : BaseViewModel() {
                 // footer, C, spacer, D.
                 data.data.forEachIndexed { index, discoverList ->
                     val info = MenuItemInfo(
-                        discoverList.title, logoRes = discoverList.logo, showArrow = false, obj = discoverList.url
+                        discoverList.title, itemStartUrl = discoverList.logo, leftImgRes = -1, obj = discoverList.url
                     )
                     if (discoverList.isPartition == 2) {
                         info.type = 2
@@ -171,7 +171,7 @@ class FindViewModel : BaseViewModel() {
                     contentItems += tempContentList
                 }
             }
-        }, isShowLoadView = false)
+        }, isShowDialog = false)
 
     }
 

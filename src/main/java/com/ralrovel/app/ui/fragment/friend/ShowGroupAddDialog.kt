@@ -80,7 +80,7 @@ class ShowGroupAddDialog(
         this.groupInfo = groupInfo
         addGroupType = type
         binding.ivHead.setData(groupInfo.groupIcon.toString(),appContext.getString(R.string.txt_group))
-        binding.ivHead.setCornerRadius(dpToPx(40f))
+        binding.ivHead.setCornerRadius(40f.dpToPx())
         binding.ivHead.setTextSize(60)
         binding.tvName.text = groupInfo.groupName.toString()
         binding.tvAccountNumber.text = "${appContext.getString(R.string.txt_group_number)}:${groupInfo.groupNo}"
@@ -115,7 +115,7 @@ class ShowGroupAddDialog(
                     val inviterNo = it.sharedMemberInfo?.memberNo ?: ""
                     viewModel.applyGroup(it.id.toString(),"",addGroupType, inviterId,inviterNick,inviterNo){
                         success,msg,_ ->
-                        showShortToast(act, msg)
+                        act.showShortToast(msg)
                         // The dialog closes 200 ms after the toast, and only on success. On
                         // failure it stays open.
                         binding.ivHead.postDelayed({
@@ -128,7 +128,7 @@ class ShowGroupAddDialog(
                     }
                 }
                 3->{
-                    showShortToast(act, appContext.getString(R.string.chat_team_not_allow_anyone_join_hint))
+                    act.showShortToast(appContext.getString(R.string.chat_team_not_allow_anyone_join_hint))
                 }
                 else->{//1:发送验证信息，2回答问题
                     // ShowGroupAddSendDialog runs this action on every dismiss, including its

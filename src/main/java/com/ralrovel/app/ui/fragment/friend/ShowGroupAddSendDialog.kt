@@ -71,7 +71,7 @@ class ShowGroupAddSendDialog(
                         val inviterNo = it.sharedMemberInfo?.memberNo ?: ""
                         viewModel.applyGroup(it.id.toString(),inputText,addGroupType,inviterId,inviterNick,inviterNo){
                                 success,msg,_ ->
-                            showShortToast(act, msg)
+                            act.showShortToast(msg)
                             // On success the dialog closes 200 ms later, which also triggers
                             // action.
                             binding.editInputDec.postDelayed({

@@ -54,7 +54,7 @@ class ShowUserAddDialog(val act: BaseVMActivity<*, *>, val bindData: (() -> Unit
                         bindData?.invoke()
                         this@ShowUserAddDialog.dismiss()
                     } else if (memberNo == NIMClient.getCurrentAccount().toString()) {
-                        showShortToast(act, context.getString(R.string.txt_not_add_self))
+                        act.showShortToast(context.getString(R.string.txt_not_add_self))
                     } else {
                         openSendDialog()
                     }

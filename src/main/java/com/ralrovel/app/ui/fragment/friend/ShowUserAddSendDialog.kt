@@ -33,10 +33,10 @@ class ShowUserAddSendDialog(private val act: BaseVMActivity<*, *>, private val a
         run {
             if (it.isSuccess) {
                 action()
-                showLongToast(act, it.errorMsg.toString())
+                act.showLongToast(it.errorMsg.toString())
                 this@ShowUserAddSendDialog.dismiss()
             } else {
-                showShortToast(act, it.errorMsg.toString())
+                act.showShortToast(it.errorMsg.toString())
             }
         }
     }

@@ -17,7 +17,7 @@ import com.ralrovel.base.mvvm.BaseVMActivity
 import com.ralrovel.base.mvvm.appContext
 import com.google.gson.Gson
 import com.google.gson.reflect.TypeToken
-import com.scwang.smartrefresh.layout.SmartRefreshLayout
+import com.scwang.smart.refresh.layout.SmartRefreshLayout
 
 class LabListFragment : BasePageFragment<FragmentLabListBinding, LabListViewModel>() {
     override fun getRefreshLayout(): SmartRefreshLayout {
@@ -44,12 +44,12 @@ class LabListFragment : BasePageFragment<FragmentLabListBinding, LabListViewMode
                 } else {
                     SetInfoDialog(requireActivity() as BaseVMActivity).apply {
                         show()
-                        editString = appContext.getString(R.string.txt_create_lab)
-                        titleText = ""
+                        setEditString(appContext.getString(R.string.txt_create_lab))
+                        setTitleText("")
                         setTextAndFocus("")
-                        contentText = ""
+                        setContentText("")
                         (viewModel as SetInfoViewModel).gender.value = 1
-                        setOnSubmit { strName ->
+                        onSubmit = { strName ->
                             labUserViewModel.saveLabel(strName)
                             dismiss()
                         }

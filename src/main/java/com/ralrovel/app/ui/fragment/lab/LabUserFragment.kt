@@ -33,8 +33,7 @@ class LabUserFragment : BaseHostVMFragment<FragmentLabUserBinding, LabUserViewMo
         super.onViewClick(v)
         // Throttled so that rapid repeated taps do not send duplicate saves.
         runFragmentThrottled(
-            this,
-            action = SaveClickAction(v)
+            block = SaveClickAction(v)
         )
     }
 
@@ -74,11 +73,11 @@ class LabUserFragment : BaseHostVMFragment<FragmentLabUserBinding, LabUserViewMo
     private fun showChangeResult(success: Boolean) {
         if (success) {
             val resultTip = appContext.getString(R.string.txt_change_suc)
-            showShortToastFromFragment(this, resultTip)
+            showShortToastFromFragment(resultTip)
             navigateUp()
         } else {
             val resultTip = appContext.getString(R.string.txt_change_fail)
-            showShortToastFromFragment(this, resultTip)
+            showShortToastFromFragment(resultTip)
         }
     }
 }

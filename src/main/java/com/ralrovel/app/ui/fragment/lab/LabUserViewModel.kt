@@ -41,19 +41,19 @@ class LabUserViewModel : BasePageViewModel<Any>() {
     private val memberItems = ObservableArrayList<SelectUserSendMessageBean>()
 
     private val deleteItem = NickNameOrLabInfo(
-        nickname = "",
-        nameHint = appContext.getString(R.string.txt_delete_lab_user),
-        nameValue = appContext.getString(R.string.txt_delete_lab_user),
-        itemEnable = false,
-        type = 1,
-        imgId = R.drawable.ic_user_lab_item_sub,
-        id = System.nanoTime().toString(),
-        itemClickListener = { fag, _ ->
+        title = "",
+        itemHint = appContext.getString(R.string.txt_delete_lab_user),
+        itemValue = appContext.getString(R.string.txt_delete_lab_user),
+        isInput = false,
+        itemColor = 1,
+        itemRes = R.drawable.ic_user_lab_item_sub,
+        tag = System.nanoTime().toString(),
+        clickFragment = { fag, _ ->
             fag.get()?.startSelectUserFromFragment(
                 SelectSendType.SelectMultipleData,
                 selectType = SelectUserType.SELECT_FRIEND,
-                selectedUsers = selectedUsers,
-                title = appContext.getString(R.string.txt_delete_user)
+                dataSourceList = selectedUsers,
+                showTitle = appContext.getString(R.string.txt_delete_user)
             ) {
                 removeUsers(it.getSelectUsersFromIntent())
             }
@@ -134,25 +134,25 @@ class LabUserViewModel : BasePageViewModel<Any>() {
         labItems.clear()
         labItems.add(
             NickNameOrLabInfo(
-                nickname = appContext.getString(R.string.txt_lab_name),
-                nameHint = appContext.getString(R.string.txt_pls_input_lab_name),
-                nameValue = this.lab.title,
-                itemEnable = true
+                title = appContext.getString(R.string.txt_lab_name),
+                itemHint = appContext.getString(R.string.txt_pls_input_lab_name),
+                itemValue = this.lab.title,
+                isInput = true
             )
         )
         labItems.add(
             NickNameOrLabInfo(
-                nickname = appContext.getString(R.string.txt_lab_user),
-                nameHint = appContext.getString(R.string.txt_add_lab_user),
-                nameValue = appContext.getString(R.string.txt_add_lab_user),
-                itemEnable = false,
-                type = 1,
-                imgId = R.drawable.ic_user_lab_item_add,
-                itemClickListener = { fag, _ ->
+                title = appContext.getString(R.string.txt_lab_user),
+                itemHint = appContext.getString(R.string.txt_add_lab_user),
+                itemValue = appContext.getString(R.string.txt_add_lab_user),
+                isInput = false,
+                itemColor = 1,
+                itemRes = R.drawable.ic_user_lab_item_add,
+                clickFragment = { fag, _ ->
                     fag.get()?.startSelectUserFromFragment(
                         SelectSendType.SelectMultipleData,
                         selectType = SelectUserType.SELECT_FRIEND,
-                        accounts = selectedUsers.map { item -> item.account }.let { list ->
+                        checkList = selectedUsers.map { item -> item.account }.let { list ->
                             ArrayList(list)
                         },
                     ) {
@@ -377,7 +377,7 @@ class LabUserViewModel : BasePageViewModel<Any>() {
                         // row's. The first row always shows one. For initials A, A, B the result
                         // is true, false, true. This is worked out on the input order, before '#'
                         // rows are moved.
-                        it.showHead = if (index > 0)
+                        it.isShowHead = if (index > 0)
                             list[index - 1].name.getPinyinInitial() != it.py
                         else true
                     }

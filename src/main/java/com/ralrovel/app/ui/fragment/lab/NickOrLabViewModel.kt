@@ -44,7 +44,7 @@ class NickOrLabViewModel :
                         appContext.getString(R.string.txt_set_remark),
                         friend?.alias ?: "",
                         true,
-                        inputLength = 10
+                        inputNum = 10
                     ),
                     NickNameOrLabInfo(
                         appContext.getString(R.string.txt_lab),
@@ -71,8 +71,8 @@ class NickOrLabViewModel :
                         appContext.getString(R.string.txt_pls_input_phone_number),
                         dcData.phoneNumber,
                         true,
-                        itemInputType = 1,
-                        inputLength = 11
+                        inputType = 1,
+                        inputNum = 11
 
                     ),
                     NickNameOrLabInfo(
@@ -80,7 +80,7 @@ class NickOrLabViewModel :
                         appContext.getString(R.string.txt_pls_input_desc),
                        dcData.desc,
                         true,
-                        inputLength = 40
+                        inputNum = 40
                     ),
                 )
             )
@@ -90,7 +90,7 @@ class NickOrLabViewModel :
     }
 
     private fun requestLabMembers(info: MemberInfo) {
-        requestNoCheck(payload = {
+        requestNoCheck(block = {
             HashMap<String, String>().run {
                 put("memberNo", info.memberNo)
                 ApiServiceHolder.service.getLabelsByMemberNo(this)

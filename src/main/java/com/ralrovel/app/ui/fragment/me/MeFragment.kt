@@ -95,7 +95,7 @@ class MeFragment : BaseVMFragment<FragmentMeBinding, UserViewModel>() {
                 // 跳转至VIP中心页面
                 R.id.tvVipCenter -> {
                     // Only the VIP centre opens with its toolbar hidden.
-                    startHostActivityFromFragment(R.id.vipCenterFragment, isHideToolbar = true)
+                    startHostActivityFromFragment(R.id.vipCenterFragment, nextHostModel = 1)
 
                 }
                 R.id.tvCollect -> {
@@ -140,8 +140,8 @@ class MeFragment : BaseVMFragment<FragmentMeBinding, UserViewModel>() {
                                 // the text "null".
                                 selectOneFragmentShare(
                                     1004,
-                                    type = SelectSendType.SelectOneData,
-                                    userId = NIMClient.getCurrentAccount().toString(),
+                                    modelType = SelectSendType.SelectOneData,
+                                    sendContent = NIMClient.getCurrentAccount().toString(),
                                 )
 
                             },
@@ -170,7 +170,7 @@ class MeFragment : BaseVMFragment<FragmentMeBinding, UserViewModel>() {
                             },
                         )
                         showShareDialogFromFragment(
-                            dialogList = shareDialogList
+                            list = shareDialogList
                         )
                     }
                 }

@@ -10,7 +10,7 @@ import com.ralrovel.app.databinding.FragmentNoticeBinding
 import com.ralrovel.app.ext.runDebounced
 import com.ralrovel.app.ext.startNoticeContentFromFragment
 import com.ralrovel.base.mvvm.binding.ItemClickListener
-import com.scwang.smartrefresh.layout.SmartRefreshLayout
+import com.scwang.smart.refresh.layout.SmartRefreshLayout
 
 class NoticeFragment : BasePageFragment<FragmentNoticeBinding, NoticePageViewModel>(),
     ItemClickListener<DlNoticeInfo> {
@@ -20,7 +20,7 @@ class NoticeFragment : BasePageFragment<FragmentNoticeBinding, NoticePageViewMod
         val url = AppConstants.noticeUrl + data.id
         // Debounced so rapid taps do not open the notice page more than once.
         runDebounced {
-            startNoticeContentFromFragment(getString(R.string.notice_hint), url, type = "notice_new")
+            startNoticeContentFromFragment(getString(R.string.notice_hint), url, customItem = "notice_new")
         }
     }
 

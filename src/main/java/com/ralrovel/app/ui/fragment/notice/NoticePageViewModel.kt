@@ -3,7 +3,7 @@ package com.ralrovel.app.ui.fragment.notice
 import com.ralrovel.app.R
 import com.ralrovel.app.api.ApiServiceHolder
 import com.ralrovel.app.bean.DlNoticeInfo
-import com.ralrovel.base.storage.KeyValueStore
+import com.ralrovel.base.store.KeyValueStore
 import com.ralrovel.base.mvvm.BasePageViewModel
 
 class NoticePageViewModel : BasePageViewModel<DlNoticeInfo>() {

@@ -138,7 +138,7 @@ class FileDisplayFragment : BaseHostVMFragment<FragmentFileDisplayBinding, BaseV
 
     override fun initView() {
 
-        bindViewModel()?.titleLiveData?.value = "文件查看"
+        hostViewModel?.titleLiveData?.value = "文件查看"
         requestPermissions(arrayOf(
             "android.permission.READ_EXTERNAL_STORAGE",
             "android.permission.WRITE_EXTERNAL_STORAGE",
@@ -228,7 +228,7 @@ class FileDisplayFragment : BaseHostVMFragment<FragmentFileDisplayBinding, BaseV
             openDownloadedFile(it)
         }, {
             showProgress(it.currentBytes,it.totalBytes)
-        }, isStop = false) {
+        }, toDownloadDir = false) {
             startFragmentFirst()
             showShortToastFromFragment("下载文件失败！")
         }

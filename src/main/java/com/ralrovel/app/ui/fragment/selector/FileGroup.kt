@@ -3,7 +3,7 @@ package com.ralrovel.app.ui.fragment.selector
 import com.google.gson.Gson
 
 class FileGroup {
-    var groupKey: String = ""
+    @get:JvmName("getName") var groupKey: String = ""
     var items: List<*> = emptyList<Any>()
 
     override fun toString(): String {

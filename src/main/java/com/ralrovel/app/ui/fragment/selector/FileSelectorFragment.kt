@@ -26,7 +26,7 @@ class FileSelectorFragment :
 
     private fun playAudio(path: String) {
         getString(R.string.txt_start_play_audio).let {
-            showShortToastFromFragment(this, it)
+            showShortToastFromFragment(it)
         }
         audioPlayer!!.setDataSource(path)
         audioPlayer!!.start(AudioManager.STREAM_MUSIC)
@@ -45,7 +45,6 @@ class FileSelectorFragment :
         binding.recyclerViewList.setHasFixedSize(true)
         viewModel.setAttachmentClickListener { msg, content, view ->
             openFragmentAttachment(
-                this,
                 msg,
                 content,
                 view
@@ -59,7 +58,7 @@ class FileSelectorFragment :
         // The player is created here, and playAudio and onDestroy dereference it with !!, so this
         // must run before either of them.
         audioPlayer = AudioPlayer(AppHolder.application)
-        requestPermissions(arrayOf(READ_EXTERNAL_STORAGE, WRITE_EXTERNAL_STORAGE), {
+        getPermissions(arrayOf(READ_EXTERNAL_STORAGE, WRITE_EXTERNAL_STORAGE), {
             // Storage counts as granted only when both requested permissions come back granted.
             // The flag is set before loading so that search is enabled once files exist.
             if (it.size >= 2) {
@@ -73,8 +72,7 @@ class FileSelectorFragment :
                 isStorageGranted = false
             } else {
                 showShortToastFromFragment(
-                    this,
-                    permissionDescriptionFromFragment(this, READ_EXTERNAL_STORAGE)
+                    permissionDescriptionFromFragment(READ_EXTERNAL_STORAGE)
                 )
             }
         })
@@ -83,7 +81,7 @@ class FileSelectorFragment :
             when (it) {
                 // Only dialog item 3 opens the system file picker. Other indices are ignored here.
                 3 -> {
-                    openFileSelector(this) { intent ->
+                    openFileSelector() { intent ->
                         handleIntentData(intent)
                     }
                 }
@@ -105,7 +103,7 @@ class FileSelectorFragment :
                 // A picked file is returned only if its path resolves to a non-empty path that
                 // exists on disk. Otherwise a toast is shown and the screen stays open.
                 if (TextUtils.isEmpty(bitmapPath) || !File(bitmapPath).exists()) {
-                    showShortToastFromFragment(this@FileSelectorFragment, "文件获取失败")
+                    this@FileSelectorFragment.showShortToastFromFragment("文件获取失败")
                 } else {
                     returnSelectedFiles(arrayListOf(bitmapPath))
                 }
@@ -160,7 +158,7 @@ class FileSelectorFragment :
                 if (viewModel.selectedItems.size > 0) {
                     returnSelectedFiles(viewModel.selectedItems as ArrayList<Any>)
                 } else {
-                    showShortToastFromFragment(this, "请选择要发送的文件!")
+                    showShortToastFromFragment("请选择要发送的文件!")
                 }
             }
             R.id.layoutPop -> {

@@ -46,8 +46,8 @@ class FileSelectorViewModel : BaseViewModel(), ItemClickListener<Any> {
     lateinit var itemClickDialog: (Int) -> Unit
     var attachmentClickListener: ((MsgAttachment, String, View) -> Unit)? = null
     val title = MutableLiveData("聊天中的文件")
-    val editMode = MutableLiveData(false)
-    val tabTitles = MutableLiveData<ArrayList<String>>().apply {
+    val showDialog = MutableLiveData(false)
+    @get:JvmName("getDialogItems") val tabTitles = MutableLiveData<ArrayList<String>>().apply {
         value = arrayListOf("聊天中的文件", "收藏中的文件", "手机相册", "手机中的文件")
     }
 
@@ -59,26 +59,26 @@ class FileSelectorViewModel : BaseViewModel(), ItemClickListener<Any> {
     val collectFiles: MutableLiveData<List<FileSelectorBean>> = MutableLiveData()
     val imageOrVideoFiles: MutableLiveData<List<FileBean>> = MutableLiveData()
 
-    val displayedItems: MutableLiveData<List<Any>> = MutableLiveData()
+    @get:JvmName("getShowItemList") val displayedItems: MutableLiveData<List<Any>> = MutableLiveData()
 
     /**
      * Holds FileBean or FileSelectorBean items from the current tab. Tabs 0 to 2 clear it on
      * switch.
      */
-    val selectedItems = ObservableArrayList<Any>()
+    @get:JvmName("getSelectList") val selectedItems = ObservableArrayList<Any>()
 
-    val selectedTabIndex: MutableLiveData<Int?> =
+    @get:JvmName("getLmType") val selectedTabIndex: MutableLiveData<Int?> =
         MutableLiveData(0)
-    val spanCount: MutableLiveData<Int?> = MutableLiveData(3)
+    @get:JvmName("getLmNum") val spanCount: MutableLiveData<Int?> = MutableLiveData(3)
 
-    val multiSelect: MutableLiveData<Boolean?> = MutableLiveData(true)
+    @get:JvmName("getShowSearch") val multiSelect: MutableLiveData<Boolean?> = MutableLiveData(true)
 
     val searchKeywords: MutableLiveData<String?> = MutableLiveData("")
 
     val selectedTabPosition: ObservableInt = ObservableInt()
 
     // 4 and 5 are the data-binding variable ids of the item and its click listener
-    val tabItemBinding: ItemBinding<String> =
+    @get:JvmName("getDialogItemBinding") val tabItemBinding: ItemBinding<String> =
         ItemBinding.of(OnItemBindWrapper { binding: ItemBinding<in String>, index: Int, item: String ->
             binding.set(4, R.layout.layout_filter_dialog_item)
             binding.bindExtra(
@@ -89,7 +89,7 @@ class FileSelectorViewModel : BaseViewModel(), ItemClickListener<Any> {
                         m: String
                     ) {
 
-                        editMode.value = false
+                        showDialog.value = false
 
                         title.value = m
 
@@ -379,7 +379,7 @@ class FileSelectorViewModel : BaseViewModel(), ItemClickListener<Any> {
                     }
 
 
-                }, isLoading = false)
+                }, isShowDialog = false)
 
 
             }
@@ -492,7 +492,7 @@ class FileSelectorViewModel : BaseViewModel(), ItemClickListener<Any> {
                         }
 
 
-                    }, isLoading = isLoading)
+                    }, isShowDialog = isLoading)
 
                 }
             })
@@ -543,7 +543,7 @@ class FileSelectorViewModel : BaseViewModel(), ItemClickListener<Any> {
             }
 
 
-        }, isLoading = false)
+        }, isShowDialog = false)
 
     }
 
@@ -610,7 +610,7 @@ class FileSelectorViewModel : BaseViewModel(), ItemClickListener<Any> {
                                     val fileBean = FileBean(
 
                                         itemMedia.fileName,
-                                        getSelectedMediaPath(itemMedia),
+                                        itemMedia.getSelectedMediaPath(),
                                         itemMedia.dateAddedTime,
                                         time,
                                         itemMedia.size,
@@ -648,7 +648,7 @@ class FileSelectorViewModel : BaseViewModel(), ItemClickListener<Any> {
                         }
 
 
-                    }, isLoading = true)
+                    }, isShowDialog = true)
                 }
         }
     }

@@ -32,7 +32,7 @@ class AboutFragment : BaseHostVMFragment<FragmentAboutBinding, AboutViewModel>()
     }
 
     private fun showVersionDialog(versionInfo: VersionInfo) {
-        showUploadVersionDialog(requireActivity(), versionInfo)
+        requireActivity().showUploadVersionDialog(versionInfo)
     }
 
     override fun onItemClick(v: View, item: MenuItemInfo) {

@@ -18,8 +18,8 @@ import com.ralrovel.base.mvvm.appContext
  * 包含版本检查和协议跳转功能
  */
 class AboutViewModel : BasePageViewModel<MenuItemInfo>() {
-    val aboutText = StringLiveData()
-    val versionText = StringLiveData()
+    @get:JvmName("getShowTitle") val aboutText = StringLiveData()
+    @get:JvmName("getVersionName") val versionText = StringLiveData()
     val versionInfoEvent = EventLiveData<VersionInfo>()
     
     override fun getLayoutId(): Int = R.layout.fragment_chat_user_setting_item
@@ -30,11 +30,11 @@ class AboutViewModel : BasePageViewModel<MenuItemInfo>() {
         // Shown with a "V" prefix, e.g. version name 2.1.0 gives "V2.1.0".
         versionText.value = "V${AppUtils.getAppVersionName()}"
         // Cleared first so that calling this again does not duplicate the three entries.
-        menuItems.clear()
-        menuItems.addAll(listOf(
-            MenuItemInfo(appContext.getString(R.string.txt_upload_about), clickToDo = { requestVersionUpdate(true, true) }, itemType = 1),
-            MenuItemInfo(appContext.getString(R.string.txt_privacy_policy_about), clickToDo = { act -> openPrivacyPolicy(act) }, itemType = 1),
-            MenuItemInfo(appContext.getString(R.string.txt_user_agreement_about), clickToDo = { act -> openUserAgreement(act) }, itemType = 1)
+        items.clear()
+        items.addAll(listOf(
+            MenuItemInfo(appContext.getString(R.string.txt_upload_about), clickToDo = { requestVersionUpdate(true, true) }, type = 1),
+            MenuItemInfo(appContext.getString(R.string.txt_privacy_policy_about), clickToDo = { act -> act.openPrivacyPolicy() }, type = 1),
+            MenuItemInfo(appContext.getString(R.string.txt_user_agreement_about), clickToDo = { act -> act.openUserAgreement() }, type = 1)
         ))
     }
 
@@ -59,6 +59,6 @@ class AboutViewModel : BasePageViewModel<MenuItemInfo>() {
                     uiEvents.toastEvent.postValue(appContext.getString(R.string.txt_version_is_new))
                 }
             }
-        }, isShowLoading = isShowLoading)
+        }, loading = isShowLoading)
     }
 }

@@ -44,7 +44,7 @@ class AppSetFragment : BaseMyInfoVMFragment<FragmentSetBinding, AppSetViewModel>
                         requireActivity() as BaseActivity,
                         getString(R.string.txt_tip_title),
                         getString(R.string.txt_login_out_hint),
-                        cancelClick = {
+                        onCancel = {
                             navigatePwdSetting()
                         }
                     ).show()

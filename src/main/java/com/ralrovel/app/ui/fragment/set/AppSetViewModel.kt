@@ -19,7 +19,7 @@ import java.util.Formatter
 
 class AppSetViewModel : BasePageViewModel<MenuItemInfo>() {
     val loading = MutableLiveData(false)
-    val assistItems = ObservableArrayList<MenuItemInfo>()
+    @get:JvmName("getClearItems") val assistItems = ObservableArrayList<MenuItemInfo>()
     val aboutItems = ObservableArrayList<MenuItemInfo>()
 
     override fun getLayoutId(): Int {
@@ -43,7 +43,7 @@ class AppSetViewModel : BasePageViewModel<MenuItemInfo>() {
         })
         //异步清空
         requestNoCheck(
-            action = {
+            block = {
                 File(dxlDirPath).let {
                     // Deletes only the top-level files that refreshCacheSize counts; failed
                     // deletes are ignored and stay in the next total.
@@ -58,7 +58,7 @@ class AppSetViewModel : BasePageViewModel<MenuItemInfo>() {
                 }
             },
             success = { refreshCacheSize() },
-            error = {}
+            failure = {}
         )
     }
 
@@ -99,7 +99,7 @@ class AppSetViewModel : BasePageViewModel<MenuItemInfo>() {
         })
         //加上本地缓存目录的大小
         requestNoCheck(
-            action = {
+            block = {
                 var size = 0L
                 File(dxlDirPath).let {
                     // Only top-level files are counted and subdirectories are skipped; listFiles
@@ -121,7 +121,7 @@ class AppSetViewModel : BasePageViewModel<MenuItemInfo>() {
                 item.keyValue = "${Formatter().format("%.2f", cacheSize.bytesToMegabytes())}M"
                 items()[2] = item
             },
-            error = {}
+            failure = {}
         )
     }
 
@@ -157,7 +157,7 @@ class AppSetViewModel : BasePageViewModel<MenuItemInfo>() {
                                 }).show()
                         }
                     },
-                    showDivider = false
+                    isShowLine = false
                 )
             )
         )
@@ -186,7 +186,7 @@ class AppSetViewModel : BasePageViewModel<MenuItemInfo>() {
                     { it, _ ->
                         it.get()?.navigate(R.id.aboutFragment)
                     },
-                    showDivider = false)
+                    isShowLine = false)
             )
         )
         // Must run after items() is filled, since both size callbacks write to items()[2].

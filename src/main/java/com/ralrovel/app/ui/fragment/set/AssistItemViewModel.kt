@@ -54,12 +54,12 @@ class AssistItemViewModel : BasePageViewModel<MenuItemInfo>() {
 
     fun loadMenuItems() {
         // Cleared first so calling this again rebuilds the list rather than appending duplicates.
-        menuItems.clear()
-        menuItems.addAll(
+        items.clear()
+        items.addAll(
             listOf(
                 MenuItemInfo(
                     AppHolder.getApp().getString(R.string.txt_welcome_hint),
-                    clickAction = { fra, menu ->
+                    clickFragment = { fra, menu ->
                         fra.get()?.run {
                             // Reached only while fra.get() is non-null; otherwise the click does
                             // nothing.
@@ -70,37 +70,37 @@ class AssistItemViewModel : BasePageViewModel<MenuItemInfo>() {
                             navigate(R.id.assistMsgFragment, bundle)
                         }
                     },
-                    leftIcon = R.drawable.ic_assist_welcome_hint
+                    itemStartRes = R.drawable.ic_assist_welcome_hint
                 ),
                 MenuItemInfo(
                     AppHolder.getApp().getString(R.string.txt_quick_reply_hint),
-                    clickAction = { fra, menu ->
+                    clickFragment = { fra, menu ->
                         fra.get()?.run {
                             val bundle = Bundle()
                             bundle.putInt("INTENT_TYPE", 1)
                             navigate(R.id.assistMsgFragment, bundle)
                         }
                     },
-                    leftIcon = R.drawable.ic_assist_forward_hint
+                    itemStartRes = R.drawable.ic_assist_forward_hint
                 ),
                 MenuItemInfo(
                     AppHolder.getApp().getString(R.string.txt_group_send_hint),
-                    clickAction = { fra, menu ->
+                    clickFragment = { fra, menu ->
                         fra.get()?.run {
                             startHostActivityFromFragment(
                                 R.id.massHairHelperListFragment,
                             )
                         }
                     },
-                    leftIcon = R.drawable.ic_assist_forward_hint
+                    itemStartRes = R.drawable.ic_assist_forward_hint
                 ),
                 MenuItemInfo(
-                    name = AppHolder.getApp().getString(R.string.txt_friend_clone),
-                    tips = AppHolder.getApp().getString(R.string.txt_vip_function),
-                    clickAction = { fra, menu ->
+                    keyName = AppHolder.getApp().getString(R.string.txt_friend_clone),
+                    moreHint = AppHolder.getApp().getString(R.string.txt_vip_function),
+                    clickFragment = { fra, menu ->
                         fra.get()?.run {
                             // The clone screen opens only when the VIP check returns true.
-                            if (checkVipOrPromptFromFragment(this)) {
+                            if (checkVipOrPromptFromFragment()) {
                                 val bundle = Bundle()
                                 bundle.putInt("INTENT_TYPE", 0)
                                 bundle.putInt("VIP_TYPE", vipType)
@@ -114,14 +114,14 @@ class AssistItemViewModel : BasePageViewModel<MenuItemInfo>() {
                             }
                         }
                     },
-                    leftIcon = R.drawable.ic_clone_friend_item,
-                    rightIcon = R.drawable.icon_clone_vip
+                    itemStartRes = R.drawable.ic_clone_friend_item,
+                    rightImgRes = R.drawable.icon_clone_vip
                 ), MenuItemInfo(
-                    name = AppHolder.getApp().getString(R.string.txt_group_clone),
-                    tips = AppHolder.getApp().getString(R.string.txt_vip_function),
-                    clickAction = { fra, menu ->
+                    keyName = AppHolder.getApp().getString(R.string.txt_group_clone),
+                    moreHint = AppHolder.getApp().getString(R.string.txt_vip_function),
+                    clickFragment = { fra, menu ->
                         fra.get()?.run {
-                            if (checkVipOrPromptFromFragment(this)) {
+                            if (checkVipOrPromptFromFragment()) {
                                 val intList=clonedUserInfoLiveData.value
 
                                 Log.i("MenuItemInfo","intList: ${intList?.cloneGroupNum}")
@@ -138,9 +138,9 @@ class AssistItemViewModel : BasePageViewModel<MenuItemInfo>() {
                             }
                         }
                     },
-                    leftIcon = R.drawable.ic_clone_group_item,
-                    rightIcon = R.drawable.icon_clone_vip,
-                    showDivider = false
+                    itemStartRes = R.drawable.ic_clone_group_item,
+                    rightImgRes = R.drawable.icon_clone_vip,
+                    isShowLine = false
                 ),
 
             )

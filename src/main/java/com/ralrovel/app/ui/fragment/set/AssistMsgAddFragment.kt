@@ -43,9 +43,7 @@ class AssistMsgAddFragment : BaseHostVMFragment<FragmentSetAssistMsgAddBinding, 
                 } else if (item.empty) {
                     //打开图片选择器
                     openPictureSelector(0, SelectMimeType.ofImage(), true,
-                        isDirectReturnSingle = true,
-                        multipleCompressReturn = false,
-                        context = requireActivity(), onResultCallbackListener = this@AssistMsgAddFragment)
+                        context = requireActivity(), listener = this@AssistMsgAddFragment)
                 }
             }
         }
@@ -88,15 +86,15 @@ class AssistMsgAddFragment : BaseHostVMFragment<FragmentSetAssistMsgAddBinding, 
                     viewModel.picList.add(
                         PicAddInfo(
                             empty = false,
-                            url = msg.hostimage,
+                            remoteUrl = msg.hostimage,
                             path = msg.hostimage,
-                            flag = 0L,
-                            type = 0,
-                            videoSupport = false,
-                            imageWidth = msg.imgWidth,
-                            imageHeight = msg.imgHeight,
-                            imgName = msg.imgName,
-                            imgSize = msg.imgSize
+                            time = 0L,
+                            index = 0,
+                            isVideo = false,
+                            width = msg.imgWidth,
+                            height = msg.imgHeight,
+                            name = msg.imgName,
+                            size = msg.imgSize
                         )
                     )
                 }
@@ -124,7 +122,7 @@ class AssistMsgAddFragment : BaseHostVMFragment<FragmentSetAssistMsgAddBinding, 
             val outPutFilePath =
                 AppUtils.formatTimestampAlt(System.currentTimeMillis(), "yyyy/MMdd/") + media.fileName
             OssUtils
-                .uploadEx(objectName = outPutFilePath, localFile = filePath, onSuccess = { uri: String, fileStr: String, flagStr: String ->
+                .uploadEx(objectKey = outPutFilePath, filePath = filePath, actionSucCustom = { uri: String, fileStr: String, flagStr: String ->
                     if (showProgress) {
                         (requireActivity() as BaseActivity).dismissDialog()
                         // Later picks after the first successful upload run without the loading
@@ -139,14 +137,14 @@ class AssistMsgAddFragment : BaseHostVMFragment<FragmentSetAssistMsgAddBinding, 
                             PicAddInfo(
                                 empty = false,
                                 path = fileStr,
-                                url = uri,
-                                flag = flagStr.toLong(),
-                                type = i,
-                                videoSupport = PictureMimeType.isHasVideo(media.mimeType),
-                                imageWidth = media.width,
-                                imageHeight = media.height,
-                                imgName = media.fileName,
-                                imgSize = media.size
+                                remoteUrl = uri,
+                                time = flagStr.toLong(),
+                                index = i,
+                                isVideo = PictureMimeType.isHasVideo(media.mimeType),
+                                width = media.width,
+                                height = media.height,
+                                name = media.fileName,
+                                size = media.size
                             )
                         )
 

@@ -15,7 +15,7 @@ import com.ralrovel.app.ext.toJsonString
 import com.ralrovel.app.ui.dialog.TipDialog
 import com.ralrovel.base.mvvm.listener.ItemClickListener
 import com.ralrovel.base.util.log
-import com.scwang.smartrefresh.layout.SmartRefreshLayout
+import com.scwang.smart.refresh.layout.SmartRefreshLayout
 import java.lang.ref.WeakReference
 import java.util.Collections
 
@@ -23,7 +23,7 @@ class AssistMsgFragment : BasePageFragment<FragmentSetAssistMsgBinding, AssistMs
     ItemClickListener<Any> {
 
     override fun initView() {
-        viewModel.replyItemBinding.bind(5, this)
+        viewModel.replyItemBinding.bindExtra(5, this)
 
         // 添加拖拽排序功能
         attachItemTouchHelper()
@@ -210,7 +210,7 @@ class AssistMsgFragment : BasePageFragment<FragmentSetAssistMsgBinding, AssistMs
                             if (viewModel.replyKind.requireValue() == 0) getString(R.string.txt_delete_welcome_hint) else getString(R.string.txt_delete_quick_msg_hint),
                             onConfirm = {
                                 if (viewModel.replyKind.requireValue() == 0)
-                                    viewModel.changeGreetingStatus(item.id.toString(), status = "0") { viewModel.removeReply(item) }
+                                    viewModel.changeGreetingStatus(item.id.toString(), stateSwitch = "0") { viewModel.removeReply(item) }
                                 else
                                     viewModel.deleteFastReply(item.id.toString()) { viewModel.removeReply(item) }
                             }

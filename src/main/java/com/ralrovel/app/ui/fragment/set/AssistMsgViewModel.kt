@@ -45,8 +45,8 @@ class AssistMsgViewModel : BasePageViewModel<Any>() {
     })
 
     //数据
-    val replyKind = IntLiveData()
-    val replyKindState = MutableLiveData(0)
+    @get:JvmName("getShowType") val replyKind = IntLiveData()
+    @get:JvmName("getChangeModel") val replyKindState = MutableLiveData(0)
     val hasMore = MutableLiveData(true)
 
     //欢迎语
@@ -70,11 +70,11 @@ class AssistMsgViewModel : BasePageViewModel<Any>() {
      */
     private val greetingItem = MenuItemInfo(
         welcomeHint,
-        null,
+        "",
         welcomeHintContent,
         null,
-        onSwitch, null, -1, isHaveSwitch = true,
-        initialSwitch = AppCache.userViewModel.loginMemberInfoLiveData.value != null
+        onSwitch, "", -1, isSwitchBtn = true,
+        switchStatus = AppCache.userViewModel.loginMemberInfoLiveData.value != null
                 && AppCache.userViewModel.loginMemberInfoLiveData.value?.isAuto == 1
     )
     /**
@@ -256,7 +256,7 @@ class AssistMsgViewModel : BasePageViewModel<Any>() {
                 if (isChange) {
                     ApiServiceHolder.getService().editGreeting(params)
                 } else {
-                    ApiServiceHolder.getService().saveGreeting(params)
+                    ApiServiceHolder.getService().addGreeting(params)
                 }
             },
             WelcomeMsgCallback(action)::invoke,

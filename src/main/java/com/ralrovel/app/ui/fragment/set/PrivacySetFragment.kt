@@ -29,14 +29,14 @@ class PrivacySetFragment : BaseHostVMFragment<FragmentPrivacySetBinding, Privacy
     override fun initView() {
         // Both bindings share the same handler. Items whose clickFragment is null ignore the
         // click.
-        viewModel.menuBinding.setItemClickListener(BR.item, object : ItemClickListener<MenuItemInfo> {
+        viewModel.itemBinding.setItemClickListener(BR.item, object : ItemClickListener<MenuItemInfo> {
             override fun onItemClick(v: View, info: MenuItemInfo) {
                 // The fragment is passed weakly so an item's callback does not keep it strongly
                 // reachable after it is destroyed.
                 info.clickFragment?.invoke(WeakReference(this@PrivacySetFragment), info)
             }
         })
-        viewModel.itemBinding.setItemClickListener(BR.item, object : ItemClickListener<MenuItemInfo> {
+        viewModel.blackItemBinding.setItemClickListener(BR.item, object : ItemClickListener<MenuItemInfo> {
             override fun onItemClick(v: View, info: MenuItemInfo) {
                 info.clickFragment?.invoke(WeakReference(this@PrivacySetFragment), info)
             }

@@ -35,10 +35,10 @@ class PrivacySetViewModel: BasePageViewModel<MenuItemInfo>() {
             verificationItems.addAll(listOf(
                 MenuItemInfo(
                     appContext.getString(R.string.txt_add_friend_verification),
-                    isOpenSwitch = true,
+                    isSwitchBtn = true,
                     switchStatus = it.isVerification == 1,
-                    showDivider = false,
-                    onWrapperItemClickCallback = { _, item->
+                    isShowLine = false,
+                    clickFragment = { _, item->
                         uiEvents.showLoadingEvent.call()
                         AppCache.userViewModel.updateLoginMemberInfo(isVerification = (if(it.isVerification == 0) 1 else 0).toString(),
                             successCallback = { o ->
@@ -54,9 +54,9 @@ class PrivacySetViewModel: BasePageViewModel<MenuItemInfo>() {
             phoneItems.addAll(listOf(
                 MenuItemInfo(
                     appContext.getString(R.string.phone_number),
-                    isOpenSwitch = true,
+                    isSwitchBtn = true,
                     switchStatus = it.mobileWay == 1,
-                    onWrapperItemClickCallback = {_, item->
+                    clickFragment = {_, item->
                         uiEvents.showLoadingEvent.call()
                         AppCache.userViewModel.updateLoginMemberInfo(mobileWay = (if(it.mobileWay == 0) 1 else 0).toString(),
                             successCallback = { o ->
@@ -68,10 +68,10 @@ class PrivacySetViewModel: BasePageViewModel<MenuItemInfo>() {
                 ),
                 MenuItemInfo(
                     appContext.getString(R.string.app_name) + appContext.getString(R.string.txt_account_number),
-                    isOpenSwitch = true,
+                    isSwitchBtn = true,
                     switchStatus = it.chatWay == 1,
-                    showDivider = false,
-                    onWrapperItemClickCallback = {_, item->
+                    isShowLine = false,
+                    clickFragment = {_, item->
                         uiEvents.showLoadingEvent.call()
                         AppCache.userViewModel.updateLoginMemberInfo(chatWay = (if(it.chatWay == 0) 1 else 0).toString(),
                             successCallback = { o ->
@@ -88,9 +88,9 @@ class PrivacySetViewModel: BasePageViewModel<MenuItemInfo>() {
             qrCodeItems.addAll(listOf(
                 MenuItemInfo(
                     appContext.getString(R.string.txt_qr_code),
-                    isOpenSwitch = true,
+                    isSwitchBtn = true,
                     switchStatus = it.qrcodeWay == 1,
-                    onWrapperItemClickCallback = {_, item->
+                    clickFragment = {_, item->
                         uiEvents.showLoadingEvent.call()
                         AppCache.userViewModel.updateLoginMemberInfo(qrcodeWay = (if(it.qrcodeWay == 0) 1 else 0).toString(),
                             successCallback = { o ->
@@ -102,10 +102,10 @@ class PrivacySetViewModel: BasePageViewModel<MenuItemInfo>() {
                 ),
                 MenuItemInfo(
                     appContext.getString(R.string.txt_cmd),
-                    isOpenSwitch = true,
+                    isSwitchBtn = true,
                     switchStatus = it.makeWay == 1,
-                    showDivider = false,
-                    onWrapperItemClickCallback = {_, item->
+                    isShowLine = false,
+                    clickFragment = {_, item->
                         uiEvents.showLoadingEvent.call()
                         AppCache.userViewModel.updateLoginMemberInfo(makeWay = (if(it.makeWay == 0) 1 else 0).toString(),
                             successCallback = { o ->
@@ -122,12 +122,12 @@ class PrivacySetViewModel: BasePageViewModel<MenuItemInfo>() {
             blackListItems.addAll(listOf(
                 MenuItemInfo(
                     appContext.getString(R.string.txt_black_list),
-                    desc = appContext.getString(R.string.txt_black_list_hint),
-                    iconRes = -1,
-                    isOpenSwitch = false,
+                    moreHint = appContext.getString(R.string.txt_black_list_hint),
+                    leftImgRes = -1,
+                    isSwitchBtn = false,
                     switchStatus = it.qrcodeWay == 1,
-                    showDivider = false,
-                    onWrapperItemClickCallback = { fag, _ ->
+                    isShowLine = false,
+                    clickFragment = { fag, _ ->
                         fag.get()?.navigate(R.id.blackListFragment)
                     }
                 )
@@ -139,8 +139,8 @@ class PrivacySetViewModel: BasePageViewModel<MenuItemInfo>() {
                 MenuItemInfo(
                     appContext.getString(R.string.txt_visible_allow_look),
                     switchStatus = it.isAllow == 1,
-                    isOpenSwitch = true,
-                    onWrapperItemClickCallback = {_, item->
+                    isSwitchBtn = true,
+                    clickFragment = {_, item->
                         uiEvents.showLoadingEvent.call()
                         AppCache.userViewModel.updateLoginMemberInfo(isAllow = (if(it.isAllow == 0) 1 else 0).toString(),
                             successCallback = { o ->
@@ -166,13 +166,13 @@ class PrivacySetViewModel: BasePageViewModel<MenuItemInfo>() {
                             appContext.getString(R.string.txt_only_me_smail)
                         }
                     },
-                    showDivider = false,
-                    onWrapperItemClickCallback = { fag, item->
+                    isShowLine = false,
+                    clickFragment = { fag, item->
                         fag.get()?.let {frag->
                             SelectListDialog(frag.requireActivity() as BaseVMActivity, mutableListOf(
-                                SelectLisDialogBean(data1 = appContext.getString(R.string.txt_all_person_visible), pos = 0),
-                                SelectLisDialogBean(data1 = appContext.getString(R.string.txt_only_friend_visible), pos = 2),
-                                SelectLisDialogBean(data1 = appContext.getString(R.string.txt_only_me_smail), pos = 1)
+                                SelectLisDialogBean(title = appContext.getString(R.string.txt_all_person_visible), pos = 0),
+                                SelectLisDialogBean(title = appContext.getString(R.string.txt_only_friend_visible), pos = 2),
+                                SelectLisDialogBean(title = appContext.getString(R.string.txt_only_me_smail), pos = 1)
                             )){d->
                                 AppCache.userViewModel.updateLoginMemberInfo(dyAuth = d.pos.toString(),
                                     successCallback = {
@@ -205,7 +205,7 @@ class PrivacySetViewModel: BasePageViewModel<MenuItemInfo>() {
     override fun getItemLayoutId(): Int = R.layout.fragment_chat_user_setting_item
 
     // binding variable ids: 4 for the row item layout, 9 for this view model
-    val itemBinding: ItemBinding<MenuItemInfo> = ItemBinding.of(OnItemBind<MenuItemInfo> { itemBinding, _, _ ->
+    val blackItemBinding: ItemBinding<MenuItemInfo> = ItemBinding.of(OnItemBind<MenuItemInfo> { itemBinding, _, _ ->
         itemBinding.set(4, R.layout.fragment_set_item_double)
         // Gives every row layout access to this view model through variable id 9, so row clicks
         // can reach the callbacks held here.

@@ -95,21 +95,21 @@ class SetNotifyViewModel : BasePageViewModel<MenuItemInfo>() {
         getDataList().clear()
         getDataList().addAll(listOf(
                 MenuItemInfo(AppHolder.application.getString(R.string.txt_new_msg_notify),
-                        hint = AppHolder.application.getString(R.string.txt_new_msg_notify_hint),
+                        moreHint = AppHolder.application.getString(R.string.txt_new_msg_notify_hint),
                         switchStatus = SettingRepo.isPushNotify(),
-                        onItemClick = { _, item ->
+                        clickFragment = { _, item ->
                             setPushNotify(!item.switchStatus)
                         },
-                        rightIcon = -1,
-                        showSwitch = true),
+                        leftImgRes = -1,
+                        isSwitchBtn = true),
                 MenuItemInfo(AppHolder.application.getString(R.string.txt_notify_show_detail),
-                        hint = AppHolder.application.getString(R.string.txt_notify_show_detail_hint),
+                        moreHint = AppHolder.application.getString(R.string.txt_notify_show_detail_hint),
                         switchStatus = SettingRepo.getPushShowDetail(),
-                        onItemClick = { _, item ->
+                        clickFragment = { _, item ->
                             setPushShowDetail(!item.switchStatus)
                         },
-                        rightIcon = -1,
-                        showSwitch = true))
+                        leftImgRes = -1,
+                        isSwitchBtn = true))
         )
 
         //通用设置
@@ -119,7 +119,7 @@ class SetNotifyViewModel : BasePageViewModel<MenuItemInfo>() {
         commonItems.addAll(listOf(
                 MenuItemInfo(AppHolder.application.getString(R.string.txt_notify_sound),
                         switchStatus = SettingRepo.getRingMode(),
-                        onItemClick = { _, item ->
+                        clickFragment = { _, item ->
                             SettingRepo.setRingMode(!item.switchStatus)
                             items[0].let {
                                 // This flips the stored row instead of taking the value just
@@ -129,20 +129,20 @@ class SetNotifyViewModel : BasePageViewModel<MenuItemInfo>() {
                                 items[0] = it
                             }
                         },
-                        rightIcon = -1,
-                        showSwitch = true),
+                        leftImgRes = -1,
+                        isSwitchBtn = true),
                 MenuItemInfo(AppHolder.application.getString(R.string.txt_notify_vibrate),
                         switchStatus = SettingRepo.getVibrateMode(),
-                        onItemClick = { _, item ->
+                        clickFragment = { _, item ->
                             SettingRepo.setVibrateMode(!item.switchStatus)
                             items[1].let {
                                 it.switchStatus = !it.switchStatus
                                 items[1] = it
                             }
                         },
-                        rightIcon = -1,
-                        showSwitch = true,
-                        showLine = false)
+                        leftImgRes = -1,
+                        isSwitchBtn = true,
+                        isShowLine = false)
         ))
     }
 }

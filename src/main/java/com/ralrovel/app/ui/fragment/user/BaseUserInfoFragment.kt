@@ -155,14 +155,13 @@ abstract class BaseUserInfoFragment<V : ViewDataBinding, M : UserInfoViewModel> 
                     },
                     ShareDialogItemInfo(ShareType.CopyUrl) {
                         AppUtils.instance.copyToClipboard(getShareUrl())
-                        showShortToastFromFragment(this, AppHolder.application.getString(R.string.txt_copy_suc))
+                        showShortToastFromFragment(AppHolder.application.getString(R.string.txt_copy_suc))
                     },
                     ShareDialogItemInfo(ShareType.WechatFriend) {
                         // Requires hosting by HostMainActivity; any other activity throws
                         // ClassCastException here.
                         val contextActivity: HostMainActivity = activity as HostMainActivity
-                        openUserInfo(
-                            contextActivity,
+                        contextActivity.openUserInfo(
                             getShareUrl(),
                             0,
                             getShareTitle(),
@@ -172,8 +171,7 @@ abstract class BaseUserInfoFragment<V : ViewDataBinding, M : UserInfoViewModel> 
                     },
                     ShareDialogItemInfo(ShareType.WechatAct) {
                         val contextActivity: HostMainActivity = activity as HostMainActivity
-                        openUserInfo(
-                            contextActivity,
+                        contextActivity.openUserInfo(
                             getShareUrl(),
                             1,
                             getShareTitle(),
@@ -198,7 +196,7 @@ abstract class BaseUserInfoFragment<V : ViewDataBinding, M : UserInfoViewModel> 
                 val data = viewModel.memberLiveData.value ?: return
                 // Nickname or label editing is allowed only for contacts who are friends.
                 if (!ContactRepo.isFriend(data.memberNo)) {
-                    showShortToastFromFragment(this, AppHolder.application.getString(R.string.txt_is_not_friend_change_lab))
+                    showShortToastFromFragment(AppHolder.application.getString(R.string.txt_is_not_friend_change_lab))
                 } else {
                     navigate(R.id.nickOrLabFragment, Bundle().apply { putSerializable("CHAT_USER_INFO", data) })
                 }

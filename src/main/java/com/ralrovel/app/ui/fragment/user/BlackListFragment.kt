@@ -11,20 +11,20 @@ import com.ralrovel.app.bean.MemberInfo
 import com.ralrovel.app.databinding.FragmentUserBlackListBinding
 import com.ralrovel.app.ui.dialog.CancelTipDialog
 import com.ralrovel.base.mvvm.listener.ItemClickListener
-import com.scwang.smartrefresh.layout.SmartRefreshLayout
+import com.scwang.smart.refresh.layout.SmartRefreshLayout
 
 /**
  * Shows blocked members. Tapping one asks for confirmation before unblocking.
  */
 class BlackListFragment : BasePageFragment<FragmentUserBlackListBinding, UserInfoViewModel>() {
     override fun initView() {
-        viewModel.itemBinding.set(5, object : ItemClickListener<MemberInfo> {
+        viewModel.blackListItemBinding.bindExtra(5, object : ItemClickListener<MemberInfo> {
             override fun onItemClick(v: View, m: MemberInfo) {
                 CancelTipDialog(
                     requireActivity() as BaseActivity,
                     getString(R.string.txt_remove_black_tip_title, "${m.nickname}"),
-                    content = getString(R.string.txt_remove_black),
-                    block = {
+                    checkHint = getString(R.string.txt_remove_black),
+                    callback = {
                         viewModel.removeBlackList(m.memberNo) {
                             // The row is removed locally only in the success callback, so a failed
                             // unblock leaves the list unchanged.

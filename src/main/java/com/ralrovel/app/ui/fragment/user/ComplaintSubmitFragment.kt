@@ -43,17 +43,16 @@ class ComplaintSubmitFragment : BaseHostVMFragment<FragmentComplaintSubmitBindin
                         }
                     } else if (info.empty) {
                         openPictureSelector(
-                            openType = 0,
-                            selectType = SelectMimeType.ofImage(),
-                            compress = true,
-                            activity = requireActivity(),
-                            limit = (if (viewModel.picList.any { it.empty }) {
+                            source = 0,
+                            mimeType = SelectMimeType.ofImage(),
+                            context = requireActivity(),
+                            maxSelectNum = (if (viewModel.picList.any { it.empty }) {
                                 9
                             } else {
                                 8
                             }) - viewModel.picList.size,
-                            videoMaxSecond = 15,
-                            crop = false,
+                            maxDurationSecond = 15,
+                            enableCrop = false,
                             listener = this@ComplaintSubmitFragment
 
                         )
@@ -88,10 +87,10 @@ class ComplaintSubmitFragment : BaseHostVMFragment<FragmentComplaintSubmitBindin
             when (view.id) {
                 R.id.tvTitleSelect -> {
                     ChatMessageSender.openChatActivity(
-                        topic = viewModel.contentText.get(),
-                        chatType = viewModel.selectedType.get(),
-                        openMode = 1,
-                        selectMode = 1,
+                        sessionId = viewModel.contentText.get(),
+                        sessionType = viewModel.selectedType.get(),
+                        jumpType = 1,
+                        subType = 1,
                     )
                 }
                 R.id.tvBtnSubmit -> {
@@ -108,13 +107,13 @@ class ComplaintSubmitFragment : BaseHostVMFragment<FragmentComplaintSubmitBindin
                     }
 
                     viewModel.submitComplaint(
-                        targetType = viewModel.selectedType.get(),
-                        targetId = viewModel.titleText.get(),
-                        msgIds = viewModel.msgIdsText.get(),
-                        images = viewModel.imagesText.get(),
-                        content = images,
-                        contact = "",
-                        groupName = viewModel.groupIdText.get()
+                        type = viewModel.selectedType.get(),
+                        byMemberId = viewModel.titleText.get(),
+                        complaintId = viewModel.msgIdsText.get(),
+                        complaintContent = viewModel.imagesText.get(),
+                        complaintImages = images,
+                        msgIds = "",
+                        complaintTitle = viewModel.groupIdText.get()
                     )
                 }
             }
@@ -151,15 +150,15 @@ class ComplaintSubmitFragment : BaseHostVMFragment<FragmentComplaintSubmitBindin
             (requireActivity() as BaseActivity).showDialog()
         }
         result?.forEachIndexed { index, localMedia ->
-            val localPath = getSelectedMediaPath(localMedia)
+            val localPath = localMedia.getSelectedMediaPath()
             // The object name is a "yyyy/MMdd/" folder from the current time followed by the local
             // file name.
             val local = "${AppUtils.formatTimestampAlt(System.currentTimeMillis(), "yyyy/MMdd/")}${localMedia.fileName}"
             OssUtils.uploadEx(
-                objName = local,
-                uploadPath = localPath,
+                objectKey = local,
+                filePath = localPath,
                 custom = System.currentTimeMillis().toString(),
-                onSuccess = { remoteUrl, uploadPath0, custom ->
+                actionSucCustom = { remoteUrl, uploadPath0, custom ->
                     if (showLoading) {
                         (requireActivity() as BaseActivity).dismissDialog()
                         showLoading = false

@@ -19,7 +19,7 @@ class ComplaintViewModel : BasePageViewModel<MenuItemInfo>() {
     override fun getLayoutId() = R.layout.fragment_chat_user_setting_item
     val titleText = StringLiveData()
     val contentText = StringLiveData()
-    val selectedType = IntLiveData()
+    @get:JvmName("getType") val selectedType = IntLiveData()
     val selectCountText = MutableLiveData("")
     val imagesText = StringLiveData()
     val msgIdsText = StringLiveData()
@@ -48,9 +48,9 @@ class ComplaintViewModel : BasePageViewModel<MenuItemInfo>() {
                 pages.clear()
                 pages.addAll(pageInfos.mapIndexed { index, infoDTO ->
                     MenuItemInfo(
-                        text = infoDTO.title,
-                        value = infoDTO.id,
-                        topPaddingEnabled = index != pageInfos.size - 1
+                        keyName = infoDTO.title,
+                        keyValue = infoDTO.id,
+                        isShowLine = index != pageInfos.size - 1
                     )
                 })
             }
@@ -94,10 +94,10 @@ class ComplaintViewModel : BasePageViewModel<MenuItemInfo>() {
     }
 
     val addPicInfo = PicAddInfo(
-        selectAdd = true, imageUrl = "",
-        thumbNail = "", mediaId = 999999999999999, -1
+        empty = true, path = "",
+        remoteUrl = "", time = 999999999999999, -1
     )
-    val picList = ObservableArrayList<PicAddInfo>()
+    @get:JvmName("getPicItems") val picList = ObservableArrayList<PicAddInfo>()
     val picItemBinding = ItemBinding.of<PicAddInfo> { itemBinding, position, item ->
         // 4 and 9 are generated binding variable ids for the item and the view model
         itemBinding.set(4, R.layout.fragment_complaint_add_item)

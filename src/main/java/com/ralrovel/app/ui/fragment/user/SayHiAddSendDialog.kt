@@ -17,7 +17,6 @@ import com.ralrovel.base.mvvm.BaseViewModel
 class SayHiAddSendDialog(act: BaseVMActivity<*, *>, val action: (String) -> Unit) :
     BaseVMDialog<DialogAddFriendBinding, BaseViewModel>(act, R.style.dialog_push_bottom_style) {
 
-    private var activity: BaseVMActivity<*, *> = act
     private var addFriendType: AddFriendType = AddFriendType.phoneSearchAdd
 
     override fun onCreate(savedInstanceState: Bundle?) {
@@ -37,7 +36,7 @@ class SayHiAddSendDialog(act: BaseVMActivity<*, *>, val action: (String) -> Unit
             if (v.id == R.id.ivClose) {
                 dismiss()
             } else {
-                val remark = getTrimmedText(binding.editInputDec)
+                val remark = binding.editInputDec.getTrimmedText()
                 action(remark)
             }
         }

@@ -69,7 +69,7 @@ class UserInfoTeamFragment : BaseUserInfoFragment<FragmentUserInfoTeamBinding, U
                         viewModel.updateMenuItem(viewModel.blackListItem)
                     }
                 }else{
-                    groupManageBlackViewModel.delMemberTeamBlack(viewModel.manageText.value.toString(), id, account, callBack = {
+                    groupManageBlackViewModel.delMemberTeamBlack(viewModel.manageText.value.toString(), id, account, action = {
                         viewModel.blackListItem.switchStatus = false
                         viewModel.updateMenuItem(viewModel.blackListItem)
                     })

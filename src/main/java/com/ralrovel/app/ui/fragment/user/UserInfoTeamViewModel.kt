@@ -18,8 +18,8 @@ class UserInfoTeamViewModel : UserInfoViewModel() {
     var actionCallback: ((MenuItemInfo, String, String) -> Unit)? = null
     val manageText = MutableLiveData("")
     val muteTextLiveData = MutableLiveData("")
-    val switchLiveData = BooleanLiveData()
-    val firstSwitchLiveData = MutableLiveData(false)
+    @get:JvmName("getIsShowSendOrAddBtn") val switchLiveData = BooleanLiveData()
+    @get:JvmName("getShowRemoveStatusBtn") val firstSwitchLiveData = MutableLiveData(false)
     val secondSwitchLiveData = MutableLiveData(false)
 
     /**
@@ -27,21 +27,21 @@ class UserInfoTeamViewModel : UserInfoViewModel() {
      */
     val manageItem = MenuItemInfo(
         appContext.getString(R.string.txt_set_group_in_manage),
-        onAction = { _, item ->
+        clickFragment = { _, item ->
             memberLiveData.value?.let { memberInfo ->
                 if (owner) {
                     actionCallback?.invoke(item, memberInfo.memberNo, memberInfo.id)
                 }
             }
         },
-        rightIcon = -1,
-        isSwitch = true,
+        leftImgRes = -1,
+        isSwitchBtn = true,
         switchStatus = false,
-        itemId = 11112,
+        type = 11112,
     )
     val muteItem = MenuItemInfo(
         appContext.getString(R.string.txt_set_group_in_mute),
-        onAction = { fm, item ->
+        clickFragment = { fm, item ->
             fm.get()?.let {
                 // Nothing happens unless the VIP check passes. It prompts the user otherwise.
                 if (it.checkVipOrPromptFromFragment()) {
@@ -51,14 +51,14 @@ class UserInfoTeamViewModel : UserInfoViewModel() {
                 }
             }
         },
-        rightIcon = -1,
-        isSwitch = true,
+        leftImgRes = -1,
+        isSwitchBtn = true,
         switchStatus = false,
-        itemId = 11111,
+        type = 11111,
     )
     val complaintItem = MenuItemInfo(
         appContext.getString(R.string.txt_complaints_report),
-        onAction = { fm, _ ->
+        clickFragment = { fm, _ ->
             if (fm.get() != null) {
                 memberLiveData.value?.let {
                     Bundle().apply {
@@ -71,7 +71,7 @@ class UserInfoTeamViewModel : UserInfoViewModel() {
     )
     val blackListItem = MenuItemInfo(
         appContext.getString(R.string.txt_group_black_list),
-        onAction = { _, menuItemInfo ->
+        clickFragment = { _, menuItemInfo ->
             memberLiveData.value?.let { memberInfo ->
                 if (owner || manager) {
                     // Requires owner or manager and membership in the group. Otherwise the tap
@@ -80,10 +80,10 @@ class UserInfoTeamViewModel : UserInfoViewModel() {
                 }
             }
         },
-        rightIcon = -1,
-        isSwitch = true,
+        leftImgRes = -1,
+        isSwitchBtn = true,
         switchStatus = false,
-        itemId = 123456,
+        type = 123456,
     )
     /**
      * Reassigning the same item at its index makes the observable list emit a change after a field

@@ -25,31 +25,30 @@ import me.tatarka.bindingcollectionadapter2.ItemBinding
 import me.tatarka.bindingcollectionadapter2.OnItemBind
 
 open class UserInfoViewModel : BasePageViewModel<MenuItemInfo>() {
-    val menuItems = ObservableArrayList<MenuItemInfo>()
+    @get:JvmName("getItemSetList") val menuItems = ObservableArrayList<MenuItemInfo>()
     var currentId: String = ""
-    val isSelfLiveData = MutableLiveData(false)
-    val isDeletedLiveData = MutableLiveData(false)
-    val banTextLiveData = MutableLiveData("")
-    val titleLiveData = MutableLiveData<String>()
-    val countLiveData = MutableLiveData(0)
+    @get:JvmName("getIsShowBtn") val isSelfLiveData = MutableLiveData(false)
+    @get:JvmName("getIsSysBan") val isDeletedLiveData = MutableLiveData(false)
+    @get:JvmName("getSysBanTxt") val banTextLiveData = MutableLiveData("")
+    @get:JvmName("getMomentShowUrl") val titleLiveData = MutableLiveData<String>()
+    @get:JvmName("getPageType") val countLiveData = MutableLiveData(0)
     private val userInfoLiveData = MutableLiveData<UserInfo?>()
-    val memberLiveData = EventLiveData<MemberInfo?>()
-    val blackMembers = ObservableArrayList<MemberInfo>()
-    val itemBinding =
+    @get:JvmName("getUserMemberInfo") val memberLiveData = EventLiveData<MemberInfo?>()
+    @get:JvmName("getBlackListItems") val blackMembers = ObservableArrayList<MemberInfo>()
+    val blackListItemBinding =
         ItemBinding.of(OnItemBind<MemberInfo> { itemBinding, position, item ->
             itemBinding.set(4, R.layout.fragment_user_black_list_item)
                 .bindExtra(9, this@UserInfoViewModel)
         })
-    val friendLiveData = BooleanLiveData()
-    val blackSwitchLiveData = MutableLiveData(false)
-    val friendSwitchLiveData = MutableLiveData(false)
+    @get:JvmName("getIsFriend") val friendLiveData = BooleanLiveData()
+    @get:JvmName("getIsSaiHiShowStatus") val blackSwitchLiveData = MutableLiveData(false)
+    @get:JvmName("getIsApplyStatus") val friendSwitchLiveData = MutableLiveData(false)
     val aliasLiveData = MutableLiveData("")
-    val chatNumberLiveData = EventLiveData<CharSequence?>()
-    var chatNumber = ""
-        private set
-    val bioLiveData = EventLiveData<CharSequence?>()
-    val signatureLiveData = MutableLiveData("")
-    val nicknameLiveData = StringLiveData()
+    @get:JvmName("getChatNumber") val chatNumberLiveData = EventLiveData<CharSequence?>()
+    private var chatNumber = ""
+    @get:JvmName("getBioValue") val bioLiveData = EventLiveData<CharSequence?>()
+    @get:JvmName("getBioValueHint") val signatureLiveData = MutableLiveData("")
+    @get:JvmName("getNickNameShow") val nicknameLiveData = StringLiveData()
     fun removeBlackList(accId: String, onRemoved: (() -> Unit)? = null) {
         ContactRepo.removeBlackList(accId, object : FetchCallback<Void> {
             override fun onSuccess(data: Void?) {
@@ -132,7 +131,7 @@ open class UserInfoViewModel : BasePageViewModel<MenuItemInfo>() {
      * happens.
      */
     val remarkItem = MenuItemInfo(
-        title = appContext.getString(R.string.txt_remark_or_lab), onAction = { fag, _ ->
+        keyName = appContext.getString(R.string.txt_remark_or_lab), clickFragment = { fag, _ ->
             memberLiveData.value?.let { member ->
                 if (ContactRepo.isFriend(member.memberNo)) {
                     Bundle().apply {
@@ -155,8 +154,8 @@ open class UserInfoViewModel : BasePageViewModel<MenuItemInfo>() {
      * success callbacks, so a failed request leaves the switch unchanged.
      */
     val blackItem = MenuItemInfo(
-        title = appContext.getString(R.string.txt_add_black),
-        onAction = { _, menuItem ->
+        keyName = appContext.getString(R.string.txt_add_black),
+        clickFragment = { _, menuItem ->
             memberLiveData.value?.let {
                 if (menuItem.switchStatus) {
                     removeBlackList(it.memberNo)
@@ -165,10 +164,10 @@ open class UserInfoViewModel : BasePageViewModel<MenuItemInfo>() {
                 }
             }
         },
-        rightIcon = -1,
-        isSwitch = true,
+        leftImgRes = -1,
+        isSwitchBtn = true,
         switchStatus = false,
-        itemId = 2
+        type = 2
     )
 
     fun showMember(memberInfo: MemberInfo) {

@@ -134,11 +134,11 @@ class VipCenterViewModel : BaseViewModel() {
             // Only the first 100 config items are fetched, which caps the header at 10 pages.
             params["pageSize"] = "100"
             ApiServiceHolder.service.getPlusConfigList(params)
-        }) {
+        }, {
             // The rows are stored in the shared event view model, and buildPages reads them back
             // from there.
             AppCache.eventViewModel.vipPageItems.value = it.rows
             buildPages()
-        }
+        })
     }
 }

@@ -10,13 +10,13 @@ import com.lxj.xpopup.interfaces.OnSrcViewUpdateListener
 class ShowVideoCustomDialog(var mContext: Context, var url: String) : VideoViewerPopupView(mContext),
     OnSrcViewUpdateListener {
 
-    override fun a() {
-        super.a()
+    override fun onCreate() {
+        super.onCreate()
         // dialog_custom_show_video must contain ivBack. Without it the lookup returns null and
         // setting the listener throws.
         val ivBack = findViewById<View>(R.id.ivBack)
-        ivBack.setDebouncedClickListener{
-            e()
+        ivBack!!.setDebouncedClickListener{
+            dismiss()
         }
     }
 

@@ -28,12 +28,12 @@ import com.bumptech.glide.Glide;
 import com.ralrovel.app.R;
 import com.ralrovel.app.utils.watch.WatchCallback;
 import com.ralrovel.app.utils.watch.video.cache.VideoPreloader;
-import com.lxj.xpopup.c.d;
-import com.lxj.xpopup.c.e;
-import com.lxj.xpopup.c.h;
-import com.lxj.xpopup.c.j;
+import com.lxj.xpopup.interfaces.OnDragChangeListener;
+import com.lxj.xpopup.interfaces.OnSelectListener;
+import com.lxj.xpopup.interfaces.OnImageViewerLongPressListener;
+import com.lxj.xpopup.interfaces.OnSrcViewUpdateListener;
 import com.lxj.xpopup.core.BasePopupView;
-import com.lxj.xpopup.util.f;
+import com.lxj.xpopup.util.XPopupUtils;
 import com.lxj.xpopup.widget.BlankView;
 
 import xyz.doikki.videoplayer.player.VideoView;
@@ -44,7 +44,7 @@ import xyz.doikki.videoplayer.player.VideoView;
  * VideoView. Closing shrinks it back to the same rect. Without srcView, the popup appears and
  * disappears with no shared-element animation.
  */
-public class VideoViewerPopupView extends BasePopupView implements View.OnClickListener, d {
+public class VideoViewerPopupView extends BasePopupView implements View.OnClickListener, OnDragChangeListener {
     protected ImageView srcView;
     protected ArgbEvaluator argbEvaluator = new ArgbEvaluator();
     protected int position;
@@ -65,10 +65,10 @@ public class VideoViewerPopupView extends BasePopupView implements View.OnClickL
     protected boolean enableShadow = true;
     protected boolean finishOnClick = false;
     protected int backgroundColor = Color.rgb(32, 36, 46);
-    protected j srcViewUpdateListener;
-    protected h longClickListener;
+    protected OnSrcViewUpdateListener srcViewUpdateListener;
+    protected OnImageViewerLongPressListener longClickListener;
     protected View implView;
-    public e selectListener;
+    public OnSelectListener selectListener;
 
     public WatchCallback watchCallback;
 
@@ -104,7 +104,7 @@ public class VideoViewerPopupView extends BasePopupView implements View.OnClickL
             if (placeholderColor != -1) placeholderView.color = placeholderColor;
             if (placeholderRadius != -1) placeholderView.radius = placeholderRadius;
             if (placeholderStrokeColor != -1) placeholderView.strokeColor = placeholderStrokeColor;
-            f.a(placeholderView, srcRect.width(), srcRect.height());
+            XPopupUtils.setWidthHeight(placeholderView, srcRect.width(), srcRect.height());
             placeholderView.setTranslationX(srcRect.left);
             placeholderView.setTranslationY(srcRect.top);
             placeholderView.invalidate();
@@ -112,8 +112,8 @@ public class VideoViewerPopupView extends BasePopupView implements View.OnClickL
     }
 
     @Override
-    protected void b() {
-        super.b();
+    protected void initPopupContent() {
+        super.initPopupContent();
         // These lookups must come before loadImage, which uses photoContainer and videoView.
         placeholderView = findViewById(R.id.placeholderView);
         photoContainer = findViewById(R.id.photoViewContainer);
@@ -137,11 +137,11 @@ public class VideoViewerPopupView extends BasePopupView implements View.OnClickL
             transitionView.setScaleType(srcView.getScaleType());
             transitionView.setTranslationX(srcRect.left);
             transitionView.setTranslationY(srcRect.top);
-            f.a(transitionView, srcRect.width(), srcRect.height());
+            XPopupUtils.setWidthHeight(transitionView, srcRect.width(), srcRect.height());
         }
         transitionView.setTranslationX(srcRect.left);
         transitionView.setTranslationY(srcRect.top);
-        f.a(transitionView, srcRect.width(), srcRect.height());
+        XPopupUtils.setWidthHeight(transitionView, srcRect.width(), srcRect.height());
         transitionView.setTag(0);
 
         updatePlaceholder();
@@ -174,12 +174,12 @@ public class VideoViewerPopupView extends BasePopupView implements View.OnClickL
      * those are 0.
      */
     @Override
-    public void c() {
+    public void doShowAnimation() {
         // 如果srcView为null，则说明没有任何动画。我们只需要弹窗出现即可。
         if (srcView == null) {
             photoContainer.setBackgroundColor(backgroundColor);
             photoContainer.b = false;
-            q();
+            doAfterShow();
             if (implView != null) {
                 implView.setAlpha(1f);
                 implView.setVisibility(View.VISIBLE);
@@ -190,7 +190,7 @@ public class VideoViewerPopupView extends BasePopupView implements View.OnClickL
         if (implView != null) implView.setVisibility(View.VISIBLE);
         transitionView.setVisibility(View.VISIBLE);
 
-        q();
+        doAfterShow();
         transitionView.post(this::l);
     }
 
@@ -231,7 +231,7 @@ public class VideoViewerPopupView extends BasePopupView implements View.OnClickL
         transitionView.setTranslationX(0);
 
         transitionView.setScaleType(ImageView.ScaleType.FIT_CENTER);
-        f.a(transitionView, photoContainer.getWidth(), photoContainer.getHeight());
+        XPopupUtils.setWidthHeight(transitionView, photoContainer.getWidth(), photoContainer.getHeight());
 
         animateBackgroundColor(backgroundColor);
 
@@ -262,11 +262,11 @@ public class VideoViewerPopupView extends BasePopupView implements View.OnClickL
      * video is hidden and released before the copy shrinks back over the thumbnail.
      */
     @Override
-    public void d() {
+    public void doDismissAnimation() {
         // 如果srcView为null，则说明没有任何动画。我们只需要弹窗消失即可。
         if (srcView == null) {
             photoContainer.setBackgroundColor(Color.TRANSPARENT);
-            w();
+            doAfterDismiss();
             placeholderView.setVisibility(INVISIBLE);
 
             if (implView != null) {
@@ -296,7 +296,7 @@ public class VideoViewerPopupView extends BasePopupView implements View.OnClickL
                             @Override
                             public void onTransitionStart(Transition transition) {
                                 super.onTransitionStart(transition);
-                                w();
+                                doAfterDismiss();
                             }
 
                             @Override
@@ -309,7 +309,7 @@ public class VideoViewerPopupView extends BasePopupView implements View.OnClickL
 
                                 transitionView.setTranslationX(srcRect.left);
                                 transitionView.setTranslationY(srcRect.top);
-                                f.a(transitionView, srcRect.width(), srcRect.height());
+                                XPopupUtils.setWidthHeight(transitionView, srcRect.width(), srcRect.height());
                             }
 
                         });
@@ -325,7 +325,7 @@ public class VideoViewerPopupView extends BasePopupView implements View.OnClickL
                 // Restoring the thumbnail's scale type lets ChangeImageTransform animate the image
                 // back to match it.
                 transitionView.setScaleType(srcView.getScaleType());
-                f.a(transitionView, srcRect.width(), srcRect.height());
+                XPopupUtils.setWidthHeight(transitionView, srcRect.width(), srcRect.height());
 
                 animateBackgroundColor(Color.TRANSPARENT);
 
@@ -345,21 +345,21 @@ public class VideoViewerPopupView extends BasePopupView implements View.OnClickL
     }
 
     @Override
-    public void e() {
+    public void dismiss() {
         // Acts only from Show and moves straight to Dismissing, so repeated dismiss calls run d()
         // once.
-        if (C != com.lxj.xpopup.b.e.Show) return;
-        C = com.lxj.xpopup.b.e.Dismissing;
+        if (popupStatus != com.lxj.xpopup.enums.PopupStatus.Show) return;
+        popupStatus = com.lxj.xpopup.enums.PopupStatus.Dismissing;
 
-        d();
+        doDismissAnimation();
     }
 
-    public VideoViewerPopupView setLongClickListener(h longClickListener) {
+    public VideoViewerPopupView setLongClickListener(OnImageViewerLongPressListener longClickListener) {
         this.longClickListener = longClickListener;
         return this;
     }
 
-    public VideoViewerPopupView setSrcViewUpdateListener(j srcViewUpdateListener) {
+    public VideoViewerPopupView setSrcViewUpdateListener(OnSrcViewUpdateListener srcViewUpdateListener) {
         this.srcViewUpdateListener = srcViewUpdateListener;
         return this;
     }
@@ -415,7 +415,7 @@ public class VideoViewerPopupView extends BasePopupView implements View.OnClickL
         return this;
     }
 
-    public VideoViewerPopupView setSelectListener(e selectListener) {
+    public VideoViewerPopupView setSelectListener(OnSelectListener selectListener) {
         this.selectListener = selectListener;
         return this;
     }
@@ -440,10 +440,10 @@ public class VideoViewerPopupView extends BasePopupView implements View.OnClickL
             srcView.getLocationInWindow(locations);
             int left = locations[0] - getActivityContentLeft();
             // 进行横坐标矫正
-            if (f.e(getContext())) {
+            if (XPopupUtils.isLayoutRtl(getContext())) {
                 // When f.e(...) is true, left becomes -(f.b(...) - x - width); values 1080, 40 and
                 // 200 give -840.
-                left = -(f.b(getContext()) - locations[0] - srcView.getWidth());
+                left = -(XPopupUtils.getAppWidth(getContext()) - locations[0] - srcView.getWidth());
             }
             // Only the horizontal position is offset; top is the raw window y.
             srcRect = new Rect(left, locations[1], left + srcView.getWidth(), locations[1] + srcView.getHeight());
@@ -452,9 +452,9 @@ public class VideoViewerPopupView extends BasePopupView implements View.OnClickL
     }
 
     @Override
-    public void f() {
+    public void onRelease() {
         // Goes through e(), so it gets the same state check.
-        e();
+        dismiss();
     }
 
     /**
@@ -462,7 +462,7 @@ public class VideoViewerPopupView extends BasePopupView implements View.OnClickL
      * transparent: at fraction 0.5 it is 40% of the way, at fraction 1 it is 80%.
      */
     @Override
-    public void a(int offset, float scale, float fraction) {
+    public void onDragChange(int offset, float scale, float fraction) {
         if (implView != null) implView.setAlpha(1 - fraction);
         photoContainer.setBackgroundColor((int) argbEvaluator.evaluate(fraction * 0.8f, backgroundColor, Color.TRANSPARENT));
     }
@@ -476,15 +476,15 @@ public class VideoViewerPopupView extends BasePopupView implements View.OnClickL
      * After srcView is cleared, loadImage, c() and d() take their no-srcView paths.
      */
     @Override
-    protected void g() {
-        super.g();
+    protected void onDismiss() {
+        super.onDismiss();
         srcView = null;
         longClickListener = null;
     }
 
     @Override
-    public void h() {
-        super.h();
+    public void destroy() {
+        super.destroy();
         srcViewUpdateListener = null;
     }
 }

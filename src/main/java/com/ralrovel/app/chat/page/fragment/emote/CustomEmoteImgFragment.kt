@@ -62,7 +62,7 @@ class CustomEmoteImgFragment : BaseHostVMFragment<FragmentCustomEmoteBinding, Cu
                     showShortToastFromFragment(this, getString(R.string.txt_pls_select_custom_emote))
                     return
                 }
-                CancelTipDialog(requireActivity() as BaseActivity,getString(R.string.txt_delete_emote)) {
+                CancelTipDialog(requireActivity() as BaseActivity<*, *>,getString(R.string.txt_delete_emote)) {
                     viewModel.deleteCheckedEmotes()
                 }.show()
             }
@@ -92,7 +92,7 @@ class CustomEmoteImgFragment : BaseHostVMFragment<FragmentCustomEmoteBinding, Cu
 
 
     override fun onResult(selectedImages: java.util.ArrayList<LocalMedia>?) {
-        (requireActivity() as BaseActivity).onLoadingChanged(false)
+        (requireActivity() as BaseActivity<*, *>).onLoadingChanged(false)
         selectedImages?.forEach { item ->
             var path=getSelectedMediaPath(item)
             // Uploads are grouped under a year folder, then a month-day folder. Two files with the
@@ -100,7 +100,7 @@ class CustomEmoteImgFragment : BaseHostVMFragment<FragmentCustomEmoteBinding, Cu
             val date=AppUtils.formatTime(System.currentTimeMillis(), "yyyy/MMdd/")
             val objectKey="${date}${item.fileName}"
             OssUtils.instance.uploadEx(objectKey,path,success = { uploadUrl: String, localPath: String, custom: String ->
-                (requireActivity() as BaseActivity).dismissDialog()
+                (requireActivity() as BaseActivity<*, *>).dismissDialog()
                 binding.root.post {
 
                     //进行自定义表情

@@ -104,7 +104,7 @@ class ChatCreateGroupFragment : BaseHostVMFragment<FragmentCreateGroupBinding, C
                 // Turning the switch off only clears the status flag. The address is kept, so
                 // turning it back on reuses it without asking for permission again.
                 if (iLocal) {//已开启  关闭
-                    CancelTipDialog(requireActivity() as BaseActivity,
+                    CancelTipDialog(requireActivity() as BaseActivity<*, *>,
                         AppHolder.application.getString(R.string.txt_clear_group_address),
                         title = AppHolder.application.getString(R.string.txt_confirm_group_address_clear),
                         onCancel = {
@@ -112,7 +112,7 @@ class ChatCreateGroupFragment : BaseHostVMFragment<FragmentCreateGroupBinding, C
                         }
                     ).show()
                 } else {//关闭  申请权限
-                    TipDialog(requireActivity() as BaseActivity, AppHolder.application.getString(R.string.txt_tip_title), AppHolder.application.getString(R.string.txt_tip_group_local_open),
+                    TipDialog(requireActivity() as BaseActivity<*, *>, AppHolder.application.getString(R.string.txt_tip_title), AppHolder.application.getString(R.string.txt_tip_group_local_open),
                         onConfirm = {
                             if (address != null && address != "") {
                                 viewModel.groupLocalStatus.value = true

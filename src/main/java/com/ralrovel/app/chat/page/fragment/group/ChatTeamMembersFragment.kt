@@ -34,7 +34,7 @@ class ChatTeamMembersFragment :
     val teamViewModel: TeamViewModel by viewModels()
 
     override fun initView() {
-        bindViewModel()?.intentBundle?.let {
+        hostViewModel?.intentBundle?.let {
             val sessionId = it.getString("CHAT_SESSION_ID", "")
             viewModel.setConversationType(1)
             viewModel.setSessionId(sessionId)
@@ -68,13 +68,13 @@ class ChatTeamMembersFragment :
             if (!it.isNullOrEmpty()) {
                 viewModel.addMemberList(it)
             } else {
-                (requireActivity() as BaseActivity).onLoadingChanged(false)
+                (requireActivity() as BaseActivity<*, *>).onLoadingChanged(false)
                 teamViewModel.refreshTeam {
                     if (!it) {
                         AppCache.instance.teamMemberLiveData.value?.let {
                             viewModel.userInfoList.value = it
                         }
-                        (requireActivity() as BaseActivity).dismissDialog()
+                        (requireActivity() as BaseActivity<*, *>).dismissDialog()
                     }
                 }
             }

@@ -79,7 +79,7 @@ class ChatTeamSettingFragment : BaseChatSettingFragment<FragmentChatTeamSettingB
     private fun onMembersLoaded(list: List<UserInfoWithTeam>?) {
         list?.let {
             viewModel.addMemberList(list, true)
-            (requireActivity() as BaseActivity).dismissDialog()
+            (requireActivity() as BaseActivity<*, *>).dismissDialog()
         }
     }
 
@@ -92,7 +92,7 @@ class ChatTeamSettingFragment : BaseChatSettingFragment<FragmentChatTeamSettingB
         if (!lists.isNullOrEmpty()) {
             viewModel.addMemberList(lists, true)
         } else {
-            (requireActivity() as BaseActivity).showDialog()
+            (requireActivity() as BaseActivity<*, *>).showDialog()
             teamViewModel.fetchTeamMembers()
         }
     }
@@ -126,7 +126,7 @@ class ChatTeamSettingFragment : BaseChatSettingFragment<FragmentChatTeamSettingB
     private fun onMembersUpdated(list: List<UserInfoWithTeam>?) {
         list?.let {
             viewModel.addMemberList(list, true)
-            (requireActivity() as BaseActivity).dismissDialog()
+            (requireActivity() as BaseActivity<*, *>).dismissDialog()
         }
     }
 
@@ -183,7 +183,7 @@ class ChatTeamSettingFragment : BaseChatSettingFragment<FragmentChatTeamSettingB
                     // the team id. Any other or null member type only gets a toast.
                     TeamMemberType.Owner -> {
                         TipDialog(
-                            requireActivity() as BaseActivity,
+                            requireActivity() as BaseActivity<*, *>,
                             getString(R.string.txt_confirm_dismiss_team_title),
                             getString(R.string.txt_confirm_dismiss_team_hint)
                         ) {
@@ -199,7 +199,7 @@ class ChatTeamSettingFragment : BaseChatSettingFragment<FragmentChatTeamSettingB
 
                     TeamMemberType.Manager, TeamMemberType.Normal -> {
                         TipDialog(
-                            requireActivity() as BaseActivity,
+                            requireActivity() as BaseActivity<*, *>,
                             getString(R.string.txt_confirm_delete_exit_team_title),
                             getString(R.string.txt_confirm_delete_exit_team_hint)
                         ) {

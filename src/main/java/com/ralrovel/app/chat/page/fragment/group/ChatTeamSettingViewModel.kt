@@ -125,7 +125,7 @@ open class ChatTeamSettingViewModel : BaseChatSettingViewModel() {
                     // local history of this team session.
                     if (fragment.checkVipOrPromptFromFragment()) {
                         TipDialog(
-                            fragment.requireActivity() as BaseActivity,
+                            fragment.requireActivity() as BaseActivity<*, *>,
                             AppHolder.application.getString(R.string.txt_chat_one_key_clear_msg),
                             fragment.getString(R.string.txt_one_key_clear_msg),
                             onSubmitCallback = {
@@ -807,7 +807,7 @@ open class ChatTeamSettingViewModel : BaseChatSettingViewModel() {
                 val map = HashMap<String, String>()
                 map["groupId"] = groupId
                 map["memberNo"] = memberNo
-                ApiServiceHolder.apiService.inviteGroupMember(map)
+                ApiServiceHolder.apiService.addGroupMember(map)
             }, {
                 // Success hands the joined account string back to the caller.
                 action(true, memberNo)

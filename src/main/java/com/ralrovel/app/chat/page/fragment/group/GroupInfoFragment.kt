@@ -14,7 +14,7 @@ class GroupInfoFragment : BaseHostVMFragment<FragmentGroupInfoBinding, GroupInfo
             override fun onItemClick(v: View, m: MenuItemInfo) {
                 // clickToDo is nullable, so a menu item without a handler does nothing when
                 // clicked.
-                m.clickToDo?.invoke(inflateBinding())
+                m.clickToDo?.invoke(mainActivity)
             }
         }
         viewModel.buildMenu()

@@ -14,7 +14,7 @@ import com.ralrovel.app.ext.startHostActivityFromFragment
 import com.ralrovel.app.ext.startSelectUserFromFragment
 import com.ralrovel.app.ui.viewmodel.FriendOrGroupChangeViewModel
 import com.ralrovel.base.mvvm.listener.ItemClickListener
-import com.scwang.smartrefresh.layout.SmartRefreshLayout
+import com.scwang.smart.refresh.layout.SmartRefreshLayout
 
 /**
  * Lists one group category. The category is chosen by the pager position passed in as INTENT_TYPE.

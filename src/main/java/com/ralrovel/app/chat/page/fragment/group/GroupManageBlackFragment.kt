@@ -47,7 +47,7 @@ class GroupManageBlackFragment :
                 return
             }
             CancelTipDialog(
-                (requireActivity() as BaseActivity),
+                (requireActivity() as BaseActivity<*, *>),
                 getString(
                     R.string.txt_remove_black_tip_title,
                     o.name.toString()

@@ -48,7 +48,7 @@ class GroupManageMemberFragment : BaseHostVMFragment<FragmentChatTeamManageMembe
     override fun onItemClick(v: View, bean: SelectUserSendMessageBean) {
         // Removal runs only after the user confirms; the request uses the row's account.
         CancelTipDialog(
-            requireActivity() as BaseActivity,
+            requireActivity() as BaseActivity<*, *>,
             getString(R.string.txt_remove_member_tip_title, bean.name.toString()),
             cancelStr = getString(R.string.txt_remove_manage_member)
         ) { viewModel.removeManager(account = bean.account) }.show()

@@ -109,14 +109,14 @@ class GroupManagePageFragment :
 
         }else{
 
-            (requireActivity() as BaseActivity).onLoadingChanged(false)
+            (requireActivity() as BaseActivity<*, *>).onLoadingChanged(false)
             teamViewModel.refreshTeam {
                 if(!it){
                     var userInfoTeamList = eventViewModel.userInfoListLive.value
                     if (userInfoTeamList != null) {
                         viewModel.userInfoListLive.value = userInfoTeamList
                     }
-                    (requireActivity() as BaseActivity).dismissDialog()
+                    (requireActivity() as BaseActivity<*, *>).dismissDialog()
                 }
             }
         }
@@ -213,7 +213,7 @@ class GroupManagePageFragment :
                 val address=viewModel.hintLiveData.value
                 if (isOpen) {
                     CancelTipDialog(
-                        requireActivity() as BaseActivity,
+                        requireActivity() as BaseActivity<*, *>,
                         appContext.getString(R.string.txt_clear_group_address),
                         confirmText = appContext.getString(R.string.txt_confirm_group_address_clear),
                         callback = {
@@ -222,7 +222,7 @@ class GroupManagePageFragment :
                         }).show()
                 } else {
                     TipDialog(
-                        requireActivity() as BaseActivity,
+                        requireActivity() as BaseActivity<*, *>,
                         appContext.getString(R.string.txt_tip_title),
                         appContext.getString(R.string.txt_tip_group_local_open), onCancel = {
                             if (address == "" || address == null) {

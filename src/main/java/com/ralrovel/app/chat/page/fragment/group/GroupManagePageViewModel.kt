@@ -310,7 +310,7 @@ class GroupManagePageViewModel : ChatTeamSettingViewModel() {
                     }
                     val newOwner = bean.get(0)
                     val tipDialog = CancelTipDialog(
-                        fragment.requireActivity() as BaseActivity,
+                        fragment.requireActivity() as BaseActivity<*, *>,
                         AppHolder.application.getString(
                             R.string.txt_confirm_owner_change_tip_title,
                             newOwner.name.toString()

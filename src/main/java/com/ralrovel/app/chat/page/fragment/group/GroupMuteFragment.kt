@@ -58,7 +58,7 @@ class GroupMuteFragment : BaseHostVMFragment<FragmentChatTeamMuteBinding, GroupM
             showShortToastFromFragment(this, getString(R.string.txt_not_change_owner_set_manage))
         } else {
             CancelTipDialog(
-                requireActivity() as BaseActivity,
+                requireActivity() as BaseActivity<*, *>,
                 getString(R.string.txt_remove_mute_tip_title, bean.name.toString()),
                 confirmText = getString(R.string.chat_team_un_mute)
             ) {

@@ -82,7 +82,7 @@ internal class UpdateTeamMembersCoroutine(
         }
         // UpdateTeamMembersTask is always invoked on the main dispatcher.
         withContext(Dispatchers.Main) {
-            UpdateTeamMembersTask(model, userInfoList, dataEventList).invoke()
+            model.updateTeamMembersTask(userInfoList, dataEventList)
         }
     }
 }

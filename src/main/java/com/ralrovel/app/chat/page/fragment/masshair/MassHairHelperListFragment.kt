@@ -21,7 +21,7 @@ import com.ralrovel.base.mvvm.listener.ItemClickListener
 import com.ralrovel.base.mvvm.listener.ItemLongClickListener
 import com.netease.nimlib.sdk.media.player.AudioPlayer
 import com.netease.nimlib.sdk.msg.constant.MsgTypeEnum
-import com.scwang.smartrefresh.layout.SmartRefreshLayout
+import com.scwang.smart.refresh.layout.SmartRefreshLayout
 import java.util.ArrayList
 
 class MassHairHelperListFragment : BasePageFragment<FragmentMassHairHelperListBinding, MassHairHelperListViewModel>(),

@@ -6,7 +6,7 @@ import com.ralrovel.app.api.ApiServiceHolder
 import com.ralrovel.app.bean.ClonedUserInfo
 import com.ralrovel.app.bean.HelperInfo
 import com.ralrovel.app.chat.view.message.viewholder.ChatAttachmentParser
-import com.ralrovel.app.chat.view.message.viewholder.audio.AudioAttachment
+import com.ralrovel.app.chat.view.message.viewholder.audio.CustomAudioFileAttachment
 import com.ralrovel.app.chat.view.message.viewholder.business.CustomBusinessCardAttachment
 import com.ralrovel.app.chat.view.message.viewholder.file.CustomFileAttachment
 import com.ralrovel.app.chat.view.message.viewholder.image.ImageMessageAttachment
@@ -56,7 +56,7 @@ class MassHairHelperListViewModel: BasePageViewModel<HelperInfo>() {
                 itemBinding.set(BR.itemHelperInfo, R.layout.fragment_mass_hair_helper_item_file)
             } else if (attachObj is CustomBusinessCardAttachment) {
                 itemBinding.set(BR.itemHelperInfo, R.layout.fragment_mass_hair_helper_item_buss)
-            } else if (attachObj is AudioAttachment) {
+            } else if (attachObj is CustomAudioFileAttachment) {
                 itemBinding.set(BR.itemHelperInfo, R.layout.fragment_mass_hair_helper_item_voice)
             }
         }

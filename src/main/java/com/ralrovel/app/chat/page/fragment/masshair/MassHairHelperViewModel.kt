@@ -5,8 +5,8 @@ import com.ralrovel.app.AppCache
 import com.ralrovel.app.api.ApiServiceHolder
 import com.ralrovel.app.chat.ChatMessageSender
 import com.ralrovel.app.chat.bean.ChatMessageBean
-import com.ralrovel.app.chat.view.message.CustomBaseFileAttachment
-import com.ralrovel.app.chat.view.message.viewholder.audio.AudioAttachment
+import com.ralrovel.app.chat.view.message.AudioAttachment
+import com.ralrovel.app.chat.view.message.viewholder.audio.CustomAudioFileAttachment
 import com.ralrovel.app.chat.view.message.viewholder.business.CustomBusinessCardAttachment
 import com.ralrovel.app.chat.view.message.viewholder.file.CustomFileAttachment
 import com.ralrovel.app.chat.view.message.viewholder.image.ImageMessageAttachment
@@ -108,16 +108,16 @@ open class MassHairHelperViewModel : BaseViewModel() {
             msg.fromUser = ChatMessageSender.toUserInfo(user)
             sentMessages.postValue(arrayListOf(ChatMessageBean(msg)))
         }
-        // Custom messages whose attachment is not a CustomBaseFileAttachment are echoed locally
+        // Custom messages whose attachment is not a AudioAttachment are echoed locally
         // but never uploaded or broadcast, because of the early return below.
         if (message.msgType == MsgTypeEnum.custom) {
             var attachment = message.attachment
 
-            if (attachment !is CustomBaseFileAttachment) {
+            if (attachment !is AudioAttachment) {
                 return
             }
 
-            attachment = attachment as CustomBaseFileAttachment
+            attachment = attachment as AudioAttachment
             when (attachment) {
                 is CustomBusinessCardAttachment -> {//名片
                     sendNet(message)
@@ -258,10 +258,10 @@ open class MassHairHelperViewModel : BaseViewModel() {
      * 发送媒体文件
      */
     fun sendMedia(msg: IMMessage, callback: ((IMMessage) -> Unit)?) {
-        // The cast throws if the attachment is not a CustomBaseFileAttachment. Subclasses not
+        // The cast throws if the attachment is not a AudioAttachment. Subclasses not
         // listed below match no branch, so nothing is sent.
         val it =
-            msg.attachment as CustomBaseFileAttachment
+            msg.attachment as AudioAttachment
         when (it) {
             is CustomVideoFileAttachment -> {
                 sendFile(
@@ -283,7 +283,7 @@ open class MassHairHelperViewModel : BaseViewModel() {
                     callback = callback
                 )
             }
-            is AudioAttachment -> {
+            is CustomAudioFileAttachment -> {
                 // Audio passes no width or height, so both stay 0.
                 sendFile(
                     type = 1001,

@@ -1,6 +1,6 @@
 package com.ralrovel.app.chat.view.message.player
 
-import com.ralrovel.app.chat.view.message.viewholder.audio.AudioAttachment
+import com.ralrovel.app.chat.view.message.viewholder.audio.CustomAudioFileAttachment
 import com.netease.yunxin.kit.chatkit.model.IMMessageInfo
 import com.netease.yunxin.kit.corekit.im.audioplayer.Playable
 import java.io.File
@@ -8,14 +8,14 @@ import java.io.File
 class PlayableAudioMessage(val messageInfo: IMMessageInfo) : Playable {
 
     override fun getDuration(): Long {
-        // The message must carry an AudioAttachment; any other attachment type makes this cast
+        // The message must carry an CustomAudioFileAttachment; any other attachment type makes this cast
         // throw.
-        val attachment: AudioAttachment = messageInfo.message.attachment as AudioAttachment
+        val attachment: CustomAudioFileAttachment = messageInfo.message.attachment as CustomAudioFileAttachment
         return attachment.duration
     }
 
     override fun getPath(): String {
-        val attachment: AudioAttachment = messageInfo.message.attachment as AudioAttachment
+        val attachment: CustomAudioFileAttachment = messageInfo.message.attachment as CustomAudioFileAttachment
 
         // 本地文件存在则直接使用，否则取消息扩展项里保存的本地路径
         return if (File(attachment.path).exists()) {

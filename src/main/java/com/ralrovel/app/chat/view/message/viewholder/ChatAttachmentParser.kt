@@ -16,7 +16,7 @@ import org.json.JSONObject
 
 /**
  * Maps custom-message JSON of the form {"type": Int, "data": Object} to an attachment class.
- * Unrecognised types fall back to BaseCustomAttachment, so such messages still get an attachment.
+ * Unrecognised types fall back to AudioAttachment, so such messages still get an attachment.
  */
 class ChatAttachmentParser : MsgAttachmentParser {
     override fun parse(s: String?): MsgAttachment {
@@ -35,7 +35,7 @@ class ChatAttachmentParser : MsgAttachmentParser {
                 1006 -> MergeForwardMessageAttachment()
                 1007 -> GroupNoticeAttachment()
                 1008 -> TemplateAttachment()
-                else -> com.ralrovel.app.chat.view.message.BaseCustomAttachment()
+                else -> com.ralrovel.app.chat.view.message.AudioAttachment()
             }
             // The attachment fills its own fields from the data object only, not from the outer
             // JSON.

@@ -8,7 +8,7 @@ import android.widget.FrameLayout
 import com.ralrovel.app.R
 import com.ralrovel.app.chat.bean.ChatMessageBean
 import com.ralrovel.app.chat.page.adapter.ChatMessageAdapter
-import com.ralrovel.app.chat.view.message.CustomBaseFileAttachment
+import com.ralrovel.app.chat.view.message.AudioAttachment
 import com.ralrovel.app.chat.view.message.ChatBaseMessageViewHolder
 import com.ralrovel.app.chat.view.message.viewholder.image.ImageMessageAttachment
 import com.ralrovel.app.chat.view.message.viewholder.video.CustomVideoFileAttachment
@@ -90,9 +90,9 @@ abstract class ChatThumbBaseViewHolder (rootBinding: ChatBaseMessageViewHolderBi
     }
 
     private fun loadAttachment() {
-        // The attachment must be a CustomBaseFileAttachment, or this cast throws. Types other than
+        // The attachment must be a AudioAttachment, or this cast throws. Types other than
         // image or video leave the size and thumbnail untouched.
-        val attachment: CustomBaseFileAttachment = getIMMessage().attachment as CustomBaseFileAttachment
+        val attachment: AudioAttachment = getIMMessage().attachment as AudioAttachment
         val url = attachment.url
         val path = attachment.path
         if (attachment is ImageMessageAttachment) {
@@ -194,8 +194,8 @@ abstract class ChatThumbBaseViewHolder (rootBinding: ChatBaseMessageViewHolderBi
             Glide.with(thumbBinding!!.root.context)
                 .load(imageUrl)
                 .override(width, height)
-                .a(R.drawable.shape_empty_pic_normal_r_10)
-                .a(GranularRoundedCorners(rr, br, bla, bra))
+                .placeholder(R.drawable.shape_empty_pic_normal_r_10)
+                .transform(GranularRoundedCorners(rr, br, bla, bra))
                 .into(thumbBinding!!.thumbnail)
         }
     }

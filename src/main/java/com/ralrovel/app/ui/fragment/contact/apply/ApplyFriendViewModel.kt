@@ -44,11 +44,11 @@ class ApplyFriendViewModel : BasePageViewModel<ApplyFriendInfo>() {
                     // 与上一项分组不同时显示分组头
                     tempList.mapIndexed { index, item ->
                         if (index == 0) {
-                            item.showHead = true
+                            item.isShowHead = true
                         } else {
                             // A header shows where groupKey changes. For keys A, A, B the flags
                             // are true, false, true.
-                            item.showHead = tempList[index - 1].groupKey != item.groupKey
+                            item.isShowHead = tempList[index - 1].getGroupKey() != item.getGroupKey()
                         }
                     }
                     items.addAll(tempList)

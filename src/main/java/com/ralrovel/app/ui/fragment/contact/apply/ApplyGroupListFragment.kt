@@ -7,7 +7,7 @@ import com.ralrovel.app.base.BasePageFragment
 import com.ralrovel.app.bean.ApplyGroupInfo
 import com.ralrovel.app.databinding.FragmentApplyGroupListBinding
 import com.ralrovel.base.mvvm.listener.ItemClickListener
-import com.scwang.smartrefresh.layout.SmartRefreshLayout
+import com.scwang.smart.refresh.layout.SmartRefreshLayout
 
 class ApplyGroupListFragment : BasePageFragment<FragmentApplyGroupListBinding, ApplyGroupListViewModel>(),
     ItemClickListener<ApplyGroupInfo> {

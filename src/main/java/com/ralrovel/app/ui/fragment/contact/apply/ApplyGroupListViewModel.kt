@@ -40,7 +40,7 @@ class ApplyGroupListViewModel : BasePageViewModel<ApplyGroupInfo>() {
                     // showHead is true for the first item and wherever groupKey differs from the
                     // previous item. For keys A, A, B, A it gives true, false, true, true.
                     old.forEachIndexed { index, item ->
-                        item.showHead =
+                        item.isShowHead =
                             index == 0 || old[index - 1].groupKey != item.groupKey
                         newList.add(item)
                     }

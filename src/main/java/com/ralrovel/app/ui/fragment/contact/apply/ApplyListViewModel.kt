@@ -8,5 +8,5 @@ class ApplyListViewModel : BaseViewModel() {
     /**
      * Starts at 0 to match the pager's first page.
      */
-    val selectedTab = MutableLiveData<Int>(0)
+    @get:JvmName("getIndexTab") val selectedTab = MutableLiveData<Int>(0)
 }

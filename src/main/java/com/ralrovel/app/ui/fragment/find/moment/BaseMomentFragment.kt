@@ -41,7 +41,7 @@ abstract class BaseMomentFragment<V : ViewDataBinding, M : BaseMomentViewModel> 
                         openLink(item)
                     }
                     R.id.tv_fabulous -> { // 显示动态菜单
-                        viewModel.showMomentMenu(item, hostActivity)
+                        viewModel.showMomentMenu(item, mainActivity)
                     }
                     R.id.rv_img -> {// 预览图片
                         val iv = view.findViewById<ImageView>(R.id.rv_img)
@@ -49,7 +49,7 @@ abstract class BaseMomentFragment<V : ViewDataBinding, M : BaseMomentViewModel> 
                         // first image.
                         if (item.isVideo == 0) {
                             previewImages(
-                                hostActivity,
+                                mainActivity,
                                 iv,
                                 item.imageList.map { it.url },
                                 0
@@ -60,7 +60,7 @@ abstract class BaseMomentFragment<V : ViewDataBinding, M : BaseMomentViewModel> 
                             item.imageList.map { it.url }.apply {
                                 if (this.isNotEmpty()) {
                                     val url = this[0]
-                                    showVideo(hostActivity, iv, url, OssUtils.instance.getVideoSnapshotUrl(url))
+                                    showVideo(mainActivity, iv, url, OssUtils.instance.getVideoSnapshotUrl(url))
                                 }
                             }
                         }
@@ -79,7 +79,7 @@ abstract class BaseMomentFragment<V : ViewDataBinding, M : BaseMomentViewModel> 
         viewModel.setItemChildClick { view, image, list ->
             val iv = view.findViewById<ImageView>(R.id.rv_img)
             // The preview starts at the tapped image's position in the list.
-            previewImages(hostActivity, iv, list.map { it.url }, list.indexOf(image))
+            previewImages(mainActivity, iv, list.map { it.url }, list.indexOf(image))
         }
     }
 
@@ -126,7 +126,7 @@ abstract class BaseMomentFragment<V : ViewDataBinding, M : BaseMomentViewModel> 
      * 打开评论界面
      */
     private fun openComment(item: MomentInfo) {
-        startHostActivityFromFragment(this, R.id.commentFragment, data = Bundle().apply {
+        startHostActivityFromFragment(R.id.commentFragment, bundle = Bundle().apply {
             putSerializable("CHAT_DATA_INFO", item)
             // Tells the comment screen whether this list is currently showing its empty view.
             putSerializable("CHAT_BOOLEAN_INFO", viewModel.showEmptyView())

@@ -32,7 +32,7 @@ abstract class BaseMomentViewModel : BasePageViewModel<MomentInfo>() {
     val loading = MutableLiveData<Boolean>(false)
 
 
-    val messages = RAdv<Any>()
+    @get:JvmName("getAdv") val messages = RAdv<Any>()
 
 
     /**

@@ -23,7 +23,7 @@ import com.ralrovel.app.utils.AppUtils
 import com.ralrovel.app.utils.oss.OssUtils
 import com.ralrovel.base.mvvm.BaseVMActivity
 import com.ralrovel.base.mvvm.appContext
-import com.lxj.xpopup.b.d
+import com.lxj.xpopup.enums.PopupPosition
 import com.lxj.xpopup.core.BasePopupView
 
 class MomentDetailFragment : BaseHostVMFragment<FragmentMomentDetailBinding, MomentDetailViewModel>() {
@@ -63,10 +63,10 @@ class MomentDetailFragment : BaseHostVMFragment<FragmentMomentDetailBinding, Mom
             // The list holds only this moment, which is why the like callback below writes to
             // index 0.
             viewModel.momentList.add(chatObj)
-            viewModel.momentItem.value = chatObj
+            viewModel.momentLiveData.value = chatObj
             // indexOf gives -1 if the tapped item is not in imageList.
             viewModel.itemChildClick = { _, data, _ ->
-                mActivity.previewImages(binding.thumbnail, chatObj.imageList.map {
+                mainActivity.previewImages(binding.thumbnail, chatObj.imageList.map {
                     it.url
                 }, chatObj.imageList.indexOf(data))
             }
@@ -97,40 +97,40 @@ class MomentDetailFragment : BaseHostVMFragment<FragmentMomentDetailBinding, Mom
                             R.id.tv1 -> {
                                 AppUtils.instance.copyToClipboard(data.commentContent)
                                 showShortToastFromFragment(getString(R.string.txt_copy_suc))
-                                pop?.e()
+                                pop?.dismiss()
                             }
                             R.id.tv2 -> {
                                 CancelTipDialog(requireActivity() as BaseActivity, getString(R.string.txt_confirm_delete_comment), false) {
                                     viewModel.deleteComment(data)
-                                    pop?.e()
+                                    pop?.dismiss()
                                 }.show()
                             }
                         }
                     }
                 }
-                pop = com.lxj.xpopup.a_2.a_3(appContext)
-                    .c(true)
-                    .d(true)
-                    .a(view)//依附于的view
-                    .b(true)
-                    .a(d.Top)
-                    .a(attach)
-                pop.n()
+                pop = com.lxj.xpopup.XPopup.Builder(appContext)
+                    .isViewMode(true)
+                    .dismissOnTouchOutside(true)
+                    .atView(view)//依附于的view
+                    .isDestroyOnDismiss(true)
+                    .popupPosition(PopupPosition.Top)
+                    .asCustom(attach)
+                pop.show()
             }
             viewModel.headClick = { view, _ ->
                 runFragmentThrottled {
                     when (view.id) {
                         R.id.rv_img -> {
                             val imageView = view.findViewById<View>(R.id.rv_img)
-                            viewModel.momentItem.value?.let { value ->
+                            viewModel.momentLiveData.value?.let { value ->
                                 //视频还是图片
                                 if (value.isVideo() == 0) {
-                                    mActivity.previewImages(imageView as ImageView, value.imageList.map { it.url }, 0)
+                                    mainActivity.previewImages(imageView as ImageView, value.imageList.map { it.url }, 0)
                                 } else {
                                     val urls = value.imageList.map { it.url }
                                     if (urls.isNotEmpty()) {
                                         val url = urls[0]
-                                        showVideo(mActivity, imageView as ImageView, url, OssUtils.instance.getCoverUrl(url))
+                                        mainActivity.showVideo(imageView as ImageView, url, OssUtils.instance.getCoverUrl(url))
                                     }
                                 }
                             }
@@ -139,14 +139,14 @@ class MomentDetailFragment : BaseHostVMFragment<FragmentMomentDetailBinding, Mom
                             // Throws if momentItem is null; the callback refreshes the detail
                             // item, the single list entry and other observers through a moment
                             // update event.
-                            momentViewModel.likeMoment(viewModel.momentItem.value!!) {//更新首项
-                                viewModel.momentItem.postValue(it)
+                            momentViewModel.likeMoment(viewModel.momentLiveData.value!!) {//更新首项
+                                viewModel.momentLiveData.postValue(it)
                                 viewModel.momentList[0] = it
                                 AppCache.eventViewModel.eventLiveData.value = EventBean(AppCache.eventViewModel.momentUpdateType, it)
                             }
                         }
                         R.id.tv_fabulous -> {
-                            momentViewModel.fabulousMoment(viewModel.momentItem.value!!, mActivity)
+                            momentViewModel.fabulousMoment(viewModel.momentLiveData.value!!, mainActivity)
                         }
                         R.id.tv_comment -> {
                             showNiceCommentDialog()
@@ -172,7 +172,7 @@ class MomentDetailFragment : BaseHostVMFragment<FragmentMomentDetailBinding, Mom
                     ) {
                         // The deleted event is sent before leaving, so observers receive it while
                         // this screen closes.
-                        momentViewModel.delDynamic(viewModel.momentItem.value!!) {
+                        momentViewModel.delDynamic(viewModel.momentLiveData.value!!) {
                             AppCache.eventViewModel.eventLiveData.value = EventBean(AppCache.eventViewModel.momentDeletedType, it)
                             navigateUp()
                         }

@@ -21,7 +21,7 @@ import me.tatarka.bindingcollectionadapter2.collections.MergeObservableList
 class MomentDetailViewModel : BasePageViewModel<CommentBean>() {
     val momentList = ObservableArrayList<MomentInfo>()
 
-    val commentItems: RAdv<Any> = RAdv()
+    @get:JvmName("getAdv") val commentItems: RAdv<Any> = RAdv()
     val mergedItems = MergeObservableList<Any>()
     /**
      * MomentInfo items bind the moment header layout and every other item binds a comment row, so
@@ -76,7 +76,7 @@ class MomentDetailViewModel : BasePageViewModel<CommentBean>() {
     }
 
 
-    public val momentLiveData: MutableLiveData<MomentInfo> = MutableLiveData<MomentInfo>()
+    @get:JvmName("getMomentItem") public val momentLiveData: MutableLiveData<MomentInfo> = MutableLiveData<MomentInfo>()
 
 
     /**
@@ -98,7 +98,7 @@ class MomentDetailViewModel : BasePageViewModel<CommentBean>() {
             }
             requestNoCheck(
                 block = { ApiServiceHolder.getService().addComment(map) },
-                onSuccess = {
+                success = {
                     if (it.isSuccess) {
                         //评论数加一
                         val momentInfo = momentLiveData.value!!
@@ -116,9 +116,9 @@ class MomentDetailViewModel : BasePageViewModel<CommentBean>() {
                         uiEvents.toastMessage().postValue(it.responseMsg)
                     }
                 },
-                onError = {
+                failure = {
                     uiEvents.toastMessage().postValue(it.errorMsg)
-                }, isNeedLogin = false
+                }
             )
         }
     }
@@ -135,7 +135,7 @@ class MomentDetailViewModel : BasePageViewModel<CommentBean>() {
                     map["dynamicId"] = it.id.toString()
                     ApiServiceHolder.getService().getCommentList(map)
                 },
-                onSuccess = {
+                success = {
                     val list = it.rows
                     list?.let {
                         // An empty page adds nothing, but updateTotal still runs so paging can
@@ -151,9 +151,9 @@ class MomentDetailViewModel : BasePageViewModel<CommentBean>() {
                     AppCache.getEventViewModel().momentUpdate().value =
                         EventBean(AppCache.getEventViewModel().momentUpdateType(), momentLiveData.value)
                 },
-                onError = {
+                failure = {
                     loadFailed(page)
-                }, isNeedLogin = true
+                }
             )
         }
     }
@@ -175,7 +175,7 @@ class MomentDetailViewModel : BasePageViewModel<CommentBean>() {
         }
         requestNoCheck(
             block = { ApiServiceHolder.getService().deleteComment(map) },
-            onSuccess = {
+            success = {
                 if (it.isSuccess) {
                     //评论数减一
                     val momentInfo = momentLiveData.value!!
@@ -190,9 +190,9 @@ class MomentDetailViewModel : BasePageViewModel<CommentBean>() {
                     uiEvents.toastMessage().postValue(it.responseMsg)
                 }
             },
-            onError = {
+            failure = {
                 uiEvents.toastMessage().postValue(it.errorMsg)
-            }, isNeedLogin = false
+            }
         )
     }
 

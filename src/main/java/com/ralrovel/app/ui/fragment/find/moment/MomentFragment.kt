@@ -10,7 +10,7 @@ import com.ralrovel.app.bean.LoginMemberInfo
 import com.ralrovel.app.databinding.FragmentMomentBinding
 import com.ralrovel.app.ext.showShortToastFromFragment
 import com.ralrovel.base.mvvm.AppHolder
-import com.scwang.smartrefresh.layout.SmartRefreshLayout
+import com.scwang.smart.refresh.layout.SmartRefreshLayout
 
 open class MomentFragment : BaseMomentFragment<FragmentMomentBinding, MomentViewModel>() {
 
@@ -59,15 +59,13 @@ open class MomentFragment : BaseMomentFragment<FragmentMomentBinding, MomentView
 
             1 -> {//上传成功
                 fragment.viewModel.refresh()
-                showShortToastFromFragment(
-                    fragment,
+                fragment.showShortToastFromFragment(
                     AppHolder.getApplication().getString(R.string.txt_start_upload_suc)
                 )
             }
 
             -1 -> {//上传失败
-                showShortToastFromFragment(
-                    fragment,
+                fragment.showShortToastFromFragment(
                     AppHolder.getApplication().getString(R.string.txt_start_upload_fail)
                 )
                 fragment.viewModel.dataList().remove(fragment.viewModel.moment)

@@ -7,5 +7,5 @@ import com.ralrovel.app.bean.MomentInfo
  */
 class MomentViewModel : BaseMomentViewModel() {
     // Placeholder item shown at the top of the list while a new moment uploads
-    val moment = MomentInfo(isUploading = true)
+    val moment = MomentInfo(isEmpty = true)
 }

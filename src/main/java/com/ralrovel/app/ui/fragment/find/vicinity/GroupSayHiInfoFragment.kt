@@ -77,8 +77,7 @@ class GroupSayHiInfoFragment :
                 dialog.show()
                 dialog.bindData(this, AddGroupType.VicinityAdd)
             } else if (joinMode == 3) {
-                showShortToastFromFragment(
-                    this@GroupSayHiInfoFragment,
+                this@GroupSayHiInfoFragment.showShortToastFromFragment(
                     appContext.getString(R.string.chat_team_not_allow_anyone_join_hint)
                 )
             } else {
@@ -91,7 +90,7 @@ class GroupSayHiInfoFragment :
                     sharedMemberInfo?.nickname ?: "",
                     sharedMemberInfo?.memberNo ?: ""
                 ) { success, msg, _ ->
-                    showShortToastFromFragment(this@GroupSayHiInfoFragment, msg)
+                    this@GroupSayHiInfoFragment.showShortToastFromFragment(msg)
                     // The 200 ms delay lets the toast show before the chat opens and this page is
                     // popped. A failed join only shows the message.
                     binding.ivHead.postDelayed({

@@ -17,16 +17,16 @@ import kotlinx.coroutines.withContext
 class GroupSayHiInfoViewModel : BaseViewModel() {
 
     var groupInfo: GroupInfoBean? = null
-    val groupIcon = MutableLiveData("")
-    val groupName = MutableLiveData("")
-    val groupNumber = MutableLiveData("")
-    val groupDesc = MutableLiveData("")
+    @get:JvmName("getAvatar") val groupIcon = MutableLiveData("")
+    @get:JvmName("getGroupNameHint") val groupName = MutableLiveData("")
+    @get:JvmName("getGroupNumberHint") val groupNumber = MutableLiveData("")
+    @get:JvmName("getGroupRemarkHint") val groupDesc = MutableLiveData("")
     val address = MutableLiveData("")
-    val memberCount = MutableLiveData("")
-    val isMyTeam = MutableLiveData(false)
+    @get:JvmName("getMemberNumberHint") val memberCount = MutableLiveData("")
+    @get:JvmName("getInGroup") val isMyTeam = MutableLiveData(false)
 
     fun loadTeamInfo(groupId: String) {
-        launchGo {
+        launchGo({
             val params = HashMap<String, String>()
             params["id"] = groupId
             val response = ApiServiceHolder.service.getGroupInfo(params)
@@ -59,6 +59,6 @@ class GroupSayHiInfoViewModel : BaseViewModel() {
                     isMyTeam.value = team != null && team.isMyTeam
                 }
             }
-        }
+        })
     }
 }

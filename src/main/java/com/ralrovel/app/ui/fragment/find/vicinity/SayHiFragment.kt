@@ -13,16 +13,16 @@ import com.ralrovel.app.ui.dialog.TipDialog
 import com.ralrovel.app.utils.AppSettings
 import com.ralrovel.base.mvvm.AppHolder
 import com.ralrovel.base.mvvm.listener.ItemClickListener
-import com.scwang.smartrefresh.layout.SmartRefreshLayout
+import com.scwang.smart.refresh.layout.SmartRefreshLayout
 
 class SayHiFragment : BasePageFragment<FragmentSayHiListBinding, SayHiViewModel>() {
     private var firstLoad = true
-    override val refreshLayout: SmartRefreshLayout
-        get() = binding.smartRefresh
-    override val emptyView: View
-        get() = binding.viewEmpty
-    override val recyclerView: RecyclerView
-        get() = binding.recyclerViewList
+    override fun getRefreshLayout(): SmartRefreshLayout =
+        binding.smartRefresh
+    override fun getEmptyView(): View =
+        binding.viewEmpty
+    override fun getRecyclerView(): RecyclerView =
+        binding.recyclerViewList
 
     override fun initView() {
         AppCache.eventViewModel.vicinityNotice.count.postValue(0)
@@ -39,7 +39,7 @@ class SayHiFragment : BasePageFragment<FragmentSayHiListBinding, SayHiViewModel>
                 if (info.state == 1) {
                     this@SayHiFragment.openUserInfoFromFragment(id, 0)
                 } else {
-                    this@SayHiFragment.openUserInfoFromFragment(id, 2, content = "", sayHiId = info.id.toString())
+                    this@SayHiFragment.openUserInfoFromFragment(id, 2, customEx = "", customItem = info.id.toString())
                 }
             }
         })

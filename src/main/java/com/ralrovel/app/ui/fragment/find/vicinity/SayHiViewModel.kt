@@ -57,11 +57,11 @@ class SayHiViewModel : BasePageViewModel<SayHiInfo>() {
                 dataList.clear()
                 dataList.addAll(list.mapIndexed { index, sayHiInfo ->
                     if (index == 0) {
-                        sayHiInfo.showHead = true
+                        sayHiInfo.isShowHead = true
                     } else {
                         // A header shows only where the groupKey changes from the previous item,
                         // so items sharing a key appear under one head.
-                        sayHiInfo.showHead = list[index - 1].groupKey != sayHiInfo.groupKey
+                        sayHiInfo.isShowHead = list[index - 1].getGroupKey() != sayHiInfo.getGroupKey()
                     }
                     sayHiInfo
                 })

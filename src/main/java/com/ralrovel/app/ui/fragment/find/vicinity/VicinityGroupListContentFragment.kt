@@ -10,19 +10,19 @@ import com.ralrovel.app.bean.VicinityInfo
 import com.ralrovel.app.databinding.FragmentVicinityGroupListContentBinding
 import com.ralrovel.app.ext.startHostActivityFromFragment
 import com.ralrovel.base.mvvm.listener.ItemClickListener
-import com.scwang.smartrefresh.layout.SmartRefreshLayout
+import com.scwang.smart.refresh.layout.SmartRefreshLayout
 
 class VicinityGroupListContentFragment :
     BasePageFragment<FragmentVicinityGroupListContentBinding, VicinityGroupListContentViewModel>(),
     ItemClickListener<VicinityInfo> {
 
-    override val refreshLayout: SmartRefreshLayout
-        get() = binding.smartRefresh
-    override val emptyView: View
-        get() = binding.viewEmpty
+    override fun getRefreshLayout(): SmartRefreshLayout =
+        binding.smartRefresh
+    override fun getEmptyView(): View =
+        binding.viewEmpty
 
-    override val recyclerView: RecyclerView
-        get() = binding.recyclerViewVicinity
+    override fun getRecyclerView(): RecyclerView =
+        binding.recyclerViewVicinity
 
     override fun initView() {
         super.initView()

@@ -13,20 +13,20 @@ import com.ralrovel.app.ui.pop.PopVicinityType
 import com.ralrovel.base.mvvm.AppHolder
 import com.ralrovel.base.mvvm.listener.ItemClickListener
 import com.lxj.xpopup.XPopup
-import com.lxj.xpopup.b.d
-import com.scwang.smartrefresh.layout.SmartRefreshLayout
+import com.lxj.xpopup.enums.PopupPosition
+import com.scwang.smart.refresh.layout.SmartRefreshLayout
 
 class VicinityListContentFragment :
     BasePageFragment<FragmentVicinityListContentBinding, VicinityListContentViewModel>(),
     ItemClickListener<VicinityInfo> {
 
-    override val refreshLayout: SmartRefreshLayout
-        get() = binding.smartRefresh
-    override val emptyView: View
-        get() = binding.viewEmpty
+    override fun getRefreshLayout(): SmartRefreshLayout =
+        binding.smartRefresh
+    override fun getEmptyView(): View =
+        binding.viewEmpty
 
-    override val recyclerView: RecyclerView
-        get() = binding.recyclerViewVicinity
+    override fun getRecyclerView(): RecyclerView =
+        binding.recyclerViewVicinity
 
     override fun initView() {
         super.initView()
@@ -42,7 +42,7 @@ class VicinityListContentFragment :
 
     override fun onItemClick(v: View, info: VicinityInfo) {
         viewModel.checkItem(info)
-        openUserInfoFromFragment(info.memberNo.toString(), 2, content = "")
+        openUserInfoFromFragment(info.memberNo.toString(), 2, customEx = "")
     }
 
     override fun initData() {
@@ -64,12 +64,12 @@ class VicinityListContentFragment :
                     viewModel.refreshList()
                 }
                 XPopup.Builder(AppHolder.application)
-                    .d(true)
-                    .a(v)
-                    .a(true)
-                    .a(d.Bottom)
+                    .dismissOnTouchOutside(true)
+                    .atView(v)
+                    .hasShadowBg(true)
+                    .popupPosition(PopupPosition.Bottom)
                     .asCustom(type)
-                    .n()
+                    .show()
             }
             R.id.notifyLayout -> {
                 startHostActivityFromFragment(

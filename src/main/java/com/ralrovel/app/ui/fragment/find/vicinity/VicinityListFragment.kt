@@ -39,8 +39,8 @@ class VicinityListFragment : BaseHostVMFragment<FragmentVicinityListBinding, Vic
             getString(R.string.txt_tip),
             getString(R.string.txt_vicinity_press_hint),
             getString(R.string.txt_back),
-            onPositiveClick = { navigateUp() },
-            onNegativeClick = { startLocating(false) })
+            onConfirm = { navigateUp() },
+            onCancel = { startLocating(false) })
         // The tip cannot be dismissed; the user must either leave or allow locating.
         dialog.setCancelable(false)
         dialog.setCanceledOnTouchOutside(false)
@@ -72,8 +72,8 @@ class VicinityListFragment : BaseHostVMFragment<FragmentVicinityListBinding, Vic
             }
             R.id.ivFoot -> CancelTipDialog(requireActivity() as BaseActivity,
                 AppHolder.application.getString(R.string.txt_vicinity_clear_foot_title),
-                okHint = AppHolder.application.getString(R.string.txt_vicinity_clear_foot_ok),
-                okCallback = {
+                confirmText = AppHolder.application.getString(R.string.txt_vicinity_clear_foot_ok),
+                callback = {
                     AppSettings.loginInfo?.let {
                         // Uses the same "1" and user id as openNearby; the screen closes once the
                         // call completes.

@@ -39,7 +39,7 @@ class SelectFriendViewModel : BasePageViewModel<SelectUserSendMessageBean>() {
             val others = mutableListOf<SelectUserSendMessageBean>()
             query.mapIndexed { i, it ->
                 //将FriendInfo model 转化为自己的数据类型
-                val py = com.c.a.a.b_2.a(it.name, "")
+                val py = com.github.promeg.pinyinhelper.Pinyin.toPinyin(it.name, "")
                 val userInfo = it.userInfo
                 // The cast throws if userInfo is not a NimUserInfo; without user info the fields
                 // below fall back to empty strings.
@@ -54,13 +54,13 @@ class SelectFriendViewModel : BasePageViewModel<SelectUserSendMessageBean>() {
                 val avatar = if (memberInfo != null) memberInfo.avatar else ""
                 SelectUserSendMessageBean(
                     avatar = avatar,
-                    userId = id,
+                    id = id,
                     account = it.account,
-                    nickName = nickname,
-                    onlineStatus = 0,
-                    email = if (isShowEmail) email else "",
-                    showHead = i == 0 || query[i - 1].name != it.name,
-                    inviteId = System.nanoTime().toString() + "--" + it.account
+                    name = nickname,
+                    offline = "",
+                    customExt = if (isShowEmail) email else "",
+                    isShowHead = i == 0 || query[i - 1].name != it.name,
+                    tag = System.nanoTime().toString() + "--" + it.account
                 ).apply {
                     // 首字母分组：非字母开头归入 "#"
                     this.py = if (py.isNotEmpty()) {
@@ -93,7 +93,7 @@ class SelectFriendViewModel : BasePageViewModel<SelectUserSendMessageBean>() {
                     // during mapping.
                     pre.py[0] != it.py[0]
                 }
-                it.showHead = showHead
+                it.isShowHead = showHead
                 newData.add(it)
             }
             results.value = newData.toList()

@@ -55,15 +55,15 @@ class AccountSecurityFragment : BaseMyInfoVMFragment<FragmentAccountSecurityBind
                 R.id.vvFreezeAccount -> navigate(R.id.freezeAccountFragment)
                 R.id.vvCancelAccount -> navigate(R.id.cancelAccountFragment)
                 R.id.tvAppLockChange -> {
-                    if (checkVipOrPromptFromFragment(this@AccountSecurityFragment))
-                        startPwdSetActivity(requireActivity(), AppSettings.appLockType, 0)
+                    if (this@AccountSecurityFragment.checkVipOrPromptFromFragment())
+                        requireActivity().startPwdSetActivity(AppSettings.appLockType, 0)
                 }
                 R.id.switchStatus -> {
-                    if (checkVipOrPromptFromFragment(this@AccountSecurityFragment)) {
+                    if (this@AccountSecurityFragment.checkVipOrPromptFromFragment()) {
                         // Turning the lock on goes through password setup and is not flipped here.
                         // Turning it off happens at once.
                         if (!viewModel.appLockEnabled.isTrue())
-                            startPwdSetActivity(requireActivity(), AppSettings.appLockType, 0)
+                            requireActivity().startPwdSetActivity(AppSettings.appLockType, 0)
                         else {
                             AppSettings.isAppLockEnabled = false
                             // The lock was on to reach this branch, so this always sets the switch
@@ -107,7 +107,7 @@ class AccountSecurityFragment : BaseMyInfoVMFragment<FragmentAccountSecurityBind
                     }
                 }
                 R.id.tvDoublePwdChange -> {
-                    if (checkVipOrPromptFromFragment(this@AccountSecurityFragment)) {
+                    if (this@AccountSecurityFragment.checkVipOrPromptFromFragment()) {
                         val bundle = Bundle()
                         // INTENT_TYPE 0 when the double password is off, 1 when it is on.
                         if (!viewModel.doublePwdEnabled.isTrue())
@@ -140,8 +140,7 @@ class AccountSecurityFragment : BaseMyInfoVMFragment<FragmentAccountSecurityBind
                         bundle.putString("INTENT_VALUE", user.mobile)
                         bundle.putInt("INTENT_TYPE", 1)
                         bundle.putString("INTENT_VALUE_OBj", user.areaCode + "")
-                        startActivityFromFragment(
-                            this@AccountSecurityFragment,
+                        this@AccountSecurityFragment.startActivityFromFragment(
                             PwdChangeActivity::class.java, bundle
                         )
                     }

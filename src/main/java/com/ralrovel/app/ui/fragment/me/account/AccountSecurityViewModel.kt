@@ -15,12 +15,12 @@ import com.ralrovel.base.mvvm.appContext
 class AccountSecurityViewModel : BasePageViewModel<MenuItemInfo>() {
     override fun getLayoutId(): Int = R.layout.fragment_account_security_item
 
-    val menuItems = ObservableArrayList<MenuItemInfo>()
-    val cancelText = StringLiveData()
-    val cancelFinished = BooleanLiveData()
+    @get:JvmName("getItemAccountSecurity") val menuItems = ObservableArrayList<MenuItemInfo>()
+    @get:JvmName("getCancelBtnHint") val cancelText = StringLiveData()
+    @get:JvmName("getCancelAccountIsReady") val cancelFinished = BooleanLiveData()
 
-    val appLockEnabled = BooleanLiveData()
-    val doublePwdEnabled = BooleanLiveData()
+    @get:JvmName("getAppLockOpenStatus") val appLockEnabled = BooleanLiveData()
+    @get:JvmName("getDoublePwdOpenStatus") val doublePwdEnabled = BooleanLiveData()
 
     // 注销账号计时器
     private val cancelCountDownTimer = object : CountDownTimer(8000L, 1000L) {
@@ -67,13 +67,13 @@ class AccountSecurityViewModel : BasePageViewModel<MenuItemInfo>() {
         if (user != null) {
             val infos = arrayOf(
                 MenuItemInfo(
-                    title = appContext.getString(R.string.phone_number),
-                    hint = user.mobile,
+                    keyName = appContext.getString(R.string.phone_number),
+                    keyValue = user.mobile,
                     type = 1
                 ),
                 MenuItemInfo(
-                    title = appContext.getString(R.string.txt_login_pwd_hint),
-                    hint = "",
+                    keyName = appContext.getString(R.string.txt_login_pwd_hint),
+                    keyValue = "",
                     type = 2
                 )
             )

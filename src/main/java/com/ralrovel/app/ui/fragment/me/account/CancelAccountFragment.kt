@@ -42,7 +42,7 @@ class CancelAccountFragment : BaseHostVMFragment<FragmentCancelAccountBinding, A
                 bundle.putString("INTENT_VALUE", user.mobile)
                 // The area code is always "+86" here, whatever the account stores.
                 bundle.putString("INTENT_VALUE_OBj", "+86")
-                startActivityFromFragment(this@CancelAccountFragment, SendCodeActivity::class.java, bundle)
+                this@CancelAccountFragment.startActivityFromFragment(SendCodeActivity::class.java, bundle)
             }
         }
     }

@@ -37,7 +37,7 @@ class ChangePhoneNumberFragment : BaseMyInfoVMFragment<FragmentChangePhoneNumber
                 // A null areaCode falls back to "86". A trailing space is always added, e.g. "852"
                 // becomes "852 ".
                 bundle.putString("INTENT_VALUE_OBj", (user.areaCode ?: "86") + " ")
-                startActivityFromFragment(this@ChangePhoneNumberFragment, ChangeOrBindPhoneActivity::class.java, bundle)
+                this@ChangePhoneNumberFragment.startActivityFromFragment(ChangeOrBindPhoneActivity::class.java, bundle)
             }
         }
     }

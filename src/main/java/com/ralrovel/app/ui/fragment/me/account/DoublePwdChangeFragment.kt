@@ -20,7 +20,7 @@ class DoublePwdChangeFragment
         arguments?.let {
             // INTENT_TYPE 1 marks a first set. Any other value or a missing key gives false, and
             // with no arguments at all the view model keeps its current value.
-            viewModel.isFirstSet().value = it.getInt("INTENT_TYPE", 0) == 1
+            viewModel.isSetPwdPage.value = it.getInt("INTENT_TYPE", 0) == 1
         }
     }
 
@@ -33,37 +33,35 @@ class DoublePwdChangeFragment
         super.onViewClick(v)
         when (v.id) {
             R.id.ivShowPwdNew -> {
-                viewModel.showPwdNew().value = !viewModel.showPwdNew().requireValue()
+                viewModel.isShowForgetPwdNew.value = !viewModel.isShowForgetPwdNew.requireValue()
             }
             R.id.ivShowPwdAgain -> {
-                viewModel.showPwdAgain().value = !viewModel.showPwdAgain().requireValue()
+                viewModel.isShowForgetPwdAgain.value = !viewModel.isShowForgetPwdAgain.requireValue()
             }
             R.id.tvBtnComplete -> {
                 // Accepts 6 to 16 characters inclusive, so 5 or 17 characters show the length
                 // toast.
-                if (viewModel.newPwd().requireValue().length < 6 || viewModel.newPwd().requireValue().length > 16) {
-                    showShortToastFromFragment(
-                        this@DoublePwdChangeFragment, getString(R.string.txt_pwd_length_not_match)
+                if (viewModel.forgetPwdNew.requireValue().length < 6 || viewModel.forgetPwdNew.requireValue().length > 16) {
+                    this@DoublePwdChangeFragment.showShortToastFromFragment(getString(R.string.txt_pwd_length_not_match)
                     )
                     return
                 }
                 // The confirmation must match only when this is not a first set.
-                if (!viewModel.isFirstSet().requireValue() && viewModel.newPwd().requireValue() != viewModel.pwdAgain().requireValue()) {
-                    showShortToastFromFragment(
-                        this@DoublePwdChangeFragment, getString(R.string.txt_double_input_not_match)
+                if (!viewModel.isSetPwdPage.requireValue() && viewModel.forgetPwdNew.requireValue() != viewModel.forgetPwdAgain.requireValue()) {
+                    this@DoublePwdChangeFragment.showShortToastFromFragment(getString(R.string.txt_double_input_not_match)
                     )
                     return
                 }
                 // The first argument is "1" unless this is a first set, where it is the new
                 // password. The second argument is always the repeated entry.
-                val oldPwd = if (!viewModel.isFirstSet().requireValue()) "1" else viewModel.newPwd().requireValue()
-                viewModel.changePwd(oldPwd, viewModel.pwdAgain().requireValue()) { isSuccess, _ ->
+                val oldPwd = if (!viewModel.isSetPwdPage.requireValue()) "1" else viewModel.forgetPwdNew.requireValue()
+                viewModel.changeDoublePwd(oldPwd, viewModel.forgetPwdAgain.requireValue()) { isSuccess, _ ->
                     if (isSuccess) {
-                        if (!viewModel.isFirstSet().requireValue()) {
+                        if (!viewModel.isSetPwdPage.requireValue()) {
                             // Runs only after a successful change that is not a first set. The
                             // cached user info changes only if this call succeeds and the cache
                             // holds a value.
-                            viewModel.updateLockType("2") { success, _ ->
+                            viewModel.switchDoublePassword("2") { success, _ ->
                                 if (success) {
                                     AppCache.getUserViewModel().getUserInfoCache().value?.let {
                                         it.lockType = 2

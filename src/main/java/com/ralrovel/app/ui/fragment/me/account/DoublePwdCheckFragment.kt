@@ -24,17 +24,16 @@ class DoublePwdCheckFragment : BaseHostVMFragment<FragmentDoublePwdCheckBinding,
     override fun onViewClick(v: View) {
         super.onViewClick(v)
         when (v.id) {
-            R.id.ivShowPwdNew -> viewModel.showPwdNew().value = !viewModel.showPwdNew().requireValue()
+            R.id.ivShowPwdNew -> viewModel.isShowForgetPwdNew.value = !viewModel.isShowForgetPwdNew.requireValue()
             R.id.tvBtnComplete -> {
                 // Accepts 6 to 18 characters inclusive, while the change screen caps at 16.
-                if (viewModel.newPwd().requireValue().length < 6 || viewModel.newPwd().requireValue().length > 18) {
-                    showShortToastFromFragment(
-                        this@DoublePwdCheckFragment, getString(R.string.txt_pwd_length_not_match)
+                if (viewModel.forgetPwdNew.requireValue().length < 6 || viewModel.forgetPwdNew.requireValue().length > 18) {
+                    this@DoublePwdCheckFragment.showShortToastFromFragment(getString(R.string.txt_pwd_length_not_match)
                     )
                     return
                 }
                 val intent = Intent().apply {
-                    putExtra("KEY_HOST_DATA", viewModel.newPwd().requireValue())
+                    putExtra("KEY_HOST_DATA", viewModel.forgetPwdNew.requireValue())
                 }
                 // The caller receives result code 17 with the entered password under
                 // KEY_HOST_DATA, then the activity closes.

@@ -15,7 +15,7 @@ class DoublePwdStatusFragment
     override fun initView() {
         arguments?.apply {
             // A missing key gives 0.
-            viewModel.statusType().value = getInt("INTENT_TYPE", 0)
+            viewModel.pageStatus.value = getInt("INTENT_TYPE", 0)
         }
     }
 
@@ -29,7 +29,7 @@ class DoublePwdStatusFragment
             R.id.tvBtnSubmit -> {
                 // Only type 0 opens the change screen, with these same arguments. A null or other
                 // status closes the activity.
-                if (viewModel.statusType().value != null && viewModel.statusType().value == 0) {
+                if (viewModel.pageStatus.value != null && viewModel.pageStatus.value == 0) {
                     navigate(R.id.doublePwdChangeFragment, arguments)
                 } else {
                     requireActivity().finish()

@@ -10,20 +10,20 @@ import kotlinx.coroutines.withContext
 
 class DoublePwdViewModel : BaseViewModel() {
 
-    var countLiveData = MutableLiveData(0)
+    var pageStatus = MutableLiveData(0)
         private set
-    val mobileLiveData = StringLiveData()
-    val typeLiveData = StringLiveData()
-    val switchLiveData = BooleanLiveData()
-    val changeLiveData = BooleanLiveData()
-    var loadingLiveData = BooleanLiveData()
+    val forgetPwdNew = StringLiveData()
+    val forgetPwdAgain = StringLiveData()
+    val isShowForgetPwdNew = BooleanLiveData()
+    val isShowForgetPwdAgain = BooleanLiveData()
+    var isSetPwdPage = BooleanLiveData()
         private set
 
     /**
      * 获取安全密码开启状态
      */
     fun getDoublePwdStatus(mobile: String, action: ((Boolean) -> Unit)?) {
-        launchGo {
+        launchGo({
             val map: HashMap<String, String> = HashMap()
             map["mobile"] = mobile
             val status = apiService.getMemberPasswordInfo(map)
@@ -36,11 +36,11 @@ class DoublePwdViewModel : BaseViewModel() {
                     action?.invoke(false)
                 }
             }
-        }
+        })
     }
 
     fun changeDoublePwd(oldPassword: String, password: String, action: ((Boolean, Int) -> Unit)?) {
-        launchGo {
+        launchGo({
             val map: HashMap<String, String> = HashMap()
             // An empty old password is left out of the request entirely, not sent as an empty
             // field.
@@ -55,7 +55,7 @@ class DoublePwdViewModel : BaseViewModel() {
                 action?.invoke(true, status.code)
                 uiEvents.dismissDialogEvent.call()
             }
-        }
+        })
     }
 
     fun switchDoublePassword(type: String, action: ((Boolean, Int) -> Unit)?) {

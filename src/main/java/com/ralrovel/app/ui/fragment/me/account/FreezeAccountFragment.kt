@@ -45,7 +45,7 @@ class FreezeAccountFragment :
                         // The country prefix is always "+86" and travels separately from the
                         // number in INTENT_VALUE.
                         bundle.putString("INTENT_VALUE_OBj", "+86")
-                        startActivityFromFragment(this, SendCodeActivity::class.java, bundle)
+                        startActivityFromFragment(SendCodeActivity::class.java, bundle)
 
                     }
                 }

@@ -50,11 +50,11 @@ class FeedbackFragment :
                                 SelectMimeType.ofImage(),
                                 isDisplayCamera = true,
                                 context = requireActivity(),
-                                callBackBindLifeOwner = this@FeedbackFragment,
+                                listener = this@FeedbackFragment,
                                 // the empty placeholder counts in the list size
                                 maxSelectNum = (if (viewModel.pics.any { p -> p.empty }) 9 else 8) - viewModel.pics.size,
-                                videoMaxSecond = 15,
-                                isCrop = false
+                                maxDurationSecond = 15,
+                                enableCrop = false
                             )
                         }
                     }
@@ -92,11 +92,11 @@ class FeedbackFragment :
     override fun onResult(result: ArrayList<LocalMedia>?) {
         if (showLoading) { (requireActivity() as BaseActivity).showDialog() }
         result?.forEachIndexed { index, it ->
-            val picPath = getSelectedMediaPath(it)
+            val picPath = it.getSelectedMediaPath()
             // Each object key is a date folder from the pick time followed by the file name.
             val suffix = AppUtils.formatTimestampAlt(System.currentTimeMillis(), "yyyy/MMdd/")
             val objectKey = "${suffix}${it.fileName}"
-            OssUtils.uploadEx(objectKey, picPath, onSuccess = { uploadUrl, localPath, custom ->
+            OssUtils.uploadEx(objectKey, picPath, actionSucCustom = { uploadUrl, localPath, custom ->
                 if (showLoading) {
                     (requireActivity() as BaseActivity).dismissDialog()
                     // The dialog is dismissed on the first successful upload only; after that no
@@ -115,7 +115,7 @@ class FeedbackFragment :
                     viewModel.pics.clear()
                     viewModel.pics.addAll(sortedPics)
                 }
-            }, bizName = System.currentTimeMillis().toString())
+            }, custom = System.currentTimeMillis().toString())
         }
     }
 

@@ -33,7 +33,7 @@ class FeedbackViewModel : BaseViewModel() {
                 this["mobile"] = mobile
             })
             withContext(Dispatchers.Main) { action(res.isSuccess(), res.msg) }
-        }, onError = { _, msg -> action(false, msg.toString()) }, showLoading = true)
+        }, error = { _, msg -> action(false, msg.toString()) }, isShowDialog = true)
     }
 
     /**

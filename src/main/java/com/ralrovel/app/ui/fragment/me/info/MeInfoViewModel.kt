@@ -33,23 +33,23 @@ class MeInfoViewModel : BasePageViewModel<MenuItemInfo>() {
      * logged-in member through this instance.
      */
     val userViewModel: UserViewModel by lazy { APP.restartToSplash() }
-    val infoList2 = ObservableArrayList<MenuItemInfo>()
+    @get:JvmName("getItems2") val infoList2 = ObservableArrayList<MenuItemInfo>()
 
     fun createInfoList1(info: LoginMemberInfo?) {
         // Null info leaves the current rows untouched rather than clearing them.
         if (info == null) return
         val mutableListOf = ArrayList<MenuItemInfo>(4)
         mutableListOf.add(MenuItemInfo(BaseApplication.instance.getString(R.string.info_head),
-            headUrl = if (info.avatar == "") "-" else info.avatar, click = {
+            img = if (info.avatar == "") "-" else info.avatar, clickToDo = {
                 SelectHeadDialog(it).apply {
-                    setOnMediaResult {
+                    onMediaResult = {
                         // Only the first selected media item is uploaded.
                         uploadFile(it[0].getSelectedMediaPath())
                     }
                 }.show()
-            }, headName = info.nickname))
+            }, moreHint = info.nickname))
         mutableListOf.add(MenuItemInfo(BaseApplication.instance.getString(R.string.txt_nick_name),
-            content2 = info.nickname, click = {
+            keyValue = info.nickname, clickToDo = {
                 SetInfoDialog(it).apply {
                     show()
                     setEditString(BaseApplication.instance.getString(R.string.txt_nick_name))
@@ -60,7 +60,7 @@ class MeInfoViewModel : BasePageViewModel<MenuItemInfo>() {
                     setMaxLength(10)
                     // Nickname and chat number use input type 1; the signature dialog uses 2.
                     viewModel.inputType.value = 1
-                    setOnSubmit { res ->
+                    onSubmit = { res ->
                         viewModelScope.launch {
                             uiEvents.showLoading.call()
                             userViewModel.updateInfo(nickname = res, complete = {
@@ -75,7 +75,7 @@ class MeInfoViewModel : BasePageViewModel<MenuItemInfo>() {
                 }
             }))
         mutableListOf.add(MenuItemInfo(AppHolder.getApplication().getString(R.string.txt_app_number),
-            content2 = info.chatnumber, click = {
+            keyValue = info.chatnumber, clickToDo = {
                 if (userViewModel.loginMemberInfoLiveData.value?.isNumber!! > 0) {
                     uiEvents.toast.postValue(
                         AppHolder.getApplication().getString(R.string.txt_is_change_account)
@@ -85,7 +85,7 @@ class MeInfoViewModel : BasePageViewModel<MenuItemInfo>() {
                         show()
                         setEditString(BaseApplication.instance.getString(R.string.txt_modify_app_number))
                         setContentText(BaseApplication.instance.getString(R.string.txt_modify_app_number))
-                        setMaxLength()
+                        setMaxLength(20)
                         setSubmitText(
                             AppUtils.instance.linkifyHtml(
                                 AppHolder.getApplication()
@@ -96,7 +96,7 @@ class MeInfoViewModel : BasePageViewModel<MenuItemInfo>() {
                         )
                         viewModel.inputType.value = 1
                         setTextAndFocus(userViewModel.loginMemberInfoLiveData.value?.chatnumber!!)
-                        setOnSubmit { res ->
+                        onSubmit = { res ->
                             if (res.length < 6) {
                                 uiEvents.toast.postValue(
                                     AppHolder.getApplication()
@@ -118,14 +118,14 @@ class MeInfoViewModel : BasePageViewModel<MenuItemInfo>() {
                 }
             }))
         mutableListOf.add(MenuItemInfo(BaseApplication.instance.getString(R.string.txt_qr_code),
-            click = {
+            clickToDo = {
                 if (it is HostMainActivity) it.navigateTo(R.id.action_meInfoFragment_to_qrCodeFragment)
             },
-            res2 = R.drawable.ic_gray_qr_code, showLine = false))
+            rightImgRes = R.drawable.ic_gray_qr_code, isShowLine = false))
         // The list is replaced, not appended to, so repeated calls with fresh member info do not
         // duplicate rows.
-        menuItems.clear()
-        menuItems.addAll(mutableListOf)
+        items.clear()
+        items.addAll(mutableListOf)
     }
 
     fun createInfoList2(info: LoginMemberInfo?) {
@@ -141,10 +141,10 @@ class MeInfoViewModel : BasePageViewModel<MenuItemInfo>() {
 
         val mutableListOf = ArrayList<MenuItemInfo>(3)
         mutableListOf.add(MenuItemInfo(BaseApplication.instance.getString(R.string.txt_sex),
-            content2 = sex,
-            click = {
+            keyValue = sex,
+            clickToDo = {
                 SelectSexDialog(it).apply {
-                    setOnResult { sex ->
+                    onResult = { sex ->
                         viewModelScope.launch {
                             uiEvents.showLoading.call()
                             userViewModel.updateInfo(
@@ -158,8 +158,8 @@ class MeInfoViewModel : BasePageViewModel<MenuItemInfo>() {
                 }.show()
             }))
         mutableListOf.add(MenuItemInfo(BaseApplication.instance.getString(R.string.txt_birthday),
-            content2 = birthday,
-            click = {
+            keyValue = birthday,
+            clickToDo = {
                 AppUtils.instance.showDatePicker(it) { date, _ ->
                     viewModelScope.launch {
                         uiEvents.showLoading.call()
@@ -174,8 +174,8 @@ class MeInfoViewModel : BasePageViewModel<MenuItemInfo>() {
                 }
             }))
         mutableListOf.add(MenuItemInfo(BaseApplication.instance.getString(R.string.txt_signature),
-            content2 = info.bio,
-            click = {
+            keyValue = info.bio,
+            clickToDo = {
                 SetInfoDialog(it).apply {
                     show()
                     setEditString(BaseApplication.instance.getString(R.string.txt_signature))
@@ -183,7 +183,7 @@ class MeInfoViewModel : BasePageViewModel<MenuItemInfo>() {
                     setTextAndFocus(userViewModel.loginMemberInfoLiveData.value?.bio!!)
                     setSubmitText("")
                     viewModel.inputType.value = 2
-                    setOnSubmit { res ->
+                    onSubmit = { res ->
                         viewModelScope.launch {
                             uiEvents.showLoading.call()
                             userViewModel.updateInfo(bio = res, complete = {
@@ -196,7 +196,7 @@ class MeInfoViewModel : BasePageViewModel<MenuItemInfo>() {
                         }
                     }
                 }
-            }, showLine = false))
+            }, isShowLine = false))
         // Same replace-not-append rule as menuItems, for the second group.
         infoList2.clear()
         infoList2.addAll(mutableListOf)

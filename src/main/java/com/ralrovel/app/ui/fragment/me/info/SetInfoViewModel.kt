@@ -7,10 +7,10 @@ import com.ralrovel.base.mvvm.BaseViewModel
  * 编辑个人信息
  */
 class SetInfoViewModel : BaseViewModel() {
-    val name = MutableLiveData("")
+    @get:JvmName("getName") val editString = MutableLiveData("")
     val nickname = MutableLiveData<CharSequence>("")
     val signature = MutableLiveData<CharSequence>("") // 个性签名
-    val birthday = MutableLiveData<CharSequence>("") // 生日
+    @get:JvmName("getSubmitBtnStr") val birthday = MutableLiveData<CharSequence>("") // 生日
     val address = MutableLiveData<CharSequence>("") // 地址
     val gender = MutableLiveData(1) // 性别
     val phone = MutableLiveData<CharSequence>("") // 手机号

@@ -49,7 +49,7 @@ abstract class BaseSelectFragment<V : FragmentSelectUserOrGroupBinding, M : Base
     /**
      * A negative left offset of 8 dp makes the selected items overlap.
      */
-    private var decorator = ItemLeftDecorator(-dpToPx(8f))
+    private var decorator = ItemLeftDecorator(-8f.dpToPx())
 
     override fun initView() {
         // 启用字母索引栏控制器
@@ -100,7 +100,7 @@ abstract class BaseSelectFragment<V : FragmentSelectUserOrGroupBinding, M : Base
                             }
                             // Single mode wraps the bean in a one-item list, so the result has the
                             // same shape as the multi-select result.
-                            putExtra("KEY_HOST_DATA", toJsonString(data))
+                            putExtra("KEY_HOST_DATA", data.toJsonString())
                         }
                         requireActivity().setResult(17, intent)
                         requireActivity().finish()
@@ -122,7 +122,7 @@ abstract class BaseSelectFragment<V : FragmentSelectUserOrGroupBinding, M : Base
                             if (viewModel.checkedItems.size >= viewModel.maxSelectNum) {
                                 val currentActivity = ActivityTracker.currentActivity()
                                 if (currentActivity != null) {
-                                    showShortToast(currentActivity, appContext.getString(R.string.txt_max_select_num, viewModel.maxSelectNum.toString()))
+                                    currentActivity.showShortToast(appContext.getString(R.string.txt_max_select_num, viewModel.maxSelectNum.toString()))
                                 }
                                 return
                             }
@@ -163,7 +163,7 @@ abstract class BaseSelectFragment<V : FragmentSelectUserOrGroupBinding, M : Base
         })
         binding.editKeyWords.addAfterTextChangedListener {
             // Filters 200 ms after typing, so fast typing does not filter on every keystroke.
-            runDebounced(delay = 200L) {
+            runDebounced(interval = 200L) {
                 viewModel.applyFilter(it)
             }
         }
@@ -225,11 +225,11 @@ abstract class BaseSelectFragment<V : FragmentSelectUserOrGroupBinding, M : Base
     open val initialList: ArrayList<SelectUserSendMessageBean>
         get() {
             val bundle = arguments ?: return arrayListOf()
-            return parseSelectUsers(bundle.getString("INTENT_VALUE_LIST").let {
+            return (bundle.getString("INTENT_VALUE_LIST").let {
                 // A missing or empty list falls back to AppSettings.chatSelectCache, which
                 // onDestroy clears.
                 if (it.isNullOrEmpty()) AppSettings.chatSelectCache else it
-            })
+            }).parseSelectUsers()
         }
 
     open val isCheckAll: Boolean
@@ -312,7 +312,7 @@ abstract class BaseSelectFragment<V : FragmentSelectUserOrGroupBinding, M : Base
                     viewModel.checkedItems.forEach {
                         list.add(it)
                     }
-                    putExtra("KEY_HOST_DATA", toJsonString(list))
+                    putExtra("KEY_HOST_DATA", list.toJsonString())
                     // Only the multi-select result carries INTENT_VALUE_TAG.
                     putExtra("INTENT_VALUE_TAG", viewModel.currentModeLive.value)
                 }

@@ -47,7 +47,7 @@ open class BaseSelectViewModel : BasePageViewModel<SelectUserSendMessageBean>() 
     var selectedAccounts = ArrayList<String>()
     var selectedBeans = ArrayList<SelectUserSendMessageBean>()
     //选择类型 单选 多选
-    val selectionMode = MutableLiveData(1)
+    @get:JvmName("getModelType") val selectionMode = MutableLiveData(1)
     val currentMode = MutableLiveData(1)
     //好友
     val friendList = mutableListOf<FriendInfoEx>()
@@ -62,17 +62,17 @@ open class BaseSelectViewModel : BasePageViewModel<SelectUserSendMessageBean>() 
     // 当前显示的列表（可过滤）
     val selectedListLive = MutableLiveData<List<SelectUserSendMessageBean>>(ArrayList())
     // 搜索关键字
-    val keyWordsLive = StringLiveData()
+    @get:JvmName("getKeyWords") val keyWordsLive = StringLiveData()
     // 当前显示的索引位置
-    val indexPositionLive = MutableLiveData(0)
+    @get:JvmName("getSelectIndex") val indexPositionLive = MutableLiveData(0)
     var currentKeyWords = ""
     // 当前子类型
     var childType = SelectUserChildType.FRIEND
     // 确认按钮文本
-    val confirmTextLive = MutableLiveData("完成")
+    @get:JvmName("getConfirmText") val confirmTextLive = MutableLiveData("完成")
     // 已选中数量
-    val countLive = MutableLiveData(0)
-    val searchLive = MutableLiveData("")
+    @get:JvmName("getCount") val countLive = MutableLiveData(0)
+    @get:JvmName("getSearch") val searchLive = MutableLiveData("")
 
     fun setFilterInProgress(state: Boolean){
         filterInProgress = state
@@ -175,7 +175,7 @@ open class BaseSelectViewModel : BasePageViewModel<SelectUserSendMessageBean>() 
                                 uiEvents.dismissLoading.call()
                                 data?.let {
                                     // 排除特定账号及系统用户
-                                    val filterConversationList = it.filter { info -> info.userInfo != null && info.userInfo?.account != "995995995995" && !ChatMessageSender.toMemberInfo(info.userInfo as NimUserInfo).isSysTemUser}
+                                    val filterConversationList = it.filter { info -> info.userInfo != null && info.userInfo?.account != "995995995995" && !ChatMessageSender.toMemberInfo(info.userInfo as NimUserInfo).isSysTemUser()}
                                     //转换列表最近消息
                                     conversationList.clear()
                                     conversationList.addAll(filterConversationList)
@@ -341,16 +341,16 @@ open class BaseSelectViewModel : BasePageViewModel<SelectUserSendMessageBean>() 
                        selectedDesc = ""
                    }
                    SelectUserSendMessageBean(
-                       icon = icon,
+                       avatar = icon,
                        id = id,
                        account = account,
                        name = name,
                        type = if (isTeam) 1 else 0,
-                       desc = selectedDesc,
-                       selected = selected,
-                       check = check,
-                       showHead = false,
-                       selectMode = selectionMode.value == SelectSendType.SelectOneData.code
+                       customExt = selectedDesc,
+                       isCheck = selected,
+                       isEnable = check,
+                       isShowHead = false,
+                       isShowCheck = selectionMode.value == SelectSendType.SelectOneData.code
                    ).apply { this.checked.postValue(selected) }
                }
                newList
@@ -360,7 +360,7 @@ open class BaseSelectViewModel : BasePageViewModel<SelectUserSendMessageBean>() 
                 items.addAll(changeList)
                 filterInProgress = false
             }
-        }, isShowLoading = false)
+        }, isShowDialog = false)
     }
 
     /**
@@ -395,18 +395,18 @@ open class BaseSelectViewModel : BasePageViewModel<SelectUserSendMessageBean>() 
                         selected = true
                     }
                     SelectUserSendMessageBean(
-                        icon = icon,
+                        avatar = icon,
                         id = team.groupId,
                         account = account,
                         name = "${team.groupMember} ($name)",
                         type = 1,
-                        desc = "",
-                        selected = selected,
-                        check = check,
-                        showHead = false,
-                        selectMode = selectionMode.value == SelectSendType.SelectOneData.code,
-                        teamNo = 1,
-                        groupMember = team.groupMember
+                        customExt = "",
+                        isCheck = selected,
+                        isEnable = check,
+                        isShowHead = false,
+                        isShowCheck = selectionMode.value == SelectSendType.SelectOneData.code,
+                        sessionType = 1,
+                        tag = team.groupMember
                     ).apply { this.checked.postValue(selected) }
                 }
                 newList
@@ -416,7 +416,7 @@ open class BaseSelectViewModel : BasePageViewModel<SelectUserSendMessageBean>() 
                 items.addAll(changeList)
                 filterInProgress = false
             }
-        }, isShowLoading = false)
+        }, isShowDialog = false)
     }
 
     //这里加上处理每个用户的首字母转换
@@ -441,7 +441,7 @@ open class BaseSelectViewModel : BasePageViewModel<SelectUserSendMessageBean>() 
                             showHead = false
                         }
                     }
-                    item.showHead = showHead
+                    item.isShowHead = showHead
                     item
                 }.filter {
                     if (keyWords == "") {
@@ -472,7 +472,7 @@ open class BaseSelectViewModel : BasePageViewModel<SelectUserSendMessageBean>() 
                         // row. For py A, A, B, # this gives true, false, true, true. The first row
                         // always shows a header, and this replaces the showHead set in the mapping
                         // above.
-                        user.showHead = if (position != 0) {
+                        user.isShowHead = if (position != 0) {
                             user.py[0] != newList[position - 1].py[0]
                         } else {
                             true
@@ -486,7 +486,7 @@ open class BaseSelectViewModel : BasePageViewModel<SelectUserSendMessageBean>() 
                 items.addAll(changeList)
                 filterInProgress = false
             }
-        }, isShowLoading = false)
+        }, isShowDialog = false)
     }
 
     fun filterFriends(
@@ -529,15 +529,15 @@ open class BaseSelectViewModel : BasePageViewModel<SelectUserSendMessageBean>() 
                         selectedDesc = ""
                     }
                     val item = SelectUserSendMessageBean(
-                        icon = friendInfoEx.avatar,
+                        avatar = friendInfoEx.avatar,
                         id = friendInfoEx.userid,
                         account = friendInfoEx.account,
                         name = name,
                         type = 0,
-                        desc = selectedDesc,
-                        selected = selected,
-                        check = check,
-                        selectMode = selectionMode.value == SelectSendType.SelectOneData.code
+                        customExt = selectedDesc,
+                        isCheck = selected,
+                        isEnable = check,
+                        isShowCheck = selectionMode.value == SelectSendType.SelectOneData.code
                     ).apply { this.checked.postValue(selected) }
                     item.apply {
                         item.py =
@@ -551,7 +551,7 @@ open class BaseSelectViewModel : BasePageViewModel<SelectUserSendMessageBean>() 
                             showHead = false
                         }
                     }
-                    item.showHead = showHead
+                    item.isShowHead = showHead
                     item
                 }.filter {
                         if (keyWords == "") {
@@ -575,7 +575,7 @@ open class BaseSelectViewModel : BasePageViewModel<SelectUserSendMessageBean>() 
                     newList.addAll(firstWords)
                     for (position in newList.indices) {
                         val user = newList[position]
-                        user.showHead = if (position != 0) {
+                        user.isShowHead = if (position != 0) {
                             user.py[0] != newList[position - 1].py[0]
                         } else {
                             true
@@ -591,7 +591,7 @@ open class BaseSelectViewModel : BasePageViewModel<SelectUserSendMessageBean>() 
                 items.addAll(changeList)
                 filterInProgress = false
             }
-        }, isShowLoading = false)
+        }, isShowDialog = false)
     }
     override fun getItemLayoutId(): Int {
         return R.layout.fragment_select_user_or_group_item

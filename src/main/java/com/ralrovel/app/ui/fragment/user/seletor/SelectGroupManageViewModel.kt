@@ -56,17 +56,17 @@ class SelectGroupManageViewModel : BaseSelectViewModel() {
                     val nickname = if (!alias.isNullOrEmpty()) alias else mapper.nickname
                     SelectUserSendMessageBean(
                         avatar = mapper.avatar,
-                        targetId = mapper.id,
+                        id = mapper.id,
                         account = it.userInfo!!.account,
                         name = nickname,
-                        email = mapper.email,
-                        checked = (checkedItems.any { sd ->
+                        customExt = mapper.email,
+                        isCheck = (checkedItems.any { sd ->
                             sd.account == it.userInfo!!.account
                         } || selectedAccounts.any { sd -> sd == it.userInfo!!.account }),
-                        isBlack = 0,
-                        removeCheck = selectedAccounts.none { sd -> sd == it.userInfo!!.account },
-                        teamType = it.teamInfo.type.value,//群类型
-                        showCheck = selectionMode.value == SelectSendType.SelectOneData.code//显示单选/多选
+                        type = 0,
+                        isEnable = selectedAccounts.none { sd -> sd == it.userInfo!!.account },
+                        sessionType = it.teamInfo.type.value,//群类型
+                        isShowCheck = selectionMode.value == SelectSendType.SelectOneData.code//显示单选/多选
                     ).apply {
                         // postValue, not value, because this block runs on the IO dispatcher.
                         checked.postValue(
@@ -107,7 +107,7 @@ class SelectGroupManageViewModel : BaseSelectViewModel() {
                     // Headers are recomputed after the reordering. A header shows where the first
                     // character of py differs from the previous entry.
                     forEachIndexed { index, sff ->
-                        sff.showHead = if (index == 0) true else sff.py[0] != this[index - 1].py[0]
+                        sff.isShowHead = if (index == 0) true else sff.py[0] != this[index - 1].py[0]
                     }
                 }.toList()
             }
@@ -118,6 +118,6 @@ class SelectGroupManageViewModel : BaseSelectViewModel() {
                 searchResults().addAll(changeList)
                 setFilterInProgress(false)
             }
-        }, isShowLoading = false)
+        }, isShowDialog = false)
     }
 }

@@ -32,7 +32,7 @@ class SelectUserOrGroupViewModel : BaseSelectViewModel() {
                         friendList.addAll(listValue)
                         applyFilter("")
                     }
-                }, isShowLoading = true)
+                }, isShowDialog = true)
             } else {
                 applyFilter("")
                 uiEvents.dismissLoading().call()

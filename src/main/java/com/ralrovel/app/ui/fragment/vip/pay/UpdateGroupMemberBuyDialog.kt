@@ -91,11 +91,11 @@ class UpdateGroupMemberBuyDialog(act: BaseActivity<*, *>, var groupNumber: Strin
                 }
 
                 activity.startSelectUserActivity(
-                    sendType = SelectSendType.SelectOneData,
+                    modelType = SelectSendType.SelectOneData,
                     selectType = SelectUserType.SELECT_GROUP,
-                    selectedTids = selectedTids,
-                    title = AppHolder.getApplication().getString(R.string.txt_select_group),
-                    ownerUid = NIMClient.getCurrentAccount().toString()
+                    defaultCheckList = selectedTids,
+                    showTitle = AppHolder.getApplication().getString(R.string.txt_select_group),
+                    valueId = NIMClient.getCurrentAccount().toString()
                 ) {
                     val users = it.getSelectUsersFromIntent()
                     selectedGroupId = users.first().id

@@ -44,7 +44,7 @@ class VipBuySubmitFragment : BaseVipBuyFragment<FragmentVipBuySubmitBinding, Vip
                 bundle.putInt("INTENT_TYPE", type)
             }
             startHostActivityFromFragment(R.id.vipBuyStatusFragment,
-                args = bundle)
+                bundle = bundle)
             // Finishing the host activity keeps Back from returning to the paid order.
             requireActivity().finish()
         }else{
@@ -53,11 +53,11 @@ class VipBuySubmitFragment : BaseVipBuyFragment<FragmentVipBuySubmitBinding, Vip
             TipDialog(requireActivity() as BaseActivity,
                 appContext.getString(R.string.txt_pay_fail),
                 appContext.getString(R.string.txt_pay_question),
-                submitText = appContext.getString(R.string.txt_try_pay),
-                cancel = {
+                btnConfirm = appContext.getString(R.string.txt_try_pay),
+                onCancel = {
                          navigateUp()
                 },
-                submit = {
+                onConfirm = {
                     requestPay(true)
                 }
             ).show()

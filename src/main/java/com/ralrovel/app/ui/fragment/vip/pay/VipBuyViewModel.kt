@@ -18,12 +18,12 @@ import com.ralrovel.base.callback.livedata.BooleanLiveData
 import com.ralrovel.base.callback.livedata.event.EventLiveData
 import com.ralrovel.base.mvvm.AppHolder
 import com.ralrovel.base.mvvm.listener.ItemClickListener
-import kotlinx.coroutines.ay
+import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import me.tatarka.bindingcollectionadapter2.ItemBinding
 
 class VipBuyViewModel : BaseVipBuyViewModel() {
-    val agreementEvent = EventLiveData<Int>()
+    @get:JvmName("getSelectIndexDot") val agreementEvent = EventLiveData<Int>()
     val agreementText = MutableLiveData<CharSequence>()
     private val dialogTitle = MutableLiveData<CharSequence>()
     val loadingState = BooleanLiveData()
@@ -46,7 +46,7 @@ class VipBuyViewModel : BaseVipBuyViewModel() {
         itemBinding.bindExtra(9, vm)
     }
 
-    val groupList = ObservableArrayList<VipBuyBean>()
+    @get:JvmName("getItemsAddMoreGroups") val groupList = ObservableArrayList<VipBuyBean>()
     val groupItemBinding = ItemBinding.of<VipBuyBean> { itemBinding, position, _ ->
         itemBinding.set(4, R.layout.fragment_vip_dialog_buy_add_group_item)
         itemBinding.bindExtra(5, object : ItemClickListener<VipBuyBean> {
@@ -75,7 +75,7 @@ class VipBuyViewModel : BaseVipBuyViewModel() {
         })
     }
     val videoVoiceList = ObservableArrayList<VipBuyBean>()
-    val videoVoiceItemBinding = ItemBinding.of<VipBuyBean> { itemBinding, position, _ ->
+    @get:JvmName("getItemsAddVideoVoiceItemBinding") val videoVoiceItemBinding = ItemBinding.of<VipBuyBean> { itemBinding, position, _ ->
         itemBinding.set(4, R.layout.fragment_vip_dialog_buy_video_voice_item)
         itemBinding.bindExtra(5, object : ItemClickListener<VipBuyBean> {
             override fun onItemClick(view: View, item: VipBuyBean) {
@@ -114,17 +114,17 @@ class VipBuyViewModel : BaseVipBuyViewModel() {
         agreementText.value = AppUtils.linkifyHtml(
             "${AppHolder.getApplication().getString(R.string.txt_agree_and_read_pls)}<a href='vip'>${
                 AppHolder.getApplication().getString(R.string.txt_vip_agreement)
-            }</a> ", tagClickListener = tagClickListener
+            }</a> ", action = tagClickListener
         )
     }
 
     fun requestVipSetMeal(action: () -> Unit) {
-        launchGo {
+        launchGo({
             val map = HashMap<String, String>()
             map["id"] = "2"
             val dataList: ApiResponse<ArrayList<VipTypeTitle>> =
                 ApiServiceHolder.service.getAllGoodsList(map)
-            withContext(ay.b()) {
+            withContext(Dispatchers.Main) {
                 // A null data field throws here, so pages, dots and action are all skipped.
                 val list = dataList.data!!
                 pages.clear()
@@ -137,7 +137,7 @@ class VipBuyViewModel : BaseVipBuyViewModel() {
                                 i, bean.title,
                                 R.color.txt_vip_color,
                                 R.drawable.shape_vip_dot_user,
-                                normalTextColor = R.color.color_black
+                                normalColor = R.color.color_black
                             )
                         )
                     } else {
@@ -147,7 +147,7 @@ class VipBuyViewModel : BaseVipBuyViewModel() {
                                 bean.title,
                                 R.color.txt_vip_color,
                                 R.drawable.shape_vip_dot_user,
-                                normalTextColor = R.color.color_black
+                                normalColor = R.color.color_black
                             )
                         )
                     }
@@ -167,7 +167,7 @@ class VipBuyViewModel : BaseVipBuyViewModel() {
                 // Runs only after pages and dots are fully rebuilt.
                 action()
             }
-        }
+        })
     }
 
     /**
@@ -175,12 +175,12 @@ class VipBuyViewModel : BaseVipBuyViewModel() {
      * below.
      */
     fun requestByIdSetMeal(categoryId: String) {
-        launchGo {
+        launchGo({
             val map = HashMap<String, String>()
             map["categoryId"] = categoryId
             val dataList: ApiResponse<ArrayList<VipTypeTitle>> =
                 ApiServiceHolder.service.getAllGoodsList(map)
-            withContext(ay.b()) {
+            withContext(Dispatchers.Main) {
                 // Null or empty data leaves groupList and categoryId unchanged.
                 val ret = dataList.data?.takeIf { it.size > 0 }?.first()
                 ret?.let { bean ->
@@ -201,16 +201,16 @@ class VipBuyViewModel : BaseVipBuyViewModel() {
                     groupList.addAll(list)
                 }
             }
-        }
+        })
     }
 
     fun requestVideoGoodsList(categoryId: String) {
-        launchGo {
+        launchGo({
             val map = HashMap<String, String>()
             map["categoryId"] = categoryId
             val dataList: ApiResponse<ArrayList<VipTypeTitle>> =
                 ApiServiceHolder.service.getAllGoodsList(map)
-            withContext(ay.b()) {
+            withContext(Dispatchers.Main) {
                 // Null or empty data leaves videoVoiceList and categoryId unchanged.
                 val ret = dataList.data?.takeIf { it.size > 0 }?.first()
                 ret?.let { bean ->
@@ -227,14 +227,14 @@ class VipBuyViewModel : BaseVipBuyViewModel() {
                     videoVoiceList.addAll(list)
                 }
             }
-        }
+        })
     }
 
     /**
      * 提交订单
      */
     fun orderSubmit(action: (() -> Unit)? = null) {
-        launchGo {
+        launchGo({
             val map = HashMap<String, String>()
             map["goodsId"] = goodsId
             val value = selectedGoods.value
@@ -244,7 +244,7 @@ class VipBuyViewModel : BaseVipBuyViewModel() {
             }
             val orderBean: ApiResponse<OrderBean> =
                 ApiServiceHolder.service.submitOrder(map)
-            withContext(ay.b()) {
+            withContext(Dispatchers.Main) {
                 // orderId changes only on success; on failure the server message is shown and
                 // action is not called.
                 if (orderBean.isSuccess && orderBean.data != null) {
@@ -254,14 +254,14 @@ class VipBuyViewModel : BaseVipBuyViewModel() {
                     uiEvents.showToastEvent.postValue(orderBean.msg.toString())
                 }
             }
-        }
+        })
     }
 
     /**
      * 订单支付
      */
     fun orderPay(action: (String, Any?) -> Unit) {
-        launchGo {
+        launchGo({
             val map = HashMap<String, String>()
             map["orderId"] = orderId
             // Only payType 0 uses payOrderWx with "1"; any other value, including null, uses
@@ -273,14 +273,14 @@ class VipBuyViewModel : BaseVipBuyViewModel() {
                 map["payType"] = "2"
                 ApiServiceHolder.service.payOrder(map)
             }
-            withContext(ay.b()) {
+            withContext(Dispatchers.Main) {
                 if (response.isSuccess) {
                     // The callback gets the raw payType, e.g. "0", plus the response data. A
                     // failed response triggers neither the callback nor a message.
                     action(payType.value.toString(), response.data)
                 }
             }
-        }
+        })
     }
 
 }

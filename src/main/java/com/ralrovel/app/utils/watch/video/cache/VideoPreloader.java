@@ -2,7 +2,7 @@ package com.ralrovel.app.utils.watch.video.cache;
 
 import android.content.Context;
 
-import com.b.a.f;
+import com.danikula.videocache.HttpProxyCacheServer;
 
 import java.io.File;
 import java.util.LinkedHashMap;
@@ -18,7 +18,7 @@ import xyz.doikki.videoplayer.util.L;
 public class VideoPreloader {
     private static VideoPreloader instance; // 单例实例
     private ExecutorService executor; // 线程池
-    private f proxyCache; // 代理缓存实例
+    private HttpProxyCacheServer proxyCache; // 代理缓存实例
     private LinkedHashMap<String, PreloadTask> tasks; // 存储预加载任务的地方
     private boolean preloadEnabled = true; // 预加载开关
 
@@ -62,7 +62,7 @@ public class VideoPreloader {
     // 检查是否已缓存
     private boolean isCached(String url) {
         // The first file counts at 1024 bytes or more; a smaller one is deleted and not reused.
-        File cacheFile = proxyCache.b(url);
+        File cacheFile = proxyCache.getCacheFile(url);
         if (cacheFile.exists()) {
             // 如果缓存文件存在，检查文件大小是否不小于1KB
             if (cacheFile.length() >= 1024) {
@@ -73,7 +73,7 @@ public class VideoPreloader {
                 return false;
             }
         }
-        cacheFile = proxyCache.c(url);
+        cacheFile = proxyCache.getTempCacheFile(url);
         // 如果该文件存在，检查文件大小是否不小于1M
         if (cacheFile.exists()) {
             // The second file needs at least 1024 * 1024 = 1,048,576 bytes and is kept when
@@ -90,6 +90,6 @@ public class VideoPreloader {
             // The task is cancelled even when the file is cached, and its map entry stays.
             task.cancel(); // 中断预加载任务
         }
-        return isCached(originalUrl) ? proxyCache.a(originalUrl) : originalUrl; // 根据是否已缓存返回代理URL或原始URL
+        return isCached(originalUrl) ? proxyCache.getProxyUrl(originalUrl) : originalUrl; // 根据是否已缓存返回代理URL或原始URL
     }
 }

@@ -36,7 +36,7 @@ class DynamicNotificationFragment :
                             val urlList = item.imageList.map {
                                 it.url
                             }
-                            previewImages(hostActivity() as Activity, ivImage as ImageView, urlList)
+                            previewImages(mainActivity as Activity, ivImage as ImageView, urlList)
                         } else {
                             val urlList = item.imageList.map {
                                 it.url
@@ -47,7 +47,7 @@ class DynamicNotificationFragment :
                                 val videoUrl = urlList[0]
                                 val snapshotUrl = OssUtils.getVideoSnapshotUrl(videoUrl)
                                 showVideo(
-                                    hostActivity() as Activity,
+                                    mainActivity as Activity,
                                     ivImage as ImageView,
                                     videoUrl,
                                     snapshotUrl
@@ -79,7 +79,6 @@ class DynamicNotificationFragment :
         CancelTipDialog(
             requireActivity() as BaseActivity,
             getString(R.string.txt_confirm_delete_all_notification),
-            touchOutSide = false
         ) {
             viewModel.clear()
         }.show()

@@ -17,7 +17,7 @@ import com.luck.picture.lib.entity.LocalMedia
 import com.luck.picture.lib.interfaces.OnResultCallbackListener
 import com.netease.nimlib.sdk.NIMClient
 import com.netease.nimlib.sdk.uinfo.UserService
-import com.scwang.smartrefresh.layout.SmartRefreshLayout
+import com.scwang.smart.refresh.layout.SmartRefreshLayout
 
 /**
  * Shows one member's moment list with a profile header. It also receives the picture-selector
@@ -34,15 +34,15 @@ class MomentPersonalFragment :
         return binding.llMeInfo
     }
 
-    override val emptyView: View
-        get() = getEmptyTextView()
+    override fun getEmptyView(): View =
+        getEmptyTextView()
 
     fun getEmptyTextView(): TextView {
         return binding.viewEmpty
     }
 
-    override val refreshLayout: SmartRefreshLayout
-        get() = binding.smartRefresh
+    override fun getRefreshLayout(): SmartRefreshLayout =
+        binding.smartRefresh
 
     override fun initView() {
         super.initView()
@@ -124,12 +124,11 @@ class MomentPersonalFragment :
         if (view.id == R.id.tvClickSetBg) {
             val activity: FragmentActivity = requireActivity()
             openPictureSelector(
-                chooseMode = 0,
-                isCamera = true,
-                isCompress = true,
-                isCrop = true,
-                aspect_ratio_x = 4F,
-                aspect_ratio_y = 3F,
+                source = 0,
+                isDisplayCamera = true,
+                enableCrop = true,
+                aspectRatioX = 4F,
+                aspectRatioY = 3F,
                 isGif = false,
                 context = activity,
                 listener = this
@@ -143,7 +142,7 @@ class MomentPersonalFragment :
      */
     override fun onResult(result: ArrayList<LocalMedia>?) {
         if (result != null) {
-            val path = getSelectedMediaPath(result[0])
+            val path = result[0].getSelectedMediaPath()
             viewModel.backImage.postValue(path)
             viewModel.uiEvents.showLoadingEvent.call()
             AppCache.getUserViewModel().updateLoginMemberInfo(

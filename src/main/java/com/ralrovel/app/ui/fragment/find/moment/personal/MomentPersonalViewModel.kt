@@ -12,10 +12,11 @@ import com.ralrovel.app.ui.fragment.find.moment.BaseMomentViewModel
 class MomentPersonalViewModel : BaseMomentViewModel() {
 
     val gender = MutableLiveData<Int>(0)
-    val nickname = MutableLiveData<String>("")
-    val avatar = MutableLiveData<String>("")
-    val bio = MutableLiveData("")
-    val backImage = MutableLiveData<String>()
+    @get:JvmName("getUserName") val nickname = MutableLiveData<String>("")
+    @get:JvmName("getUserHead") val avatar = MutableLiveData<String>("")
+    @get:JvmName("getUserSignature") val bio = MutableLiveData("")
+    @get:JvmName("getUserBg") val backImage = MutableLiveData<String>()
+    val isMyself = MutableLiveData<Boolean>(false)
 
     /**
      * An empty result always shows the empty view on this page.

@@ -16,7 +16,7 @@ import com.ralrovel.app.bean.WxLoginSuccessEvent
 import com.ralrovel.app.databinding.FragmentMyQrCodeBinding
 import com.ralrovel.app.databinding.HomeActivityHostBinding
 import com.ralrovel.app.ext.captureBitmap
-import com.ralrovel.app.ext.openUserInfo
+import com.ralrovel.app.ext.shareWithAvatar
 import com.ralrovel.app.ext.openWeChat
 import com.ralrovel.app.ext.saveBitmap
 import com.ralrovel.app.ext.selectOneFragmentShare
@@ -116,7 +116,7 @@ abstract class BaseQrCodeFragment<V : FragmentMyQrCodeBinding, M : QrCodeViewMod
                         ShareType.ShareMyCmd
                         ) {
                             CmdCopySucTipDialog(requireBaseActivity(), cmdContent,
-                                onConfirm = {
+                                action = {
                                     AppUtils.copyToClipboard(it)
                                     requireActivity().openWeChat()
                                 }
@@ -126,8 +126,7 @@ abstract class BaseQrCodeFragment<V : FragmentMyQrCodeBinding, M : QrCodeViewMod
                     items += ShareDialogItemInfo(
                         ShareType.WechatFriend
                         ) {
-                            openUserInfo(
-                                requireBaseActivity<BaseActivity<*, *>>(),
+                            requireBaseActivity<BaseActivity<*, *>>().shareWithAvatar(
                                 shareUrl,
                                 0, // 微信会话
                                 shareTitle, shareDescription, shareAvatar
@@ -138,8 +137,7 @@ abstract class BaseQrCodeFragment<V : FragmentMyQrCodeBinding, M : QrCodeViewMod
                         ShareType.WechatAct
                         ) {
                             AppCache.userViewModel.userInfo.value?.let {
-                                openUserInfo(
-                                    requireBaseActivity<BaseActivity<*, *>>(),
+                                requireBaseActivity<BaseActivity<*, *>>().shareWithAvatar(
                                     shareUrl,
                                     1, // 微信朋友圈
                                     shareTitle,
@@ -179,7 +177,7 @@ abstract class BaseQrCodeFragment<V : FragmentMyQrCodeBinding, M : QrCodeViewMod
         binding.group2.visibility = View.VISIBLE
         binding.group.visibility = View.GONE
 
-        requestPermissions(
+        getPermissions(
             arrayOf(
                 Manifest.permission.READ_EXTERNAL_STORAGE,
                 Manifest.permission.WRITE_EXTERNAL_STORAGE
@@ -213,7 +211,7 @@ abstract class BaseQrCodeFragment<V : FragmentMyQrCodeBinding, M : QrCodeViewMod
                 }
             },
 
-            allNeverAskAgain = {
+            rationale = {
             }
         )
     }

@@ -34,12 +34,12 @@ open class QrCodeFragment : BaseQrCodeFragment<FragmentMyQrCodeBinding, QrCodeVi
     /**
      * Throws NullPointerException if myCmd has no value yet.
      */
-    override fun getCmdContent(): String = AppCache.get().myCmd.value!!
+    override val cmdContent: String get() = AppCache.get().myCmd.value!!
 
     /**
      * 二维码分享的链接：用户id、avatar=用户头像地址、nickname=用户昵称、chatnumber=用户聊天号、code=二维码内容
      */
-    override fun getShareUrl(): String {
+    override val shareUrl: String get() {
         val user = AppCache.get().userInfo.value
 
         // With no logged-in user, sharing gets an empty string instead of a URL.
@@ -54,7 +54,7 @@ open class QrCodeFragment : BaseQrCodeFragment<FragmentMyQrCodeBinding, QrCodeVi
         }
     }
 
-    override fun getCopyContent(): String {
+    override val copyContent: String get() {
         val user = AppCache.get().userInfo.value
         return if (user == null) "" else user.chatnumber
     }

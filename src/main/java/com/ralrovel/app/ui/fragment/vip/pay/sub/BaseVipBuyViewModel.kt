@@ -18,7 +18,7 @@ import kotlinx.coroutines.withContext
  * opens a chat with a given member.
  */
 open class BaseVipBuyViewModel : BaseViewModel() {
-    val tagText = MutableLiveData<CharSequence>()
+    @get:JvmName("getCallServiceHint") val tagText = MutableLiveData<CharSequence>()
     val tagVisible = MutableLiveData<Boolean>(false)
     fun init(hint: String = "", tagClickListener: (url: String) -> Unit) {
         launchGo(block = {

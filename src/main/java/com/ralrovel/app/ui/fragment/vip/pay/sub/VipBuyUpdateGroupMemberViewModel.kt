@@ -9,7 +9,7 @@ import kotlinx.coroutines.withContext
 
 class VipBuyUpdateGroupMemberViewModel: BaseVipBuyViewModel() {
 
-  val memberNum = MutableLiveData<String>()
+  @get:JvmName("getShowHint") val memberNum = MutableLiveData<String>()
 
   fun loadGroupMemberNum() {
     ioGo(launched = {

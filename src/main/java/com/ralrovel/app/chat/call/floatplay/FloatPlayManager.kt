@@ -1,0 +1,28 @@
+package com.ralrovel.app.chat.call.floatplay
+
+import android.app.Activity
+import android.content.Intent
+import com.ralrovel.app.chat.page.activity.call.TranActivity
+
+/**
+ * The small floating window of a call that was moved to the background.
+ */
+class FloatPlayManager private constructor() {
+    var status: String = ""
+        private set
+
+    fun updateStatus(text: String) {
+        status = text
+    }
+
+    fun showFloatWindow(activity: Activity) {
+        activity.startActivity(Intent(activity, TranActivity::class.java))
+    }
+
+    companion object {
+        private val instance = FloatPlayManager()
+
+        @JvmStatic
+        fun getInstance(): FloatPlayManager = instance
+    }
+}

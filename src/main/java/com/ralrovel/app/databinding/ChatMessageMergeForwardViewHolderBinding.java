@@ -1,0 +1,61 @@
+package com.ralrovel.app.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+
+import com.ralrovel.app.R;
+
+public abstract class ChatMessageMergeForwardViewHolderBinding extends ViewDataBinding {
+    @NonNull
+    public final android.widget.LinearLayout rootView;
+
+    @NonNull
+    public final android.widget.TextView tvShowContent;
+
+    @NonNull
+    public final android.widget.TextView tvTitleShow;
+
+    protected ChatMessageMergeForwardViewHolderBinding(Object _bindingComponent, View _root, int _localFieldCount, android.widget.LinearLayout rootView, android.widget.TextView tvShowContent, android.widget.TextView tvTitleShow) {
+        super(_bindingComponent, _root, _localFieldCount);
+        this.rootView = rootView;
+        this.tvShowContent = tvShowContent;
+        this.tvTitleShow = tvTitleShow;
+    }
+
+    @NonNull
+    public static ChatMessageMergeForwardViewHolderBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
+        return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+    }
+
+    @NonNull
+    @Deprecated
+    public static ChatMessageMergeForwardViewHolderBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+        return ViewDataBinding.<ChatMessageMergeForwardViewHolderBinding>inflateInternal(inflater, R.layout.chat_message_merge_forward_view_holder, root, attachToRoot, component);
+    }
+
+    @NonNull
+    public static ChatMessageMergeForwardViewHolderBinding inflate(@NonNull LayoutInflater inflater) {
+        return inflate(inflater, DataBindingUtil.getDefaultComponent());
+    }
+
+    @NonNull
+    @Deprecated
+    public static ChatMessageMergeForwardViewHolderBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
+        return ViewDataBinding.<ChatMessageMergeForwardViewHolderBinding>inflateInternal(inflater, R.layout.chat_message_merge_forward_view_holder, null, false, component);
+    }
+
+    public static ChatMessageMergeForwardViewHolderBinding bind(@NonNull View view) {
+        return bind(view, DataBindingUtil.getDefaultComponent());
+    }
+
+    @Deprecated
+    public static ChatMessageMergeForwardViewHolderBinding bind(@NonNull View view, @Nullable Object component) {
+        return (ChatMessageMergeForwardViewHolderBinding)bind(component, view, R.layout.chat_message_merge_forward_view_holder);
+    }
+}

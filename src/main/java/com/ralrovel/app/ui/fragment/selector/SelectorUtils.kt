@@ -1,0 +1,66 @@
+package com.ralrovel.app.ui.fragment.selector
+
+import android.app.Activity
+import android.content.Context
+import android.content.Intent
+import android.net.Uri
+import android.provider.OpenableColumns
+import com.ralrovel.app.R
+import java.io.File
+import java.io.Serializable
+
+private val pictureTypes = setOf("jpg", "jpeg", "png", "gif", "bmp", "webp", "heic")
+private val videoTypes = setOf("mp4", "3gp", "mov", "avi", "mkv", "flv", "wmv", "m4v")
+
+private fun extensionOf(name: String?) = name?.substringAfterLast('.', "")?.lowercase() ?: ""
+
+/** True when the file name ends with a picture extension. */
+fun isPicture(name: String?) = extensionOf(name) in pictureTypes
+
+/** True when the file name ends with a video extension. */
+fun isVideo(name: String?) = extensionOf(name) in videoTypes
+
+/** The icon of a file in the lists and the file page, by its name. */
+object FileIconMapper {
+    fun getFileIconRes(name: String?): Int = R.drawable.ic_chat_action_file
+    fun isImageFile(name: String?) = isPicture(name)
+    fun isVideoFile(name: String?) = isVideo(name)
+}
+
+/** A picture or video picked to be sent: where it is, and its length and size for the message. */
+data class SelectorFileBean(
+    var fileName: String? = "",
+    var filePath: String = "",
+    var duration: Long = 0,
+    var isVideoType: Boolean = false,
+    var attachImgWidth: Int = 0,
+    var attachImgHeight: Int = 0
+) : Serializable
+
+object FileUriUtils {
+    /** A readable file path for a picked uri; content uris are copied into the cache folder first. */
+    fun getImageAbsolutePathCxt(context: Context, uri: Uri): String {
+        if (uri.scheme == null || uri.scheme == "file") return uri.path ?: ""
+        var name = "picked_" + System.currentTimeMillis()
+        context.contentResolver.query(uri, arrayOf(OpenableColumns.DISPLAY_NAME), null, null, null)?.use {
+            if (it.moveToFirst() && !it.isNull(0)) name = it.getString(0)
+        }
+        val out = File(context.cacheDir, name)
+        context.contentResolver.openInputStream(uri)?.use { input -> out.outputStream().use { input.copyTo(it) } } ?: return ""
+        return out.absolutePath
+    }
+}
+
+/** Opens the system installer for a downloaded apk; false when it could not be started. */
+fun installApk(activity: Activity, path: String): Boolean {
+    val file = File(path)
+    if (!file.exists()) return false
+    return try {
+        activity.startActivity(Intent(Intent.ACTION_VIEW)
+            .setDataAndType(Uri.fromFile(file), "application/vnd.android.package-archive")
+            .addFlags(Intent.FLAG_ACTIVITY_NEW_TASK or Intent.FLAG_GRANT_READ_URI_PERMISSION))
+        true
+    } catch (e: Exception) {
+        false
+    }
+}

@@ -1,0 +1,8 @@
+package com.ralrovel.base.callback.livedata
+
+import androidx.lifecycle.MutableLiveData
+
+/** An Int LiveData that starts at 0. */
+class IntLiveData(value: Int = 0) : MutableLiveData<Int>(value) {
+    fun requireValue(): Int = value ?: 0
+}

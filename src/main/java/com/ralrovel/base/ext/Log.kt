@@ -1,0 +1,5 @@
+package com.ralrovel.base.ext
+
+import com.ralrovel.base.log.LogUtil
+
+fun String.log(tag: String = LogUtil.TAG) = LogUtil.log(this, tag)

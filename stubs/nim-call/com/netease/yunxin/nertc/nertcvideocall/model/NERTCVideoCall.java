@@ -1,0 +1,102 @@
+// Stand-in for the call kit's NERTCVideoCall: the call state machine. Signalling goes over IM custom
+// notifications of the stand-in server ({"standinCall":"invite|accept|reject|cancel|hangup", ...}); no media.
+package com.netease.yunxin.nertc.nertcvideocall.model;
+
+import com.netease.lava.nertc.sdk.video.NERtcVideoView;
+import com.netease.nimlib.sdk.NIMClient;
+import com.netease.nimlib.sdk.Observer;
+import com.netease.nimlib.sdk.msg.MsgService;
+import com.netease.nimlib.sdk.msg.MsgServiceObserve;
+import com.netease.nimlib.sdk.msg.constant.SessionTypeEnum;
+import com.netease.nimlib.sdk.msg.model.CustomNotification;
+import com.netease.yunxin.nertc.nertcvideocall.bean.InvitedInfo;
+import java.util.List;
+import java.util.concurrent.CopyOnWriteArrayList;
+import org.json.JSONException;
+import org.json.JSONObject;
+
+public class NERTCVideoCall {
+    public static final int STATE_IDLE = 0, STATE_CALL_OUT = 1, STATE_INVITED = 2, STATE_DIALOG = 3;
+    private static NERTCVideoCall instance;
+    private int currentState = STATE_IDLE;
+    private String peer, channelName;
+    private int channelType;
+    private final List<NERTCCallingDelegate> delegates = new CopyOnWriteArrayList<>();
+    private InvitedInfo lastInvite;
+
+    public static synchronized NERTCVideoCall sharedInstance() {
+        if (instance == null) {
+            instance = new NERTCVideoCall();
+            NIMClient.getService(MsgServiceObserve.class).observeCustomNotification((Observer<CustomNotification>) instance::onSignal, true);
+        }
+        return instance;
+    }
+
+    public int getCurrentState() { return currentState; }
+    public String getPeer() { return peer; }
+    public InvitedInfo getLastInvite() { return lastInvite; }
+    public void addDelegate(NERTCCallingDelegate d) { if (d != null && !delegates.contains(d)) delegates.add(d); }
+    public void removeDelegate(NERTCCallingDelegate d) { delegates.remove(d); }
+    public void setupLocalView(NERtcVideoView view) { if (view != null) view.bindUser(NIMClient.getCurrentAccount()); }
+    public void setupRemoteView(NERtcVideoView view, String uid) { if (view != null) view.bindUser(uid); }
+
+    private void signal(String to, String what) {
+        try {
+            CustomNotification n = new CustomNotification();
+            n.setSessionId(to);
+            n.setSessionType(SessionTypeEnum.P2P);
+            n.setContent(new JSONObject().put("standinCall", what).put("channelType", channelType).put("channelName", channelName == null ? "" : channelName).toString());
+            n.setSendToOnlineUserOnly(true);
+            NIMClient.getService(MsgService.class).sendCustomNotification(n);
+        } catch (JSONException ignored) { }
+    }
+
+    public void call(String callee, int type, String channel) {
+        peer = callee; channelType = type; channelName = channel; currentState = STATE_CALL_OUT;
+        signal(callee, "invite");
+    }
+
+    public void accept() {
+        if (peer == null) return;
+        signal(peer, "accept");
+        currentState = STATE_DIALOG;
+        for (NERTCCallingDelegate d : delegates) d.onUserEnter(peer);
+    }
+
+    public void reject() { if (peer != null) signal(peer, "reject"); end(); }
+    public void cancel() { if (peer != null) signal(peer, "cancel"); end(); }
+    public void hangup() { if (peer != null) signal(peer, "hangup"); end(); }
+
+    private void end() { currentState = STATE_IDLE; peer = null; }
+
+    private void onSignal(CustomNotification n) {
+        String what, from = n.getFromAccount();
+        int type;
+        String channel;
+        try {
+            JSONObject o = new JSONObject(n.getContent());
+            what = o.optString("standinCall", null);
+            type = o.optInt("channelType", 1);
+            channel = o.optString("channelName", "");
+        } catch (JSONException | RuntimeException e) { return; }
+        if (what == null) return;
+        switch (what) {
+            case "invite":
+                if (currentState != STATE_IDLE) { String keep = peer; peer = from; signal(from, "busy"); peer = keep; return; }
+                peer = from; channelType = type; channelName = channel; currentState = STATE_INVITED;
+                lastInvite = new InvitedInfo(from, channel, channel, type);
+                for (NERTCCallingDelegate d : delegates) d.onInvited(lastInvite);
+                break;
+            case "accept":
+                if (!from.equals(peer)) return;
+                currentState = STATE_DIALOG;
+                for (NERTCCallingDelegate d : delegates) d.onUserEnter(from);
+                break;
+            case "reject": if (from.equals(peer)) { end(); for (NERTCCallingDelegate d : delegates) d.onRejectByUserId(from); } break;
+            case "busy": if (from.equals(peer)) { end(); for (NERTCCallingDelegate d : delegates) d.onUserBusy(from); } break;
+            case "cancel": if (from.equals(peer)) { end(); for (NERTCCallingDelegate d : delegates) d.onCancelByUserId(from); } break;
+            case "hangup": if (from.equals(peer)) { end(); for (NERTCCallingDelegate d : delegates) d.onCallEnd(from); } break;
+            default: break;
+        }
+    }
+}

@@ -1,0 +1,10 @@
+// Stand-in for the YunXin common SizeUtils: dp/sp to pixels with the system display metrics.
+package com.netease.yunxin.kit.common.utils;
+
+import android.content.res.Resources;
+
+public class SizeUtils {
+    public static int dp2px(float dp) { return (int) (dp * Resources.getSystem().getDisplayMetrics().density + 0.5f); }
+    public static int px2dp(float px) { return (int) (px / Resources.getSystem().getDisplayMetrics().density + 0.5f); }
+    public static int sp2px(float sp) { return (int) (sp * Resources.getSystem().getDisplayMetrics().scaledDensity + 0.5f); }
+}

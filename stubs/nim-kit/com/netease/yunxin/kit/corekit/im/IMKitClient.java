@@ -1,0 +1,54 @@
+// Stand-in for the YunXin kit's IMKitClient: kit start-up, login and logout over the IM SDK stand-in.
+package com.netease.yunxin.kit.corekit.im;
+
+import android.content.Context;
+import com.netease.nimlib.sdk.NIMClient;
+import com.netease.nimlib.sdk.RequestCallback;
+import com.netease.nimlib.sdk.SDKOptions;
+import com.netease.nimlib.sdk.auth.AuthService;
+import com.netease.nimlib.sdk.auth.LoginInfo;
+import com.netease.nimlib.sdk.mixpush.MixPushMessageHandler;
+import com.netease.nimlib.standin.Im;
+import com.netease.yunxin.kit.corekit.im.login.LoginCallback;
+import com.netease.yunxin.kit.corekit.im.repo.SettingRepo;
+
+public class IMKitClient {
+    private static Context context;
+    private static SDKOptions options;
+    private static MixPushMessageHandler mixPushHandler;
+
+    public static void init(Context ctx, LoginInfo loginInfo, SDKOptions sdkOptions) {
+        context = ctx.getApplicationContext() == null ? ctx : ctx.getApplicationContext();
+        options = sdkOptions;
+        if (sdkOptions != null && sdkOptions.serverUrl != null) Im.setOptionsUrl(sdkOptions.serverUrl);
+        KitEvents.start();
+        if (loginInfo != null && loginInfo.valid()) loginIM(loginInfo, null);
+    }
+
+    public static Context getApplicationContext() { return context; }
+
+    public static SDKOptions getSDKOptions() { return options; }
+
+    public static String account() { return Im.account(); }
+
+    public static boolean isLogin() { return Im.loggedIn(); }
+
+    public static void loginIM(LoginInfo info, LoginCallback<LoginInfo> callback) {
+        NIMClient.getService(AuthService.class).login(info).setCallback(new RequestCallback<LoginInfo>() {
+            @Override public void onSuccess(LoginInfo param) { if (callback != null) callback.onSuccess(param); }
+            @Override public void onFailed(int code) { if (callback != null) callback.onError(code, "login failed: " + code); }
+            @Override public void onException(Throwable e) { if (callback != null) callback.onError(-1, String.valueOf(e)); }
+        });
+    }
+
+    public static void logoutIM(LoginCallback<Void> callback) {
+        Im.logout();
+        if (callback != null) Im.runOnMain(() -> callback.onSuccess(null));
+    }
+
+    public static void toggleNotification(boolean on) { SettingRepo.setMessageNotification(on); }
+
+    public static void registerMixPushMessageHandler(MixPushMessageHandler handler) { mixPushHandler = handler; }
+
+    public static MixPushMessageHandler getMixPushMessageHandler() { return mixPushHandler; }
+}

@@ -1,0 +1,67 @@
+// Stand-in for the NetEase IM SDK's TeamService: teams and members (the backend's groups, read from the stand-in server).
+package com.netease.nimlib.sdk.team;
+
+import com.netease.nimlib.sdk.InvocationFuture;
+import com.netease.nimlib.sdk.msg.model.IMMessage;
+import com.netease.nimlib.sdk.team.constant.TeamFieldEnum;
+import com.netease.nimlib.sdk.team.constant.TeamMessageNotifyTypeEnum;
+import com.netease.nimlib.sdk.team.model.Team;
+import com.netease.nimlib.sdk.team.model.TeamMember;
+import com.netease.nimlib.standin.Im;
+import com.netease.nimlib.standin.Teams;
+import java.io.Serializable;
+import java.util.ArrayList;
+import java.util.List;
+import java.util.Map;
+
+public class TeamService {
+    public Team queryTeamBlock(String teamId) { return Teams.get(teamId); }
+
+    public InvocationFuture<Team> queryTeam(String teamId) { return Im.call(() -> Teams.fetch(teamId)); }
+
+    public InvocationFuture<Team> searchTeam(String teamId) { return Im.call(() -> Teams.fetch(teamId)); }
+
+    public InvocationFuture<List<Team>> searchTeamsByKeyword(String keyword) {
+        return Im.call(() -> {
+            List<Team> r = new ArrayList<>();
+            for (Team t : Teams.mine()) if (t.getName() != null && t.getName().contains(keyword == null ? "" : keyword)) r.add(t);
+            return r;
+        });
+    }
+
+    public List<Team> queryTeamListBlock() { return Teams.mine(); }
+
+    public InvocationFuture<List<Team>> queryTeamList() { return Im.call(Teams::mine); }
+
+    public List<Team> queryTeamListByIdBlock(List<String> ids) {
+        List<Team> r = new ArrayList<>();
+        for (String id : ids) { Team t = Teams.get(id); if (t != null) r.add(t); }
+        return r;
+    }
+
+    public TeamMember queryTeamMemberBlock(String teamId, String account) { return Teams.member(teamId, account); }
+
+    public InvocationFuture<TeamMember> queryTeamMember(String teamId, String account) { return Im.call(() -> Teams.member(teamId, account)); }
+
+    public List<TeamMember> queryMemberListBlock(String teamId) { return Teams.members(teamId); }
+
+    public InvocationFuture<List<TeamMember>> queryMemberList(String teamId) { return Im.call(() -> Teams.members(teamId)); }
+
+    public InvocationFuture<Void> updateTeam(String teamId, TeamFieldEnum field, Serializable value) {
+        return Im.call(() -> { Teams.update(teamId, field, value); return null; });
+    }
+
+    public InvocationFuture<Void> updateTeamFields(String teamId, Map<TeamFieldEnum, Serializable> fields) {
+        return Im.call(() -> { for (Map.Entry<TeamFieldEnum, Serializable> e : fields.entrySet()) Teams.update(teamId, e.getKey(), e.getValue()); return null; });
+    }
+
+    public InvocationFuture<Void> updateMyTeamNick(String teamId, String nick) { return Im.call(() -> { Teams.updateNick(teamId, nick); return null; }); }
+
+    public InvocationFuture<Void> muteAllTeamMember(String teamId, boolean mute) { return Im.call(() -> { Teams.update(teamId, TeamFieldEnum.AllMute, mute); return null; }); }
+
+    public InvocationFuture<Void> muteTeam(String teamId, TeamMessageNotifyTypeEnum type) {
+        return Im.call(() -> { Teams.setNotify(teamId, type != TeamMessageNotifyTypeEnum.Mute); return null; });
+    }
+
+    public void refreshTeamMessageReceipt(List<IMMessage> messages) { }
+}
