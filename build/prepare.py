@@ -121,7 +121,7 @@ if newer(apk, res_dir, manifest, aar_dir, __file__):
     gen = gen[:-4]
     r = os.path.join(gen, 'com/ralrovel/app/R.java')
     text = open(r, encoding='utf-8').read()
-    m = re.search(r'public static final int nav_graph=(0x[0-9a-f]+);', text)
+    m = re.search(r'class xml \{[^}]*?public static final int nav_graph=(0x[0-9a-f]+);', text)
     if m and 'class navigation' not in text:
         text = text.replace('public final class R {', 'public final class R {\n    public static final class navigation {\n'
                             '        public static final int nav_graph=%s;\n    }' % m.group(1), 1)

@@ -24,8 +24,10 @@ public class LitePal {
     private static Context context;
     private static SQLiteOpenHelper helper;
 
-    public static void initialize(Context ctx) {
-        context = ctx.getApplicationContext() != null ? ctx.getApplicationContext() : ctx;
+    public static synchronized void initialize(Context ctx) {
+        Context c = ctx.getApplicationContext() != null ? ctx.getApplicationContext() : ctx;
+        if (c != context) helper = null; // a new start opens the database of its own context
+        context = c;
     }
 
     public static synchronized SQLiteDatabase getDatabase() {

@@ -20,7 +20,7 @@ final class AuthRoutes {
             if (type == 2 && a != null) throw new Api.Fail(500, "this phone number is already bound to an account");
             if (a != null && a.state == 1 && type != 6) throw new Api.Fail(500, "this account is frozen");
             Store.SmsCode c = new Store.SmsCode();
-            c.code = s.digits(6);
+            c.code = s.digits(4); // the app's code field (CodeEditText) takes four digits
             c.expires = System.currentTimeMillis() + CODE_TTL;
             s.smsCodes.put(mobile + "/" + type, c);
             SmsGateway.send(mobile, c.code, type);

@@ -28,6 +28,7 @@ public class MMKV {
     /** Returns the root directory, as the real call does. */
     public static String initialize(Context context) {
         appContext = context.getApplicationContext() != null ? context.getApplicationContext() : context;
+        synchronized (MMKV.class) { INSTANCES.clear(); } // a new start reads the values again from its context
         rootDir = appContext.getFilesDir().getAbsolutePath() + "/mmkv";
         return rootDir;
     }

@@ -17,7 +17,7 @@ object AppConstants {
     /** Share page of a group; the group id follows. */
     val teamInfoUrl get() = ApiService.getSecondaryUrl() + "share/team?id="
     /** A notice page; the notice id follows. */
-    val noticeUrl get() = ApiService.getSecondaryUrl() + "notice?id="
+    @get:JvmName("noticeUrlValue") val noticeUrl get() = ApiService.getSecondaryUrl() + "notice?id="
     val aboutUrl get() = ApiService.getSecondaryUrl() + "about"
     val privacyUrl get() = ApiService.getSecondaryUrl() + "privacy"
     @JvmStatic fun getNoticeUrl() = noticeUrl

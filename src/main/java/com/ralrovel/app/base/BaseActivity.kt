@@ -22,7 +22,7 @@ import com.ralrovel.app.R
 import com.ralrovel.app.chat.call.CallUtils
 import com.ralrovel.app.chat.view.input.panelkeyboard.KeyboardHeightUtil
 import com.ralrovel.app.ext.permissionDescription
-import com.ralrovel.app.ext.registerMultiplePermissionLauncher
+import com.ralrovel.app.ext.permissions
 import com.ralrovel.app.ext.registerPermissionLauncher
 import com.ralrovel.app.ext.setDebouncedClickListener
 import com.ralrovel.app.ext.showShortToast
@@ -161,16 +161,16 @@ abstract class BaseActivity<VM : BaseViewModel, DB : ViewDataBinding> : BaseVMAc
             }
         )
         // 注册多个权限请求启动器
-        multiPermissionLauncher = registerMultiplePermissionLauncher(
-            onPermissionsGranted = { permissions ->
+        multiPermissionLauncher = permissions(
+            onGranted = { permissions ->
                 onPermissionsGranted?.invoke(permissions)
                 LogUtil.log("已授予权限:${permissions.toJsonString()}")
             },
-            onPermissionsDenied = { permissions ->
+            onDenied = { permissions ->
                 LogUtil.log("已拒绝权限 :${permissions.toJsonString()}")
                 onPermissionsDenied?.invoke(permissions)
             },
-            onPermissionsRationale = { permissions ->
+            onRationale = { permissions ->
                 onPermissionsRationale?.invoke(permissions)
             }
         )
@@ -228,6 +228,10 @@ abstract class BaseActivity<VM : BaseViewModel, DB : ViewDataBinding> : BaseVMAc
         this.onPermissionsRationale = onPermissionsRationale
         multiPermissionLauncher?.launch(permissions)
     }
+
+    /** The form some callers use; a permission denied for good also reaches [denyAction]. */
+    fun requestPermissions(permissions: Array<String>, granted: ((List<String>) -> Unit)? = null, denyAction: ((List<String>) -> Unit)? = null,
+                           denyAndNeverAskAction: ((List<String>) -> Unit)? = null) = getPermissions(permissions, granted, denyAction)
 
 
     override fun showToast(message: String) {
@@ -321,7 +325,7 @@ abstract class BaseActivity<VM : BaseViewModel, DB : ViewDataBinding> : BaseVMAc
     override fun onResume() {
         super.onResume()
         // A new check is posted 1500 ms after every resume, and earlier posts are not cancelled.
-        getBinding().root.postDelayed({
+        binding.root.postDelayed({
             handleCallState(this)
         }, 1500)
     }

@@ -15,7 +15,7 @@ import com.ralrovel.base.mvvm.BaseViewModel
 abstract class BaseHostVMFragment<V : ViewDataBinding, M : BaseViewModel> : BaseVMFragment<V, M>() {
     lateinit var mainActivity: HostMainActivity
     var hostViewModel: HostViewModel? = null
-    var firstCreate = true
+    var isFirstCreate = true
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
@@ -28,7 +28,7 @@ abstract class BaseHostVMFragment<V : ViewDataBinding, M : BaseViewModel> : Base
         binding.setVariable(8, viewClick)
         println("onCreate---------------------------${javaClass.simpleName}")
         // This is set false on every onCreate, so it is true only before the first one finishes.
-        firstCreate = false
+        isFirstCreate = false
     }
 
     open fun navigate(resId: Int, args: Bundle? = null) {

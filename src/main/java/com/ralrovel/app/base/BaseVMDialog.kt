@@ -88,17 +88,17 @@ open class BaseVMDialog<V : ViewDataBinding, M : BaseViewModel>(
 
     private fun registerDefUIChange(activity: BaseVMActivity<*, *>) {
         // The title is ignored, and the activity's own loading dialog is shown.
-        viewModel.getUiEvents().showDialogEvent.observe(activity, object : Observer<String?> {
+        viewModel.uiEvents.showDialogEvent.observe(activity, object : Observer<String?> {
             override fun onChanged(title: String?) {
                 showLoadingDialog()
             }
         })
         //隐藏dialog
-        viewModel.getUiEvents().dismissDialogEvent.observe(activity, Observer {
+        viewModel.uiEvents.dismissDialogEvent.observe(activity, Observer {
             dismissLoadingDialog()
         })
         // Toast events are observed but nothing is shown.
-        viewModel.getUiEvents().toastEvent.observe(activity, Observer {
+        viewModel.uiEvents.toastEvent.observe(activity, Observer {
         })
     }
 

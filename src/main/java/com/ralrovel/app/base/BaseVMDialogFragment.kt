@@ -21,7 +21,7 @@ import java.lang.reflect.ParameterizedType
  * @param V 表示与该 Fragment 关联的 ViewBinding 类型，继承自 ViewDataBinding
  * @param M 表示与该 Fragment 关联的 ViewModel 类型，继承自 BaseViewModel
  */
-open class BaseVMDialogFragment<V : ViewDataBinding, M : BaseViewModel>(baseActivity: BaseVMActivity<*, *>, private val theme: Int) :
+open class BaseVMDialogFragment<V : ViewDataBinding, M : BaseViewModel>(baseActivity: BaseVMActivity<*, *>?, private val theme: Int) :
     DialogFragment() {
 
     lateinit var binding: V
@@ -59,7 +59,7 @@ open class BaseVMDialogFragment<V : ViewDataBinding, M : BaseViewModel>(baseActi
         // Order matters: initBinding assigns viewModel, and registerDefUIChange reads it. Swapping
         // the two throws UninitializedPropertyAccessException.
         initBinding()
-        registerDefUIChange(activity)
+        activity?.let { registerDefUIChange(it) }
         return binding.root
     }
 
@@ -127,11 +127,11 @@ open class BaseVMDialogFragment<V : ViewDataBinding, M : BaseViewModel>(baseActi
     }
 
     fun showLoading() {
-        activity.showDialog()
+        activity?.showDialog()
     }
 
     fun dismissLoading() {
-        activity.dismissDialog()
+        activity?.dismissDialog()
     }
 
     var viewClick: ViewClickListener = object : ViewClickListener {

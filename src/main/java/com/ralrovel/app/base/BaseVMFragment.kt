@@ -15,7 +15,7 @@ import androidx.databinding.ViewDataBinding
 import androidx.lifecycle.Observer
 import com.ralrovel.app.R
 import com.ralrovel.app.ext.permissionDescriptionFromFragment
-import com.ralrovel.app.ext.registerMultiplePermissionLauncher
+import com.ralrovel.app.ext.permissions
 import com.ralrovel.app.ext.registerPermissionLauncher
 import com.ralrovel.app.ext.runDebounced
 import com.ralrovel.app.ext.showShortToastFromFragment
@@ -29,7 +29,7 @@ import com.ralrovel.base.mvvm.listener.ViewClickListener
 /**
  * Subclasses supply initData, initView and initListener, called in that order from onViewCreated.
  */
-abstract class BaseVMFragment<out V : ViewDataBinding, out M : BaseViewModel> :
+abstract class BaseVMFragment<V : ViewDataBinding, M : BaseViewModel> :
     BaseMvvmFragment<V, M>(), ActivityResultCallback<ActivityResult> {
 
     private var startActivityLauncher: ActivityResultLauncher<Intent>? = null
@@ -104,7 +104,7 @@ abstract class BaseVMFragment<out V : ViewDataBinding, out M : BaseViewModel> :
         })
 
         // permissions launcher
-        permissionsLauncher = registerMultiplePermissionLauncher(this, {
+        permissionsLauncher = permissions({
             // 已授予权限
             permissionsGrantedCallback?.invoke(it)
             LogUtil.log("已授予权限:" + it.toJsonString())

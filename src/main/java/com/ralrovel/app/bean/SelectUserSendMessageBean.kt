@@ -23,7 +23,10 @@ data class SelectUserSendMessageBean(
     var isShowCheck: Boolean = true,
     var type: Int = 0,
     var isShowLine: Boolean = false,
-    var customExt: String = ""
+    var customExt: String = "",
+    var custom: Int = 0,
+    var email: String = "",
+    var isSingle: Boolean = false
 ) : BaseObservable(), Serializable {
     /**
      * Transient, so check state is left out of Java serialization.

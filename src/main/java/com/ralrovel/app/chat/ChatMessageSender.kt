@@ -150,7 +150,7 @@ object ChatMessageSender{
     /**
      * 服务器查询到消息并执行撤回
      */
-    private class RevokeQueryCallback(private val fromIds: MutableList<String>) :
+    private class RevokeQueryCallback(private val fromIds: List<String>) :
         RequestCallbackWrapper<MutableList<IMMessage>>() {
         override fun onResult(code: Int, result: MutableList<IMMessage>?, exception: Throwable?) {
             revokeMessages(code, result, exception)
@@ -581,16 +581,16 @@ object ChatMessageSender{
         val messageData = msg.messageData.message
         val fromUser = msg.messageData.fromUser
         val forward = MergeForwardBean(
-            msgId = fromUser?.account.toString(),
-            msgType = messageData.sessionType.value,
+            account = fromUser?.account.toString(),
+            sessionType = messageData.sessionType.value,
             name = msg.messageData.fromUser?.name.toString(),
             avatar = msg.messageData.fromUser?.avatar.toString(),
             time = messageData.time,
-            intMsgType = messageData.msgType.value,
+            msgType = messageData.msgType.value,
             content = messageData.content ?: "",
-            attachStr = messageData.attachStr ?: ""
+            attachment = messageData.attachStr ?: ""
         )
-        val build = toJsonString(forward)
+        val build = forward.toJsonString()
         return build
     }
 
@@ -605,16 +605,16 @@ object ChatMessageSender{
             val messageData = msg.messageData.message
             val fromUser = msg.messageData.fromUser
             val forward = MergeForwardBean(
-                msgId = fromUser?.account.toString(),
-                msgType = messageData.sessionType.value,
+                account = fromUser?.account.toString(),
+                sessionType = messageData.sessionType.value,
                 name = msg.messageData.fromUser?.name.toString(),
                 avatar = fromUser?.avatar.toString(),
                 time = messageData.time,
-                intMsgType = messageData.msgType.value,
+                msgType = messageData.msgType.value,
                 content = messageData.content ?: "",
-                attachStr = messageData.attachStr ?: ""
+                attachment = messageData.attachStr ?: ""
             )
-            json.append("\n").append(toJsonString(forward))
+            json.append("\n").append(forward.toJsonString())
         }
         return json.substring(1)
     }
@@ -708,11 +708,11 @@ object ChatMessageSender{
                     .filterIndexed { index, _ -> index < 4 }.forEach { msg ->
                         val userInfo: MemberInfo = toMemberInfo(msg.messageData!!.fromUser!! as NimUserInfo)
                         val united = FromUser(
-                            no = userInfo.memberNo,
+                            account = userInfo.memberNo,
                             avatar = userInfo.avatar,
-                            dxlNo = userInfo.chatnumber,
-                            id = userInfo.id,
-                            name = userInfo.nickname
+                            chatnumber = userInfo.chatnumber,
+                            userid = userInfo.id,
+                            nickname = userInfo.nickname
                         )
 
                         val item = msg.messageData!!.message
@@ -729,11 +729,11 @@ object ChatMessageSender{
                         messageListJson.add(
                             Msg(
                                 fromUser = united,
-                                content = content
+                                showHint = content
                             )
                         )
                     }
-                attachment.messageListJson = toJsonString(messageListJson)
+                attachment.messageListJson = messageListJson.toJsonString()
 
 
 
@@ -1104,7 +1104,7 @@ object ChatMessageSender{
             activity?.let {
                 val show =
                     AppHolder.application.getString(R.string.txt_max_file_size, file.name.toString())
-                showShortToast(it, show)
+                it.showShortToast(show)
             }
         } else {
             val msgBean = createFileMessageBean(
@@ -1122,8 +1122,8 @@ object ChatMessageSender{
 
             // 5. 上传文件
             uploadSingleMessageFile(
-                file = file,
-                messageInfo = msgBean.messageData,
+                uploadFile = file,
+                infoMessage = msgBean.messageData,
                 onSuccess = {
                 },
                 onFail = onFail
@@ -1256,7 +1256,7 @@ object ChatMessageSender{
         } else if (notificationType == CustomNotificationType.REVOKE.str) {
 
         } else if (notificationType == CustomNotificationType.DELETE_MESSAGE.str) {
-            ("收到 删除消息 操作通知：" + toJsonString(type)).logD()
+            ("收到 删除消息 操作通知：" + type.toJsonString()).logD()
 
             //1、获取消息ID
             val objId = type.objId
@@ -1295,7 +1295,7 @@ object ChatMessageSender{
         val command = CustomNotification()
         command.sessionId = sessionId
         command.sessionType = sessionType
-        command.content = toJsonString(notification)
+        command.content = notification.toJsonString()
 
         command.isSendToOnlineUserOnly = false // 离线用户也可收到
 
@@ -1418,6 +1418,8 @@ object ChatMessageSender{
                         code = CollectType.CUSTOM_MERGE_FORWARD.code
                     }
                 }
+
+                else -> {}
 
             }
             return code

@@ -2,6 +2,7 @@ package com.ralrovel.app.chat
 
 import com.ralrovel.app.AppCache
 import com.ralrovel.app.api.ApiServiceHolder
+import com.ralrovel.app.chat.ChatMessageSender.reportSendFailure
 import com.ralrovel.app.chat.view.message.AudioAttachment
 import com.ralrovel.app.chat.view.message.viewholder.audio.CustomAudioFileAttachment
 import com.ralrovel.app.chat.view.message.viewholder.file.CustomFileAttachment
@@ -65,7 +66,7 @@ object ChatUtils {
          * id and the session id this message was sent to.
          */
         override fun onFailed(code: Int) {
-            reportSendFailure(sessionId, sessionType, "${message.content}", code = code)
+            reportSendFailure(sessionId, sessionType, "${message.content}", failCode = code)
             AppCache.getInstance().getSendFailedEvent().postValue(
                 EventBean(
                     AppCache.getInstance().getCurrentSessionId(), sessionId, code, sessionType
@@ -82,9 +83,9 @@ object ChatUtils {
                 val attachment =
                     message.attachment
                 if (attachment is AudioAttachment) {
-                    map["fileSize"] = attachment.getSize()
+                    map["fileSize"] = attachment.size
                         .toString()
-                    map["fileUrl"] = attachment.getUrl()
+                    map["fileUrl"] = attachment.url
                         .toString()
                 }
                 // fileType codes are 1 image, 2 audio, 3 video and 4 other file. Only video and
@@ -98,9 +99,9 @@ object ChatUtils {
                     map["fileType"] = "3"
                     val attachment =
                         attachment
-                    map["imgHeight"] = attachment.getHeight()
+                    map["imgHeight"] = attachment.height
                         .toString()
-                    map["imgWidth"] = attachment.getWidth()
+                    map["imgWidth"] = attachment.width
                         .toString()
                     map["mimeType"] = "video/mp4"
                 } else if (attachment
@@ -108,9 +109,9 @@ object ChatUtils {
                     map["fileType"] = "1"
                     val attachment =
                         attachment
-                    map["imgHeight"] = attachment.getHeight()
+                    map["imgHeight"] = attachment.height
                         .toString()
-                    map["imgWidth"] = attachment.getWidth()
+                    map["imgWidth"] = attachment.width
                         .toString()
                     map["mimeType"] = "image/jpeg"
                 } else if (attachment

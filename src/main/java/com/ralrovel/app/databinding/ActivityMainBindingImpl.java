@@ -291,7 +291,7 @@ public class ActivityMainBindingImpl extends ActivityMainBinding implements Clic
                 // viewClick != null
                 viewClickJavaLangObjectNull = (viewClick) != (null);
                 if (viewClickJavaLangObjectNull) {
-                    viewClick.onViewClick(callbackArg_0);
+                    viewClick.onClick(callbackArg_0);
                 }
                 break;
             }
@@ -299,7 +299,7 @@ public class ActivityMainBindingImpl extends ActivityMainBinding implements Clic
                 // viewClick != null
                 viewClickJavaLangObjectNull = (viewClick) != (null);
                 if (viewClickJavaLangObjectNull) {
-                    viewClick.onViewClick(callbackArg_0);
+                    viewClick.onClick(callbackArg_0);
                 }
                 break;
             }
@@ -307,7 +307,7 @@ public class ActivityMainBindingImpl extends ActivityMainBinding implements Clic
                 // viewClick != null
                 viewClickJavaLangObjectNull = (viewClick) != (null);
                 if (viewClickJavaLangObjectNull) {
-                    viewClick.onViewClick(callbackArg_0);
+                    viewClick.onClick(callbackArg_0);
                 }
                 break;
             }

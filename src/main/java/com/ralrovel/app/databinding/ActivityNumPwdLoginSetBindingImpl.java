@@ -394,7 +394,7 @@ public class ActivityNumPwdLoginSetBindingImpl extends ActivityNumPwdLoginSetBin
         viewClickJavaLangObjectNull = (viewClick) != (null);
         if (viewClickJavaLangObjectNull) {
 
-            viewClick.onViewClick(callbackArg_0);
+            viewClick.onClick(callbackArg_0);
         }
     }
     // dirty flag

@@ -13,10 +13,26 @@ import com.ralrovel.app.R;
 
 public abstract class ChatMessageThumbnailViewHolderBinding extends ViewDataBinding {
     @NonNull
+    public final android.widget.TextView duration;
+
+    @NonNull
+    public final android.widget.ImageView playIcon;
+
+    @NonNull
+    public final android.widget.ProgressBar progressBar;
+
+    @NonNull
+    public final android.widget.ImageView progressBarInsideIcon;
+
+    @NonNull
     public final android.widget.ImageView thumbnail;
 
-    protected ChatMessageThumbnailViewHolderBinding(Object _bindingComponent, View _root, int _localFieldCount, android.widget.ImageView thumbnail) {
+    protected ChatMessageThumbnailViewHolderBinding(Object _bindingComponent, View _root, int _localFieldCount, android.widget.TextView duration, android.widget.ImageView playIcon, android.widget.ProgressBar progressBar, android.widget.ImageView progressBarInsideIcon, android.widget.ImageView thumbnail) {
         super(_bindingComponent, _root, _localFieldCount);
+        this.duration = duration;
+        this.playIcon = playIcon;
+        this.progressBar = progressBar;
+        this.progressBarInsideIcon = progressBarInsideIcon;
         this.thumbnail = thumbnail;
     }
 

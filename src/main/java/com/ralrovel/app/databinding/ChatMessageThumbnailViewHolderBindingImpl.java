@@ -8,6 +8,8 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
+import com.ralrovel.app.R;
+
 public class ChatMessageThumbnailViewHolderBindingImpl extends ChatMessageThumbnailViewHolderBinding {
 
     @Nullable
@@ -16,7 +18,11 @@ public class ChatMessageThumbnailViewHolderBindingImpl extends ChatMessageThumbn
     private static final SparseIntArray sViewsWithIds;
     static {
         sIncludes = null;
-        sViewsWithIds = null;
+        sViewsWithIds = new SparseIntArray();
+        sViewsWithIds.put(R.id.duration, 2);
+        sViewsWithIds.put(R.id.play_icon, 3);
+        sViewsWithIds.put(R.id.progress_bar, 4);
+        sViewsWithIds.put(R.id.progress_bar_inside_icon, 5);
     }
     // views
     @NonNull
@@ -25,10 +31,14 @@ public class ChatMessageThumbnailViewHolderBindingImpl extends ChatMessageThumbn
     private long mDirtyFlags = 0xffffffffffffffffL;
 
     public ChatMessageThumbnailViewHolderBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 2, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 6, sIncludes, sViewsWithIds));
     }
     private ChatMessageThumbnailViewHolderBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
+            , (android.widget.TextView) bindings[2]
+            , (android.widget.ImageView) bindings[3]
+            , (android.widget.ProgressBar) bindings[4]
+            , (android.widget.ImageView) bindings[5]
             , (android.widget.ImageView) bindings[1]
             );
         this.mboundView0 = (android.widget.FrameLayout) bindings[0];

@@ -286,7 +286,7 @@ public class DialogAtSelectMemberBindingImpl extends DialogAtSelectMemberBinding
                 MutableLiveData<String> viewModelSelectSize = null;
                 if (viewModel != null) {
                     // read viewModel.selectSize
-                    viewModelSelectSize = viewModel.getSelectSize();
+                    viewModelSelectSize = viewModel.getConfirmText();
                 }
                 // Moves slot 0's observer onto the current LiveData. When viewModel is null, null
                 // is passed and the slot is left unobserved.
@@ -332,9 +332,9 @@ public class DialogAtSelectMemberBindingImpl extends DialogAtSelectMemberBinding
             if ((dirtyFlags & 0x1a0L) != 0) {
                 if (viewModel != null) {
                     // read viewModel.selectItemBinding
-                    viewModelSelectItemBinding = viewModel.getSelectItemBinding();
+                    viewModelSelectItemBinding = viewModel.getCheckItemBinding();
                     // read viewModel.checkList
-                    viewModelCheckList = viewModel.getCheckList();
+                    viewModelCheckList = viewModel.getSelectedMembers();
                 }
                 updateRegistration(5, viewModelCheckList);
 
@@ -355,9 +355,9 @@ public class DialogAtSelectMemberBindingImpl extends DialogAtSelectMemberBinding
             if ((dirtyFlags & 0x184L) != 0) {
                 if (viewModel != null) {
                     // read viewModel.items
-                    viewModelItems = viewModel.getItems();
+                    viewModelItems = viewModel.getMergeList();
                     // read viewModel.itemBinding
-                    viewModelItemBinding = viewModel.getItemBinding();
+                    viewModelItemBinding = viewModel.getMemberItemBinding();
                 }
                 updateRegistration(2, viewModelItems);
             }
@@ -365,7 +365,7 @@ public class DialogAtSelectMemberBindingImpl extends DialogAtSelectMemberBinding
                 MutableLiveData<Integer> viewModelSelectValue = null;
                 if (viewModel != null) {
                     // read viewModel.selectValue
-                    viewModelSelectValue = viewModel.getSelectValue();
+                    viewModelSelectValue = viewModel.getSelectCount();
                 }
                 updateLiveDataRegistration(3, viewModelSelectValue);
 
@@ -376,7 +376,7 @@ public class DialogAtSelectMemberBindingImpl extends DialogAtSelectMemberBinding
                 MutableLiveData<Integer> viewModelModelType = null;
                 if (viewModel != null) {
                     // read viewModel.modelType
-                    viewModelModelType = viewModel.getModelType();
+                    viewModelModelType = viewModel.getSendType();
                 }
                 updateLiveDataRegistration(4, viewModelModelType);
 

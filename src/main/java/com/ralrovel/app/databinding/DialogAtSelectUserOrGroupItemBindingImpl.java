@@ -357,7 +357,7 @@ public class DialogAtSelectUserOrGroupItemBindingImpl extends DialogAtSelectUser
             if ((dirtyFlags & 0x64L) != 0) {
                 if (viewModel != null) {
                     // read viewModel.modelType
-                    viewModelModelType = viewModel.getModelType();
+                    viewModelModelType = viewModel.getSendType();
                 }
                 updateLiveDataRegistration(2, viewModelModelType);
 

@@ -194,14 +194,14 @@ public class DialogBuyMoreGroupBindingImpl extends DialogBuyMoreGroupBinding imp
             case 1: {
                 if (viewClickJavaLangObjectNull) {
 
-                    viewClick.onViewClick(callbackArg_0);
+                    viewClick.onClick(callbackArg_0);
                 }
                 break;
             }
             case 2: {
                 if (viewClickJavaLangObjectNull) {
 
-                    viewClick.onViewClick(callbackArg_0);
+                    viewClick.onClick(callbackArg_0);
                 }
                 break;
             }

@@ -326,7 +326,7 @@ public class DialogBuyVipBindingImpl extends DialogBuyVipBinding implements Clic
                 if (viewClickJavaLangObjectNull) {
 
 
-                    viewClick.onViewClick(callbackArg_0);
+                    viewClick.onClick(callbackArg_0);
                 }
                 break;
             }
@@ -343,7 +343,7 @@ public class DialogBuyVipBindingImpl extends DialogBuyVipBinding implements Clic
                 if (viewClickJavaLangObjectNull) {
 
 
-                    viewClick.onViewClick(callbackArg_0);
+                    viewClick.onClick(callbackArg_0);
                 }
                 break;
             }

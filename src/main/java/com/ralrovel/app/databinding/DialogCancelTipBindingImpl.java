@@ -356,7 +356,7 @@ public class DialogCancelTipBindingImpl extends DialogCancelTipBinding implement
                 if (viewClickJavaLangObjectNull) {
 
 
-                    viewClick.onViewClick(callbackArg_0);
+                    viewClick.onClick(callbackArg_0);
                 }
                 break;
             }
@@ -373,7 +373,7 @@ public class DialogCancelTipBindingImpl extends DialogCancelTipBinding implement
                 if (viewClickJavaLangObjectNull) {
 
 
-                    viewClick.onViewClick(callbackArg_0);
+                    viewClick.onClick(callbackArg_0);
                 }
                 break;
             }
@@ -390,7 +390,7 @@ public class DialogCancelTipBindingImpl extends DialogCancelTipBinding implement
                 if (viewClickJavaLangObjectNull) {
 
 
-                    viewClick.onViewClick(callbackArg_0);
+                    viewClick.onClick(callbackArg_0);
                 }
                 break;
             }

@@ -169,21 +169,21 @@ public class DialogCloneLoadingBindingImpl extends DialogCloneLoadingBinding imp
                 // same value. A null listener makes the click a no-op.
                 ViewClickListener viewClick = mViewClick;
                 if (viewClick != null) {
-                    viewClick.onViewClick(callbackArg_0);
+                    viewClick.onClick(callbackArg_0);
                 }
                 break;
             }
             case 2: {
                 ViewClickListener viewClick = mViewClick;
                 if (viewClick != null) {
-                    viewClick.onViewClick(callbackArg_0);
+                    viewClick.onClick(callbackArg_0);
                 }
                 break;
             }
             case 3: {
                 ViewClickListener viewClick = mViewClick;
                 if (viewClick != null) {
-                    viewClick.onViewClick(callbackArg_0);
+                    viewClick.onClick(callbackArg_0);
                 }
                 break;
             }

@@ -177,21 +177,21 @@ public class DialogCloneSureBindingImpl extends DialogCloneSureBinding implement
                 // With no listener the click is dropped.
                 ViewClickListener viewClick = mViewClick;
                 if (viewClick != null) {
-                    viewClick.onViewClick(callbackArg_0);
+                    viewClick.onClick(callbackArg_0);
                 }
                 break;
             }
             case 2: {
                 ViewClickListener viewClick = mViewClick;
                 if (viewClick != null) {
-                    viewClick.onViewClick(callbackArg_0);
+                    viewClick.onClick(callbackArg_0);
                 }
                 break;
             }
             case 3: {
                 ViewClickListener viewClick = mViewClick;
                 if (viewClick != null) {
-                    viewClick.onViewClick(callbackArg_0);
+                    viewClick.onClick(callbackArg_0);
                 }
                 break;
             }

@@ -147,14 +147,14 @@ public class DialogCmdGroupAnalysisTipBindingImpl extends DialogCmdGroupAnalysis
                 // ignores the click.
                 ViewClickListener viewClick = mViewClick;
                 if (viewClick != null) {
-                    viewClick.onViewClick(callbackArg_0);
+                    viewClick.onClick(callbackArg_0);
                 }
                 break;
             }
             case 2: {
                 ViewClickListener viewClick = mViewClick;
                 if (viewClick != null) {
-                    viewClick.onViewClick(callbackArg_0);
+                    viewClick.onClick(callbackArg_0);
                 }
                 break;
             }

@@ -162,7 +162,7 @@ public class DialogPickerDateBindingImpl extends DialogPickerDateBinding impleme
 
 
             // If no listener is set, the click is dropped.
-            viewClick.onViewClick(callbackArg_0);
+            viewClick.onClick(callbackArg_0);
         }
     }
     // dirty flag

@@ -213,7 +213,7 @@ public class DialogPrivacyAgreementBindingImpl extends DialogPrivacyAgreementBin
 
 
             // Without a listener the click is dropped.
-            viewClick.onViewClick(callbackArg_0);
+            viewClick.onClick(callbackArg_0);
         }
     }
     // dirty flag

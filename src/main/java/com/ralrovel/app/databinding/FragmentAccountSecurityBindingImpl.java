@@ -380,7 +380,7 @@ public class FragmentAccountSecurityBindingImpl extends FragmentAccountSecurityB
                 // With no listener set, the click is dropped silently.
                 if (viewClickJavaLangObjectNull) {
 
-                    viewClick.onViewClick(callbackArg_0);
+                    viewClick.onClick(callbackArg_0);
                 }
                 break;
             }

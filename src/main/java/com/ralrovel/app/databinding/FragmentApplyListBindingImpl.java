@@ -322,7 +322,7 @@ public class FragmentApplyListBindingImpl extends FragmentApplyListBinding imple
 
 
 
-                    viewClick.onViewClick(callbackArg_0);
+                    viewClick.onClick(callbackArg_0);
                 }
                 break;
             }
@@ -333,7 +333,7 @@ public class FragmentApplyListBindingImpl extends FragmentApplyListBinding imple
 
 
 
-                    viewClick.onViewClick(callbackArg_0);
+                    viewClick.onClick(callbackArg_0);
                 }
                 break;
             }
@@ -344,7 +344,7 @@ public class FragmentApplyListBindingImpl extends FragmentApplyListBinding imple
 
 
 
-                    viewClick.onViewClick(callbackArg_0);
+                    viewClick.onClick(callbackArg_0);
                 }
                 break;
             }
@@ -355,7 +355,7 @@ public class FragmentApplyListBindingImpl extends FragmentApplyListBinding imple
 
 
 
-                    viewClick.onViewClick(callbackArg_0);
+                    viewClick.onClick(callbackArg_0);
                 }
                 break;
             }

@@ -195,7 +195,7 @@ public class FragmentAssistBindingImpl extends FragmentAssistBinding implements 
 
 
 
-            viewClick.onViewClick(callbackArg_0);
+            viewClick.onClick(callbackArg_0);
         }
     }
     // dirty flag

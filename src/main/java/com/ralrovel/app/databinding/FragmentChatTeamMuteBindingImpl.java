@@ -255,7 +255,7 @@ public class FragmentChatTeamMuteBindingImpl extends FragmentChatTeamMuteBinding
         if (viewClickJavaLangObjectNull) {
 
 
-            viewClick.onViewClick(callbackArg_0);
+            viewClick.onClick(callbackArg_0);
         }
     }
     // dirty flag: 0x1 viewModel.headerItems, 0x2 viewModel.listItems, 0x4 viewClick, 0x8 viewModel, 0x10 full rebind

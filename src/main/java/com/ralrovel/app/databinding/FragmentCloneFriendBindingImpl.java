@@ -181,7 +181,7 @@ public class FragmentCloneFriendBindingImpl extends FragmentCloneFriendBinding i
 
 
 
-                    viewClick.onViewClick(callbackArg_0);
+                    viewClick.onClick(callbackArg_0);
                 }
                 break;
             }
@@ -194,7 +194,7 @@ public class FragmentCloneFriendBindingImpl extends FragmentCloneFriendBinding i
 
 
 
-                    viewClick.onViewClick(callbackArg_0);
+                    viewClick.onClick(callbackArg_0);
                 }
                 break;
             }
@@ -207,7 +207,7 @@ public class FragmentCloneFriendBindingImpl extends FragmentCloneFriendBinding i
 
 
 
-                    viewClick.onViewClick(callbackArg_0);
+                    viewClick.onClick(callbackArg_0);
                 }
                 break;
             }
@@ -220,7 +220,7 @@ public class FragmentCloneFriendBindingImpl extends FragmentCloneFriendBinding i
 
 
 
-                    viewClick.onViewClick(callbackArg_0);
+                    viewClick.onClick(callbackArg_0);
                 }
                 break;
             }
@@ -233,7 +233,7 @@ public class FragmentCloneFriendBindingImpl extends FragmentCloneFriendBinding i
 
 
 
-                    viewClick.onViewClick(callbackArg_0);
+                    viewClick.onClick(callbackArg_0);
                 }
                 break;
             }

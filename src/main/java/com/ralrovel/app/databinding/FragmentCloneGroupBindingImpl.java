@@ -194,7 +194,7 @@ public class FragmentCloneGroupBindingImpl extends FragmentCloneGroupBinding imp
 
                 viewClickJavaLangObjectNull = (viewClick) != (null);
                 if (viewClickJavaLangObjectNull) {
-                    viewClick.onViewClick(callbackArg_0);
+                    viewClick.onClick(callbackArg_0);
                 }
                 break;
             }
@@ -209,7 +209,7 @@ public class FragmentCloneGroupBindingImpl extends FragmentCloneGroupBinding imp
 
                 viewClickJavaLangObjectNull = (viewClick) != (null);
                 if (viewClickJavaLangObjectNull) {
-                    viewClick.onViewClick(callbackArg_0);
+                    viewClick.onClick(callbackArg_0);
                 }
                 break;
             }
@@ -224,7 +224,7 @@ public class FragmentCloneGroupBindingImpl extends FragmentCloneGroupBinding imp
 
                 viewClickJavaLangObjectNull = (viewClick) != (null);
                 if (viewClickJavaLangObjectNull) {
-                    viewClick.onViewClick(callbackArg_0);
+                    viewClick.onClick(callbackArg_0);
                 }
                 break;
             }
@@ -239,7 +239,7 @@ public class FragmentCloneGroupBindingImpl extends FragmentCloneGroupBinding imp
 
                 viewClickJavaLangObjectNull = (viewClick) != (null);
                 if (viewClickJavaLangObjectNull) {
-                    viewClick.onViewClick(callbackArg_0);
+                    viewClick.onClick(callbackArg_0);
                 }
                 break;
             }
@@ -254,7 +254,7 @@ public class FragmentCloneGroupBindingImpl extends FragmentCloneGroupBinding imp
 
                 viewClickJavaLangObjectNull = (viewClick) != (null);
                 if (viewClickJavaLangObjectNull) {
-                    viewClick.onViewClick(callbackArg_0);
+                    viewClick.onClick(callbackArg_0);
                 }
                 break;
             }

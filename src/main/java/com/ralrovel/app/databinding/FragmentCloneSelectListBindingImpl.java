@@ -150,7 +150,7 @@ public class FragmentCloneSelectListBindingImpl extends FragmentCloneSelectListB
 
                 viewClickJavaLangObjectNull = (viewClick) != (null);
                 if (viewClickJavaLangObjectNull) {
-                    viewClick.onViewClick(callbackArg_0);
+                    viewClick.onClick(callbackArg_0);
                 }
                 break;
             }
@@ -165,7 +165,7 @@ public class FragmentCloneSelectListBindingImpl extends FragmentCloneSelectListB
 
                 viewClickJavaLangObjectNull = (viewClick) != (null);
                 if (viewClickJavaLangObjectNull) {
-                    viewClick.onViewClick(callbackArg_0);
+                    viewClick.onClick(callbackArg_0);
                 }
                 break;
             }

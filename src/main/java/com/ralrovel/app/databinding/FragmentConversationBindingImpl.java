@@ -148,7 +148,7 @@ public class FragmentConversationBindingImpl extends FragmentConversationBinding
                 ViewClickListener viewClick = mViewClick;
                 viewClickJavaLangObjectNull = (viewClick) != (null);
                 if (viewClickJavaLangObjectNull) {
-                    viewClick.onViewClick(callbackArg_0);
+                    viewClick.onClick(callbackArg_0);
                 }
                 break;
             }
@@ -157,7 +157,7 @@ public class FragmentConversationBindingImpl extends FragmentConversationBinding
                 ViewClickListener viewClick = mViewClick;
                 viewClickJavaLangObjectNull = (viewClick) != (null);
                 if (viewClickJavaLangObjectNull) {
-                    viewClick.onViewClick(callbackArg_0);
+                    viewClick.onClick(callbackArg_0);
                 }
                 break;
             }

@@ -537,7 +537,7 @@ public class FragmentCreateGroupBindingImpl extends FragmentCreateGroupBinding i
 
 
 
-                    viewClick.onViewClick(callbackArg_0);
+                    viewClick.onClick(callbackArg_0);
                 }
                 break;
             }
@@ -549,7 +549,7 @@ public class FragmentCreateGroupBindingImpl extends FragmentCreateGroupBinding i
 
 
 
-                    viewClick.onViewClick(callbackArg_0);
+                    viewClick.onClick(callbackArg_0);
                 }
                 break;
             }
@@ -561,7 +561,7 @@ public class FragmentCreateGroupBindingImpl extends FragmentCreateGroupBinding i
 
 
 
-                    viewClick.onViewClick(callbackArg_0);
+                    viewClick.onClick(callbackArg_0);
                 }
                 break;
             }
@@ -573,7 +573,7 @@ public class FragmentCreateGroupBindingImpl extends FragmentCreateGroupBinding i
 
 
 
-                    viewClick.onViewClick(callbackArg_0);
+                    viewClick.onClick(callbackArg_0);
                 }
                 break;
             }
@@ -585,7 +585,7 @@ public class FragmentCreateGroupBindingImpl extends FragmentCreateGroupBinding i
 
 
 
-                    viewClick.onViewClick(callbackArg_0);
+                    viewClick.onClick(callbackArg_0);
                 }
                 break;
             }
@@ -597,7 +597,7 @@ public class FragmentCreateGroupBindingImpl extends FragmentCreateGroupBinding i
 
 
 
-                    viewClick.onViewClick(callbackArg_0);
+                    viewClick.onClick(callbackArg_0);
                 }
                 break;
             }

@@ -128,7 +128,7 @@ public class FragmentFreezeAccountBindingImpl extends FragmentFreezeAccountBindi
                 viewClickJavaLangObjectNull = (viewClick) != (null);
                 // With no listener set, the click is dropped.
                 if (viewClickJavaLangObjectNull) {
-                    viewClick.onViewClick(callbackArg_0);
+                    viewClick.onClick(callbackArg_0);
                 }
                 break;
             }
@@ -139,7 +139,7 @@ public class FragmentFreezeAccountBindingImpl extends FragmentFreezeAccountBindi
 
                 viewClickJavaLangObjectNull = (viewClick) != (null);
                 if (viewClickJavaLangObjectNull) {
-                    viewClick.onViewClick(callbackArg_0);
+                    viewClick.onClick(callbackArg_0);
                 }
                 break;
             }

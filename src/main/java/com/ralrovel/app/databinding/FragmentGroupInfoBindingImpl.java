@@ -203,7 +203,7 @@ public class FragmentGroupInfoBindingImpl extends FragmentGroupInfoBinding imple
 
 
 
-            viewClick.onViewClick(callbackArg_0);
+            viewClick.onClick(callbackArg_0);
         }
     }
     // dirty flag

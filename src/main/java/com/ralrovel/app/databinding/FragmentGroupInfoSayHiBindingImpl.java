@@ -412,7 +412,7 @@ public class FragmentGroupInfoSayHiBindingImpl extends FragmentGroupInfoSayHiBin
         if ((dirtyFlags & 0x348L) != 0) {
 
             // Runs when either the avatar or the group name changes, since both are passed in.
-            com.ralrovel.app.utils.binding.BindingAdapters.setGroupAvatar(this.ivHead, viewModelAvatarGetValue, 80.0f, viewModelGroupNameHintGetValue, 28.0f, true);
+            com.ralrovel.app.utils.binding.BindingAdapters.setGroupAvatar(this.ivHead, viewModelAvatarGetValue, 80.0f, viewModelGroupNameHintGetValue, 28.0f, 1);
         }
         if ((dirtyFlags & 0x301L) != 0) {
 

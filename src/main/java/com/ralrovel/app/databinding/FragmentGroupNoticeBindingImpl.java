@@ -218,7 +218,7 @@ public class FragmentGroupNoticeBindingImpl extends FragmentGroupNoticeBinding i
                 // localize variables for thread safety
                 com.ralrovel.base.mvvm.listener.ViewClickListener viewClick = mViewClick;
                 if (viewClick != null) {
-                    viewClick.onViewClick(callbackArg_0);
+                    viewClick.onClick(callbackArg_0);
                 }
                 break;
             }
@@ -226,7 +226,7 @@ public class FragmentGroupNoticeBindingImpl extends FragmentGroupNoticeBinding i
                 // localize variables for thread safety
                 com.ralrovel.base.mvvm.listener.ViewClickListener viewClick = mViewClick;
                 if (viewClick != null) {
-                    viewClick.onViewClick(callbackArg_0);
+                    viewClick.onClick(callbackArg_0);
                 }
                 break;
             }

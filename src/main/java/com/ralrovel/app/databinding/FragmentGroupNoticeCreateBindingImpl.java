@@ -242,7 +242,7 @@ public class FragmentGroupNoticeCreateBindingImpl extends FragmentGroupNoticeCre
                 // localize variables for thread safety
                 com.ralrovel.base.mvvm.listener.ViewClickListener viewClick = mViewClick;
                 if (viewClick != null) {
-                    viewClick.onViewClick(callbackArg_0);
+                    viewClick.onClick(callbackArg_0);
                 }
                 break;
             }
@@ -250,7 +250,7 @@ public class FragmentGroupNoticeCreateBindingImpl extends FragmentGroupNoticeCre
                 // localize variables for thread safety
                 com.ralrovel.base.mvvm.listener.ViewClickListener viewClick = mViewClick;
                 if (viewClick != null) {
-                    viewClick.onViewClick(callbackArg_0);
+                    viewClick.onClick(callbackArg_0);
                 }
                 break;
             }

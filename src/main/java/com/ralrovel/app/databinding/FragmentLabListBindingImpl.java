@@ -263,7 +263,7 @@ public class FragmentLabListBindingImpl extends FragmentLabListBinding implement
                 if (viewClickJavaLangObjectNull) {
 
 
-                    viewClick.onViewClick(callbackArg_0);
+                    viewClick.onClick(callbackArg_0);
                 }
                 break;
             }
@@ -272,7 +272,7 @@ public class FragmentLabListBindingImpl extends FragmentLabListBinding implement
                 if (viewClickJavaLangObjectNull) {
 
 
-                    viewClick.onViewClick(callbackArg_0);
+                    viewClick.onClick(callbackArg_0);
                 }
                 break;
             }
@@ -281,7 +281,7 @@ public class FragmentLabListBindingImpl extends FragmentLabListBinding implement
                 if (viewClickJavaLangObjectNull) {
 
 
-                    viewClick.onViewClick(callbackArg_0);
+                    viewClick.onClick(callbackArg_0);
                 }
                 break;
             }

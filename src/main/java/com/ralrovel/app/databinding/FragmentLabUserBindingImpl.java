@@ -241,7 +241,7 @@ public class FragmentLabUserBindingImpl extends FragmentLabUserBinding implement
                     viewModelHeaderItemsItemBinding = null;
                 if (viewModel != null) {
                     // read viewModel.headerItems
-                    viewModelHeaderItemsList = viewModel.getItems();
+                    viewModelHeaderItemsList = viewModel.getHeaderItems();
                     // read viewModel.itemBinding
                     viewModelHeaderItemsItemBinding = viewModel.getItemBinding();
                 }

@@ -228,7 +228,7 @@ public class FragmentMergeFrowardShowBindingImpl extends FragmentMergeFrowardSho
         if (viewClickJavaLangObjectNull) {
 
 
-            viewClick.onViewClick(callbackArg_0);
+            viewClick.onClick(callbackArg_0);
         }
     }
     // dirty flag

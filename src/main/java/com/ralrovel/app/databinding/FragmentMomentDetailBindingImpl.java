@@ -220,7 +220,7 @@ public class FragmentMomentDetailBindingImpl extends FragmentMomentDetailBinding
                     // read viewModel.mergedItems
                     viewModelHeadItems = viewModel.getMergedItems();
                     // read viewModel.itemBinding
-                    viewModelHeadItemsItemBinding = viewModel.getItemBinding();
+                    viewModelHeadItemsItemBinding = viewModel.getItemBindingProvider();
                 }
                 // With a null view model this registers null, which drops the observer on the
                 // previous list.

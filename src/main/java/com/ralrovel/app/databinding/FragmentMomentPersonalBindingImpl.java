@@ -545,7 +545,7 @@ public class FragmentMomentPersonalBindingImpl extends FragmentMomentPersonalBin
             onlineStateVisibility = ((viewModelIsMyself1GetValueAndAddDynamicNotification) ? (View.VISIBLE) : (View.GONE));
         }
         if ((dirtyFlags & 0x1840L) != 0) {
-            BindingAdapters.setHtml(this.imHeader, viewModelUserBgGetValue);
+            BindingAdapters.setImageUrl(this.imHeader, viewModelUserBgGetValue);
         }
         // Listeners are attached only on a full rebind, which the constructor triggers.
         if ((dirtyFlags & 0x1000L) != 0) {
@@ -556,7 +556,7 @@ public class FragmentMomentPersonalBindingImpl extends FragmentMomentPersonalBin
         if ((dirtyFlags & 0x1805L) != 0) {
             // Re-run whenever the head or the name changes, because both are inputs to the
             // thumbnail.
-            BindingAdapters.setThumbnail(this.ivHead, viewModelUserHeadGetValue, viewModelUserNameGetValue, ((float) 80.0f));
+            BindingAdapters.setAvatarWithNickname(this.ivHead, viewModelUserHeadGetValue, viewModelUserNameGetValue, ((float) 80.0f));
         }
         if ((dirtyFlags & 0x1800L) != 0) {
             // Both this call and the one below target llMeInfo. When both are dirty, this one runs
@@ -600,7 +600,7 @@ public class FragmentMomentPersonalBindingImpl extends FragmentMomentPersonalBin
                 // viewClick != null
                 viewClickJavaLangObjectNull = (viewClick) != (null);
                 if (viewClickJavaLangObjectNull) {
-                    viewClick.setClick(callbackArg_0);
+                    viewClick.onClick(callbackArg_0);
                 }
                 break;
             }
@@ -608,7 +608,7 @@ public class FragmentMomentPersonalBindingImpl extends FragmentMomentPersonalBin
                 // viewClick != null
                 viewClickJavaLangObjectNull = (viewClick) != (null);
                 if (viewClickJavaLangObjectNull) {
-                    viewClick.setClick(callbackArg_0);
+                    viewClick.onClick(callbackArg_0);
                 }
                 break;
             }
@@ -616,7 +616,7 @@ public class FragmentMomentPersonalBindingImpl extends FragmentMomentPersonalBin
                 // viewClick != null
                 viewClickJavaLangObjectNull = (viewClick) != (null);
                 if (viewClickJavaLangObjectNull) {
-                    viewClick.setClick(callbackArg_0);
+                    viewClick.onClick(callbackArg_0);
                 }
                 break;
             }

@@ -197,7 +197,7 @@ public class FragmentNickOrLabBindingImpl extends FragmentNickOrLabBinding imple
 
 
 
-                    viewClick.onViewClick(callbackArg_0);
+                    viewClick.onClick(callbackArg_0);
                 }
                 break;
             }
@@ -209,7 +209,7 @@ public class FragmentNickOrLabBindingImpl extends FragmentNickOrLabBinding imple
 
 
 
-                    viewClick.onViewClick(callbackArg_0);
+                    viewClick.onClick(callbackArg_0);
                 }
                 break;
             }

@@ -185,7 +185,7 @@ public class FragmentNoticeBindingImpl extends FragmentNoticeBinding implements 
         if (viewClickJavaLangObjectNull) {
 
 
-            viewClick.onViewClick(callbackArg_0);
+            viewClick.onClick(callbackArg_0);
         }
     }
 

@@ -212,7 +212,7 @@ public class FragmentQrcodeLoginBindingImpl extends FragmentQrcodeLoginBinding i
                 if (viewClickJavaLangObjectNull2) {
 
 
-                    viewClick2.onViewClick(callbackArg_0);
+                    viewClick2.onClick(callbackArg_0);
                 }
                 break;
             }
@@ -227,7 +227,7 @@ public class FragmentQrcodeLoginBindingImpl extends FragmentQrcodeLoginBinding i
                 if (viewClickJavaLangObjectNull1) {
 
 
-                    viewClick1.onViewClick(callbackArg_0);
+                    viewClick1.onClick(callbackArg_0);
                 }
                 break;
             }
@@ -242,7 +242,7 @@ public class FragmentQrcodeLoginBindingImpl extends FragmentQrcodeLoginBinding i
                 if (viewClickJavaLangObjectNull3) {
 
 
-                    viewClick3.onViewClick(callbackArg_0);
+                    viewClick3.onClick(callbackArg_0);
                 }
                 break;
             }

@@ -198,7 +198,7 @@ public class FragmentSayHiListBindingImpl extends FragmentSayHiListBinding imple
                 if (viewClickJavaLangObjectNull1) {
 
 
-                    viewClick1.onViewClick(callbackArg_0);
+                    viewClick1.onClick(callbackArg_0);
                 }
                 break;
             }
@@ -213,7 +213,7 @@ public class FragmentSayHiListBindingImpl extends FragmentSayHiListBinding imple
                 if (viewClickJavaLangObjectNull2) {
 
 
-                    viewClick2.onViewClick(callbackArg_0);
+                    viewClick2.onClick(callbackArg_0);
                 }
                 break;
             }

@@ -538,7 +538,7 @@ public class FragmentSelectUserOrGroupBindingImpl extends FragmentSelectUserOrGr
 
                     if (viewModel != null) {
                         // read viewModel.selectionMode
-                        viewModelSelectionMode = viewModel.getSelectionMode();
+                        viewModelSelectionMode = viewModel.getModelType();
                     }
                     updateLiveDataRegistration(8, viewModelSelectionMode);
 

@@ -388,7 +388,7 @@ public class FragmentSetAssistMsgBindingImpl extends FragmentSetAssistMsgBinding
                 // viewClick != null
                 boolean viewClickJavaLangObjectNull = (viewClick) != (null);
                 if (viewClickJavaLangObjectNull) {
-                    viewClick.onViewClick(callbackArg_0);
+                    viewClick.onClick(callbackArg_0);
                 }
                 break;
             }
@@ -396,7 +396,7 @@ public class FragmentSetAssistMsgBindingImpl extends FragmentSetAssistMsgBinding
                 // viewClick != null
                 boolean viewClickJavaLangObjectNull1 = (viewClick) != (null);
                 if (viewClickJavaLangObjectNull1) {
-                    viewClick.onViewClick(callbackArg_0);
+                    viewClick.onClick(callbackArg_0);
                 }
                 break;
             }
@@ -404,7 +404,7 @@ public class FragmentSetAssistMsgBindingImpl extends FragmentSetAssistMsgBinding
                 // viewClick != null
                 boolean viewClickJavaLangObjectNull2 = (viewClick) != (null);
                 if (viewClickJavaLangObjectNull2) {
-                    viewClick.onViewClick(callbackArg_0);
+                    viewClick.onClick(callbackArg_0);
                 }
                 break;
             }
@@ -412,7 +412,7 @@ public class FragmentSetAssistMsgBindingImpl extends FragmentSetAssistMsgBinding
                 // viewClick != null
                 boolean viewClickJavaLangObjectNull3 = (viewClick) != (null);
                 if (viewClickJavaLangObjectNull3) {
-                    viewClick.onViewClick(callbackArg_0);
+                    viewClick.onClick(callbackArg_0);
                 }
                 break;
             }

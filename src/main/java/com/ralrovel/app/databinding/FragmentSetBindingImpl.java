@@ -262,7 +262,7 @@ public class FragmentSetBindingImpl extends FragmentSetBinding implements com.ra
                 if (viewClickJavaLangObjectNull) {
 
 
-                    viewClick.onViewClick(callbackArg_0);
+                    viewClick.onClick(callbackArg_0);
                 }
                 break;
             }
@@ -271,7 +271,7 @@ public class FragmentSetBindingImpl extends FragmentSetBinding implements com.ra
                 if (viewClickJavaLangObjectNull) {
 
 
-                    viewClick.onViewClick(callbackArg_0);
+                    viewClick.onClick(callbackArg_0);
                 }
                 break;
             }

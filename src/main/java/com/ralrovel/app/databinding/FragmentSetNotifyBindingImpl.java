@@ -228,7 +228,7 @@ public class FragmentSetNotifyBindingImpl extends FragmentSetNotifyBinding imple
 
 
 
-            viewClick.onViewClick(callbackArg_0);
+            viewClick.onClick(callbackArg_0);
         }
     }
 }

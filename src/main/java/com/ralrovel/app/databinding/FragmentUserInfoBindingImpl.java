@@ -346,7 +346,7 @@ public class FragmentUserInfoBindingImpl extends FragmentUserInfoBinding impleme
                 // read viewModel.userMemberInfo
                 EventLiveData<MemberInfo> viewModelUserMemberInfo = null;
                 if (viewModel != null) {
-                    viewModelUserMemberInfo = viewModel.getMemberLiveData();
+                    viewModelUserMemberInfo = viewModel.getUserMemberInfo();
                 }
                 // Slot 0 must match case 0 in onFieldChange and bit 0x1 in the flag mapping. If
                 // viewModel is swapped, the observer moves to the new LiveData. If viewModel is
@@ -360,7 +360,7 @@ public class FragmentUserInfoBindingImpl extends FragmentUserInfoBinding impleme
                 // read viewModel.chatNumber
                 EventLiveData<CharSequence> viewModelChatNumber = null;
                 if (viewModel != null) {
-                    viewModelChatNumber = viewModel.getChatNumberLiveData();
+                    viewModelChatNumber = viewModel.getChatNumber();
                 }
                 updateLiveDataRegistration(1, viewModelChatNumber);
 
@@ -371,7 +371,7 @@ public class FragmentUserInfoBindingImpl extends FragmentUserInfoBinding impleme
                 // read viewModel.bioValue
                 EventLiveData<CharSequence> viewModelBioValue = null;
                 if (viewModel != null) {
-                    viewModelBioValue = viewModel.getBioLiveData();
+                    viewModelBioValue = viewModel.getBioValue();
                 }
                 updateLiveDataRegistration(2, viewModelBioValue);
 
@@ -383,7 +383,7 @@ public class FragmentUserInfoBindingImpl extends FragmentUserInfoBinding impleme
                 MutableLiveData<String> viewModelMomentShowUrl = null;
                 if (viewModel != null) {
                     // The value bound here comes from getTitleLiveData and is watched in slot 3.
-                    viewModelMomentShowUrl = viewModel.getTitleLiveData();
+                    viewModelMomentShowUrl = viewModel.getMomentShowUrl();
                 }
                 updateLiveDataRegistration(3, viewModelMomentShowUrl);
 
@@ -408,7 +408,7 @@ public class FragmentUserInfoBindingImpl extends FragmentUserInfoBinding impleme
                 // read viewModel.pageType
                 MutableLiveData<Integer> viewModelPageType = null;
                 if (viewModel != null) {
-                    viewModelPageType = viewModel.getCountLiveData();
+                    viewModelPageType = viewModel.getPageType();
                 }
                 updateLiveDataRegistration(4, viewModelPageType);
 
@@ -428,7 +428,7 @@ public class FragmentUserInfoBindingImpl extends FragmentUserInfoBinding impleme
                 // read viewModel.nickNameShow
                 StringLiveData viewModelNickNameShow = null;
                 if (viewModel != null) {
-                    viewModelNickNameShow = viewModel.getNicknameLiveData();
+                    viewModelNickNameShow = viewModel.getNickNameShow();
                 }
                 updateLiveDataRegistration(5, viewModelNickNameShow);
 
@@ -439,7 +439,7 @@ public class FragmentUserInfoBindingImpl extends FragmentUserInfoBinding impleme
                 // read viewModel.itemBinding and viewModel.itemSetList
                 if (viewModel != null) {
                     viewModelItemBinding = viewModel.getItemBinding();
-                    viewModelItemSetList = viewModel.getMenuItems();
+                    viewModelItemSetList = viewModel.getItemSetList();
                 }
                 // The menu list is an ObservableArrayList rather than LiveData, so it uses
                 // updateRegistration. Adding or removing items sets bit 8 and the adapter is bound
@@ -451,7 +451,7 @@ public class FragmentUserInfoBindingImpl extends FragmentUserInfoBinding impleme
                 // read viewModel.isSysBan
                 MutableLiveData<Boolean> viewModelIsSysBan = null;
                 if (viewModel != null) {
-                    viewModelIsSysBan = viewModel.getIsDeletedLiveData();
+                    viewModelIsSysBan = viewModel.getIsSysBan();
                 }
                 updateLiveDataRegistration(6, viewModelIsSysBan);
 
@@ -471,7 +471,7 @@ public class FragmentUserInfoBindingImpl extends FragmentUserInfoBinding impleme
             if ((dirtyFlags & 0x3080L) != 0) {
                 // read viewModel.isFriend
                 if (viewModel != null) {
-                    viewModelIsFriend = viewModel.getFriendLiveData();
+                    viewModelIsFriend = viewModel.getIsFriend();
                 }
                 updateLiveDataRegistration(7, viewModelIsFriend);
 
@@ -494,7 +494,7 @@ public class FragmentUserInfoBindingImpl extends FragmentUserInfoBinding impleme
                 // read viewModel.sysBanTxt
                 MutableLiveData<String> viewModelSysBanTxt = null;
                 if (viewModel != null) {
-                    viewModelSysBanTxt = viewModel.getBanTextLiveData();
+                    viewModelSysBanTxt = viewModel.getSysBanTxt();
                 }
                 updateLiveDataRegistration(9, viewModelSysBanTxt);
 
@@ -507,7 +507,7 @@ public class FragmentUserInfoBindingImpl extends FragmentUserInfoBinding impleme
                 // read viewModel.isShowBtn
                 MutableLiveData<Boolean> viewModelIsShowBtn = null;
                 if (viewModel != null) {
-                    viewModelIsShowBtn = viewModel.getIsSelfLiveData();
+                    viewModelIsShowBtn = viewModel.getIsShowBtn();
                 }
                 updateLiveDataRegistration(10, viewModelIsShowBtn);
 
@@ -542,7 +542,7 @@ public class FragmentUserInfoBindingImpl extends FragmentUserInfoBinding impleme
         // hidden whatever isFriend holds, so the read is skipped.
         if ((dirtyFlags & 0x8000000L) != 0) {
             // read viewModel.isFriend again for the chat setting list
-            BooleanLiveData viewModelIsFriendLiveData = (viewModel != null) ? viewModel.getFriendLiveData() : viewModelIsFriend;
+            BooleanLiveData viewModelIsFriendLiveData = (viewModel != null) ? viewModel.getIsFriend() : viewModelIsFriend;
             // Registering slot 7 again with the same LiveData keeps its existing observer, so
             // doing it twice in one pass is harmless.
             updateLiveDataRegistration(7, viewModelIsFriendLiveData);

@@ -518,7 +518,7 @@ public class FragmentVicinityListBindingImpl extends FragmentVicinityListBinding
                 // viewClick != null
                 viewClickJavaLangObjectNull = (viewClick) != (null);
                 if (viewClickJavaLangObjectNull) {
-                    viewClick.onViewClick(callbackArg_0);
+                    viewClick.onClick(callbackArg_0);
                 }
                 break;
             }
@@ -526,7 +526,7 @@ public class FragmentVicinityListBindingImpl extends FragmentVicinityListBinding
                 // viewClick != null
                 viewClickJavaLangObjectNull = (viewClick) != (null);
                 if (viewClickJavaLangObjectNull) {
-                    viewClick.onViewClick(callbackArg_0);
+                    viewClick.onClick(callbackArg_0);
                 }
                 break;
             }
@@ -534,7 +534,7 @@ public class FragmentVicinityListBindingImpl extends FragmentVicinityListBinding
                 // viewClick != null
                 viewClickJavaLangObjectNull = (viewClick) != (null);
                 if (viewClickJavaLangObjectNull) {
-                    viewClick.onViewClick(callbackArg_0);
+                    viewClick.onClick(callbackArg_0);
                 }
                 break;
             }
@@ -542,7 +542,7 @@ public class FragmentVicinityListBindingImpl extends FragmentVicinityListBinding
                 // viewClick != null
                 viewClickJavaLangObjectNull = (viewClick) != (null);
                 if (viewClickJavaLangObjectNull) {
-                    viewClick.onViewClick(callbackArg_0);
+                    viewClick.onClick(callbackArg_0);
                 }
                 break;
             }
@@ -550,7 +550,7 @@ public class FragmentVicinityListBindingImpl extends FragmentVicinityListBinding
                 // viewClick != null
                 viewClickJavaLangObjectNull = (viewClick) != (null);
                 if (viewClickJavaLangObjectNull) {
-                    viewClick.onViewClick(callbackArg_0);
+                    viewClick.onClick(callbackArg_0);
                 }
                 break;
             }
@@ -558,7 +558,7 @@ public class FragmentVicinityListBindingImpl extends FragmentVicinityListBinding
                 // viewClick != null
                 viewClickJavaLangObjectNull = (viewClick) != (null);
                 if (viewClickJavaLangObjectNull) {
-                    viewClick.onViewClick(callbackArg_0);
+                    viewClick.onClick(callbackArg_0);
                 }
                 break;
             }

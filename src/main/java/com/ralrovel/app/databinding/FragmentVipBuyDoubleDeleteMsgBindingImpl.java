@@ -262,7 +262,7 @@ public class FragmentVipBuyDoubleDeleteMsgBindingImpl extends FragmentVipBuyDoub
             // With no listener set, a click on either view is dropped.
             if (viewClickJavaLangObjectNull) {
 
-                viewClick.onViewClick(callbackArg_0);
+                viewClick.onClick(callbackArg_0);
             }
         }
     }

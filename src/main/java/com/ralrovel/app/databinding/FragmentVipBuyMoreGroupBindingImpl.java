@@ -313,7 +313,7 @@ public class FragmentVipBuyMoreGroupBindingImpl extends FragmentVipBuyMoreGroupB
             // With no listener set, clicks on all three views are dropped.
             if (viewClickJavaLangObjectNull) {
 
-                viewClick.onViewClick(callbackArg_0);
+                viewClick.onClick(callbackArg_0);
             }
         }
     }

@@ -305,7 +305,7 @@ public class FragmentVipBuyUpdateGroupMemberBindingImpl extends FragmentVipBuyUp
 
 
 
-            viewClick.onViewClick(callbackArg_0);
+            viewClick.onClick(callbackArg_0);
         }
     }
     // dirty flag

@@ -222,7 +222,7 @@ public class FragmentVipBuyVideoVoiceBindingImpl extends FragmentVipBuyVideoVoic
 
 
 
-            viewClick.onViewClick(callbackArg_0);
+            viewClick.onClick(callbackArg_0);
         }
     }
     // dirty flag

@@ -180,7 +180,7 @@ public class HomeActivityHostBindingImpl extends HomeActivityHostBinding impleme
         // With no viewClick set, a back click does nothing.
         if (viewClickJavaLangObjectNull) {
 
-            viewClick.onViewClick(callbackArg_0);
+            viewClick.onClick(callbackArg_0);
         }
     }
     // dirty flag

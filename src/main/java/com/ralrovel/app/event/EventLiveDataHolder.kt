@@ -24,4 +24,7 @@ class EventLiveDataHolder {
     fun dynamicCount() = addDynamicNotification
     val count get() = vicinityNotification
     val avatar get() = vicinityNotificationAvatar
+    // The names the data-binding classes use.
+    val counterLiveDataB get() = addGroupNotification
+    val counterLiveDataC get() = addDynamicNotification
 }

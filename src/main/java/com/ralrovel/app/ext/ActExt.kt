@@ -126,7 +126,7 @@ fun Activity.startActivityIfLoggedIn(cls: Class<*>, bundle: Bundle = Bundle(), i
         this.overridePendingTransition(R.anim.in_from_right, R.anim.out_to_left)
     } else {
         Toast.makeText(this, "请登录后操作！", Toast.LENGTH_SHORT).show()
-        APP.getInstance().restartToSplash()
+        APP.instance.restartToSplash()
     }
 }
 
@@ -135,14 +135,14 @@ fun Activity.showLoginRequiredDialog() {
         this as BaseActivity<*, *>,
         appContext.getString(R.string.txt_tip_title),
         appContext.getString(R.string.txt_check_login_content),
-        confirmText = appContext.getString(R.string.txt_login_try),
-        clickCancel = {
+        btnConfirm = appContext.getString(R.string.txt_login_try),
+        onCancel = {
             // 退出应用
             ActivityTracker.finishAll()
             System.exit(0)
         },
-        clickConfirm = {
-            APP.getInstance().restartToSplash()
+        onConfirm = {
+            APP.instance.restartToSplash()
         }
     )
     dialog.setCancelable(false)
@@ -238,7 +238,7 @@ fun Activity.showUploadVersionDialog(versionInfo: VersionInfo) {
     UpdateVersionDialog(
         this as BaseActivity<*, *>,
         versionInfo,
-        clickConfirm = {
+        action = {
             ("" + it).debug()
             val uri = Uri.parse(it)
             val intent = Intent(Intent.ACTION_VIEW, uri)
@@ -509,7 +509,7 @@ fun BaseActivity<*, *>.shareWithAvatar(shareContent: String, shareType: Int, tit
             .into(object : SimpleTarget<Bitmap>() {
                 override fun onResourceReady(resource: Bitmap, transition: Transition<in Bitmap>?) {
                     this@shareWithAvatar.dismissDialog()
-                    shareWebpageToWechat(this@shareWithAvatar, "", shareContent, title, desc, resource, shareType)
+                    shareWebpageToWechat("", shareContent, title, desc, resource, shareType)
 
                 }
 
@@ -519,7 +519,7 @@ fun BaseActivity<*, *>.shareWithAvatar(shareContent: String, shareType: Int, tit
                     //如果报错，直接用默认的logo
                     val bitmap = (appContext.getDrawable(R.mipmap.ic_launcher) as BitmapDrawable).bitmap
 
-                    shareWebpageToWechat(this@shareWithAvatar, "", shareContent, title, desc, bitmap, shareType)
+                    shareWebpageToWechat("", shareContent, title, desc, bitmap, shareType)
                 }
             })
     }

@@ -25,7 +25,7 @@ import com.ralrovel.app.cacheDirPath
 import com.ralrovel.app.chat.ChatMessageSender
 import com.ralrovel.app.chat.bean.ChatMessageBean
 import com.ralrovel.app.chat.page.activity.LocationPageActivity
-import com.ralrovel.app.chat.view.message.CustomBaseFileAttachment
+import com.ralrovel.app.chat.view.message.AudioAttachment
 import com.ralrovel.app.chat.view.message.viewholder.business.CustomBusinessCardAttachment
 import com.ralrovel.app.chat.view.message.viewholder.file.CustomFileAttachment
 import com.ralrovel.app.chat.view.message.viewholder.image.ImageMessageAttachment
@@ -106,7 +106,7 @@ fun uploadSingleMessageFile(
             LogUtil.log("onSuccess:$url", "RobinDxlLog")
             val chatFile = infoMessage.message.attachment
             // Video attachments also get a snapshot URL. Any other attachment must be a
-            // CustomBaseFileAttachment, or the cast in the else branch throws.
+            // AudioAttachment, or the cast in the else branch throws.
             when (chatFile) {
                 is CustomVideoFileAttachment -> {
                     chatFile.url = url
@@ -114,7 +114,7 @@ fun uploadSingleMessageFile(
                     // 1280 by 720 asks for 640 by 360. A width or height of 0 or less falls back
                     // to 100.
                     chatFile.thumbImgUrl = OssUtils.getSizedVideoSnapshotUrl(
-                        url = url,
+                        videPath = url,
                         width = if (chatFile.width > 0) "${chatFile.width / 2}" else "100",
                         height = if (chatFile.height > 0) "${chatFile.height / 2}" else "100"
                     )
@@ -122,7 +122,7 @@ fun uploadSingleMessageFile(
                 }
 
                 else -> {
-                    (chatFile as CustomBaseFileAttachment).url = url
+                    (chatFile as AudioAttachment).url = url
                     infoMessage.message.attachment = chatFile
                 }
             }
@@ -218,7 +218,7 @@ fun uploadMergedMessages(
 
     LogUtil.log("开始上传合并消息", "RobinSendMsg")
 
-    // One file is uploaded for the whole list. Each message holding a CustomBaseFileAttachment
+    // One file is uploaded for the whole list. Each message holding an AudioAttachment
     // gets the same URL, and every message is saved and deleted whatever its attachment.
     OssUtils.uploadEx(
         remoteName,
@@ -228,7 +228,7 @@ fun uploadMergedMessages(
             msgs.forEach {
                 val chatFile = it.message.attachment
                 when (chatFile) {
-                    is CustomBaseFileAttachment -> {
+                    is AudioAttachment -> {
                         chatFile.url = url
                         it.message.attachment = chatFile
                     }
@@ -292,8 +292,8 @@ fun downloadMessageFile(
         // fires, not even onSuccess or onFail, so callers must not wait on them in that case.
         AppUtils.downloadFile(
             url = fileUrl,
-            fileName = fileName,
-            onSuccess ={
+            name = fileName,
+            action ={
                 message?.apply {
                     val map = message.localExtension ?: HashMap()
                     map["EXTRA_CUSTOM_FILE_PROGRESS_LOCAL_SAVE_PATH"] = it
@@ -318,7 +318,7 @@ fun downloadMessageFile(
                 }
                 onSuccess?.invoke(it)
             },
-            onFail = {
+            actionError = {
                 message?.let {
                     // On failure the progress keys drop to 0 and the saved path to an empty
                     // string. The status is left as it was.
@@ -373,7 +373,7 @@ fun downloadMessageFile(
                 }
                 onProgress?.invoke(it)
             },
-            isRequestExternalStorage = toDownloadDir
+            isSave = toDownloadDir
         )
     }
 }
@@ -513,14 +513,14 @@ fun sendChatMessagesLocally(
 
                         //文件上传后发送结果回执
                         ChatMessageSender.sendFileMessage(
-                            contact = sessionId,
+                            sessionId = sessionId,
                             height = height,
                             width = width,
                             duration = duration,
-                            type = chatMessageType,
-                            uploadFile = File(chatContent),
+                            fileMsgType = chatMessageType,
+                            file = File(chatContent),
                             sessionType = sessionType,
-                            onSuccess = {
+                            onCreated = {
                                 if(sessionId == nowSessionId) {
                                     // For uploaded files the open session hears of the message
                                     // only after the upload succeeds. Cards and text are reported
@@ -543,7 +543,7 @@ fun sendChatMessagesLocally(
                                 onMessageSend?.invoke(this)
                             }
                             ChatMessageSender.sendMessage(
-                                contact = sessionId,
+                                sessionId = sessionId,
                                 sessionType = sessionType,
                                 message = this
                             )
@@ -561,7 +561,7 @@ fun sendChatMessagesLocally(
                     onMessageSend?.invoke(message)
                 }
                 ChatMessageSender.sendMessage(
-                    contact = sessionId,
+                    sessionId = sessionId,
                     sessionType = sessionType,
                     message = message
                 )
@@ -576,7 +576,7 @@ fun sendChatMessagesLocally(
                     onMessageSend?.invoke(message)
                 }
                 ChatMessageSender.sendMessage(
-                    contact = sessionId,
+                    sessionId = sessionId,
                     sessionType = sessionType,
                     message = message
                 )
@@ -607,11 +607,11 @@ fun forwardMessagesToUsers(
             if (isMerge) {
                 //合并转发
                 ChatMessageSender.sendMergeForwardMessages(
-                    sessions = users,
-                    messages = forwardMessages,
-                    currentContact = nowSessionId,
-                    currentSessionType = nowSessionType,
-                    atLeastDelayTime = 200L,
+                    users = users,
+                    list = forwardMessages,
+                    nowSessionId = nowSessionId,
+                    nowSessionType = nowSessionType,
+                    delayTimestamp = 200L,
                     onSuccess = { messages ->
                         //返回结果
                         onMessageSend?.invoke(messages)
@@ -626,14 +626,14 @@ fun forwardMessagesToUsers(
                                 )
                                 onMessageSend?.invoke(arrayListOf(message))
                                 ChatMessageSender.sendMessage(
-                                    contact = message.sessionId,
+                                    sessionId = message.sessionId,
                                     sessionType = message.sessionType,
                                     message = message
                                 )
                             }
                         }
                     },
-                    actionFail = actionFail
+                    onFail = actionFail
                 )
             } else {
                 //逐条转发
@@ -644,10 +644,10 @@ fun forwardMessagesToUsers(
                     // Each user is forwarded to separately. The extra text follows once that
                     // user's forward has reported its messages.
                     ChatMessageSender.forwardMessages(
-                        contact = sessionId,
+                        sessionId = sessionId,
                         sessionType = sessionType,
-                        chatMessages = forwardMessages,
-                        onMessageSend = { messages ->
+                        list = forwardMessages,
+                        onComplete = { messages ->
                             onMessageSend?.invoke(messages)
                             if (content.isNotEmpty()) {
                                 val message = ChatMessageSender.createTextMessage2(
@@ -683,8 +683,8 @@ fun BaseActivity<*,*>.selectOneShareMessage(
     // Nothing happens when the selection comes back empty.
     startSelectUserActivity(
         modelType = modelType,
-        showHeaderTitles = showTitle,
-        onSuccess = {
+        showTitle = showTitle,
+        action = {
             val selectData = it.getSelectUsersFromIntent()
             if (selectData.size > 0) {
                 shareMessagesToUsers(
@@ -732,7 +732,7 @@ fun BaseVMFragment<*,*>.selectMultipleMessagesToSend(
 
     startSelectUserFromFragment(
         modelType = selectType,
-        onSuccess = {
+        action = {
             it.getSerializableExtra("KEY_HOST_DATA")
                 ?.let { data ->
                     val results = ArrayList<SelectUserSendMessageBean>()
@@ -761,7 +761,7 @@ fun BaseVMFragment<*,*>.selectMultipleMessagesToSend(
                     )
                 }
         },
-        showHeaderTitles = showTitle
+        showTitle = showTitle
     )
 }
 
@@ -831,10 +831,10 @@ fun BaseActivity<*,*>.openAttachmentMessage(
         is MergeForwardMessageAttachment -> {
             val bundle = Bundle()
             bundle.putString("INTENT_VALUE", attachment.toJson(false))
-            startFragment(R.id.mergeFrowardShowFragment, bundle = bundle)
+            startHostActivity(R.id.mergeFrowardShowFragment, bundle = bundle)
         }
         //音频
-        is com.ralrovel.app.chat.view.message.viewholder.audio.AudioAttachment -> {
+        is com.ralrovel.app.chat.view.message.viewholder.audio.CustomAudioFileAttachment -> {
             //下载音频
             if(!File(attachment.path).exists()){
                 // Without a local copy the audio is downloaded first and played from the new path.
@@ -842,13 +842,13 @@ fun BaseActivity<*,*>.openAttachmentMessage(
                 AppUtils.downloadFile(
                     attachment.url,
                     "dxl_audio_${attachment.displayName}",
-                    onSuccess = {
+                    action = {
                         playAction.invoke(it)
                     },
-                    onFail = {
+                    actionError = {
 
                     },
-                    isRequestExternalStorage = true
+                    isSave = true
                 )
             }else{
                 playAction.invoke(attachment.path)
@@ -859,16 +859,16 @@ fun BaseActivity<*,*>.openAttachmentMessage(
         is CustomVideoFileAttachment -> {
             // v must contain an ImageView with the id ivContent.
             showVideo(
-                this, v.findViewById<ImageView>(R.id.ivContent),
-                url = attachment.url,
-                previewImage = attachment.thumbImgUrl
+                v.findViewById<ImageView>(R.id.ivContent),
+                urls = attachment.url,
+                thumb = attachment.thumbImgUrl
             )
         }
         //图片
         is ImageMessageAttachment -> {
             previewImages(
-                this, v.findViewById<ImageView>(R.id.ivContent),
-                arrayListOf(attachment.url)
+                v.findViewById<ImageView>(R.id.ivContent),
+                arrayListOf(attachment.url), 0
             )
         }
         //文件消息-文件
@@ -877,13 +877,13 @@ fun BaseActivity<*,*>.openAttachmentMessage(
             // image, and anything else goes to the file viewer.
             if(FileIconMapper.isVideoFile(attachment.displayName)) {
                 showVideo(
-                    this, v.findViewById<ImageView>(R.id.ivContent),
-                    url = attachment.url, previewImage = OssUtils.getVideoSnapshotUrl(attachment.url)
+                    v.findViewById<ImageView>(R.id.ivContent),
+                    urls = attachment.url, thumb = OssUtils.getVideoSnapshotUrl(attachment.url)
                 )
             }else if(FileIconMapper.isImageFile(attachment.displayName)){
                 previewImages(
-                    this, v.findViewById<ImageView>(R.id.ivContent),
-                    arrayListOf(attachment.url)
+                    v.findViewById<ImageView>(R.id.ivContent),
+                    arrayListOf(attachment.url), 0
                 )
             }else{
                 //创建IMMessage
@@ -895,7 +895,7 @@ fun BaseActivity<*,*>.openAttachmentMessage(
                 // here.
                 val bundle = Bundle()
                 bundle.putSerializable("INTENT_VALUE", message)
-                startFragment(R.id.fileDisplayFragment, 0, bundle = bundle)
+                startHostActivity(R.id.fileDisplayFragment, 0, bundle = bundle)
             }
         }
     }

@@ -20,7 +20,7 @@ import com.ralrovel.app.BuildConfig
 import com.ralrovel.app.R
 import com.ralrovel.app.base.BaseActivity
 import com.ralrovel.app.chat.bean.ChatMessageBean
-import com.ralrovel.app.chat.view.message.viewholder.image.CustomImageFileAttachment
+import com.ralrovel.app.chat.view.message.viewholder.image.ImageMessageAttachment
 import com.ralrovel.app.utils.watch.video.ShowVideoCustomDialog
 import com.ralrovel.app.view.preview.ImagePreviewer
 import com.ralrovel.base.mvvm.AppHolder
@@ -517,7 +517,7 @@ fun Activity.previewChatImages(
     recyclerView: RecyclerView?
 ) {
     previewImages(imageView,
-        imageMsgList.map { it.messageData.message.attachment as CustomImageFileAttachment }
+        imageMsgList.map { it.messageData.message.attachment as ImageMessageAttachment }
             .map { if (it.url == "") it.path else it.url }, position, recyclerView)
 }
 

@@ -6,4 +6,5 @@ package com.ralrovel.base.mvvm
 class BaseLiveData {
     val refreshEnd by lazy { SingleLiveEvent<Void>() }
     val loadMoreEnd by lazy { SingleLiveEvent<Void>() }
+    val dataEmpty by lazy { SingleLiveEvent<Boolean>() }
 }

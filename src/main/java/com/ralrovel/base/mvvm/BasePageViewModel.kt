@@ -19,11 +19,15 @@ import me.tatarka.bindingcollectionadapter2.ItemBinding
  */
 open class BasePageViewModel<T> : BaseViewModel() {
 
-    val items = ObservableArrayList<T>()
+    /** The rows. A subclass showing a second list under [items] keeps the rows as [defaultItems]. */
+    val defaultItems = ObservableArrayList<T>()
+    open val items: ObservableArrayList<T> get() = defaultItems
 
     // The other names the callers use for the rows.
-    val pages get() = items
-    val dataList get() = items
+    val pages get() = defaultItems
+    fun getDataList() = defaultItems
+    fun items() = defaultItems
+    fun itemList() = defaultItems
 
     /** Number of the first page; the server counts from 1. */
     open val firstPage: Int get() = 1
@@ -31,7 +35,7 @@ open class BasePageViewModel<T> : BaseViewModel() {
     /** The page loaded last. */
     var currentPage = 1
 
-    var pageSize = 20
+    open var pageSize = 20
 
     /** Bound to each row; set it as a property or with [setItemClick]. */
     var itemClick: ItemClickListener<T>? = null
@@ -44,12 +48,14 @@ open class BasePageViewModel<T> : BaseViewModel() {
 
     open fun getItemLayoutId(): Int = getLayoutId()
 
-    /** Each row gets the item, this view model and the item click listener. */
-    open val itemBinding: ItemBinding<T> = ItemBinding.of<T> { binding, _, _ ->
+    /** Each row gets the item, this view model and the item click listener (once one is set). */
+    val defaultItemBinding: ItemBinding<T> = ItemBinding.of<T> { binding, _, _ ->
         binding.set(BindingIds.item, getItemLayoutId())
             .bindExtra(BindingIds.viewModel, this)
-            .bindExtra(BindingIds.itemClick, itemClick)
+            .apply { itemClick?.let { bindExtra(BindingIds.itemClick, it) } }
     }
+    open val itemBinding: ItemBinding<T> get() = defaultItemBinding
+    val itemsBinding get() = defaultItemBinding
 
     fun setItemClick(listener: ItemClickListener<T>?) {
         itemClick = listener
@@ -72,14 +78,19 @@ open class BasePageViewModel<T> : BaseViewModel() {
 
     /** The rows of [page]: the first page replaces the list, a next page is appended. */
     fun onPageLoaded(page: Int, list: List<T>) {
-        if (page == firstPage) items.clear()
-        items.addAll(list)
+        if (page == firstPage) defaultItems.clear()
+        defaultItems.addAll(list)
         finishLoad(page, true, null)
     }
 
+    fun setPageData(page: Int, list: List<T>) = onPageLoaded(page, list)
+    fun refreshList() = refresh()
+    fun requestFailed(page: Int) = loadFailed(page)
+    fun finishLoad(page: Int, total: Int) = updateTotal(page, total)
+
     /** The total number of rows; once the list holds that many there is no next page. */
     fun updateTotal(page: Int, total: Int) {
-        finishLoad(page, true, items.size >= total)
+        finishLoad(page, true, defaultItems.size >= total)
     }
 
     /** The request for [page] failed: the page counts as not loaded, so a next pull asks again. */
@@ -93,8 +104,8 @@ open class BasePageViewModel<T> : BaseViewModel() {
             if (page == firstPage) it.finishRefresh(0, success, noMoreData)
             else it.finishLoadMore(0, success, noMoreData == true)
         }
-        emptyView?.visibility = if (items.isEmpty()) View.VISIBLE else View.GONE
-        recyclerView?.visibility = if (items.isEmpty() && emptyView != null) View.GONE else View.VISIBLE
+        emptyView?.visibility = if (defaultItems.isEmpty()) View.VISIBLE else View.GONE
+        recyclerView?.visibility = if (defaultItems.isEmpty() && emptyView != null) View.GONE else View.VISIBLE
     }
 
     fun setRefreshLayout(layout: SmartRefreshLayout) {

@@ -4,17 +4,18 @@ import android.app.Activity
 import android.content.Intent
 import android.view.View
 import com.ralrovel.app.chat.page.activity.call.SamP2PCallExActivity
+import com.netease.nimlib.sdk.NIMClient
+import com.netease.nimlib.sdk.avsignalling.constant.ChannelType
+import com.netease.yunxin.nertc.ui.base.CallParam
 
 /**
- * Opens the one-to-one call screen, and shows the peer on it.
+ * Opens the one-to-one call screen as the caller: token is the peer's account, uid the peer's
+ * name (unused here), sessionId the call room's channel name.
  */
 object CallUtils {
-    fun startCall(activity: Activity, channelType: Int, token: String?, uid: String?, sessionId: String?) {
+    fun startCall(activity: Activity, channelType: ChannelType, token: String?, uid: String?, sessionId: String?) {
         val intent = Intent(activity, SamP2PCallExActivity::class.java)
-        intent.putExtra("CALL_CHANNEL_TYPE", channelType)
-        intent.putExtra("CALL_TOKEN", token)
-        intent.putExtra("CALL_UID", uid)
-        intent.putExtra("CALL_SESSION_ID", sessionId)
+        intent.putExtra(CallParam.KEY, CallParam(false, channelType.value, NIMClient.getCurrentAccount(), listOf(token.orEmpty()), sessionId))
         intent.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT)
         activity.startActivity(intent)
     }

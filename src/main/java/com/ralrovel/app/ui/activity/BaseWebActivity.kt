@@ -18,7 +18,7 @@ import com.ralrovel.app.bean.ShareDialogItemInfo
 import com.ralrovel.app.bean.ShareType
 import com.ralrovel.app.databinding.ActivityWebBinding
 import com.ralrovel.app.ext.hide
-import com.ralrovel.app.ext.openUserInfo
+import com.ralrovel.app.ext.shareWithAvatar
 import com.ralrovel.app.ext.selectOneShareMessage
 import com.ralrovel.app.ext.showShortToast
 import com.ralrovel.app.ui.dialog.ShareDialog
@@ -244,7 +244,7 @@ open class BaseWebActivity<V : BaseViewModel, B : ActivityWebBinding> : BaseActi
                     text = "分享了一个网址"
                 }
                 var text2 = binding.webView.contentDescription
-                openUserInfo(this, url, 0, text, text2?.toString() ?: "");
+                shareWithAvatar(url, 0, text, text2?.toString() ?: "");
             }),
             ShareDialogItemInfo(ShareType.WechatAct, {
                 var text = binding.webView.title
@@ -252,7 +252,7 @@ open class BaseWebActivity<V : BaseViewModel, B : ActivityWebBinding> : BaseActi
                     text = "分享了一个网址"
                 }
                 var text2 = binding.webView.contentDescription
-                openUserInfo(this, url, 1, text, text2?.toString() ?: "");
+                shareWithAvatar(url, 1, text, text2?.toString() ?: "");
             }),
             ShareDialogItemInfo(ShareType.WebReload, {
                 binding.webView.reload()
@@ -265,7 +265,6 @@ open class BaseWebActivity<V : BaseViewModel, B : ActivityWebBinding> : BaseActi
         if (AppSettings.isAgreementAccepted(AppHolder.getApplication())) {
             data.add(0, ShareDialogItemInfo(ShareType.SelectFriend, {
                 selectOneShareMessage(
-                    this,
                     MsgTypeEnum.text.value,
                     "${binding.webView.url}",
                     SelectSendType.SelectOneData,

@@ -25,7 +25,7 @@ class NoticeContentActivity : BaseWebActivity<BaseViewModel, ActivityWebBinding>
     }
     override fun clickRight(v: View) {
         if (tag == "notice") {
-            startHostActivity(this, R.id.noticeFragment)
+            startHostActivity(R.id.noticeFragment)
             this@NoticeContentActivity.finish()
         } else if (tag == "notice_new") {
             this@NoticeContentActivity.finish()

@@ -35,7 +35,7 @@ class WebNormalActivity : BaseActivity<BaseViewModel, ActivityWebNormalBinding>(
             content = it.getString("INTENT_VALUE_CONTENT", "")
         }
         binding.webView.settings.javaScriptEnabled = true
-        binding.webView.settings.supportZoom = true
+        binding.webView.settings.setSupportZoom(true)
         binding.webView.settings.builtInZoomControls = false
         binding.webView.settings.useWideViewPort = true
         binding.webView.settings.layoutAlgorithm = WebSettings.LayoutAlgorithm.SINGLE_COLUMN

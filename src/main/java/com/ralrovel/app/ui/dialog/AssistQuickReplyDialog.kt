@@ -15,6 +15,7 @@ import com.ralrovel.app.databinding.DialogFastReplyBinding
 import com.ralrovel.app.ext.startHostActivity
 import com.ralrovel.app.ui.fragment.set.AssistMsgViewModel
 import com.ralrovel.base.mvvm.adapter.ItemClickListener
+import com.ralrovel.base.mvvm.adapter.setItemClickListener
 import com.netease.nimlib.sdk.NIMClient
 import com.netease.nimlib.sdk.msg.MessageBuilder
 import com.netease.nimlib.sdk.msg.constant.SessionTypeEnum
@@ -41,7 +42,7 @@ class AssistQuickReplyDialog(
         window?.setLayout(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT)
         // A clicked item is either an AssistMsgBean (a reply) or a String entry that opens the
         // management screen. The dialog dismisses after either.
-        viewModel.replyItemBinding.onItemClickListener(5,
+        viewModel.replyItemBinding.setItemClickListener(5,
             ItemClickListener<Any> { v, m ->
                 if (m is AssistMsgBean) {
                     val contactList = ArrayList<ChatMessageBean>()
@@ -120,7 +121,7 @@ class AssistQuickReplyDialog(
         // before loadReplyData runs.
         viewModel.replyKind.setValue(1)
         viewModel.replyKindState.setValue(2)
-        viewModel.loadReplyData()
+        viewModel.refresh()
     }
 
     /**
@@ -131,8 +132,8 @@ class AssistQuickReplyDialog(
         val attachment = ImageMessageAttachment().apply {
             displayName = x.imgName
             this.path = ""
-            width = x.imgWidth
-            height = x.imgHeight
+            width = x.imgWidth.toLong()
+            height = x.imgHeight.toLong()
             size = x.imgSize
             duration = 0L
             url = x.hostimage

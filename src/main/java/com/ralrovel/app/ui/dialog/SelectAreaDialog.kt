@@ -18,7 +18,7 @@ class SelectAreaDialog(context: BaseVMActivity<*,*>) : BaseVMDialog<DialogSelect
    * Lazy, so binding and viewModel already exist when onCreate first touches it.
    */
   private val areaAdapter: PyIndexBarController<AreaBean> by lazy {
-      PyIndexBarController(binding.recyclerArea, binding.sideLetterBar,viewModel.getAreaList())
+      PyIndexBarController(binding.recyclerArea, binding.sideLetterBar,viewModel.areaList)
   }
 
     override fun onCreate(savedInstanceState: Bundle?) {

@@ -8,5 +8,5 @@ class SelectListDialogViewModel : BasePageViewModel<SelectLisDialogBean>(){
     /**
      * Each row of the list is inflated from this layout.
      */
-    override fun itemLayoutId(): Int = R.layout.dialog_list_select_item
+    override fun getItemLayoutId(): Int = R.layout.dialog_list_select_item
 }

@@ -11,9 +11,9 @@ import com.ralrovel.app.base.BaseActivity
 import com.ralrovel.app.base.BaseVMDialog
 import com.ralrovel.app.bean.SelectUserSendMessageBean
 import com.ralrovel.app.chat.bean.ChatMessageBean
-import com.ralrovel.app.chat.view.message.viewholder.audio.AudioAttachment
+import com.ralrovel.app.chat.view.message.viewholder.audio.CustomAudioFileAttachment
 import com.ralrovel.app.chat.view.message.viewholder.business.CustomBusinessCardAttachment
-import com.ralrovel.app.chat.view.message.viewholder.image.CustomImageFileAttachment
+import com.ralrovel.app.chat.view.message.viewholder.image.ImageMessageAttachment
 import com.ralrovel.app.chat.view.message.viewholder.video.CustomVideoFileAttachment
 import com.ralrovel.app.databinding.DialogShareSendMessageBinding
 import com.ralrovel.app.ext.getTrimmedText
@@ -93,11 +93,11 @@ class ShareSendMessageDialog(act: BaseActivity<*, *>, private var onConfirm: ((t
                     viewModel.messageType.value = 1
                     (m.attachment as CustomVideoFileAttachment).url
                 }
-                is CustomImageFileAttachment -> {
+                is ImageMessageAttachment -> {
                     viewModel.messageType.value = 1
-                    (m.attachment as CustomImageFileAttachment).url
+                    (m.attachment as ImageMessageAttachment).url
                 }
-                is AudioAttachment -> {
+                is CustomAudioFileAttachment -> {
                     viewModel.messageType.value = 0
                     m.content
                 }

@@ -41,7 +41,7 @@ class PopCollectAttach(context: Context) : BubbleAttachPopupView(context) {
         bubbleContainer.addView(layoutBinding?.root)
         // 8 is the binding variable id of the click listener
         layoutBinding?.setVariable(8, object : ViewClickListener{
-            override fun click(v: View) {
+            override fun onClick(v: View) {
                 onClick(v)
                 // The caller's onClick runs before dismiss().
                 dismiss()

@@ -47,7 +47,7 @@ class PopCommentAttach(context: Context, myself: Boolean) : BubbleAttachPopupVie
         layoutBinding?.run {
             // 8 is the binding variable id of the click listener
             setVariable(8, object : ViewClickListener {
-                override fun click(v: View) {
+                override fun onClick(v: View) {
                     onClick(v)
                 }
             })

@@ -32,7 +32,7 @@ class PopVicinityType(context: Context, onClick: (type: Int) -> Unit) : PartShad
         attachPopupContainer.addView(layoutBinding?.root)
         // 8 is the binding variable id of the click listener
         layoutBinding?.setVariable(8, object : ViewClickListener{
-            override fun click(v: View) {
+            override fun onClick(v: View) {
                 // Item ids map to type codes: tvLookAll gives 0, tvLookBoy gives 1, tvLookGirl
                 // gives 2. Any other id fires no callback, but dismiss() still runs.
                 when(v.id){

@@ -11,7 +11,7 @@ import com.ralrovel.app.bean.AddGroupType
 import com.ralrovel.app.bean.CmdAnalysisBean
 import com.ralrovel.app.bean.GroupInfoBean
 import com.ralrovel.app.bean.MemberInfo
-import com.ralrovel.app.utils.qrcode.QrCodeDecoder
+import cn.bingoogolapple.qrcode.zxing.QRCodeDecoder
 import com.ralrovel.app.utils.qrcode.QrCodeUtil
 import com.ralrovel.base.callback.livedata.BooleanLiveData
 import com.ralrovel.base.callback.livedata.IntLiveData
@@ -27,6 +27,7 @@ import me.tatarka.bindingcollectionadapter2.ItemBinding
 
 class FriendOrGroupChangeViewModel : BaseViewModel() {
     @get:JvmName("getSearchHintStr") val textLiveData = StringLiveData()
+    fun getTextLiveData() = textLiveData
     @get:JvmName("getIndexTab") val countLiveData = IntLiveData()
 
     @get:JvmName("getShowAccountHint") val  messageLiveData = StringLiveData()
@@ -236,7 +237,7 @@ class FriendOrGroupChangeViewModel : BaseViewModel() {
     }
 
     private suspend fun decodeQrCodeSync(path: String): String {
-        return QrCodeDecoder.syncDecodeQRCode(path)
+        return QRCodeDecoder.syncDecodeQRCode(path)
 
     }
 

@@ -20,7 +20,8 @@ import com.ralrovel.base.mvvm.BaseViewModel
  */
 class UserViewModel : BaseViewModel() {
 
-    val loginMemberInfoLiveData = MutableLiveData<LoginMemberInfo>().apply { AppSettings.getLoginInfo()?.let { value = it } }
+    // Restored from the store when first read: the store opens only once the agreement is accepted.
+    val loginMemberInfoLiveData by lazy { MutableLiveData<LoginMemberInfo>().apply { AppSettings.getLoginInfo()?.let { value = it } } }
 
     // The names the screens use for the same member info.
     val loginMember get() = loginMemberInfoLiveData

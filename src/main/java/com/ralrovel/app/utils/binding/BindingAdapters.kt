@@ -41,7 +41,7 @@ import com.ralrovel.app.bean.SizeImageInfo
 import com.ralrovel.app.chat.helper.RichTextRenderer
 import com.ralrovel.app.chat.view.ChatView
 import com.ralrovel.app.chat.view.message.VoiceProgressView
-import com.ralrovel.app.chat.view.message.viewholder.audio.AudioAttachment
+import com.ralrovel.app.chat.view.message.viewholder.audio.CustomAudioFileAttachment
 import com.ralrovel.app.chat.view.message.viewholder.business.CustomBusinessCardAttachment
 import com.ralrovel.app.chat.view.message.viewholder.file.CustomFileAttachment
 import com.ralrovel.app.chat.view.message.viewholder.image.ImageMessageAttachment
@@ -694,6 +694,10 @@ object BindingAdapters {
         }
     }
 
+    /** The avatar view of the profile rows takes the same right image. */
+    @JvmStatic
+    fun setRightImage(view: ContactAvatarView, value: MenuItemInfo) = setRightImage(view.imageView, value)
+
     @JvmStatic
     @BindingAdapter(
         value = ["endImageRes"],
@@ -842,7 +846,7 @@ object BindingAdapters {
                 name
             }
         }
-        view.text = highlightKeyword(text, keyword)
+        view.text = text.highlightKeyword(keyword)
     }
     @JvmStatic
     @BindingAdapter(
@@ -854,7 +858,7 @@ object BindingAdapters {
         if (keyword==null){
             view.text =searchText
         }else{
-            view.text =highlightKeyword(searchText, keyword)
+            view.text =searchText.highlightKeyword(keyword)
         }
 
     }
@@ -886,7 +890,7 @@ object BindingAdapters {
     )
     fun setTeamNameHighlight(view: TextView, keyword: String, friendInfo: SearchTeamBean) {
         val text = friendInfo.team.team.name.toString()
-        view.text = highlightKeyword(text, keyword)
+        view.text = text.highlightKeyword(keyword)
     }
    @BindingAdapter(
         value = ["showTime"],
@@ -908,7 +912,7 @@ object BindingAdapters {
             RichTextRenderer.render( appContext, view,
                 SpannableString(msgContent.content), 0)
         }else {
-            val attachmentBean = msgContent.attachmentBean
+            val attachmentBean = msgContent.getAttachmentBean()
             if (attachmentBean is CustomAttachment){
                 view.text = attachmentBean.content.toString()
             }
@@ -920,7 +924,7 @@ object BindingAdapters {
     )
     @JvmStatic
     fun setMsgImage(ivView:ImageView, msgAudioItem:MergeForwardBeanEx){
-        val attachmentBean = msgAudioItem.attachmentBean
+        val attachmentBean = msgAudioItem.getAttachmentBean()
         if (attachmentBean is ImageMessageAttachment){
             val width = attachmentBean.width
             val height = attachmentBean.height
@@ -939,7 +943,7 @@ object BindingAdapters {
         requireAll = true
     )
     fun setMsgItemLayout(layoutData: ConstraintLayout, msgVideoItem:MergeForwardBeanEx){
-        val attachmentBean = msgVideoItem.attachmentBean
+        val attachmentBean = msgVideoItem.getAttachmentBean()
         if (attachmentBean is LocationAttachment){
             // A missing title or address view is ignored and leaves the row's earlier text in
             // place.
@@ -984,7 +988,7 @@ object BindingAdapters {
             val tvContent = layoutData.findViewById<TextView>(R.id.tvContent)
             tvContent.text = showText
             tvTitle.text = appContext.getString(R.string.txt_chat_merge_foward_hint, attachmentBean.showTitle.toString())
-        }else if (attachmentBean is AudioAttachment) {
+        }else if (attachmentBean is CustomAudioFileAttachment) {
             val tvDuration = layoutData.findViewById<TextView>(R.id.tvDuration)
             val duration: Long = attachmentBean.duration / 1000
             val time = String.format(
@@ -1094,7 +1098,7 @@ object BindingAdapters {
                     ivContent.setImageResource(iconRes)
                     tvTitle.text = attachmentBean.displayName
                     tvFileSize.text = FileFormatter.formatSize(attachmentBean.size)
-                }else if (attachmentBean is AudioAttachment) {
+                }else if (attachmentBean is CustomAudioFileAttachment) {
                     val tvDuration = layoutData.findViewById<TextView>(R.id.tvDuration)
                     // Same split as the other duration fields, in a compact form. For example,
                     // 125000 ms is shown as "02'05" followed by the second suffix.
@@ -1193,7 +1197,7 @@ object BindingAdapters {
                     ivContent.setImageResource(iconRes)
                     tvTitle.text = attachmentBean.displayName
                     tvFileSize.text = FileFormatter.formatSize(attachmentBean.size)
-                }else if (attachmentBean is AudioAttachment) {
+                }else if (attachmentBean is CustomAudioFileAttachment) {
                     val tvDuration = layoutData.findViewById<TextView>(R.id.tvDuration)
                     val contentView: VoiceProgressView = layoutData.findViewById<VoiceProgressView>(R.id.voiceProgressView)
                     // The voice bar receives the full duration in milliseconds.

@@ -9,4 +9,14 @@ class BooleanLiveData(value: Boolean = false) : MutableLiveData<Boolean>(value) 
     fun isTrue(): Boolean = value
 
     fun currentValue(): Boolean = value
+
+    fun requireValue(): Boolean = value
+
+    /** The name the data-binding classes read. */
+    fun getBooleanValue(): Boolean = value
+    fun get(): Boolean = value
+    fun getData(): Boolean = value
+    fun getV(): Boolean = value
+    fun getSafeValue(): Boolean = value
+    fun getCurrentValue(): Boolean = value
 }

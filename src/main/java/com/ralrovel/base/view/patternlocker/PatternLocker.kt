@@ -68,10 +68,10 @@ class DefaultLockerLinkedLineView(private val style: DefaultStyle = DefaultStyle
 abstract class BasePatternView(context: Context, attrs: AttributeSet?) : View(context, attrs) {
     var normalCellView: INormalCellView = DefaultLockerNormalCellView()
         set(value) { field = value; invalidate() }
-    protected var hitCellView: IHitCellView? = DefaultLockerHitCellView()
-    protected var linkedLineView: ILockerLinkedLineView? = DefaultLockerLinkedLineView()
+    @JvmField protected var hitCellView: IHitCellView? = DefaultLockerHitCellView()
+    @JvmField protected var linkedLineView: ILockerLinkedLineView? = DefaultLockerLinkedLineView()
     protected val hitIndexList = mutableListOf<Int>()
-    protected var isError = false
+    @JvmField protected var isError = false
     protected val cells = mutableListOf<CellBean>()
 
     fun setHitCellView(view: IHitCellView?) { hitCellView = view; invalidate() }

@@ -10,7 +10,7 @@ class UserInfoWithTeam(var userInfo: UserInfo? = null, val teamInfo: TeamMember)
     var friendInfo: FriendInfo? = null
 
     /** Friend alias, else nickname in the team, else profile name, else account. */
-    fun getName(): String {
+    val name: String get() {
         friendInfo?.alias?.takeIf { it.isNotEmpty() }?.let { return it }
         teamInfo.teamNick?.takeIf { it.isNotEmpty() }?.let { return it }
         userInfo?.name?.takeIf { it.isNotEmpty() }?.let { return it }

@@ -23,6 +23,7 @@ abstract class BaseChatSettingFragment<V : ViewDataBinding, M : BaseChatSettingV
     }
 
     override fun initView() {
+        viewModel.setItemClick(this)
         initRecyclerViews()
     }
 

@@ -34,51 +34,51 @@ open class BaseChatSettingViewModel() :BasePageViewModel<MenuItemInfo>(){
     var conversationType:Int=0
     var sessionId=""
     var memberId=""
-    val menuItems= ObservableArrayList<MenuItemInfo>()
-    val extraMenuItems= ObservableArrayList<MenuItemInfo>()
+    @get:JvmName("getItemChatSettingDefault") val menuItems= ObservableArrayList<MenuItemInfo>()
+    @get:JvmName("getItemChatSettingOther") val extraMenuItems= ObservableArrayList<MenuItemInfo>()
     val stickTopItem=MenuItemInfo(appContext.getString(R.string.txt_chat_set_top),
-        onMenuClick = {fag,item->
+        clickFragment = {fag,item->
             if(item.switchStatus){
                 removeStickTopSession(sessionId)
             }else{
                 addStickTopSession(sessionId)
             }
         },
-        rightIcon = -1,
-        showSwitch = true,
+        rightImgRes = -1,
+        isSwitchBtn = true,
         switchStatus = false,
-        menuType = 3)
+        type = 3)
     val notifyItem=MenuItemInfo(appContext.getString(R.string.txt_chat_message_not_disturb),
-        onMenuClick = {fag,item->
+        clickFragment = {fag,item->
             setChatNotify(sessionId,item.switchStatus)
         },
-        rightIcon = -1,
-        showSwitch = true,
+        rightImgRes = -1,
+        isSwitchBtn = true,
         switchStatus = false,
-        menuType = 2)
+        type = 2)
     val searchItem=MenuItemInfo(appContext.getString(R.string.txt_chat_search_message),
-        onMenuClick = {fag,item->
+        clickFragment = {fag,item->
             val args=Bundle().apply {
                 putInt("INTENT_VALUE_OBj",conversationType)
                 putInt("INTENT_TYPE",3)
                 putString("INTENT_VALUE",sessionId)
             }
-            fag.get()?.startHostActivityFromFragment(R.id.chatSearchHistoryFragment,args=args)
+            fag.get()?.startHostActivityFromFragment(R.id.chatSearchHistoryFragment,bundle=args)
         },
-        menuType = 222)
-    val complaintItem=MenuItemInfo(appContext.getString(R.string.txt_complaints_report),
-        onMenuClick = {fag,item->
+        type = 222)
+    open val complaintItem=MenuItemInfo(appContext.getString(R.string.txt_complaints_report),
+        clickFragment = {fag,item->
             val args=Bundle().apply {
                 putString("CHAT_MEMBER_ID",memberId)
                 putInt("CHAT_SESSION_TYPE",conversationType)
                 putString("CHAT_SESSION_ID",sessionId)
             }
-            fag.get()?.startHostActivityFromFragment(R.id.complaintFragment,args=args)
+            fag.get()?.startHostActivityFromFragment(R.id.complaintFragment,bundle=args)
         },
-        menuType = 3333)
+        type = 3333)
 
     val clearHistoryItem=MenuItemInfo(appContext.getString(R.string.txt_chat_clear_history),
-        onMenuClick = {fag,item->
+        clickFragment = {fag,item->
             val tFrag=fag.get()?:return@MenuItemInfo
             val context=tFrag.requireActivity() as BaseActivity<*, *>
             val dialog=CancelTipDialog(context,tFrag.getString(R.string.txt_clear_msg),
@@ -99,7 +99,7 @@ open class BaseChatSettingViewModel() :BasePageViewModel<MenuItemInfo>(){
             }
             dialog.show()
         },
-        menuType = 88888)
+        type = 88888)
 
     override fun getLayoutId(): Int {
         return R.layout.fragment_chat_user_setting_item
@@ -112,12 +112,12 @@ open class BaseChatSettingViewModel() :BasePageViewModel<MenuItemInfo>(){
     fun clearConversationMessage(type:Int=0,endTime:Long=0,action:(()->Unit)?=null){
         // session type is taken when the clear is requested, not when the coroutine runs
         val sessionType = if (conversationType == 0) SessionTypeEnum.P2P else SessionTypeEnum.Team
-        launchGo(work = {
+        launchGo(block = {
             ChatMessageSender.clearSessionHistory(
                 sessionId = sessionId,
                 sessionType = sessionType,
-                type = type,
-                endTime =endTime,
+                serviceType = type,
+                this_Time =endTime,
                 action =action
             )
         }, error = {}, isShowDialog = true)

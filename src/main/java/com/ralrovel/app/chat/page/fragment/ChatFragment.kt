@@ -55,39 +55,36 @@ import com.ralrovel.app.chat.view.message.viewholder.video.CustomVideoFileAttach
 import com.ralrovel.app.chat.view.pop.ChatMessageMenuPopup
 import com.ralrovel.app.databinding.FragmentChatBinding
 import com.ralrovel.app.event.EventBean
-import com.ralrovel.app.ext.createSelectorStyle
+import com.ralrovel.app.ext.openPictureSelector
 import com.ralrovel.app.ext.downloadMessageFile
-import com.ralrovel.app.ext.getSelectUserResult
-import com.ralrovel.app.ext.openFragmentAttachment
-import com.ralrovel.app.ext.openUserDetail
-import com.ralrovel.app.ext.openWebPage
-import com.ralrovel.app.ext.parseOnlineStatus
+import com.ralrovel.app.ext.getSelectUsersFromIntent
+import com.ralrovel.app.ext.openHostFileSelector
+import com.ralrovel.app.ext.openUserInfoFromFragment
+import com.ralrovel.app.ext.startHostActivityFromFragment
+import com.ralrovel.app.ext.permissionDescriptionFromFragment
 import com.ralrovel.app.ext.previewFragmentImages
-import com.ralrovel.app.ext.previewFragmentVideo
+import com.ralrovel.app.ext.showVideo
 import com.ralrovel.app.ext.previewImages
-import com.ralrovel.app.ext.previewVideo
 import com.ralrovel.app.ext.runDebounced
-import com.ralrovel.app.ext.selectCollection
+import com.ralrovel.app.ext.openSelectorFromFragment
 import com.ralrovel.app.ext.selectMultipleMessagesToSend
-import com.ralrovel.app.ext.selectUsers
-import com.ralrovel.app.ext.selectedMediaPath
-import com.ralrovel.app.ext.showShortToast
+import com.ralrovel.app.ext.getSelectedMediaPath
+import com.ralrovel.app.ext.showShortToastFromFragment
 import com.ralrovel.app.ext.startSelectUserFromFragment
 import com.ralrovel.app.ext.startWebPageFromFragment
-import com.ralrovel.app.ext.toJson
+import com.ralrovel.app.ext.toJsonString
 import com.ralrovel.app.ui.dialog.AssistQuickReplyDialog
 import com.ralrovel.app.ui.dialog.CancelTipDialog
 import com.ralrovel.app.ui.dialog.SelectListDialog
 import com.ralrovel.app.ui.dialog.TipDialog
 import com.ralrovel.app.ui.fragment.friend.ShowUserAddDialog
-import com.ralrovel.app.ui.fragment.selector.SelectorFileBean
+import com.ralrovel.app.ui.fragment.selector.FileBean
 import com.ralrovel.app.ui.fragment.selector.isPicture
 import com.ralrovel.app.ui.fragment.selector.isVideo
 import com.ralrovel.app.utils.AppSettings
-import com.ralrovel.app.utils.DownloadHelper
+import com.ralrovel.app.utils.AppUtils
 import com.ralrovel.app.utils.LocationHelper
 import com.ralrovel.app.utils.OnListChangedCallbackEx
-import com.ralrovel.app.utils.oss.OssHelper
 import com.ralrovel.app.view.link.LinkInfo
 import com.ralrovel.app.view.link.PhoneLinkType
 import com.ralrovel.app.view.link.WebLinkType
@@ -151,7 +148,7 @@ abstract class ChatFragment<V : FragmentChatBinding, M : ChatBaseViewModel> :
         override fun onMessagesLoaded(userIdList: List<ChatMessageBean>?) {
             // Loaded messages are passed on only in team sessions. In P2P they are not passed on.
             if (viewModel.sessionType == SessionTypeEnum.Team) {
-                viewModel.forwardSelected(userIdList)
+                viewModel.sendFileMessagesFrom(userIdList)
             }
         }
 
@@ -288,7 +285,7 @@ abstract class ChatFragment<V : FragmentChatBinding, M : ChatBaseViewModel> :
         viewModel.loadingFlag.observe(this, selectModeObserver)
         AppCache.getEventViewModel().chatEvent.observe(this, actionEventObserver)
         viewModel.messagesLive.observe(this, localMessagesObserver)
-        emoteViewModel.getCollectedEmotes()
+        emoteViewModel.collectedEmotes
             .addOnListChangedCallback(customEmoteListCallback)
         // The same observer instance must be passed with false in onDestroy to unregister it. A
         // new lambda would leave this one attached.
@@ -329,8 +326,8 @@ abstract class ChatFragment<V : FragmentChatBinding, M : ChatBaseViewModel> :
 
         // The location request and the Wi-Fi scan both run only once fine location is granted. On
         // denial neither runs and no stored Wi-Fi values are updated.
-        requestPermission(Manifest.permission.ACCESS_FINE_LOCATION,
-            doSuccess = {
+        getPermission(Manifest.permission.ACCESS_FINE_LOCATION,
+            granted = {
                 LocationHelper.requestLocation()
                 startWifiScan()
             }
@@ -380,7 +377,7 @@ abstract class ChatFragment<V : FragmentChatBinding, M : ChatBaseViewModel> :
     open fun createDeleteMenuItem(messageInfo: ChatMessageBean): ChatItemMenuInfo {
         return ChatItemMenuInfo(
             R.drawable.ic_chat_item_delete,
-            R.string.txt_delete, onActionCallback = {
+            R.string.txt_delete, clickAction = {
                 deleteMessages(arrayListOf(messageInfo))
             }
         )
@@ -396,11 +393,11 @@ abstract class ChatFragment<V : FragmentChatBinding, M : ChatBaseViewModel> :
         if (userId == NIMClient.getCurrentAccount()) {
             return ChatItemMenuInfo(
                 R.drawable.ic_chat_item_revoke,
-                R.string.txt_revoked, onActionCallback = { req: ChatMessageBean ->
+                R.string.txt_revoked, clickAction = { req: ChatMessageBean ->
                     CancelTipDialog(
                         requireActivity() as BaseActivity<*, *>,
                         getString(R.string.txt_revoked_msg),
-                        confirmListener = {
+                        callback = {
                             viewModel.revokeMessage(req)
                         }
                     ).show()
@@ -418,12 +415,12 @@ abstract class ChatFragment<V : FragmentChatBinding, M : ChatBaseViewModel> :
         if (viewModel.sessionType == SessionTypeEnum.Team) {
             return ChatItemMenuInfo(
                 R.drawable.ic_chat_item_top,
-                R.string.txt_chat_top, onActionCallback = {
+                R.string.txt_chat_top, clickAction = {
                     CancelTipDialog(
                         requireActivity() as BaseActivity<*, *>,
                         getString(R.string.txt_group_message_is_top),
-                        noContentStr = getString(R.string.txt_chat_top),
-                        confirmListener = {
+                        confirmText = getString(R.string.txt_chat_top),
+                        callback = {
                         }
                     ).show()
                 }
@@ -444,7 +441,7 @@ abstract class ChatFragment<V : FragmentChatBinding, M : ChatBaseViewModel> :
             createDeleteMenuItem(messageInfo),
             ChatItemMenuInfo(
                 R.drawable.ic_chat_item_multiple,
-                R.string.txt_multiple, onActionCallback = {
+                R.string.txt_multiple, clickAction = {
                     //进入多选并选中当前消息
                     messageInfo.isCheck = true
                     viewModel.loadingFlag.value = true
@@ -456,11 +453,11 @@ abstract class ChatFragment<V : FragmentChatBinding, M : ChatBaseViewModel> :
                 0,
                 ChatItemMenuInfo(
                     R.drawable.ic_chat_item_shard,
-                    R.string.txt_forward, onActionCallback = {
+                    R.string.txt_forward, clickAction = {
                         selectMultipleMessagesToSend(
                             arrayListOf(it),
-                            sessionId = viewModel.sessionId,
-                            sessionType = viewModel.sessionType
+                            nowSessionId = viewModel.sessionId,
+                            nowSessionType = viewModel.sessionType
                         )
                     }
                 )
@@ -473,7 +470,7 @@ abstract class ChatFragment<V : FragmentChatBinding, M : ChatBaseViewModel> :
                 0,
                 ChatItemMenuInfo(
                     R.drawable.ic_chat_item_reply,
-                    R.string.txt_chat_reply, onActionCallback = {
+                    R.string.txt_chat_reply, clickAction = {
                         binding.chatView.inputView.setReplyMessage(messageInfo)
                     }
                 )
@@ -483,7 +480,7 @@ abstract class ChatFragment<V : FragmentChatBinding, M : ChatBaseViewModel> :
                     0,
                     ChatItemMenuInfo(
                         R.drawable.ic_chat_item_copy,
-                        R.string.txt_copy, onActionCallback = {
+                        R.string.txt_copy, clickAction = {
                             val clipboard =
                                 appContext.getSystemService(Context.CLIPBOARD_SERVICE) as ClipboardManager
                             clipboard.setPrimaryClip(
@@ -496,12 +493,12 @@ abstract class ChatFragment<V : FragmentChatBinding, M : ChatBaseViewModel> :
             messageItems.add(
                 ChatItemMenuInfo(
                     R.drawable.ic_chat_item_collect,
-                    R.string.txt_collect, onActionCallback = {
+                    R.string.txt_collect, clickAction = {
                         viewModel.addCollect(
                             ChatMessageSender.getCollectTypeCode(messageInfo.messageData.message),
                             ChatMessageSender.toMergeForwardJson(messageInfo),
                             messageInfo.messageData.message.uuid
-                        ) { showShortToast(getString(R.string.txt_add_collect_suc)) }
+                        ) { showShortToastFromFragment(getString(R.string.txt_add_collect_suc)) }
                     }
                 )
             )
@@ -535,7 +532,7 @@ abstract class ChatFragment<V : FragmentChatBinding, M : ChatBaseViewModel> :
     override fun onBottomActionClick(view: View?, type: Int): Boolean {
         // Type 4 only logs the selected accounts and then falls through to super.
         if (type == 4) {
-            viewModel.selectedAccounts.toJson().toString().logInfo()
+            viewModel.selectedAccounts.toJsonString().logInfo()
         } else {
             val getMsgSel = viewModel.sessionTypeLive.value
             // A select mode value of 1 blocks every bottom action and returns false before super.
@@ -552,15 +549,15 @@ abstract class ChatFragment<V : FragmentChatBinding, M : ChatBaseViewModel> :
                             SelectLisDialogBean(0, appContext.getString(R.string.txt_one_forward)),
                             SelectLisDialogBean(1, appContext.getString(R.string.txt_list_forward))
                         )
-                        SelectListDialog(requireActivity() as BaseVMActivity, forwardTypes) { data ->
+                        SelectListDialog(requireActivity() as BaseVMActivity<*, *>, forwardTypes) { data ->
                             selectMultipleMessagesToSend(
                                 selectedList.filter { it.messageData.message.msgType != MsgTypeEnum.nrtc_netcall },
                                 SelectSendType.SelectMultipleData,
                                 data.pos == 1,
                                 viewModel.sessionId,
                                 viewModel.sessionType,
-                                onSuccess = { },
-                                onFailed = { }
+                                onMessageSend = { },
+                                actionFail = { }
                             )
                             // Leaving select mode is posted, so it runs after the dialog callback
                             // has returned.
@@ -578,7 +575,7 @@ abstract class ChatFragment<V : FragmentChatBinding, M : ChatBaseViewModel> :
                                 msg.messageData.message.uuid
                             ) { }
                         }
-                        showShortToast(appContext.getString(R.string.txt_add_collect_suc))
+                        showShortToastFromFragment(appContext.getString(R.string.txt_add_collect_suc))
                         viewModel.loadingFlag.value = false
                     }
                     2 -> deleteMessages(selectedList)
@@ -594,7 +591,7 @@ abstract class ChatFragment<V : FragmentChatBinding, M : ChatBaseViewModel> :
                         // When nothing downloadable is selected, only a toast is shown and select
                         // mode stays on.
                         if (fileMessages.isEmpty()) {
-                            showShortToast(appContext.getString(R.string.txt_only_download_img_video_file))
+                            showShortToastFromFragment(appContext.getString(R.string.txt_only_download_img_video_file))
                         } else {
                             for (message in fileMessages) {
                                 val attachment = message.attachment as AudioAttachment
@@ -602,11 +599,11 @@ abstract class ChatFragment<V : FragmentChatBinding, M : ChatBaseViewModel> :
                                     attachment.url,
                                     message,
                                     attachment.displayName.trim(),
-                                    isMedia = true
+                                    toDownloadDir = true
                                 )
                             }
                             viewModel.loadingFlag.value = false
-                            showShortToast(appContext.getString(R.string.txt_download_ing))
+                            showShortToastFromFragment(appContext.getString(R.string.txt_download_ing))
                         }
                     }
                 }
@@ -641,7 +638,7 @@ abstract class ChatFragment<V : FragmentChatBinding, M : ChatBaseViewModel> :
 
     override fun onCustomEmoteManage() {
         super.onCustomEmoteManage()
-        startWebPageFromFragment(R.id.customEmoteFragment)
+        startHostActivityFromFragment(R.id.customEmoteFragment)
     }
 
     /**
@@ -649,8 +646,8 @@ abstract class ChatFragment<V : FragmentChatBinding, M : ChatBaseViewModel> :
      */
     override fun selectBusinessCard() {
         super.selectBusinessCard()
-        selectUsers(SelectSendType.SelectOneData, SelectUserType.SELECT_FRIEND) {
-            val list = it.getSelectUserResult()
+        startSelectUserFromFragment(SelectSendType.SelectOneData, SelectUserType.SELECT_FRIEND) {
+            val list = it.getSelectUsersFromIntent()
             // Only the first selected user is used, and an empty result sends nothing.
             if (list.size > 0) {
                 val message = ChatMessageSender.createBusinessCardMessage(
@@ -731,7 +728,7 @@ abstract class ChatFragment<V : FragmentChatBinding, M : ChatBaseViewModel> :
             if (action != null) {
                 val linkType = action.linkType
                 if (linkType == WebLinkType) {
-                    openWebPage(
+                    startWebPageFromFragment(
                         "",
                         if (!action.originalText.startsWith("http")) "http://" + action.originalText else action.originalText
                     )
@@ -740,16 +737,16 @@ abstract class ChatFragment<V : FragmentChatBinding, M : ChatBaseViewModel> :
                         requireActivity() as BaseActivity<*, *>,
                         appContext.getString(R.string.txt_tip_title),
                         appContext.getString(R.string.txt_call_phone, action.originalText.toString()),
-                        confirmStr = appContext.getString(R.string.txt_call),
-                        confirmListener = {
-                            requestPermission(Manifest.permission.CALL_PHONE,
-                                doSuccess = {
+                        btnConfirm = appContext.getString(R.string.txt_call),
+                        onConfirm = {
+                            getPermission(Manifest.permission.CALL_PHONE,
+                                granted = {
                                     startActivity(
                                         Intent(Intent.ACTION_CALL, Uri.parse("tel:" + action.originalText))
                                     )
                                 },
-                                doFailed = {
-                                    showShortToast(parseOnlineStatus(this, it))
+                                denied = {
+                                    showShortToastFromFragment(permissionDescriptionFromFragment(it))
                                 })
                         }
                     ).show()
@@ -794,7 +791,7 @@ abstract class ChatFragment<V : FragmentChatBinding, M : ChatBaseViewModel> :
         val messageAdapter = binding.chatView.getMessageListView().getMessageAdapter()
         if (messageAdapter != null) {
             when (message.msgType) {
-                MsgTypeEnum.location -> LocationPageActivity.start(context, 1, message)
+                MsgTypeEnum.location -> LocationPageActivity.start(requireContext(), 1, message)
                 MsgTypeEnum.nrtc_netcall -> onNetcallMessageClick(messageBean)
                 MsgTypeEnum.custom -> {
                     val attachment = message.attachment
@@ -829,28 +826,28 @@ abstract class ChatFragment<V : FragmentChatBinding, M : ChatBaseViewModel> :
                         //视频
                         val filePath = if (File(attachment.path).exists()) attachment.path else if (attachment.url != "") attachment.url else ""
                         val coverPath = if (File(attachment.path).exists()) attachment.path else if (attachment.url != "") attachment.thumbImgUrl else ""
-                        previewFragmentVideo(
+                        showVideo(
                             view!!.findViewById(R.id.thumbnail),
                             filePath,
                             coverPath
                         )
                     } else if (attachment is CustomBusinessCardAttachment) {
                         //点击名片
-                        requireActivity().startSelectUserFromFragment(attachment.getYxAccount())
+                        openUserInfoFromFragment(attachment.yxAccount)
                     } else if (attachment is MergeForwardMessageAttachment) {
                         //合并转发相关
                         val mBundle = Bundle()
                         mBundle.putString("INTENT_VALUE", message.attachment.toJson(false))
-                        startWebPageFromFragment(R.id.mergeFrowardShowFragment, bundle = mBundle)
+                        startHostActivityFromFragment(R.id.mergeFrowardShowFragment, bundle = mBundle)
 
                     } else if (attachment is GroupNoticeAttachment) {
                         val mBundle = Bundle()
                         val teamInfo = AppCache.getEventViewModel().teamExInfo.value
                         if (teamInfo != null) {
-                            mBundle.putString("INTENT_VALUE_ID", teamInfo.getGroupId())
+                            mBundle.putString("INTENT_VALUE_ID", teamInfo.groupId)
                         }
-                        mBundle.putString("INTENT_VALUE_OBj", attachment.getNoticeId())
-                        startWebPageFromFragment(R.id.chatGroupNoticeFragment, bundle = mBundle)
+                        mBundle.putString("INTENT_VALUE_OBj", attachment.noticeId)
+                        startHostActivityFromFragment(R.id.chatGroupNoticeFragment, bundle = mBundle)
                     } else if (attachment is CustomFileAttachment) {
                         // Generic file attachments are routed by display name. Pictures open the
                         // image preview with an OSS thumbnail, videos open the player, and
@@ -859,15 +856,15 @@ abstract class ChatFragment<V : FragmentChatBinding, M : ChatBaseViewModel> :
                             //预览图片
                             requireActivity().previewImages(
                                 null,
-                                attachment.url,
-                                OssHelper.getThumbnailUrl(attachment.url)
+                                arrayListOf(attachment.url),
+                                0
                             )
                         } else if (isVideo(attachment.displayName)) {
-                            requireActivity().previewVideo(null, arrayListOf(attachment.url), 0)
+                            requireActivity().showVideo(null, attachment.url, "")
                         } else {
                             val mBundle = Bundle()
                             mBundle.putSerializable("INTENT_VALUE", message as Serializable)
-                            startWebPageFromFragment(R.id.fileDisplayFragment, 0, bundle = mBundle)
+                            startHostActivityFromFragment(R.id.fileDisplayFragment, 0, bundle = mBundle)
                         }
                     } else if (attachment is CustomAudioFileAttachment) {
                         //语音
@@ -878,9 +875,9 @@ abstract class ChatFragment<V : FragmentChatBinding, M : ChatBaseViewModel> :
                         if (!playFile.exists()) {
                             //当前语音没有下载，先下载
                             val audioFileName = "dxl_audio_" + attachment.displayName.trim()
-                            DownloadHelper.download(attachment.url, audioFileName, {
+                            AppUtils.downloadFile(attachment.url, audioFileName, {
                                 playAudio(it)
-                            }, {}, isMedia = true)
+                            }, {}, isSave = true)
                         } else {
                             playAudio(playFilePath = attachment.path)
                         }
@@ -888,6 +885,7 @@ abstract class ChatFragment<V : FragmentChatBinding, M : ChatBaseViewModel> :
                         onTemplateMessageClick(messageBean)
                     }
                 }
+                else -> {}
             }
         }
     }
@@ -897,7 +895,7 @@ abstract class ChatFragment<V : FragmentChatBinding, M : ChatBaseViewModel> :
      */
     private var audioPlayer: AudioPlayer? = null
     private fun playAudio(playFilePath: String) {
-        showShortToast(
+        showShortToastFromFragment(
             getString(
                 R.string.txt_start_play_audio
             )
@@ -987,7 +985,7 @@ abstract class ChatFragment<V : FragmentChatBinding, M : ChatBaseViewModel> :
         super.onMessageItemMenuClick(view, action)
         if (action == "ACTION_TYPE_COLLECT") {
             //收藏
-            selectCollection(this) {
+            openSelectorFromFragment {
                 // The collected item comes back as message JSON. It is rebuilt, its sender is set
                 // to the current account when that user info is found locally, and it is sent to
                 // this session.
@@ -1187,7 +1185,7 @@ abstract class ChatFragment<V : FragmentChatBinding, M : ChatBaseViewModel> :
             fragment.getMessageAdapter()?.notifyDataSetChanged()
         } else if (evenBean.evalStr == AppCache.getEventViewModel().openUserDetailKey) {
             val viewModeId = evenBean.evalContent.toString()
-            fragment.openUserDetail(
+            fragment.openUserInfoFromFragment(
                 viewModeId,
                 1,
                 fragment.viewModel.sessionId,
@@ -1201,7 +1199,7 @@ abstract class ChatFragment<V : FragmentChatBinding, M : ChatBaseViewModel> :
                 val userInfo = fragment.viewModel.userInfoLive.value
                 if (userInfo != null) {
                     val bean = ChatMessageSender.toMemberInfo(userInfo as NimUserInfo)
-                    val showUserAddDialog = ShowUserAddDialog(fragment.requireActivity() as BaseVMActivity)
+                    val showUserAddDialog = ShowUserAddDialog(fragment.requireActivity() as BaseVMActivity<*, *>)
                     showUserAddDialog.show()
                     showUserAddDialog.bindUserInfo(bean)
                 }
@@ -1227,7 +1225,7 @@ abstract class ChatFragment<V : FragmentChatBinding, M : ChatBaseViewModel> :
                 ChatMessageSender.getCollectTypeCode(fakedMessage.messageData.message),
                 ChatMessageSender.toMergeForwardJson(chatMessageBean),
                 fakedMessage.messageData.message.uuid
-            ) { fragment.showShortToast(fragment.getString(R.string.txt_add_collect_suc)) }
+            ) { fragment.showShortToastFromFragment(fragment.getString(R.string.txt_add_collect_suc)) }
 
         } else if (evenBean.evalStr == AppCache.getEventViewModel().forwardTextKey) {
             fragment.itemMenuPopup?.dismiss()
@@ -1238,8 +1236,8 @@ abstract class ChatFragment<V : FragmentChatBinding, M : ChatBaseViewModel> :
             )
             fragment.selectMultipleMessagesToSend(
                 arrayListOf(fakedMessage),
-                sessionId = fragment.viewModel.sessionId,
-                sessionType = fragment.viewModel.sessionType
+                nowSessionId = fragment.viewModel.sessionId,
+                nowSessionType = fragment.viewModel.sessionType
             )
         } else if (evenBean.evalStr == AppCache.getEventViewModel().switchSessionKey) {
             val viewModeId = evenBean.evalContent.toString()
@@ -1336,7 +1334,7 @@ abstract class ChatFragment<V : FragmentChatBinding, M : ChatBaseViewModel> :
         viewModel.loadingFlag.removeObserver(selectModeObserver)
         viewModel.messagesLive.removeObserver(localMessagesObserver)
         binding.chatView.getMessageListView().setItemClickListener(null)
-        emoteViewModel.getCollectedEmotes().removeOnListChangedCallback(customEmoteListCallback)
+        emoteViewModel.collectedEmotes.removeOnListChangedCallback(customEmoteListCallback)
         binding.keyboardLayout.release()
         NIMClient.getService(MsgServiceObserve::class.java)
             .observeCustomNotification(customNotificationObserver, false)
@@ -1375,7 +1373,7 @@ abstract class ChatFragment<V : FragmentChatBinding, M : ChatBaseViewModel> :
             ) {
                 true
             } else {
-                requestPermission(permission!!)
+                getPermission(permission!!)
                 false
             }
         }
@@ -1398,14 +1396,14 @@ abstract class ChatFragment<V : FragmentChatBinding, M : ChatBaseViewModel> :
     ): Boolean {
         viewModel.sendFile(
             1001,
-            filepath,
+            filepath!!,
             audioLength
         ) { }
         return super.onSendMediaFile(filepath, audioLength, quoteMessage)
     }
 
     override fun selectFiles(): Boolean {
-        openFragmentAttachment(this@ChatFragment) {
+        openHostFileSelector {
             val viewModeType = it.getIntExtra("ID_HOST_TYPE", -1)
             // A missing KEY_HOST_DATA sends nothing. Types 0 and 1 carry path strings, type 2
             // carries SelectorFileBean entries with their durations, and type 3 carries paths sent
@@ -1418,7 +1416,7 @@ abstract class ChatFragment<V : FragmentChatBinding, M : ChatBaseViewModel> :
                         }
                     }
                     2 -> {
-                        for (eachAudio in (it.getSerializableExtra("KEY_HOST_DATA") as ArrayList<SelectorFileBean>)) {
+                        for (eachAudio in (it.getSerializableExtra("KEY_HOST_DATA") as ArrayList<FileBean>)) {
                             sendLocalMediaFile(eachAudio.filePath, eachAudio.duration)
                         }
                     }
@@ -1446,19 +1444,19 @@ abstract class ChatFragment<V : FragmentChatBinding, M : ChatBaseViewModel> :
 
     //点击位置
     override fun selectLocation() {
-        requestPermissions(
+        getPermissions(
             arrayOf(
                 Manifest.permission.ACCESS_COARSE_LOCATION,
                 Manifest.permission.ACCESS_FINE_LOCATION
             ),
-            doSuccess = {
+            granted = {
                 if (it.size >= 2 && locationLauncher != null) {
                     XKitRouter.withKey("imkit://chat/sendLocation.page")
                         .withContext(requireContext()).navigate(locationLauncher!!)
                 }
             },
-            doFailed = {
-                showShortToast(parseOnlineStatus(this, it[0]))
+            denied = {
+                showShortToastFromFragment(permissionDescriptionFromFragment(it[0]))
             },
         )
     }
@@ -1469,55 +1467,51 @@ abstract class ChatFragment<V : FragmentChatBinding, M : ChatBaseViewModel> :
      * step.
      */
     override fun selectPictures() {
-        requestPermission(
+        getPermission(
             Manifest.permission.READ_EXTERNAL_STORAGE,
-            doSuccess = {
-                createSelectorStyle(
+            granted = {
+                openPictureSelector(
                     0,
-                    selectType = SelectMimeType.ofAll(),
-                    isJustCamera = false,
-                    isCheckedCropMode = false,
-                    isCheckedCompressMode = false,
-                    selectNum = 9,
-                    videoMaxSecond = 120,
-                    freeStyleCropMode = true,
+                    mimeType = SelectMimeType.ofAll(),
+                    enableCrop = false,
+                    maxSelectNum = 9,
+                    maxDurationSecond = 120,
                     context = requireActivity(),
-                    callback = this
+                    listener = this
                 )
             },
-            doFailed = {
-                showShortToast(parseOnlineStatus(this, it))
+            denied = {
+                showShortToastFromFragment(permissionDescriptionFromFragment(it))
             },
         )
     }
 
     override fun selectCamera() {
-        requestPermissions(
+        getPermissions(
             arrayOf(
                 Manifest.permission.READ_EXTERNAL_STORAGE,
                 Manifest.permission.WRITE_EXTERNAL_STORAGE,
                 Manifest.permission.CAMERA
             ),
-            doSuccess = {
+            granted = {
                 if (it.size >= 3) {
-                    createSelectorStyle(
+                    openPictureSelector(
                         1,
-                        selectType = SelectMimeType.ofAll(),
-                        selectNum = 1,
-                        videoMaxSecond = 120,
-                        freeStyleCropMode = true,
+                        mimeType = SelectMimeType.ofAll(),
+                        maxSelectNum = 1,
+                        maxDurationSecond = 120,
                         context = requireActivity(),
-                        callback = this
+                        listener = this
                     )
                 }
             },
-            doFailed = {
+            denied = {
             },
         )
     }
 
-    override fun onClick(v: View) {
-        super.onClick(v)
+    override fun onViewClick(v: View) {
+        super.onViewClick(v)
         when (v.id) {
             R.id.ivBack -> requireActivity().finish()
             R.id.tvBack -> {
@@ -1537,7 +1531,7 @@ abstract class ChatFragment<V : FragmentChatBinding, M : ChatBaseViewModel> :
     /**
      * 返回键处理
      */
-    open fun adjustStatusBarHeight(view: View) {
+    override fun adjustStatusBarHeight(view: View) {
         //聚焦使用，否则监听不起效
         view.isFocusableInTouchMode = true
         view.requestFocus()
@@ -1573,13 +1567,13 @@ abstract class ChatFragment<V : FragmentChatBinding, M : ChatBaseViewModel> :
                 // that. Videos use the size read here, and images keep the values from LocalMedia.
                 val videoIndo = MediaUtils.getVideoSize(appContext, if (SdkVersionUtils.isQ()) it.path else it.realPath)
                 val isVideoType = PictureMimeType.isHasVideo(it.mimeType)
-                SelectorFileBean(
+                FileBean(
                     fileName = it.fileName,
-                    filePath = selectedMediaPath(it),
+                    filePath = it.getSelectedMediaPath(),
                     duration = if (isVideoType) videoIndo.duration else it.duration,
-                    isVideoType = isVideoType,
-                    attachImgWidth = if (isVideoType) videoIndo.width else it.width,
-                    attachImgHeight = if (isVideoType) videoIndo.height else it.height,
+                    isVideo = isVideoType,
+                    width = if (isVideoType) videoIndo.width else it.width,
+                    height = if (isVideoType) videoIndo.height else it.height,
                 )
             }
             sendSelectedFiles(selectList.toMutableList())
@@ -1587,11 +1581,11 @@ abstract class ChatFragment<V : FragmentChatBinding, M : ChatBaseViewModel> :
         }
     }
 
-    private fun sendSelectedFiles(selectList: List<SelectorFileBean>) {
+    private fun sendSelectedFiles(selectList: List<FileBean>) {
         viewModel.sendSelectedFiles(selectList) {
             //更新UI
             binding.chatView.messageListView.post {
-                sendLocalMessage(it)
+                sendLocalMessage(it!!)
             }
         }
     }

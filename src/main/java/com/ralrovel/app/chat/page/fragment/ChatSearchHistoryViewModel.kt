@@ -45,18 +45,18 @@ import org.litepal.LitePal
  */
 class ChatSearchHistoryViewModel : BaseViewModel() {
     var itemViewClickListener: ItemClickListener<SearchBaseBean>? = null
-    val keyword = StringLiveData()
+    @get:JvmName("getSearchInputValue") val keyword = StringLiveData()
     val mergeList = MergeObservableList<SearchBaseBean>()
     val friendResults = ObservableArrayList<SearchBaseBean>()
     val teamResults = ObservableArrayList<SearchBaseBean>()
     val historyResults = ObservableArrayList<SearchBaseBean>()
-    var account = StringLiveData()
+    @get:JvmName("getSearchHint") var account = StringLiveData()
     var showEmpty = BooleanLiveData()
-    var lastKeyword = StringLiveData()
+    @get:JvmName("getKeyWords") var lastKeyword = StringLiveData()
     var searchType = IntLiveData()
     var chatType = IntLiveData() //0 单聊 1群聊
     var sessionId = StringLiveData()
-    val searching: BooleanLiveData
+    @get:JvmName("getSearchLoadingStatus") val searching: BooleanLiveData
 
     init {
         showEmpty.value = true
@@ -217,7 +217,7 @@ class ChatSearchHistoryViewModel : BaseViewModel() {
                             }
                             data.add(
                                 SearchMessageBean(
-                                message.content, name, avatar, sessionId.value, 1, message)
+                                message.content, name, avatar, sessionId.value.orEmpty(), 1, message)
                             )
                         }
                         withContext(Dispatchers.Main) {

@@ -7,8 +7,8 @@ import com.ralrovel.app.R
 import com.ralrovel.app.base.BaseActivity
 import com.ralrovel.app.databinding.FragmentChatUserSettingBinding
 import com.ralrovel.app.event.EventBean
-import com.ralrovel.app.ext.openUserInfo
-import com.ralrovel.app.ext.showShortToast
+import com.ralrovel.app.ext.openUserInfoFromFragment
+import com.ralrovel.app.ext.showShortToastFromFragment
 import com.ralrovel.app.ui.dialog.TipDialog
 import com.ralrovel.app.ui.viewmodel.FriendOrGroupChangeViewModel
 
@@ -25,7 +25,7 @@ class ChatUserSettingFragment : BaseChatSettingFragment<FragmentChatUserSettingB
     override fun observeData() {
         // The toast shows on every result, success or failure, using the errorMsg text.
         friendViewModel.deleteFriendResultLiveData.observe(viewLifecycleOwner) { state ->
-            showShortToast(state.errorMsg.toString())
+            showShortToastFromFragment(state.errorMsg.toString())
             if (state.isSuccess) {
                 viewModel.clearConversationMessage()
                 // On success the conversation is cleared and a client-ready event is posted. A
@@ -44,7 +44,7 @@ class ChatUserSettingFragment : BaseChatSettingFragment<FragmentChatUserSettingB
         super.onViewClick(view)
         if (view.id == R.id.vvTopUserInfo) {
             viewModel.memberInfo.value?.let {
-                openUserInfo(it.memberNo)
+                openUserInfoFromFragment(it.memberNo)
             }
         } else if (view.id == R.id.tvDeleteContact) {
             TipDialog(requireActivity() as BaseActivity<*, *>, getString(R.string.txt_delete_contact), getString(R.string.txt_delete_contact_hint), onConfirm = {

@@ -18,13 +18,13 @@ class ChatUserSettingViewModel : BaseChatSettingViewModel() {
     val displayName = StringLiveData()
     val friendStatus = MutableLiveData(false)
 
-    override fun refreshMenus() {
+    fun refreshMenus() {
         val top: Boolean = ChatRepo.isStickTop(sessionId)
         val notify: Boolean = ChatRepo.isNeedNotify(sessionId)
-        stickTopItem.setSwitchStatus(top)
+        stickTopItem.switchStatus = top
         // The switch shows the mute state, so it is the inverse of whether notifications are
         // needed.
-        notifyItem.setSwitchStatus(!notify)
+        notifyItem.switchStatus = !notify
         // Clearing first lets refreshMenus run repeatedly without duplicating items.
         menuItems.clear()
         menuItems.addAll(listOf(stickTopItem, notifyItem, searchItem))

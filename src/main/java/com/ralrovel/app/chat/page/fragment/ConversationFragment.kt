@@ -362,7 +362,7 @@ class ConversationFragment : BaseVMFragment<FragmentConversationBinding, Convers
                         if (jumpId != "") {
                             val url = AppConstants.getNoticeUrl() + jumpId
                             startNoticeContentFromFragment(getString(R.string.notice_hint),
-                                url, enterType = "notice")
+                                url, customItem = "notice")
                         } else {
                             startHostActivityFromFragment(R.id.noticeFragment)
                         }
@@ -380,7 +380,7 @@ class ConversationFragment : BaseVMFragment<FragmentConversationBinding, Convers
                 // The system user check runs only for view type 1 that has user info. All other
                 // items pass false.
                 val sysType = if (data.viewType == 1 && memInfo != null) {
-                    ChatMessageSender.toMemberInfo(memInfo as NimUserInfo).isSysTemUser
+                    ChatMessageSender.toMemberInfo(memInfo as NimUserInfo).isSysTemUser()
                 } else {
                     false
                 }
@@ -388,7 +388,7 @@ class ConversationFragment : BaseVMFragment<FragmentConversationBinding, Convers
                     data.param.toString(),
                     sessionType,
                     0,
-                    sysTemUser = sysType
+                    subType = if (sysType) 1 else 0
                 )
                 binding.conversationView.adapter.notifyItemChanged(position)
             }
@@ -436,7 +436,7 @@ class ConversationFragment : BaseVMFragment<FragmentConversationBinding, Convers
     private fun showAddPopDialog() {
         // The dialog is created once and reused on later clicks.
         if (popDialog == null) {
-            popDialog = HomePopDialog(requireActivity() as BaseVMActivity) { click ->
+            popDialog = HomePopDialog(requireActivity() as BaseVMActivity<*, *>) { click ->
                 when (click) {
                     // Click indices 0, 1 and 2 map to add friend or group, create group and scan.
                     // Any other index is ignored.

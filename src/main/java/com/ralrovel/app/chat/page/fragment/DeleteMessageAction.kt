@@ -9,7 +9,7 @@ import com.ralrovel.app.chat.view.message.BaseMessageAttachment
 import com.ralrovel.app.chat.view.message.viewholder.business.CustomBusinessCardAttachment
 import com.ralrovel.app.chat.view.message.viewholder.mergeforward.MergeForwardMessageAttachment
 import com.ralrovel.app.databinding.FragmentChatBinding
-import com.ralrovel.app.ext.showShortToast
+import com.ralrovel.app.ext.showShortToastFromFragment
 import com.ralrovel.base.mvvm.AppHolder
 import com.ralrovel.base.network.NetworkUtils2
 import com.netease.nimlib.sdk.msg.constant.MsgTypeEnum
@@ -26,7 +26,7 @@ class DeleteMessageAction(private val messageInfo: ChatMessageBean?, private val
         // The network check runs before anything is removed, so an offline tap leaves the message
         // in place instead of deleting it without a resend.
         if (!NetworkUtils2.isNetworkAvailable(AppHolder.getApplication())) {
-            fragment.showShortToast(fragment.getString(R.string.txt_net_error_pls_check))
+            fragment.showShortToastFromFragment(fragment.getString(R.string.txt_net_error_pls_check))
             return
         }
         (fragment.binding as FragmentChatBinding).chatView.messageListView.messageAdapter?.removeMessage(messageInfo)

@@ -36,6 +36,6 @@ internal class LoadHistoryCallback(
     }
 
     private fun postLoadedMessage(fragment: ChatFragment<*, *>, info: IMMessageInfo) {
-        (fragment.viewModel as ChatBaseViewModel).messagesLive.value = listOf(ChatMessageBean(info))
+        (fragment.viewModel as ChatBaseViewModel).messagesLive.value = arrayListOf(ChatMessageBean(info))
     }
 }

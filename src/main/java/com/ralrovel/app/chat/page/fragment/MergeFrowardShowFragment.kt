@@ -24,10 +24,9 @@ class MergeFrowardShowFragment :
             override fun onItemClick(v: View, m: MergeForwardBeanEx) {
                 // Rows whose attachment is a String are not opened. Any other attachment must be a
                 // MsgAttachment, or the cast throws.
-                if (m.attachmentBean !is String){
+                if (m.getAttachmentBean() !is String){
                     openFragmentAttachment(
-                        this@MergeFrowardShowFragment,
-                        m.attachmentBean as MsgAttachment,
+                        m.getAttachmentBean() as MsgAttachment,
                         m.content,(v)
                     ){
                         // The string the callback receives becomes the player's data source, so
@@ -48,7 +47,7 @@ class MergeFrowardShowFragment :
     }
 
     private fun playAudio(it: String) {
-        showShortToastFromFragment(this, getString(R.string.txt_start_play_audio))
+        showShortToastFromFragment(getString(R.string.txt_start_play_audio))
         player!!.setDataSource(it)
         player!!.start(AudioManager.STREAM_MUSIC)
     }

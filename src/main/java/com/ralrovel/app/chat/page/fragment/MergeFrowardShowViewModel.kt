@@ -37,7 +37,7 @@ class MergeFrowardShowViewModel : BaseViewModel() {
             else -> {
                 // Layouts are chosen by attachment type. Anything unmatched, including String
                 // attachments, falls back to the text layout.
-                when (item.attachmentBean) {
+                when (item.getAttachmentBean()) {
                     is CustomAudioFileAttachment -> itemBinding.set(
                         4,
                         R.layout.fragment_merge_froward_show_audio
@@ -98,7 +98,7 @@ class MergeFrowardShowViewModel : BaseViewModel() {
                     .map { s -> Gson().fromJson(s, MergeForwardBeanEx::class.java) }
                 // the avatar is only shown where the sender differs from the previous message
                 val needResolve = parsedMessages
-                    .mapIndexed { index, b -> b.apply { this.showAvatar = index <= 0 || parsedMessages[index-1].account != this.account } }
+                    .mapIndexed { index, b -> b.apply { this.isShowAvatar = index <= 0 || parsedMessages[index-1].account != this.account } }
                 withContext(Dispatchers.Main) {
                     // The list is cleared and refilled in one step, then loadFinished is posted so
                     // the UI can react.
@@ -139,7 +139,7 @@ class MergeFrowardShowViewModel : BaseViewModel() {
     }
 
     private fun downloadMergeFile(url: String?, name: String?) {
-        downloadMessageFile(url, null, name, {
+        downloadMessageFile(url.orEmpty(), null, name.orEmpty(), {
             // After the path is updated, the value is reposted and the load retried. The retry
             // reads the file if it now exists.
             if (selectedMessage.value != null) selectedMessage.value!!.path = it

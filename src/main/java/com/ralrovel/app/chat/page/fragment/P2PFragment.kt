@@ -67,28 +67,25 @@ class P2PFragment : ChatFragment<FragmentChatBinding, P2PViewModel>() {
                 // triggers a permission prompt.
                 if (ContactRepo.isBlackList(viewModel.sessionId2)) {
                     showShortToastFromFragment(
-                        this@P2PFragment,
                         "该用户在黑名单中,无法发送音视频通话!"
                     )
                     return
                 }
                 // Both camera and microphone must be granted, even for an audio-only call. Only
                 // the first denied permission is described in the toast.
-                requestPermissions(
+                getPermissions(
                     arrayOf(
                         Manifest.permission.CAMERA,
                         Manifest.permission.RECORD_AUDIO,
                     ),
-                    deniedAction = { permission ->
+                    denied = { permission ->
                         showShortToastFromFragment(
-                            this@P2PFragment,
                             permissionDescriptionFromFragment(
-                                this@P2PFragment,
                                 permission[0]
                             )
                         )
                     },
-                    callback = {
+                    granted = {
                         showCallTypeDialog()
                     }
                 )
@@ -106,7 +103,7 @@ class P2PFragment : ChatFragment<FragmentChatBinding, P2PViewModel>() {
     fun showCallTypeDialog() {
         // This requires the hosting activity to be a BaseVMActivity. Any other host throws
         // ClassCastException.
-        val mActivity = requireActivity() as BaseVMActivity<*>
+        val mActivity = requireActivity() as BaseVMActivity<*, *>
 
         val dataList = listOf(
             SelectLisDialogBean(
@@ -168,7 +165,7 @@ class P2PFragment : ChatFragment<FragmentChatBinding, P2PViewModel>() {
                 }
             }
         } else {
-            showShortToastFromFragment(this@P2PFragment, appContext.getString(R.string.txt_call_ing))
+            showShortToastFromFragment(appContext.getString(R.string.txt_call_ing))
         }
     }
 
@@ -180,7 +177,7 @@ class P2PFragment : ChatFragment<FragmentChatBinding, P2PViewModel>() {
             } else {
                 if (bean.messageData.fromUser != null) {
                     requireActivity().openUserInfo(
-                        account = bean.messageData
+                        yxId = bean.messageData
                             .fromUser.account + ""
                     )
                 }
@@ -209,7 +206,7 @@ class P2PFragment : ChatFragment<FragmentChatBinding, P2PViewModel>() {
         super.onResume()
         // The first fetch happens in initListener. This refetch only refreshes the user info when
         // returning to an already-initialized page.
-        if (!isInitializing) {
+        if (!initializing) {
             viewModel.fetchSessionUserInfo()
         }
     }
@@ -287,7 +284,7 @@ class P2PFragment : ChatFragment<FragmentChatBinding, P2PViewModel>() {
                 // The online status is parsed from the email field. The callback sets or clears
                 // the online icon.
                 if (it.email != null) {
-                    val author = parseOnlineStatus(it.email ?: "") { status ->
+                    val author = (it.email ?: "").parseOnlineStatus { status ->
                         if(status) {
                             binding.tvOnLine.setCompoundDrawablesWithIntrinsicBounds(
                                 appContext.getDrawable(R.drawable.draw_online_icon), null, null, null

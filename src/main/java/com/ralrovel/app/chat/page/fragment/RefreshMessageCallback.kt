@@ -6,11 +6,11 @@ import com.netease.nimlib.sdk.msg.model.IMMessage
 internal class RefreshMessageCallback(
     private val fragment: ChatFragment<*, *>,
     private val messageInfo: ChatMessageBean,
-) : (IMMessage) -> Unit {
+) : (IMMessage?) -> Unit {
     /**
      * Refreshes the captured messageInfo row; the IMMessage argument is ignored.
      */
-    override fun invoke(it: IMMessage) {
+    override fun invoke(it: IMMessage?) {
         fragment.binding.chatView.messageListView.refreshMessage(messageInfo)
     }
 }

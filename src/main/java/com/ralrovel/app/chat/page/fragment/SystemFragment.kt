@@ -24,7 +24,7 @@ class SystemFragment : ChatFragment<FragmentChatBinding, P2PViewModel>() {
 
     override fun initListener() {
         super.initListener()
-        viewModel.initFetch(inflateBinding())
+        viewModel.initFetch(currentMessage)
         viewModel.fetchSessionUserInfo()
         viewModel.receiptLiveData.observe(viewLifecycleOwner) {
             onReceiptUpdate(it)
@@ -59,7 +59,7 @@ class SystemFragment : ChatFragment<FragmentChatBinding, P2PViewModel>() {
 
     private fun onUserInfoUpdate(it: UserInfo) {
         // The resolved display name is used for both the title bar and the input view's nickname.
-        val nickname = MentionHelper.instance.getDisplayName(viewModel.sessionId2, it, false) + ""
+        val nickname = MentionHelper.getDisplayName(viewModel.sessionId2, it, false) + ""
         var isOfficial = false
         // This cast throws unless the user info delivered is a NimUserInfo.
         val bean = ChatMessageSender.toMemberInfo(it as NimUserInfo)
@@ -90,7 +90,7 @@ class SystemFragment : ChatFragment<FragmentChatBinding, P2PViewModel>() {
         super.onResume()
         // initListener already fetches once, so the fetch here is skipped while isInitializing is
         // set. Later resumes refresh the user info.
-        if (!isInitializing) {
+        if (!initializing) {
             viewModel.fetchSessionUserInfo()
         }
 
@@ -114,20 +114,20 @@ class SystemFragment : ChatFragment<FragmentChatBinding, P2PViewModel>() {
                     //组织跳转...内部自定义页面
                     when(attachment.tempUrl) {
                         "vipCenter" -> {
-                            startHostActivityFromFragment(this@SystemFragment, R.id.vipCenterFragment)
+                            startHostActivityFromFragment(R.id.vipCenterFragment)
                         }
                         "vipGroupNum" -> {
-                            startHostActivityFromFragment(this@SystemFragment, R.id.vipBuyMoreGroupFragment)
+                            startHostActivityFromFragment(R.id.vipBuyMoreGroupFragment)
                         }
                         " vipGroupMember" -> {
-                            startHostActivityFromFragment(this@SystemFragment, R.id.vipBuyUpdateGroupMemberFragment)
+                            startHostActivityFromFragment(R.id.vipBuyUpdateGroupMemberFragment)
                         }
                     }
                 }
                 "2" -> {
                     //webView...外部web页面
                     if (isWebUrl(attachment.tempUrl)) {
-                        startWebPageFromFragment(this@SystemFragment, attachment.tempTitle, attachment.tempUrl)
+                        startWebPageFromFragment(attachment.tempTitle, attachment.tempUrl)
                     }
                 }
                 "3" -> {

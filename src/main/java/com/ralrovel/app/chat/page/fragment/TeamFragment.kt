@@ -59,7 +59,7 @@ class TeamFragment : ChatFragment<FragmentChatBinding,TeamViewModel>() {
         super.initListener()
         // The settings view model needs sessionId before initData(true). AitManager must exist
         // before onAvatarClick runs, because that method dereferences it with !!.
-        viewModel.initFetch(anchorMessage)
+        viewModel.initFetch(currentMessage)
         viewModel.searchTeam2()
         viewModel.fetchTeamMembers()
         teamSettingViewModel.sessionId = viewModel.sessionId2
@@ -99,7 +99,7 @@ class TeamFragment : ChatFragment<FragmentChatBinding,TeamViewModel>() {
         } else {
             R.string.txt_manage_revoked
         }
-        val data = ChatItemMenuInfo(R.drawable.ic_chat_item_revoke,title, callback = {
+        val data = ChatItemMenuInfo(R.drawable.ic_chat_item_revoke,title, clickAction = {
             val cb: (Int) -> Unit = { _ ->
                 viewModel.revokeMessage(it)
             }
@@ -133,7 +133,7 @@ class TeamFragment : ChatFragment<FragmentChatBinding,TeamViewModel>() {
             //是否重复置顶
             val hasTop = viewModel.topMsgListLiveData.value?.firstOrNull { it.uuid == messageInfo.messageData.message.uuid }
             if(hasTop == null){
-                ChatItemMenuInfo(R.drawable.ic_chat_item_top, R.string.txt_chat_top, callback = {
+                ChatItemMenuInfo(R.drawable.ic_chat_item_top, R.string.txt_chat_top, clickAction = {
                     CancelTipDialog(requireActivity() as BaseActivity<*, *>, getString(R.string.txt_group_message_is_top),
                         confirmText = getString(R.string.txt_chat_top), callback = {
                             val message = messageInfo.messageData.message
@@ -156,7 +156,7 @@ class TeamFragment : ChatFragment<FragmentChatBinding,TeamViewModel>() {
                     ).show()
                 })
             }else{
-                ChatItemMenuInfo(R.drawable.ic_chat_item_top, R.string.txt_chat_cancel_top, callback = {
+                ChatItemMenuInfo(R.drawable.ic_chat_item_top, R.string.txt_chat_cancel_top, clickAction = {
                     CancelTipDialog(requireActivity() as BaseActivity<*, *>, getString(R.string.txt_group_message_is_cancel_top),
                         confirmText = getString(R.string.txt_chat_cancel_top), callback = {
                             viewModel.topMsgListLiveData.value?.firstOrNull { it.uuid == messageInfo.messageData.message.uuid }?.let {
@@ -196,7 +196,7 @@ class TeamFragment : ChatFragment<FragmentChatBinding,TeamViewModel>() {
                 if(checkVipOrPromptFromFragment()){
                     TipDialog(requireActivity() as BaseActivity<*, *>,
                         appContext.getString(R.string.txt_chat_one_key_clear_msg),
-                        getString(R.string.txt_one_key_clear_msg), callback = {
+                        getString(R.string.txt_one_key_clear_msg), onConfirm = {
                             clearTeamHistory(NIMClient.getCurrentAccount(),viewModel.sessionId2,SessionTypeEnum.Team)
                         }).show()
                 }
@@ -229,7 +229,7 @@ class TeamFragment : ChatFragment<FragmentChatBinding,TeamViewModel>() {
         viewModel.teamLiveData.value?.let {
             val bundle = Bundle()
             bundle.putString("INTENT_VALUE_ID", TeamExInfo(it).groupId)
-            startHostActivityFromFragment(resId = R.id.chatGroupNoticeFragment,params = bundle)
+            startHostActivityFromFragment(nextHostId = R.id.chatGroupNoticeFragment,bundle = bundle)
         }
     }
     /**
@@ -592,7 +592,7 @@ class TeamFragment : ChatFragment<FragmentChatBinding,TeamViewModel>() {
                     if(!canSendMessage()) return@runFragmentThrottled
                     val bundle = arguments
                     if(bundle!=null){
-                        startHostActivityFromFragment(R.id.chatTeamSettingFragment, 1, params = bundle)
+                        startHostActivityFromFragment(R.id.chatTeamSettingFragment, 1, bundle = bundle)
                     }
                 }
             }

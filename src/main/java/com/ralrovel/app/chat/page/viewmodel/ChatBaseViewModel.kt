@@ -384,7 +384,7 @@ open class ChatBaseViewModel : BaseViewModel() {
             fetchMoreMessage(anchor, QueryDirectionEnum.QUERY_OLD)
             delay(200L)
             fetchMoreMessage(anchor, QueryDirectionEnum.QUERY_NEW)
-        }, isShowLoading = false)
+        }, isShowDialog = false)
     }
 
     /**
@@ -476,10 +476,10 @@ open class ChatBaseViewModel : BaseViewModel() {
             withContext(Dispatchers.Main) {
                 onListFetchSuccess(messages, direction)
             }
-        }, fail = { msg ->
+        }, error = { msg ->
             LogUtil.error("=========$msg")
             onListFetchFailed(-10002)
-        }, isShowLoading = false)
+        }, isShowDialog = false)
     }
 
     /**
@@ -511,7 +511,7 @@ open class ChatBaseViewModel : BaseViewModel() {
                 LogUtil.debug("fetchMessageRemoteOlder, fetchHistoryMessage,onSuccess:" + (param == null) + credibleTimestamp, "ChatViewLog")
                 launchGo({
                     onListFetchSuccess(param?.map { toMessageInfo(it) }, QueryDirectionEnum.QUERY_NEW)
-                }, isShowLoading = false)
+                }, isShowDialog = false)
             }
 
             override fun onFailed(code: Int) {
@@ -549,7 +549,7 @@ open class ChatBaseViewModel : BaseViewModel() {
                         updateRoamTag(param?.lastOrNull())
                     }
                     onListFetchSuccess(param?.map { toMessageInfo(it) }, QueryDirectionEnum.QUERY_OLD)
-                }, isShowLoading = false)
+                }, isShowDialog = false)
             }
 
             override fun onFailed(code: Int) {
@@ -661,7 +661,7 @@ open class ChatBaseViewModel : BaseViewModel() {
             // an observer holding the reference sees later changes.
             historyFetchResult.typeIndex = if (direction == QueryDirectionEnum.QUERY_OLD) 0 else -1
             listFetchLive.value = historyFetchResult
-        }, isShowLoading = false)
+        }, isShowDialog = false)
     }
 
     open fun onListFetchFailed(type: Int) {
@@ -894,7 +894,7 @@ open class ChatBaseViewModel : BaseViewModel() {
         }
         launchGo({
             NIMClient.getService(TeamService::class.java).refreshTeamMessageReceipt(messages)
-        }, isShowLoading = false)
+        }, isShowDialog = false)
     }
 
     override fun onCleared() {

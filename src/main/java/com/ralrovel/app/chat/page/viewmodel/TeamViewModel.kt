@@ -177,7 +177,7 @@ class TeamViewModel : ChatBaseViewModel() {
                 groupInfoLiveData.value = it.data
                 AppCache.getEventViewModel().groupInfoEvent.value = it.data
             }
-        }, error = { LogUtil.error("getTeamInfo  ${it.errorMsg}") })
+        }, failure = { LogUtil.error("getTeamInfo  ${it.errorMsg}") })
     }
 
     /**
@@ -202,7 +202,7 @@ class TeamViewModel : ChatBaseViewModel() {
                         withContext(Dispatchers.Main) {
                             if (account == NIMClient.getCurrentAccount()) {
                                 val extension = teamMember.getExtension()
-                                LogUtil.info("${extension?.let { toJsonString(it) }}  = = = = = =")
+                                LogUtil.info("${extension?.let { it.toJsonString() }}  = = = = = =")
                                 AppCache.getEventViewModel().currentMemberEvent.postValue(
                                     TeamWithCurrentMember(t, teamMember)
                                 )
@@ -210,7 +210,7 @@ class TeamViewModel : ChatBaseViewModel() {
                                 currentMemberLiveData.value = TeamWithCurrentMember(t, teamMember)
                             }
                         }
-                    }, isLoadingDialog = false)
+                    }, isShowDialog = false)
                 }
             })
     }
@@ -220,7 +220,7 @@ class TeamViewModel : ChatBaseViewModel() {
      * 获取群成员信息
      * @param callback
      */
-    fun fetchTeamMembers(callback: ((Boolean) -> Unit)?) {
+    fun fetchTeamMembers(callback: ((Boolean) -> Unit)? = null) {
         TeamRepo.getMemberList(sessionId2, MemberListCallback(callback))
     }
 
@@ -372,7 +372,7 @@ class TeamViewModel : ChatBaseViewModel() {
                     uiEvents.toastEvent.postValue(result.msg)
                 }
             }
-        }, isLoadingDialog = false)
+        }, isShowDialog = false)
     }
 
     var isTopMsgVisible = true

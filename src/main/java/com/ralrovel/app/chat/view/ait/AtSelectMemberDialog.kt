@@ -62,7 +62,7 @@ class AtSelectMemberDialog(
 
         // 添加装饰器
         binding.recyclerSelect.addItemDecoration(decorator)
-        viewModel.setOnConfirm { scheduleDecorationRefresh() }
+        viewModel.onConfirm = { scheduleDecorationRefresh() }
         // 初始化适配器
         memberAdapter.attach()
         // The preselected accounts are handed over before loadMembers runs.
@@ -190,8 +190,7 @@ class AtSelectMemberDialog(
                     } else {
                         // 检查是否超过最大选择数
                         if (viewModel.selectedMembers.size >= viewModel.maxCount) {
-                            showShortToastFromFragment(
-                                this@AtSelectMemberDialog,
+                            this@AtSelectMemberDialog.showShortToastFromFragment(
                                 appContext.getString(
                                     R.string.txt_max_select_member_num,
                                     viewModel.maxCount.toString()

@@ -42,7 +42,7 @@ class AtSelectMemberViewModel: BaseViewModel() {
     val searchResultsLive = MutableLiveData<List<SelectUserSendMessageBean>>(arrayListOf())
 
 
-    fun setSelectedAccounts(list: MutableList<String>) {
+    fun setSelectedAccounts(list: List<String>) {
         // The account is re-read on every setup so the self-exclusion in searchData matches the
         // logged-in user.
         currentAccount = NIMClient.getCurrentAccount()
@@ -124,7 +124,7 @@ class AtSelectMemberViewModel: BaseViewModel() {
                     userInfo.account != currentAccount
                 }.mapIndexed { index, userInfoWithTeam ->
                     val userInfo = userInfoWithTeam.userInfo!!
-                    val memberInfo = ChatMessageSender.toMemberInfo(userInfo as NimUserInfo?, false)
+                    val memberInfo = ChatMessageSender.toMemberInfo(userInfo as NimUserInfo, false)
                     var selected = selectedMembers.firstOrNull {
                         it.account == userInfo.account
                     } != null
@@ -144,15 +144,15 @@ class AtSelectMemberViewModel: BaseViewModel() {
                         custom = 0,
                         email = memberInfo.email,
                         isCheck = selected,
-                        forbidden = forbid,
+                        isEnable = forbid,
                         type = userInfoWithTeam.teamInfo.type.value,
                         isSingle = sendType.value == SelectSendType.SelectOneData.getCode()
                     )
                     member.checked.postValue(selected)
-                    val py = getPinyinInitial(memberInfo.nickname)
+                    val py = memberInfo.nickname.getPinyinInitial()
                     member.py = py
-                    val b = if (index <= 0) true else (getPinyinInitial(teamMembers[index -1].name ?: "#") != py)
-                    member.showHead = b
+                    val b = if (index <= 0) true else ((teamMembers[index -1].name ?: "#").getPinyinInitial() != py)
+                    member.isShowHead = b
                     member
                 }.filter {
                     // Matching is a case-insensitive substring test on the display name. An empty
@@ -177,7 +177,7 @@ class AtSelectMemberViewModel: BaseViewModel() {
                 // a header is shown where the first initial changes
                 mergeList.mapIndexed { index, selectUserSendMessageBean ->
                     val b = if (index == 0) true else (selectUserSendMessageBean.py[0] != mergeList[index - 1].py[0])
-                    selectUserSendMessageBean.showHead = b
+                    selectUserSendMessageBean.isShowHead = b
                     selectUserSendMessageBean
                 }
             }

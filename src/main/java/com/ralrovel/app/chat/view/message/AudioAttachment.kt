@@ -22,7 +22,7 @@ open class AudioAttachment @JvmOverloads constructor(var msgType: Int = 1000) : 
     var duration: Long = 0
     var size: Long = 0
 
-    override fun packData(): JSONObject {
+    override fun packData(): JSONObject? {
         val data = JSONObject()
         try {
             data.put(KEY_FILE_DISPLAY_NAME, displayName)
@@ -50,7 +50,7 @@ open class AudioAttachment @JvmOverloads constructor(var msgType: Int = 1000) : 
         }
     }
 
-    override fun getContent(): String {
+    override fun getContent(): String? {
         // Preview text shown in place of the audio message.
         return AppHolder.getApplication().getString(R.string.msg_type_audio)
     }

@@ -10,13 +10,13 @@ import org.json.JSONObject
  * them.
  */
 open class BaseMessageAttachment @JvmOverloads constructor(msgType: Int = 1002) : CustomAttachment(msgType) {
-    override fun packData(): JSONObject {
+    override fun packData(): JSONObject? {
         return JSONObject()
     }
     override fun parseData(data: JSONObject?) {
     }
 
-    override fun getContent(): String {
+    override fun getContent(): String? {
         return AppHolder.getApplication().getString(R.string.msg_type_custom)
     }
 }

@@ -64,7 +64,7 @@ abstract class ChatBaseMessageViewHolder : RecyclerView.ViewHolder {
     //当前所属的消息
     var currentMessage: ChatMessageBean? = null
 
-    val linkTextHelper = LinkTextHelper()
+    val selectionState = LinkTextHelper()
 
     private var sendingEnabled = true
 
@@ -724,15 +724,15 @@ abstract class ChatBaseMessageViewHolder : RecyclerView.ViewHolder {
         }
     }
 
-    open fun onMessageStatusChanged(data: ChatMessageBean) {
+    open fun onMessageStatusChanged(data: ChatMessageBean?) {
         // for override
     }
 
-    open fun onMessageProgress(data: ChatMessageBean) {
+    open fun onMessageProgress(data: ChatMessageBean?) {
         // for override
     }
 
-    open fun onDownloadProgress(data: ChatMessageBean) {
+    open fun onDownloadProgress(data: ChatMessageBean?) {
         // for override
     }
 

@@ -81,7 +81,7 @@ class ChatGroupTopPopupView(
                 when (v.id) {
                     R.id.tvRemoveItem -> {
                         // The item leaves the shown list before the removal callback runs.
-                        viewModelBig.topMessages.remove(message)
+                        viewModelBig.topMessages.remove(message as TopMsgList)
                         removeClick?.invoke(message as TopMsgList)
                     }
                     R.id.tvRemoveItemCheck -> {

@@ -30,8 +30,8 @@ import org.litepal.LitePal
 
 class LoginViewModel : BaseViewModel() {
 
-    val avatar = StringLiveData()//头像
-    val nickname = StringLiveData()//昵称
+    @get:JvmName("getForgetPwdNew") val avatar = StringLiveData()//头像
+    @get:JvmName("getForgetPwdAgain") val nickname = StringLiveData()//昵称
     val secondPassword = StringLiveData()//二次密码
 
     val loginTitle = StringLiveData()//主标题
@@ -39,7 +39,7 @@ class LoginViewModel : BaseViewModel() {
     val verifyCode = StringLiveData()//验证码
     val phoneNumber = StringLiveData()//手机号
     val codeButtonText = StringLiveData()//按钮文本
-    var password = StringLiveData()//密码
+    @get:JvmName("getCodeValue") var password = StringLiveData()//密码
     val validateCode = StringLiveData()//极验验证码
 
 
@@ -47,12 +47,12 @@ class LoginViewModel : BaseViewModel() {
     val checkedFlag = BooleanLiveData()//是否同意协议
     val passwordVisible = BooleanLiveData()//密码可见
     val codeButtonEnabled = BooleanLiveData()//按钮是否可用
-    val pwdLoginMode = BooleanLiveData()//自定义数字键盘
+    @get:JvmName("isShowForgetPwdAgain") val pwdLoginMode = BooleanLiveData()//自定义数字键盘
     var countryName = StringLiveData()//手机号码国家
     var countryCode = StringLiveData()//手机号码国家代码
-    var codeLoginMode = BooleanLiveData()//code登录模式
-    var forgetMode = BooleanLiveData()//忘记密码模式
-    val loading = BooleanLiveData()
+    @get:JvmName("isSetPwdPage") var codeLoginMode = BooleanLiveData()//code登录模式
+    @get:JvmName("getIsBindPhonePage") var forgetMode = BooleanLiveData()//忘记密码模式
+    @get:JvmName("isShowForgetPwdNew") val loading = BooleanLiveData()
 
     val loginState = MutableLiveData<UpdateUiState<LoginBean>>()//登录结果
     val forgetPwdState = MutableLiveData<UpdateUiState<String>>()//忘记密码
@@ -61,11 +61,11 @@ class LoginViewModel : BaseViewModel() {
 
     val indexLetters = MutableLiveData<ArrayList<String>>()//索引字母
     val areaList = MutableLiveData<List<AreaBean>>()//地区列表
-    var itemViewClickListener: ItemClickListener<AreaBean>? = null
+    private var itemViewClickListener: ItemClickListener<AreaBean>? = null
 
-    val tokenText = StringLiveData()//一键登录token
+    @get:JvmName("getChangePhoneNumberValue") val tokenText = StringLiveData()//一键登录token
 
-    val accountText = StringLiveData()//登录account
+    @get:JvmName("getBindHint") val accountText = StringLiveData()//登录account
     val agreementText = MutableLiveData<CharSequence>()//协议文字
 
     val areaItemBinding: ItemBinding<AreaBean> = ItemBinding.of { itemBinding, _, _ ->
@@ -76,6 +76,11 @@ class LoginViewModel : BaseViewModel() {
     }
 
     val areaItems = ObservableArrayList<AreaBean>()
+
+    // The names the change-password and change-phone layouts read for the fields shared with login.
+    fun getCodeHintTryEnable() = codeButtonEnabled
+    fun getCodeHintTrySend() = codeButtonText
+    fun getAreaShow() = countryCode
 
     //文本初始化
     fun initLoginTexts(tagClickListener: (String) -> Unit) {

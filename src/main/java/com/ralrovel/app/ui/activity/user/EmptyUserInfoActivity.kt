@@ -56,7 +56,7 @@ class EmptyUserInfoActivity : BaseActivity<UserViewModel, ActivityEmptyUserInfoB
         binding.editInput.addTextChangedListener(this@EmptyUserInfoActivity)
     }
 
-    private fun handleUiState(state: UpdateUiState) {
+    private fun handleUiState(state: UpdateUiState<*>) {
         showShortToast(key = state.errorMsg)
         // MainActivity is opened and this screen finished before the IM account init event is
         // posted. postValue delivers that event later on the main thread.
@@ -84,7 +84,7 @@ class EmptyUserInfoActivity : BaseActivity<UserViewModel, ActivityEmptyUserInfoB
                 // Wrapped in runDebounced with a 1500 ms window so repeated taps do not fire
                 // repeated login requests.
                 runDebounced(1500) {
-                    vm?.apply {
+                    viewModel?.apply {
                         this@EmptyUserInfoActivity.intent.extras?.let {
                             // -1 marks a missing type. Without extras, or with a type matching no
                             // branch, nothing is sent.
@@ -99,9 +99,9 @@ class EmptyUserInfoActivity : BaseActivity<UserViewModel, ActivityEmptyUserInfoB
                                 // INTENT_VALUE_OBj as the phone.
                                 if (type == LoginType.CodeLogin.code) {
                                     loginViewModel.loginByMobile(
-                                        phone = account,
+                                        mobile = account,
                                         code = loginToken,
-                                        ongoingToken = this@EmptyUserInfoActivity.loginToken,
+                                        avatar = this@EmptyUserInfoActivity.loginToken,
                                         chatNumberData.value
                                     )
                                 } else if (type == LoginType.PwdLogin.code) {
@@ -110,8 +110,8 @@ class EmptyUserInfoActivity : BaseActivity<UserViewModel, ActivityEmptyUserInfoB
                                     // Token login uses only INTENT_VALUE; the account extra is
                                     // read but not passed.
                                     loginViewModel.loginByToken(
-                                        loginToken = loginToken,
-                                        ongoingToken = this@EmptyUserInfoActivity.loginToken,
+                                        token = loginToken,
+                                        avatar = this@EmptyUserInfoActivity.loginToken,
                                         chatNumberData.value
                                     )
                                 }
@@ -161,7 +161,7 @@ class EmptyUserInfoActivity : BaseActivity<UserViewModel, ActivityEmptyUserInfoB
     }
 
     fun uploadAvatar(path: String) {
-        onLoadingChanged(isLoading = false)
+        onLoadingChanged(false)
         val file = File(path)
         // The object key is a date folder plus the file name, in the form "yyyy/MMdd/" + name. Two
         // files with the same name uploaded on the same day map to the same key.
@@ -169,7 +169,7 @@ class EmptyUserInfoActivity : BaseActivity<UserViewModel, ActivityEmptyUserInfoB
             AppUtils.instance.formatTimestampAlt(System.currentTimeMillis(), "yyyy/MMdd/")
         val fileName = timeStamp + file.name
         OssUtils.instance.upload(
-            fileName = fileName,
+            objectKey = fileName,
             filePath = file.path,
             object : OSSCompletedCallback<PutObjectRequest, PutObjectResult> {
                 override fun onSuccess(request: PutObjectRequest?, result: PutObjectResult?) {

@@ -45,8 +45,8 @@ class CollectListFragment :
 
     override fun initView() {
         // 5: item click listener, 6: item long click listener
-        viewModel.itemBinding().bindExtra(5, this)
-        viewModel.itemBinding().bindExtra(6, object : ItemLongClickListener {
+        viewModel.itemBinding.bindExtra(5, this)
+        viewModel.itemBinding.bindExtra(6, object : ItemLongClickListener<Any?> {
             override fun onItemLongClick(v: View, item: Any?): Boolean {
                 // Returning true consumes the long click, so it does not also count as a normal
                 // click.
@@ -57,7 +57,7 @@ class CollectListFragment :
 
     private fun showAttachMenu(v: View, item: CollectInfoEx): Boolean {
         val pop = PopCollectAttach(requireActivity())
-        pop.setOnClick {
+        pop.onClick = {
             when ((it as View).id) {
                 R.id.tvDelete -> {
                     confirmDelete(v, item)
@@ -68,8 +68,8 @@ class CollectListFragment :
                 R.id.tvMultiple -> {
                     // Entering multiple mode hides the back arrow, leaving tvCancel as the way
                     // out; a repeat tap changes nothing.
-                    if (!viewModel.multipleMode().isTrue()) {
-                        viewModel.multipleMode().setValue(true)
+                    if (!viewModel.editMode.isTrue()) {
+                        viewModel.editMode.setValue(true)
                         binding.ivBack.setVisibility(View.INVISIBLE)
                     }
                 }
@@ -100,7 +100,7 @@ class CollectListFragment :
     }
 
     override fun initListener() {
-        viewModel.loadCollectList()
+        viewModel.initListener()
         audioPlayer = AudioPlayer(AppHolder.getApplication())
     }
 
@@ -112,14 +112,14 @@ class CollectListFragment :
         if (bundle != null) {
             // A missing key reads as false. A null bundle leaves selectMode untouched.
             val intValue = bundle.getBoolean("INTENT_VALUE", false)
-            viewModel.selectMode().setValue(intValue)
+            viewModel.selectMode.setValue(intValue)
         }
     }
 
     override fun onItemClick(v: View, item: CollectInfoEx) {
         when (v.id) {
             R.id.layoutContent -> {
-                if (viewModel.selectMode().isTrue()) {
+                if (viewModel.selectMode.isTrue()) {
                     // Hand the chosen message back to the host activity
                     val intent = Intent()
                     // The message travels as JSON under KEY_HOST_DATA with result code 17. The
@@ -130,7 +130,7 @@ class CollectListFragment :
                     )
                     (requireActivity() as HostMainActivity).setResult(17, intent)
                     navigateUp()
-                } else if (viewModel.multipleMode().isTrue()) {
+                } else if (viewModel.editMode.isTrue()) {
                     // Flips the check mark; isCheck must already hold a value.
                     val value = item.isCheck.value!!.not()
                     item.isCheck.setValue(value)
@@ -171,10 +171,10 @@ class CollectListFragment :
                 .getUserInfo(item.fromAccount)
         // If no user info is returned for the sender, fromUser keeps whatever IMMessageInfo set.
         if (user != null) {
-            msg.fromUser = ChatMessageSender.ChatMessageHelperInstance.toUserInfo(user)
+            msg.fromUser = ChatMessageSender.toUserInfo(user)
         }
         val messages = arrayListOf<ChatMessageBean>(ChatMessageBean(msg))
-        selectMultipleMessagesToSend(this, messages)
+        selectMultipleMessagesToSend(messages)
     }
 
     private fun confirmDelete(v: View, item: CollectInfoEx) {
@@ -186,7 +186,7 @@ class CollectListFragment :
         showDeleteConfirm(list, sb) {
             // The local removal is the callback handed to deleteCollects, so the list changes only
             // when the view model invokes it.
-            viewModel.collectList().remove(item)
+            viewModel.items.remove(item)
         }
     }
 
@@ -196,14 +196,14 @@ class CollectListFragment :
             R.id.tvCancel -> {
                 // Undoes the tvMultiple branch: leaves multiple mode and brings the back arrow
                 // back.
-                viewModel.multipleMode().setValue(false)
+                viewModel.editMode.setValue(false)
                 binding.ivBack.setVisibility(View.VISIBLE)
             }
             R.id.ivDelete -> {
                 val list = arrayListOf<CollectInfoEx>()
                 // Every item's isCheck must hold a value here. If nothing is checked, the dialog
                 // still opens with an empty list.
-                viewModel.collectList().forEach {
+                viewModel.items.forEach {
                     if (it.isCheck.value!!) {
                         list.add(it)
                     }
@@ -213,23 +213,20 @@ class CollectListFragment :
                     // Removes entries from the snapshot of checked items, not while iterating
                     // collectList itself.
                     list.forEach {
-                        viewModel.collectList().remove(it)
+                        viewModel.items.remove(it)
                     }
                 }
             }
             R.id.ivShardTo -> {
                 // The forward event fires before the send picker opens for the selected messages.
-                viewModel.collectSelectedMessages { list ->
-                    viewModel.uiChange().forwardEvent().call()
+                viewModel.getList4ChatMessage { list ->
+                    viewModel.uiChange.dismissDialogEvent().call()
                     this@CollectListFragment.selectMultipleMessagesToSend(
                         list,
                         SelectSendType.SelectMultipleData,
                         false,
-                        null,
-                        null,
-                        null,
-                        {},
-                        {}
+                        onMessageSend = {},
+                        actionFail = {}
                     )
                 }
             }
@@ -242,11 +239,11 @@ class CollectListFragment :
         callback: () -> Unit
     ) {
         CancelTipDialog(
-            requireActivity() as BaseActivity,
+            requireActivity() as BaseActivity<*, *>,
             title,
             false
         ) {
-            viewModel.deleteCollects(list, callback)
+            viewModel.removeCollects(list, callback)
         }.show()
     }
 

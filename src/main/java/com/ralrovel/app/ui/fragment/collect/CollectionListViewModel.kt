@@ -5,8 +5,8 @@ import com.ralrovel.app.BR
 import com.ralrovel.app.R
 import com.ralrovel.app.bean.CollectInfoEx
 import com.ralrovel.app.chat.bean.ChatMessageBean
-import com.ralrovel.app.chat.utils.toUserInfo
-import com.ralrovel.app.chat.view.message.viewholder.audio.AudioAttachment
+import com.ralrovel.app.chat.ChatMessageSender.toUserInfo
+import com.ralrovel.app.chat.view.message.AudioAttachment
 import com.ralrovel.app.chat.view.message.viewholder.file.CustomFileAttachment
 import com.ralrovel.app.chat.view.message.viewholder.image.ImageMessageAttachment
 import com.ralrovel.app.chat.view.message.viewholder.mergeforward.MergeForwardMessageAttachment
@@ -37,12 +37,15 @@ class CollectionListViewModel : BasePageViewModel<CollectInfoEx>() {
      */
     val selectAll = BooleanLiveData()
 
+    /** Opened to pick one collect for a chat: a row click hands it back. */
+    val selectMode = BooleanLiveData()
+
     /**
      * One binder serves every row; the layout is picked per item, and this view model is always
      * bound as the `model` extra.
      */
     private val onItemBind = OnItemBind<CollectInfoEx>({ itemBinding, _, item -> bindItem(itemBinding, item) })
-    val itemBinding = ItemBinding.of(onItemBind)
+    override val itemBinding = ItemBinding.of(onItemBind)
 
     private fun bindItem(binding: ItemBinding<*>, item: CollectInfoEx) {
         // Text is decided by message type before the attachment is looked at; any attachment class
@@ -108,15 +111,15 @@ class CollectionListViewModel : BasePageViewModel<CollectInfoEx>() {
     override fun requestData(page: Int) {
         super.requestData(page)
         // Each query asks for 100 collects.
-        setPageSize(100)
+        pageSize = 100
         // Reloading the first page drops the held items, so the anchor below starts empty.
-        if (page == firstPage()) {
+        if (page == firstPage) {
             pages.clear()
         }
         // Paging anchor is the last collect already held, or null on the first page; the query
         // walks from now toward older entries.
         val last = if (pages.isEmpty()) null else pages.last().data
-        NIMClient.getService(MsgService::class.java).queryCollect(last, System.currentTimeMillis(), getPageSize(), QueryDirectionEnum.QUERY_OLD)
+        NIMClient.getService(MsgService::class.java).queryCollect(last, System.currentTimeMillis(), pageSize, QueryDirectionEnum.QUERY_OLD)
                 .setCallback(object : RequestCallback<CollectInfoPage> {
                     override fun onSuccess(t: CollectInfoPage?) {
                         onPage(t)

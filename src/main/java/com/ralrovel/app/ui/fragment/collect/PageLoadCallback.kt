@@ -8,7 +8,7 @@ import com.ralrovel.app.bean.CollectInfoEx
 class PageLoadCallback(private val viewModel : CollectionListViewModel, private val page:Int) : (List<CollectInfoEx>) -> Unit {
 
     override fun invoke(items: List<CollectInfoEx>) {
-        viewModel.addPageData(page, items)
+        viewModel.onPageLoaded(page, items)
         viewModel.updateTotal(page, 999999)
     }
 }

@@ -62,11 +62,11 @@ class ContactFragment : BaseVMFragment<FragmentContactBinding, ContactViewModel>
             }
 
             R.id.tvNews -> {
-                startHostActivityFromFragment(this, R.id.searchFriendFragment)
+                startHostActivityFromFragment(R.id.searchFriendFragment)
             }
 
             R.id.ivAdd -> {
-                startHostActivityFromFragment(this, R.id.addFriendOrGroupFragment)
+                startHostActivityFromFragment(R.id.addFriendOrGroupFragment)
             }
 
             R.id.editSearch -> {
@@ -79,6 +79,6 @@ class ContactFragment : BaseVMFragment<FragmentContactBinding, ContactViewModel>
     }
 
     private fun navigateToMeInfo() {
-        startHostActivityFromFragment(this, R.id.meInfoFragment)
+        startHostActivityFromFragment(R.id.meInfoFragment)
     }
 }

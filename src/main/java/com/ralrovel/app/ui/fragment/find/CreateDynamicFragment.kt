@@ -10,11 +10,11 @@ import androidx.recyclerview.widget.GridLayoutManager
 import com.ralrovel.app.AppCache
 import com.ralrovel.app.R
 import com.ralrovel.app.base.BaseHostVMFragment
-import com.ralrovel.app.base.picture.PictureImageEngine
+import com.ralrovel.app.base.picture.GlideImageEngine
 import com.ralrovel.app.bean.PicAddInfo
 import com.ralrovel.app.databinding.FragmentFindCreateDynamicBinding
 import com.ralrovel.app.ext.getSelectedMediaPath
-import com.ralrovel.app.ext.openSelector
+import com.ralrovel.app.ext.openPictureSelector
 import com.ralrovel.app.ext.runFragmentThrottled
 import com.ralrovel.app.ext.showShortToastFromFragment
 import com.ralrovel.app.ui.dialog.SetInfoDialog
@@ -64,22 +64,20 @@ class CreateDynamicFragment : BaseHostVMFragment<FragmentFindCreateDynamicBindin
         if(viewModel.maxCount.value==1){
             maxNumber = 1
         }
-        openSelector(
-            openType = mediaType,
-            type = SelectMimeType.ofAll(),
-            isVideo = true,
+        openPictureSelector(
+            source = mediaType,
+            mimeType = SelectMimeType.ofAll(),
             maxSelectNum = maxNumber,
-            maxVideoSelectNum = 15,
-            isOriginal = false,
-            selectedData = selectedMedia,
-            from = requireActivity(),
+            isOriginalControl = false,
+            tempList = selectedMedia,
+            context = requireActivity(),
             listener = this
         )
     }
 
     override fun initView() {
         binding.recyclerDynamicPic.layoutManager = GridLayoutManager(appContext, 3)
-        viewModel.itemEventHelper().setItemClickListener(5, this)
+        viewModel.setItemClick(this)
         binding.rootView.let { bindBackKey(it) }
         utils.setListener(object : KeyboardHeightUtils.Listener {
             override fun onKeyboardHeight(height: Int) {
@@ -129,7 +127,7 @@ class CreateDynamicFragment : BaseHostVMFragment<FragmentFindCreateDynamicBindin
                 dialog.show()
                 dialog.setEditString(appContext.getString(R.string.txt_ad_link))
                 dialog.setTitleText(appContext.getString(R.string.txt_ad_link_input))
-                dialog.viewModel.gender.setValue(1)
+                dialog.viewModel.inputType.setValue(1)
                 dialog.onSubmit = {
                     viewModel.linkUrl.setValue(it)
                     dialog.dismiss()
@@ -144,7 +142,7 @@ class CreateDynamicFragment : BaseHostVMFragment<FragmentFindCreateDynamicBindin
                 // right away without waiting for its result.
                 checkHasVideo()
                 showShortToastFromFragment(appContext.getString(R.string.txt_start_upload))
-                (AppCache.userViewModel).uploadImagesAndCreate(viewModel.content.value,viewModel.pageItems().filter {
+                (AppCache.userViewModel).uploadImagesAndCreate(viewModel.content.value,viewModel.items.filter {
                     !it.empty
                 }.toMutableList(),viewModel.linkUrl.value,viewModel.visibleType.value.toString(),viewModel.maxCount.value.toString())
                 navigateUp()
@@ -155,7 +153,7 @@ class CreateDynamicFragment : BaseHostVMFragment<FragmentFindCreateDynamicBindin
                 // initData replaces pageItems with mediaList when the visibility page returns, so
                 // the current items must be copied here first.
                 viewModel.mediaList.clear()
-                viewModel.mediaList.addAll(viewModel.pageItems())
+                viewModel.mediaList.addAll(viewModel.items)
                 val bundle = Bundle()
                 bundle.putInt("INTENT_VALUE", viewModel.visibleType.value)
                 navigate(R.id.dynamicVisibleFragment, bundle)
@@ -165,7 +163,7 @@ class CreateDynamicFragment : BaseHostVMFragment<FragmentFindCreateDynamicBindin
 
     //已选内容中有视频时为1,否则为0
     fun checkHasVideo(){
-        viewModel.maxCount.setValue(if(viewModel.pageItems().any {
+        viewModel.maxCount.setValue(if(viewModel.items.any {
                 it.isVideo
             }){
             1
@@ -182,8 +180,8 @@ class CreateDynamicFragment : BaseHostVMFragment<FragmentFindCreateDynamicBindin
             viewModel.visibleType.setValue(
                 type
             )
-            viewModel.pageItems().clear()
-            viewModel.pageItems().addAll(viewModel.mediaList)
+            viewModel.items.clear()
+            viewModel.items.addAll(viewModel.mediaList)
         }
     }
 
@@ -197,7 +195,7 @@ class CreateDynamicFragment : BaseHostVMFragment<FragmentFindCreateDynamicBindin
         // A null result is ignored. Otherwise the result is treated as the complete selection, and
         // both lists are rebuilt from it.
         result?.let { resultList ->
-            viewModel.pageItems().clear()
+            viewModel.items.clear()
             selectedMedia.clear()
             selectedMedia.addAll(result)
             result.forEach { media ->
@@ -205,25 +203,25 @@ class CreateDynamicFragment : BaseHostVMFragment<FragmentFindCreateDynamicBindin
                     // On Android Q and above the video size is read from path; below that, from
                     // realPath.
                     val size = MediaUtils.getVideoSize(appContext, if (SdkVersionUtils.isQ()) media.path else media.realPath )
-                    viewModel.pageItems().add(PicAddInfo(false,media.getSelectedMediaPath(),media.getSelectedMediaPath(),0L,0,true,size.width,size.height,media.fileName, obj = media))
+                    viewModel.items.add(PicAddInfo(false,media.getSelectedMediaPath(),media.getSelectedMediaPath(),0L,0,true,size.width,size.height,media.fileName, obj = media))
                 } else {
-                    viewModel.pageItems().add(PicAddInfo(false,media.getSelectedMediaPath(),media.getSelectedMediaPath(),0L,0,false,media.width,media.height,media.fileName,obj = media))
+                    viewModel.items.add(PicAddInfo(false,media.getSelectedMediaPath(),media.getSelectedMediaPath(),0L,0,false,media.width,media.height,media.fileName,obj = media))
                 }
             }
             checkHasVideo()
             // Add the plus item only if none is present and the count is below the limit: 9
             // without video, 1 with video. For example, 3 images give 3 < 9, so the plus is added.
             // One video gives 1 < 1, so it is removed.
-            if(viewModel.pageItems().find {
+            if(viewModel.items.find {
                     it.empty
                 }==null &&resultList.size<if(viewModel.maxCount.value==0){
                 9
             }else{
                 1
             }){
-                viewModel.pageItems().add(viewModel.emptyItem)
+                viewModel.items.add(viewModel.emptyItem)
             }else{
-                viewModel.pageItems().remove(viewModel.emptyItem)
+                viewModel.items.remove(viewModel.emptyItem)
             }
         }
     }
@@ -235,12 +233,12 @@ class CreateDynamicFragment : BaseHostVMFragment<FragmentFindCreateDynamicBindin
             if(v.id==R.id.ivClear){
                 // Remove from both lists to keep them aligned. The plus is re-added at the end if
                 // it is missing.
-                viewModel.pageItems().remove(m)
+                viewModel.items.remove(m)
                 selectedMedia.remove(m.obj)
-                if(viewModel.pageItems().find {
+                if(viewModel.items.find {
                         it.empty
                     }==null) {
-                    viewModel.pageItems().add(viewModel.emptyItem)
+                    viewModel.items.add(viewModel.emptyItem)
                 }
             }else if(m.empty){
                 openPicker(0)
@@ -250,7 +248,7 @@ class CreateDynamicFragment : BaseHostVMFragment<FragmentFindCreateDynamicBindin
                 // The preview opens at this item's media position in selectedMedia.
                 PictureSelector.create(requireActivity())
                     .openPreview()
-                    .setImageEngine(PictureImageEngine())
+                    .setImageEngine(GlideImageEngine())
                     .setSelectorUIStyle(selectorStyle)
                     .isPreviewFullScreenMode(true)
                     .setExternalPreviewEventListener(object : OnExternalPreviewEventListener {
@@ -258,7 +256,7 @@ class CreateDynamicFragment : BaseHostVMFragment<FragmentFindCreateDynamicBindin
                             // position is an index into selectedMedia. The same index is removed
                             // from pageItems, which relies on both lists staying aligned.
                             selectedMedia.removeAt(position)
-                            viewModel.pageItems().removeAt(position)
+                            viewModel.items.removeAt(position)
                         }
 
                         override fun onLongPressDownload(context: android.content.Context?, media: LocalMedia?): Boolean {

@@ -13,7 +13,7 @@ import com.ralrovel.base.mvvm.BasePageViewModel
  */
 class CreateDynamicViewModel : BasePageViewModel<PicAddInfo>() {
 
-    override fun layoutId(): Int = R.layout.fragment_complaint_add_item
+    override fun getLayoutId(): Int = R.layout.fragment_complaint_add_item
 
     //最后一个加号
     val emptyItem = PicAddInfo(true,"","",999999999999999,-1)
@@ -31,7 +31,7 @@ class CreateDynamicViewModel : BasePageViewModel<PicAddInfo>() {
     var maxCount = IntLiveData()
 
     fun reset(){
-        pageItems().clear()
+        items.clear()
         maxCount.setValue(0)
         visibleType.setValue(1)
     }

@@ -21,7 +21,7 @@ class DynamicVisibleFragment : BaseHostVMFragment<FragmentDynamicVisibleBinding,
 
     override fun initView() {
 
-        viewModel.itemEventHelper().setItemClickListener(5, object : ItemClickListener<MenuItemInfo> {
+        viewModel.setItemClick(object : ItemClickListener<MenuItemInfo> {
             override fun onItemClick(v: View, m: MenuItemInfo) {
                 // Items without clickFragment do nothing. The handler receives this fragment only
                 // through a WeakReference.

@@ -110,7 +110,7 @@ class FindViewModel : BaseViewModel() {
      */
     fun getCommendInfo() {
         launchGo({
-            val params: MutableMap<String, Any> = HashMap()
+            val params: MutableMap<String, String> = HashMap()
             val data =
                 ApiServiceHolder.get().getDiscoverList(params)
             // The rows are built in a temporary list so contentItems is replaced in one
@@ -168,7 +168,7 @@ class FindViewModel : BaseViewModel() {
             withContext(Dispatchers.Main) {
                 if (data.isSuccess) {
                     contentItems.clear()
-                    contentItems += tempContentList
+                    contentItems.addAll(tempContentList)
                 }
             }
         }, isShowDialog = false)

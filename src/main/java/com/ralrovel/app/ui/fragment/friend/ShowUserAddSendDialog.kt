@@ -75,7 +75,7 @@ class ShowUserAddSendDialog(private val act: BaseVMActivity<*, *>, private val a
                     val user = it
                     val msg = binding.editInputDec.getTrimmedText()
                     // The request uses id, not memberNo, together with the trimmed note.
-                    viewModel.addFriend(user.id, bindingClass, msg)
+                    viewModel.addFriendSend(user.id, bindingClass, msg)
                 }
             }
         }

@@ -42,13 +42,13 @@ class LabListFragment : BasePageFragment<FragmentLabListBinding, LabListViewMode
                 if (pageIndex != null && pageIndex == 0) {
                     navigate(R.id.labUserFragment)
                 } else {
-                    SetInfoDialog(requireActivity() as BaseVMActivity).apply {
+                    SetInfoDialog(requireActivity() as BaseVMActivity<*, *>).apply {
                         show()
                         setEditString(appContext.getString(R.string.txt_create_lab))
                         setTitleText("")
                         setTextAndFocus("")
                         setContentText("")
-                        (viewModel as SetInfoViewModel).gender.value = 1
+                        (viewModel as SetInfoViewModel).inputType.value = 1
                         onSubmit = { strName ->
                             labUserViewModel.saveLabel(strName)
                             dismiss()
@@ -110,7 +110,7 @@ class LabListFragment : BasePageFragment<FragmentLabListBinding, LabListViewMode
             when (v.id) {
                 R.id.tvDelete -> {
                     CancelTipDialog(
-                        requireActivity() as BaseActivity,
+                        requireActivity() as BaseActivity<*, *>,
                         getString(R.string.txt_delete_lab),
                         callback = {
                             viewModel.deleteLab(bean.labelId)

@@ -28,11 +28,10 @@ class LabListViewModel : BasePageViewModel<LabBean>() {
 
     override fun requestData(page: Int) {
         (super.requestData(page))
-        setLoadDelay(1000)
         launchGo({
             var requestInfo = HashMap<String, String>()
             requestInfo["pageNum"] = page.toString()
-            requestInfo["pageSize"] = getPageSize().toString()
+            requestInfo["pageSize"] = pageSize.toString()
             var result = ApiServiceHolder.getService().getLabelList(requestInfo)
             withContext(Dispatchers.Main) {
                 val list = result.rows
@@ -52,10 +51,10 @@ class LabListViewModel : BasePageViewModel<LabBean>() {
                     LitePal.saveAllAsync(list).listen { onSaveAllDone(it) }
                 }
                 // Runs even when the page is empty, so the pager still learns the total.
-                setPageTotal(page, result.total)
+                updateTotal(page, result.total)
             }
         }, {
-            onLoadFailed(page)
+            loadFailed(page)
         })
     }
 
@@ -70,9 +69,9 @@ class LabListViewModel : BasePageViewModel<LabBean>() {
             if (it.isSuccess)
                 refresh()
             else
-                getUiChange().getToastEvent().postValue(it.msg.toString())
+                uiEvents.toastEvent.postValue(it.msg.toString())
         }, {
-            getUiChange().getToastEvent().postValue(it.errorMsg.toString())
+            uiEvents.toastEvent.postValue(it.errorMsg.toString())
         }, true)
     }
 
@@ -82,7 +81,7 @@ class LabListViewModel : BasePageViewModel<LabBean>() {
             var labels = ""
             // Joins checked label ids with commas, e.g. ids "3" and "7" give "3,7". With nothing
             // checked, an empty string is sent.
-            getDataList().filter { it.isCheck }.map { it.labelId }.forEachIndexed { index, it ->
+            items.filter { it.isCheck }.map { it.labelId }.forEachIndexed { index, it ->
                 labels += if (index == 0) it
                 else ",$it"
             }
@@ -91,9 +90,9 @@ class LabListViewModel : BasePageViewModel<LabBean>() {
             ApiServiceHolder.getService().addLabels(requestDTO)
         }, {
             saveSuccessLive.value = it.isSuccess
-            getUiChange().getToastEvent().postValue(it.msg.toString())
+            uiEvents.toastEvent.postValue(it.msg.toString())
         }, {
-            getUiChange().getToastEvent().postValue(it.errorMsg.toString())
+            uiEvents.toastEvent.postValue(it.errorMsg.toString())
         }, true)
     }
 

@@ -42,7 +42,7 @@ class LabUserFragment : BaseHostVMFragment<FragmentLabUserBinding, LabUserViewMo
             if (v.id == R.id.tvSave) {
                 // Assumes the first lab item is a NickNameOrLabInfo holding the edited value. Any
                 // other type makes the cast throw.
-                val labInfo = viewModel.getLabItems().get(0) as NickNameOrLabInfo
+                val labInfo = viewModel.labItems.get(0) as NickNameOrLabInfo
                 viewModel.saveLabel(labInfo.itemValue)
                 KeyboardHeightUtil.hideKeyboard(view)
             }
@@ -53,16 +53,16 @@ class LabUserFragment : BaseHostVMFragment<FragmentLabUserBinding, LabUserViewMo
         // With INTENT_VALUE JSON present, an existing label is edited: mode becomes 1 and data is
         // reloaded. refreshLabItems runs in both cases.
         arguments?.getString("INTENT_VALUE")?.let {
-            viewModel.setLab(Gson().fromJson(it, LabBean::class.java)).apply {
+            viewModel.apply { lab = Gson().fromJson(it, LabBean::class.java) }.apply {
                 viewModel.mode.value = 1
                 viewModel.refresh()
             }
         }
-        viewModel.refreshLabItems()
+        viewModel.setInitItems()
     }
 
     override fun initData() {
-        viewModel.saveSuccessLive.observe(this) {
+        viewModel.saveSuccess.observe(this) {
             showChangeResult(it)
         }
     }

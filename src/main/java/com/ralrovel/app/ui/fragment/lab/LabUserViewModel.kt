@@ -23,6 +23,7 @@ import com.netease.nimlib.sdk.uinfo.UserService
 import com.netease.nimlib.sdk.uinfo.model.NimUserInfo
 import com.netease.yunxin.kit.common.utils.removeWhen
 import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.delay
 import kotlinx.coroutines.withContext
 import me.tatarka.bindingcollectionadapter2.ItemBinding
 import me.tatarka.bindingcollectionadapter2.OnItemBind
@@ -63,7 +64,7 @@ class LabUserViewModel : BasePageViewModel<Any>() {
      * Label rows always come before member rows, because labItems is inserted into the merged list
      * ahead of memberItems.
      */
-    val items = MergeObservableList<Any>().insertList(labItems).insertList(memberItems)
+    val headerItems = MergeObservableList<Any>().insertList(labItems).insertList(memberItems)
 
     private fun addSelectedUsers(list: ArrayList<SelectUserSendMessageBean>) {
         // Member rows are cleared here and refilled later, once user info for the whole selection
@@ -167,7 +168,7 @@ class LabUserViewModel : BasePageViewModel<Any>() {
         }
     }
 
-    override fun getItemLayout(): Int {
+    override fun getItemLayoutId(): Int {
         return R.layout.fragment_lab_user_item
     }
 
@@ -182,13 +183,13 @@ class LabUserViewModel : BasePageViewModel<Any>() {
             is SelectUserSendMessageBean -> {
                 // Both row types get this view model as an extra binding, so item layouts can call
                 // back into it.
-                itemBinding.set(4, getItemLayout())
+                itemBinding.set(4, getItemLayoutId())
                     .bindExtra(9, this)
             }
         }
     }
 
-    val itemBinding: ItemBinding<Any> = ItemBinding.of(onItemBind)
+    override val itemBinding: ItemBinding<Any> = ItemBinding.of(onItemBind)
 
     fun saveLabel(title: String) {
         requestNoCheck(
@@ -271,18 +272,18 @@ class LabUserViewModel : BasePageViewModel<Any>() {
         )
     }
 
-    override fun loadPage(page: Int) {
-        super.loadPage(page)
-        delay(1000)
+    override fun requestData(page: Int) {
+        super.requestData(page)
         // The selection and member rows are rebuilt from the server's list on every load.
         selectedUsers.clear()
         memberItems.clear()
         requestNoCheck(
             {
+                delay(1000)
                 hashMapOf(
                     "labelId" to lab.labelId,
                     "pageNum" to page.toString(),
-                    "pageSize" to getPageSize().toString()
+                    "pageSize" to pageSize.toString()
                 ).let {
                     ApiServiceHolder.service.getLabelMembers(it)
                 }

@@ -23,8 +23,7 @@ class NickOrLabFragment :
     }
 
     override fun initView() {
-        viewModel.itemAdapter().setOnItemClickListener(
-            5,
+        viewModel.setItemClick(
             object : ItemClickListener<NickNameOrLabInfo> {
                 override fun onItemClick(view: View, item: NickNameOrLabInfo) {
                     // The item's lambda is built in the view model, so it gets only a weak

@@ -11,7 +11,6 @@ import com.ralrovel.app.bean.SelectSendType
 import com.ralrovel.app.bean.ShareDialogItemInfo
 import com.ralrovel.app.bean.ShareType
 import com.ralrovel.app.databinding.FragmentMeBinding
-import com.ralrovel.app.ext.open
 import com.ralrovel.app.ext.runFragmentThrottled
 import com.ralrovel.app.ext.selectOneFragmentShare
 import com.ralrovel.app.ext.showShareDialogFromFragment

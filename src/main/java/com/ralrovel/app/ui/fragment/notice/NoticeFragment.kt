@@ -10,6 +10,7 @@ import com.ralrovel.app.databinding.FragmentNoticeBinding
 import com.ralrovel.app.ext.runDebounced
 import com.ralrovel.app.ext.startNoticeContentFromFragment
 import com.ralrovel.base.mvvm.binding.ItemClickListener
+import com.ralrovel.base.mvvm.adapter.setItemClickListener
 import com.scwang.smart.refresh.layout.SmartRefreshLayout
 
 class NoticeFragment : BasePageFragment<FragmentNoticeBinding, NoticePageViewModel>(),
@@ -26,15 +27,15 @@ class NoticeFragment : BasePageFragment<FragmentNoticeBinding, NoticePageViewMod
 
     override fun initView() {
         viewModel.setItemClick(this)
-        viewModel.reload()
+        viewModel.refresh()
         // App name and notice label are joined with no separator.
         binding.tvTitle.text = getString(R.string.app_name) + getString(R.string.notice_hint)
-        viewModel.getAdapterHelper().bind(5, this)
+        viewModel.itemBinding.setItemClickListener(5, this)
 
     }
 
     override fun initListener() {
-        viewModel.reload()
+        viewModel.refresh()
     }
 
     override fun getRefreshLayout(): SmartRefreshLayout {

@@ -19,9 +19,9 @@ class NoticePageViewModel : BasePageViewModel<DlNoticeInfo>() {
             },
             { list ->
                 val rows = list.rows
-                if (!rows.isNullOrEmpty()) addPageData(page, rows)
+                if (!rows.isNullOrEmpty()) onPageLoaded(page, rows)
                 // The total is recorded even for an empty page, so paging can stop.
-                setPageTotal(page, list.total)
+                updateTotal(page, list.total)
                 // Notices with the same createTime share one key.
                 rows?.forEach { item ->
                     // 以消息创建时间为键记录到kv
@@ -29,7 +29,7 @@ class NoticePageViewModel : BasePageViewModel<DlNoticeInfo>() {
                 }
             },
             {
-                requestError(page)
+                loadFailed(page)
             },
             false
         )

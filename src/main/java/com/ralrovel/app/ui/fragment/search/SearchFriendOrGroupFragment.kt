@@ -43,7 +43,7 @@ class SearchFriendOrGroupFragment :
             else getString(R.string.txt_group_number)
         binding.ivLoading.startAnimation(rotateAnim)
         binding.setListener()
-        viewModel.setItemViewClickListener(this)
+        viewModel.itemViewClickListener = this
         binding.editSearch.apply {
             // The keyboard is shown 200 ms later through the view's message queue, not directly
             // during initView.
@@ -75,7 +75,7 @@ class SearchFriendOrGroupFragment :
             if (i == 3) {
                 // Queries that are empty after trimming are ignored.
                 if (binding.editSearch.getTrimmedText() != "") {
-                    viewModel.search(binding.editSearch.getTrimmedText())
+                    this@SearchFriendOrGroupFragment.viewModel.search(binding.editSearch.getTrimmedText())
                 }
             }
             // Returning true consumes every editor action, not only search.
@@ -95,14 +95,14 @@ class SearchFriendOrGroupFragment :
         viewModel.searchUpdate("2")
         if (m is MemberInfo) {
             // Throws ClassCastException if the host activity is not a BaseVMActivity.
-            ShowUserAddDialog<MemberInfo>(requireActivity() as BaseVMActivity) {
+            ShowUserAddDialog(requireActivity() as BaseVMActivity<*, *>) {
                 viewModel.searchUpdate("3")
             }.apply {
                 show()
                 bindUserInfo(m)
             }
         } else if (m is GroupInfoBean) {
-            ShowGroupAddDialog<GroupInfoBean>(requireActivity() as BaseVMActivity) {
+            ShowGroupAddDialog(requireActivity() as BaseVMActivity<*, *>) {
                 viewModel.searchUpdate("3")
             }.apply {
                 show()

@@ -23,7 +23,7 @@ data class FileBean(
         get() {
             // timestamps in seconds are converted to milliseconds
             if (time.toString().length < 13) time *= 1000L
-            return GroupDateFormatter.formatRelativeDate(time)
+            return FileFormatter.formatRelativeDate(time)
         }
 
     @Transient

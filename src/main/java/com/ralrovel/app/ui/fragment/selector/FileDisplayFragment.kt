@@ -9,7 +9,7 @@ import com.ralrovel.app.APP
 import com.ralrovel.app.AppCache
 import com.ralrovel.app.R
 import com.ralrovel.app.base.BaseHostVMFragment
-import com.ralrovel.app.chat.view.message.CustomBaseFileAttachment
+import com.ralrovel.app.chat.view.message.AudioAttachment
 import com.ralrovel.app.databinding.FragmentFileDisplayBinding
 import com.ralrovel.app.dxlDirPath
 import com.ralrovel.app.event.EventBean
@@ -48,9 +48,9 @@ class FileDisplayFragment : BaseHostVMFragment<FragmentFileDisplayBinding, BaseV
             message = it as IMMessage
             message?.run {
                 try {
-                    url = (attachment as CustomBaseFileAttachment).url
-                    displayName = (attachment as CustomBaseFileAttachment).displayName
-                    val path = (attachment as CustomBaseFileAttachment).path
+                    url = (attachment as AudioAttachment).url
+                    displayName = (attachment as AudioAttachment).displayName
+                    val path = (attachment as AudioAttachment).path
                     // Fall back to the locally saved download when the attachment path is gone
                     filePath = if (!File(path).exists()) {
                         // A missing key gives the string "null", not "". That value fails the
@@ -125,7 +125,7 @@ class FileDisplayFragment : BaseHostVMFragment<FragmentFileDisplayBinding, BaseV
     }
     private fun showFileInfo(message: String) {
         binding.ivFileType.visibility = View.VISIBLE
-        binding.ivFileType.setImageResource(FileIconMapper.iconFor(filePath))
+        binding.ivFileType.setImageResource(FileIconMapper.getFileIconRes(filePath))
         binding.progressBarDownload.visibility = View.GONE
         // Encoding keeps markup characters in the name from being read as HTML.
         binding.tvDownload.text = Html.fromHtml("<strong>" + TextUtils.htmlEncode(displayName) + "</strong ><br/><br/>" +
@@ -139,12 +139,12 @@ class FileDisplayFragment : BaseHostVMFragment<FragmentFileDisplayBinding, BaseV
     override fun initView() {
 
         hostViewModel?.titleLiveData?.value = "文件查看"
-        requestPermissions(arrayOf(
+        getPermissions(arrayOf(
             "android.permission.READ_EXTERNAL_STORAGE",
             "android.permission.WRITE_EXTERNAL_STORAGE",
             "android.permission.REQUEST_INSTALL_PACKAGES"
         ),{
-            APP.companion.initTbsWithDownload({
+            APP.instance.initTbsWithDownload({
                 binding.progressBarDownload.post {
                     binding.progressBarDownload.progress = 0
                 }
@@ -170,13 +170,13 @@ class FileDisplayFragment : BaseHostVMFragment<FragmentFileDisplayBinding, BaseV
     }
 
     override fun initData() {
-        AppCache.instance.userInfoCache.observe(this,eventObserver)
+        AppCache.instance.eventViewModel.eventLiveData.observe(this,eventObserver)
     }
 
 
     private fun onEventReceived(it: EventBean){
         // Only download-progress events for this same message, matched by uuid, are handled here.
-        if (it.evalStr == AppCache.instance.teamMemberCache && it.evalContent != null){
+        if (it.evalStr == AppCache.instance.eventViewModel.downloadUpdateKey && it.evalContent != null){
             if (message == null){
                 return
             }
@@ -229,7 +229,7 @@ class FileDisplayFragment : BaseHostVMFragment<FragmentFileDisplayBinding, BaseV
         }, {
             showProgress(it.currentBytes,it.totalBytes)
         }, toDownloadDir = false) {
-            startFragmentFirst()
+            navigateUp()
             showShortToastFromFragment("下载文件失败！")
         }
     }
@@ -315,7 +315,7 @@ class FileDisplayFragment : BaseHostVMFragment<FragmentFileDisplayBinding, BaseV
     }
 
     override fun onDestroy() {
-        AppCache.instance.userInfoCache.removeObserver(eventObserver)
+        AppCache.instance.eventViewModel.eventLiveData.removeObserver(eventObserver)
         super.onDestroy()
     }
 }

@@ -56,7 +56,7 @@ data class FileSelectorBean(
      * 获取文件类型 图片
      */
     var fileTypeRes: Int
-        get() = FileIconMapper.getIconRes(localPath)
+        get() = FileIconMapper.getFileIconRes(localPath)
         set(value) {
             fileTypeResValue = value
         }

@@ -3,7 +3,7 @@ package com.ralrovel.app.ui.fragment.selector
 import com.ralrovel.app.R
 import com.ralrovel.app.bean.MergeForwardBean
 import com.ralrovel.app.chat.ChatMessageSender
-import com.ralrovel.app.chat.view.message.CustomBaseFileAttachment
+import com.ralrovel.app.chat.view.message.AudioAttachment
 import com.ralrovel.app.chat.view.message.viewholder.ChatAttachmentParser
 import com.ralrovel.base.mvvm.AppHolder
 import com.google.gson.Gson
@@ -75,7 +75,7 @@ object FileSelectorConverter {
         val attachment = ChatAttachmentParser().parse(data.attachment)
 
         // Only file attachments become a bean; any other collected item gives null.
-        if (attachment is CustomBaseFileAttachment) {
+        if (attachment is AudioAttachment) {
             // Builds a message from the attachment so obj holds message JSON in the same form as
             // the chat path.
             val customMessage = MessageBuilder.createCustomMessage(
@@ -120,7 +120,7 @@ object FileSelectorConverter {
         user: NimUserInfo
     ): FileSelectorBean {
         // Callers must pass file messages only: the attachment is cast to
-        // CustomBaseFileAttachment, and anything else throws ClassCastException.
+        // AudioAttachment, and anything else throws ClassCastException.
         val sendName: String
         // 1 is a team session, matching the bean's type 1.
         val groupName = if (sessionType == 1) {
@@ -153,7 +153,7 @@ object FileSelectorConverter {
 
         }
         //接收的content数据
-        val attachment = item.message.attachment as CustomBaseFileAttachment
+        val attachment = item.message.attachment as AudioAttachment
 
         // Writes the sender onto the caller's item as a side effect.
         item.fromUser = ChatMessageSender.toUserInfo(user) //头像和发送者

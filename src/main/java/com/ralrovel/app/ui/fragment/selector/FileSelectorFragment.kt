@@ -43,7 +43,7 @@ class FileSelectorFragment :
 
     override fun initView() {
         binding.recyclerViewList.setHasFixedSize(true)
-        viewModel.setAttachmentClickListener { msg, content, view ->
+        viewModel.attachmentClickListener = { msg, content, view ->
             openFragmentAttachment(
                 msg,
                 content,
@@ -77,7 +77,7 @@ class FileSelectorFragment :
             }
         })
 
-        viewModel.setItemClickDialog {
+        viewModel.itemClickDialog = {
             when (it) {
                 // Only dialog item 3 opens the system file picker. Other indices are ignored here.
                 3 -> {
@@ -91,7 +91,7 @@ class FileSelectorFragment :
         binding.editSearch.addAfterTextChangedListener {
             // Search runs only while the search bar is shown and storage is granted. showSearch
             // must already hold a non-null value.
-            if (viewModel.showSearch.value!! && isStorageGranted) applySearch(it)
+            if (viewModel.multiSelect.value!! && isStorageGranted) applySearch(it)
         }
     }
 

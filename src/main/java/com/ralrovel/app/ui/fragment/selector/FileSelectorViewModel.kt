@@ -566,11 +566,11 @@ class FileSelectorViewModel : BaseViewModel(), ItemClickListener<Any> {
                             for (itemMedia in list) {
 
 
-                                val size = DateUtil.formatSize(itemMedia.size)
+                                val size = FileFormatter.formatSize(itemMedia.size)
                                 // dateAddedTime is in seconds. For example, 1_000 s becomes
                                 // 1_000_000 ms before formatting.
-                                val time = DateUtil.formatDateHm(itemMedia.dateAddedTime * 1000)
-                                val duration = DateUtil.formatDuration(itemMedia.duration)
+                                val time = FileFormatter.formatDateTime(itemMedia.dateAddedTime * 1000)
+                                val duration = FileFormatter.formatDuration(itemMedia.duration)
 
 
                                 // Zero-size media are skipped. The strings above are still

@@ -5,6 +5,7 @@ import android.content.Context
 import android.content.Intent
 import android.net.Uri
 import android.provider.OpenableColumns
+import android.webkit.MimeTypeMap
 import com.ralrovel.app.R
 import java.io.File
 import java.io.Serializable
@@ -49,6 +50,13 @@ object FileUriUtils {
         context.contentResolver.openInputStream(uri)?.use { input -> out.outputStream().use { input.copyTo(it) } } ?: return ""
         return out.absolutePath
     }
+}
+
+/** Offers the file to the apps that can show it. */
+fun openFileWithApp(activity: Activity, path: String) {
+    val type = MimeTypeMap.getSingleton().getMimeTypeFromExtension(extensionOf(path)) ?: "*/*"
+    activity.startActivity(Intent.createChooser(Intent(Intent.ACTION_VIEW).setDataAndType(Uri.fromFile(File(path)), type)
+        .addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION), null))
 }
 
 /** Opens the system installer for a downloaded apk; false when it could not be started. */

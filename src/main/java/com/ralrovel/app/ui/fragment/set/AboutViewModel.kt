@@ -59,6 +59,6 @@ class AboutViewModel : BasePageViewModel<MenuItemInfo>() {
                     uiEvents.toastEvent.postValue(appContext.getString(R.string.txt_version_is_new))
                 }
             }
-        }, loading = isShowLoading)
+        }, isShowDialog = isShowLoading)
     }
 }

@@ -17,6 +17,7 @@ import com.ralrovel.app.ui.dialog.TipDialog
 import com.ralrovel.app.userViewModel
 import com.ralrovel.base.mvvm.appContext
 import com.ralrovel.base.mvvm.listener.ItemClickListener
+import com.ralrovel.base.mvvm.adapter.setItemClickListener
 import java.lang.ref.WeakReference
 
 /**
@@ -27,7 +28,7 @@ class AppSetFragment : BaseMyInfoVMFragment<FragmentSetBinding, AppSetViewModel>
     override fun initView() {
         // Only rows of item type 5 get this listener. The fragment is passed weakly so an item's
         // handler does not keep it alive.
-        viewModel.menuAdapter.setItemClick(5, object : ItemClickListener<MenuItemInfo> {
+        viewModel.itemBinding.setItemClickListener(5, object : ItemClickListener<MenuItemInfo> {
             override fun onItemClick(v: View, item: MenuItemInfo) {
                 item.clickFragment?.invoke(WeakReference(this@AppSetFragment), item)
             }
@@ -41,7 +42,7 @@ class AppSetFragment : BaseMyInfoVMFragment<FragmentSetBinding, AppSetViewModel>
                 R.id.tvLoginOut -> {
                     // The dialog's cancel action, not its confirm, leads on to the password step.
                     TipDialog(
-                        requireActivity() as BaseActivity,
+                        requireActivity() as BaseActivity<*, *>,
                         getString(R.string.txt_tip_title),
                         getString(R.string.txt_login_out_hint),
                         onCancel = {
@@ -57,7 +58,7 @@ class AppSetFragment : BaseMyInfoVMFragment<FragmentSetBinding, AppSetViewModel>
         // Here loading holds whether the user already has a password, set in onUserInfoChanged. In
         // that case the app restarts at the splash screen.
         if (viewModel.loading.value == true) {
-            APP.app.restartToSplash()
+            APP.instance.restartToSplash()
         } else {
             // This toast shows even when there is no user info and nothing is opened.
             showShortToastFromFragment(appContext.getString(R.string.txt_check_not_set_pwd))

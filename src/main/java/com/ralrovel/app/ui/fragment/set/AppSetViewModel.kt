@@ -86,7 +86,7 @@ class AppSetViewModel : BasePageViewModel<MenuItemInfo>() {
                     // reordering that list breaks this update.
                     val item = items()[2]
                     // Two decimals plus an "M" suffix, e.g. a value of 1.5 renders as "1.50M".
-                    item.keyValue = "${Formatter().format("%.2f", cacheSize.bytesToMegabytes())}M"
+                    item.keyValue = "${Formatter().format("%.2f", bytesToMegabytes(cacheSize))}M"
                     items()[2] = item
                 }
             }
@@ -118,7 +118,7 @@ class AppSetViewModel : BasePageViewModel<MenuItemInfo>() {
             success = {
                 cacheSize += it
                 val item = items()[2]
-                item.keyValue = "${Formatter().format("%.2f", cacheSize.bytesToMegabytes())}M"
+                item.keyValue = "${Formatter().format("%.2f", bytesToMegabytes(cacheSize))}M"
                 items()[2] = item
             },
             failure = {}
@@ -131,23 +131,23 @@ class AppSetViewModel : BasePageViewModel<MenuItemInfo>() {
         items().addAll(
             arrayOf(
                 MenuItemInfo(appContext.getString(R.string.txt_notify_msg),
-                    null, null, null,
+                    "", "", null,
                     { fag, _ ->
                         fag.get()?.navigate(R.id.setNotifyFragment)
                     }),
                 MenuItemInfo(
                     appContext.getString(R.string.txt_privacy_set),
-                    null, null, null,
+                    "", "", null,
                     { it, _ ->
                         it.get()?.navigate(R.id.privacySetFragment)
                     }),
                 MenuItemInfo(appContext.getString(R.string.txt_clear_cache),
                     "0M",
-                    null, null,
+                    "", null,
                     { it, item ->
                         it.get()?.let { fag ->
                             CancelTipDialog(
-                                fag.requireActivity() as BaseActivity,
+                                fag.requireActivity() as BaseActivity<*, *>,
                                 appContext.getString(
                                     R.string.txt_clear_cache_hint,
                                     item.keyValue.toString()
@@ -166,8 +166,8 @@ class AppSetViewModel : BasePageViewModel<MenuItemInfo>() {
             arrayOf(
                 MenuItemInfo(
                     appContext.getString(R.string.txt_helper),
-                    null,
-                    null,
+                    "",
+                    "",
                     null,
                     { it, _ ->
                         it.get()?.navigate(R.id.assistFragment)
@@ -180,8 +180,8 @@ class AppSetViewModel : BasePageViewModel<MenuItemInfo>() {
                 MenuItemInfo(
                     appContext.getString(R.string.txt_about_app,
                         appContext.getString(R.string.app_name)),
-                    null,
-                    null,
+                    "",
+                    "",
                     null,
                     { it, _ ->
                         it.get()?.navigate(R.id.aboutFragment)

@@ -6,6 +6,7 @@ import com.ralrovel.app.base.BaseHostVMFragment
 import com.ralrovel.app.bean.MenuItemInfo
 import com.ralrovel.app.databinding.FragmentAssistBinding
 import com.ralrovel.base.mvvm.adapter.ItemClickListener
+import com.ralrovel.base.mvvm.adapter.setItemClickListener
 import java.lang.ref.WeakReference
 
 class AssistItemFragment : BaseHostVMFragment<FragmentAssistBinding, AssistItemViewModel>() {
@@ -18,7 +19,7 @@ class AssistItemFragment : BaseHostVMFragment<FragmentAssistBinding, AssistItemV
     }
 
     override fun initView() {
-        viewModel.adapter().setOnItemClickListener(5,
+        viewModel.itemBinding.setItemClickListener(5,
             object : ItemClickListener<MenuItemInfo> {
                 override fun onItemClick(v: View, item: MenuItemInfo) {
                     // The fragment is passed as a weak reference so the menu action does not hold

@@ -41,7 +41,7 @@ class AssistItemViewModel : BasePageViewModel<MenuItemInfo>() {
      */
     private fun fetchClonedLastNum() {
         launchGo({
-            val params = hashMapOf<String, Any>()
+            val params = hashMapOf<String, String>()
             val response = ApiServiceHolder.getService().getCloneNum(params)
             // LiveData.value may only be set on the main thread, hence the switch.
             withContext(Dispatchers.Main) {

@@ -1,5 +1,6 @@
 package com.ralrovel.app.ui.fragment.set
 
+import com.ralrovel.base.mvvm.adapter.setItemClickListener
 import android.os.Bundle
 import android.view.View
 import androidx.recyclerview.widget.GridLayoutManager
@@ -31,7 +32,7 @@ class AssistMsgAddFragment : BaseHostVMFragment<FragmentSetAssistMsgAddBinding, 
     override fun initView() {
         // Four picture cells per row.
         binding.recyclerComplaintPic.layoutManager = GridLayoutManager(AppHolder.getApp(), 4)
-        viewModel.picItemBinding.bindClick(5) { v, item ->
+        viewModel.picItemBinding.setItemClickListener(5) { v, item ->
             runFragmentThrottled {
                 if (v.id == R.id.ivClear) {
                     // 移除图片
@@ -116,7 +117,7 @@ class AssistMsgAddFragment : BaseHostVMFragment<FragmentSetAssistMsgAddBinding, 
     }
 
     override fun onResult(result: ArrayList<LocalMedia>?) {
-        if (showProgress) (requireActivity() as BaseActivity).showDialog()
+        if (showProgress) (requireActivity() as BaseActivity<*, *>).showDialog()
         result?.forEachIndexed { i, media ->
             val filePath = media.getSelectedMediaPath()
             val outPutFilePath =
@@ -124,7 +125,7 @@ class AssistMsgAddFragment : BaseHostVMFragment<FragmentSetAssistMsgAddBinding, 
             OssUtils
                 .uploadEx(objectKey = outPutFilePath, filePath = filePath, actionSucCustom = { uri: String, fileStr: String, flagStr: String ->
                     if (showProgress) {
-                        (requireActivity() as BaseActivity).dismissDialog()
+                        (requireActivity() as BaseActivity<*, *>).dismissDialog()
                         // Later picks after the first successful upload run without the loading
                         // dialog.
                         showProgress = false

@@ -183,7 +183,7 @@ class AssistMsgFragment : BasePageFragment<FragmentSetAssistMsgBinding, AssistMs
         if (item is AssistMsgBean) {
             // An index of -1 means the item is no longer in dataList, and the delete dialog is
             // then skipped.
-            val index = viewModel.dataList.indexOf(item)
+            val index = viewModel.items.indexOf(item)
             when (v.id) {
                 R.id.itemLayout -> {
                     // The selection flag is flipped locally. Only kind 0 sends it to the server
@@ -205,7 +205,7 @@ class AssistMsgFragment : BasePageFragment<FragmentSetAssistMsgBinding, AssistMs
                         // the reply. In both cases the row is removed locally only after the call
                         // returns.
                         TipDialog(
-                            requireActivity() as BaseActivity,
+                            requireActivity() as BaseActivity<*, *>,
                             getString(R.string.txt_tip_title),
                             if (viewModel.replyKind.requireValue() == 0) getString(R.string.txt_delete_welcome_hint) else getString(R.string.txt_delete_quick_msg_hint),
                             onConfirm = {

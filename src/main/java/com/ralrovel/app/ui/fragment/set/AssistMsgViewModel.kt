@@ -47,6 +47,9 @@ class AssistMsgViewModel : BasePageViewModel<Any>() {
     //数据
     @get:JvmName("getShowType") val replyKind = IntLiveData()
     @get:JvmName("getChangeModel") val replyKindState = MutableLiveData(0)
+    // The names the reply list layout reads.
+    fun getReplyKind() = replyKind
+    fun getReplyKindState() = replyKindState
     val hasMore = MutableLiveData(true)
 
     //欢迎语
@@ -124,7 +127,7 @@ class AssistMsgViewModel : BasePageViewModel<Any>() {
      * behind.
      */
     fun removeReply(item: AssistMsgBean) {
-        getItems().let {
+        items.let {
             val createTimeList = it.filterIsInstance<AssistMsgBean>()
             // This count is taken before the removal, so a value of 1 means the item being removed
             // is the last reply.
@@ -134,7 +137,7 @@ class AssistMsgViewModel : BasePageViewModel<Any>() {
             }
             it.remove(item)
             if (it.size <= 0) {
-                setPageData(getPage(), arrayListOf())
+                setPageData(currentPage, arrayListOf())
             }
             hasMore.value = hasMoreItems()
         }
@@ -146,7 +149,7 @@ class AssistMsgViewModel : BasePageViewModel<Any>() {
      * has 7 rows and returns false.
      */
     fun hasMoreItems(): Boolean {
-        return replyKind.value != 0 || (replyKind.value == 0 && getItems().size <= 6)
+        return replyKind.value != 0 || (replyKind.value == 0 && items.size <= 6)
     }
 
     /**
@@ -202,13 +205,13 @@ class AssistMsgViewModel : BasePageViewModel<Any>() {
                         }
                         // The rows are cleared and replyList is refilled before setPageData, so
                         // replyList matches the new page, tags included.
-                        getItems().clear()
+                        items.clear()
                         replyList.clear()
                         replyList.addAll(data)
 
                         setPageData(page, data)
                         // The page size counts the tag and header rows, not just the replies.
-                        setPageSize(page, getItems().size)
+                        updateTotal(page, items.size)
                         hasMore.value = hasMoreItems()
 
 

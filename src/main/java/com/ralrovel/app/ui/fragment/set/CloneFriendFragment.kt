@@ -54,7 +54,7 @@ class CloneFriendFragment: BaseMyInfoVMFragment<FragmentCloneFriendBinding, Clon
                         ))
                     }
                 } else {
-                    CloneLastNumDialog(requireActivity() as BaseActivity, intentType, proceedClick = {
+                    CloneLastNumDialog(requireActivity() as BaseActivity<*, *>, intentType, callback = {
                         val bundle = Bundle()
                         bundle.putString("INTENT_VALUE", it)
                         navigate(R.id.vipCenterFragment, bundle)
@@ -66,7 +66,7 @@ class CloneFriendFragment: BaseMyInfoVMFragment<FragmentCloneFriendBinding, Clon
                 dialPhone("")
             }
             R.id.ivTipHint -> {
-                CloneIntroduceDialog(requireActivity() as BaseActivity) {
+                CloneIntroduceDialog(requireActivity() as BaseActivity<*, *>) {
                 }.show(childFragmentManager, "cloneIntroduceDialog")
             }
         }

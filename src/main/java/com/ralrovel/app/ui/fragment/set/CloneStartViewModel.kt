@@ -16,15 +16,15 @@ import kotlinx.coroutines.withContext
 
 class CloneStartViewModel : BasePageViewModel<LoginMemberInfo>() {
 
-    val mobile = StringLiveData()
-    val password = StringLiveData()
+    @get:JvmName("getPhoneNumber") val mobile = StringLiveData()
+    @get:JvmName("getLoginPwd") val password = StringLiveData()
 
     val code = StringLiveData()
-    val agreementText = MutableLiveData<CharSequence>()
-    val agreeChecked = BooleanLiveData()
-    val loginEnabled = BooleanLiveData()
+    @get:JvmName("getAgreeHint") val agreementText = MutableLiveData<CharSequence>()
+    @get:JvmName("getAgreeStatus") val agreeChecked = BooleanLiveData()
+    @get:JvmName("getIsShowLoginPwd") val loginEnabled = BooleanLiveData()
 
-    var countryCode = StringLiveData()
+    @get:JvmName("getAreaShow") var countryCode = StringLiveData()
     val clonedInfo = MutableLiveData<UpdateUiState<ClonedUserInfo>>()
 
     fun setAgreement(tagClickListener: (tag: String) -> Unit) {
@@ -55,14 +55,14 @@ class CloneStartViewModel : BasePageViewModel<LoginMemberInfo>() {
             // switching to Main.
             withContext(Dispatchers.Main) {
                 if (response.isSuccess) {
-                    clonedInfo.value = UpdateUiState( code = response.code,msg = response.msg,data = response.data)
+                    clonedInfo.value = UpdateUiState( code = response.code,msg = response.msg.orEmpty(),data = response.data)
                 } else if (response.code == 1010) {
-                    clonedInfo.value = UpdateUiState( code = response.code,msg = response.msg,data = response.data)
+                    clonedInfo.value = UpdateUiState( code = response.code,msg = response.msg.orEmpty(),data = response.data)
                 } else {
                     uiEvents.messageEvent.postValue(response.msg)
                 }
             }
-        },showToast = true)
+        },isShowDialog = true)
     }
 
     /**
@@ -77,7 +77,7 @@ class CloneStartViewModel : BasePageViewModel<LoginMemberInfo>() {
                      action?.invoke()
                 }
             }
-        },showToast = false)
+        },isShowDialog = false)
     }
 
 

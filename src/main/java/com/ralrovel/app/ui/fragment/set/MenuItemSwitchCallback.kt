@@ -14,6 +14,6 @@ internal class MenuItemSwitchCallback(
      * switch state.
      */
     operator fun invoke(it: Boolean) {
-        viewModel.getItems()[0] = item
+        viewModel.items[0] = item
     }
 }

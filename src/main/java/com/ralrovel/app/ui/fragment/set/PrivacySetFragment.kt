@@ -7,6 +7,7 @@ import com.ralrovel.app.base.BaseHostVMFragment
 import com.ralrovel.app.bean.MenuItemInfo
 import com.ralrovel.app.databinding.FragmentPrivacySetBinding
 import com.ralrovel.base.mvvm.adapter.ItemClickListener
+import com.ralrovel.base.mvvm.adapter.setItemClickListener
 import java.lang.ref.WeakReference
 
 /**
@@ -29,14 +30,14 @@ class PrivacySetFragment : BaseHostVMFragment<FragmentPrivacySetBinding, Privacy
     override fun initView() {
         // Both bindings share the same handler. Items whose clickFragment is null ignore the
         // click.
-        viewModel.itemBinding.setItemClickListener(BR.item, object : ItemClickListener<MenuItemInfo> {
+        viewModel.itemBinding.setItemClickListener(BR.itemClick, object : ItemClickListener<MenuItemInfo> {
             override fun onItemClick(v: View, info: MenuItemInfo) {
                 // The fragment is passed weakly so an item's callback does not keep it strongly
                 // reachable after it is destroyed.
                 info.clickFragment?.invoke(WeakReference(this@PrivacySetFragment), info)
             }
         })
-        viewModel.blackItemBinding.setItemClickListener(BR.item, object : ItemClickListener<MenuItemInfo> {
+        viewModel.blackItemBinding.setItemClickListener(BR.itemClick, object : ItemClickListener<MenuItemInfo> {
             override fun onItemClick(v: View, info: MenuItemInfo) {
                 info.clickFragment?.invoke(WeakReference(this@PrivacySetFragment), info)
             }

@@ -169,7 +169,7 @@ class PrivacySetViewModel: BasePageViewModel<MenuItemInfo>() {
                     isShowLine = false,
                     clickFragment = { fag, item->
                         fag.get()?.let {frag->
-                            SelectListDialog(frag.requireActivity() as BaseVMActivity, mutableListOf(
+                            SelectListDialog(frag.requireActivity() as BaseVMActivity<*, *>, mutableListOf(
                                 SelectLisDialogBean(title = appContext.getString(R.string.txt_all_person_visible), pos = 0),
                                 SelectLisDialogBean(title = appContext.getString(R.string.txt_only_friend_visible), pos = 2),
                                 SelectLisDialogBean(title = appContext.getString(R.string.txt_only_me_smail), pos = 1)

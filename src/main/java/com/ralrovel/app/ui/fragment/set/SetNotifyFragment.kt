@@ -7,6 +7,7 @@ import com.ralrovel.app.base.BaseHostVMFragment
 import com.ralrovel.app.bean.MenuItemInfo
 import com.ralrovel.app.databinding.FragmentSetNotifyBinding
 import com.ralrovel.base.mvvm.adapter.ItemClickListener
+import com.ralrovel.base.mvvm.adapter.setItemClickListener
 import java.lang.ref.WeakReference
 
 class SetNotifyFragment : BaseHostVMFragment<FragmentSetNotifyBinding, SetNotifyViewModel>() {
@@ -24,13 +25,13 @@ class SetNotifyFragment : BaseHostVMFragment<FragmentSetNotifyBinding, SetNotify
     override fun initView() {
         // Menu and item lists route clicks identically, and an item with no clickFragment does
         // nothing.
-        viewModel.menuBinding.setItemClickListener(BR.item, object : ItemClickListener<MenuItemInfo> {
+        viewModel.defaultItemBinding.setItemClickListener(BR.itemClick, object : ItemClickListener<MenuItemInfo> {
             override fun onItemClick(v: View, info: MenuItemInfo) {
                 // The weak reference keeps the item callback from holding this fragment strongly.
                 info.clickFragment?.invoke(WeakReference(this@SetNotifyFragment), info)
             }
         })
-        viewModel.itemBinding.setItemClickListener(BR.item, object : ItemClickListener<MenuItemInfo> {
+        viewModel.itemBinding.setItemClickListener(BR.itemClick, object : ItemClickListener<MenuItemInfo> {
             override fun onItemClick(v: View, info: MenuItemInfo) {
                 info.clickFragment?.invoke(WeakReference(this@SetNotifyFragment), info)
             }

@@ -17,20 +17,12 @@ import me.tatarka.bindingcollectionadapter2.ItemBinding
  * fixed indexes.
  */
 class SetNotifyViewModel : BasePageViewModel<MenuItemInfo>() {
-    private val items = ObservableArrayList<MenuItemInfo>()
-    private val itemBinding: ItemBinding<MenuItemInfo> = ItemBinding.of<MenuItemInfo> { itemBinding, position, item ->
+    override val items = ObservableArrayList<MenuItemInfo>()
+    override val itemBinding: ItemBinding<MenuItemInfo> = ItemBinding.of<MenuItemInfo> { itemBinding, position, item ->
         // 关联item布局
         itemBinding.set(4, R.layout.fragment_chat_user_setting_item)
         // The view model is bound as an extra, so each item layout can reach it.
         itemBinding.bindExtra(9, this)
-    }
-
-    fun getItems(): ObservableArrayList<MenuItemInfo> {
-        return items
-    }
-
-    fun getItemBinding(): ItemBinding<MenuItemInfo> {
-        return itemBinding
     }
 
     override fun getLayoutId(): Int {

@@ -79,7 +79,7 @@ abstract class BaseUserInfoFragment<V : ViewDataBinding, M : UserInfoViewModel> 
         }
         // Registers this fragment as the click listener for menu items, so clicks reach
         // onItemClick.
-        viewModel.menuItemBindings.set(5, this)
+        viewModel.itemBinding.bindExtra(5, this)
     }
 
     open fun loadUserInfo() {
@@ -90,7 +90,7 @@ abstract class BaseUserInfoFragment<V : ViewDataBinding, M : UserInfoViewModel> 
                 momentViewModel.requestParamsModifier = {
                     it["memberId"] = accountId
                 }
-                momentViewModel.requestData(momentViewModel.firstPageIndex)
+                momentViewModel.requestData(momentViewModel.firstPage)
             }
             // Lab list and onUserInfoLoaded run right after the fetch is issued, not from its
             // callback. Subclasses must not assume member data is already present there.
@@ -147,7 +147,6 @@ abstract class BaseUserInfoFragment<V : ViewDataBinding, M : UserInfoViewModel> 
                 val items = listOf(
                     ShareDialogItemInfo(ShareType.SelectFriend) {
                         selectOneFragmentShare(
-                            this,
                             1004,
                             viewModel.memberLiveData.value?.memberNo.toString(),
                             SelectSendType.SelectOneData
@@ -180,7 +179,7 @@ abstract class BaseUserInfoFragment<V : ViewDataBinding, M : UserInfoViewModel> 
                         )
                     }
                 )
-                showShareDialogFromFragment(this, items)
+                showShareDialogFromFragment(items)
             }
             R.id.tvFriendArrow -> {
                 val memberInfo = viewModel.memberLiveData.value ?: return
@@ -204,7 +203,7 @@ abstract class BaseUserInfoFragment<V : ViewDataBinding, M : UserInfoViewModel> 
             R.id.tvSubmit -> {
                 // Friends go straight to chat and this page closes; non-friends get the add-friend
                 // dialog instead.
-                if (viewModel.friendLiveData.get()) {
+                if (viewModel.friendLiveData.value) {
                     viewModel.memberLiveData.value?.let {
                         ChatMessageSender.openChatActivity(it.memberNo)
                         navigateUp()
@@ -219,7 +218,7 @@ abstract class BaseUserInfoFragment<V : ViewDataBinding, M : UserInfoViewModel> 
     private fun showAddFriendDialog() {
         viewModel.memberLiveData.value?.let {
             // Requires the host activity to be a BaseVMActivity.
-            ShowUserAddSendDialog(requireActivity() as BaseVMActivity){}.apply {
+            ShowUserAddSendDialog(requireActivity() as BaseVMActivity<*, *>){}.apply {
                 show()
                 setUserInfo(it, AddFriendType.chatPageAdd)
             }
@@ -236,11 +235,11 @@ abstract class BaseUserInfoFragment<V : ViewDataBinding, M : UserInfoViewModel> 
             ) { }
         // The moments list lives in this fragment's own viewModel, so the callback added here is
         // paired with its removal in onDestroy.
-        momentViewModel.moments.addOnListChangedCallback(momentChangeCallback)
+        momentViewModel.items.addOnListChangedCallback(momentChangeCallback)
     }
 
     override fun onDestroy() {
-        momentViewModel.moments.removeOnListChangedCallback(momentChangeCallback)
+        momentViewModel.items.removeOnListChangedCallback(momentChangeCallback)
         super.onDestroy()
     }
 

@@ -21,7 +21,7 @@ class BlackListFragment : BasePageFragment<FragmentUserBlackListBinding, UserInf
         viewModel.blackListItemBinding.bindExtra(5, object : ItemClickListener<MemberInfo> {
             override fun onItemClick(v: View, m: MemberInfo) {
                 CancelTipDialog(
-                    requireActivity() as BaseActivity,
+                    requireActivity() as BaseActivity<*, *>,
                     getString(R.string.txt_remove_black_tip_title, "${m.nickname}"),
                     checkHint = getString(R.string.txt_remove_black),
                     callback = {

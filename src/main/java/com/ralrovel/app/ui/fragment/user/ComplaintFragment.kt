@@ -8,6 +8,7 @@ import com.ralrovel.app.bean.MenuItemInfo
 import com.ralrovel.app.databinding.FragmentComplaintBinding
 import com.ralrovel.app.ext.runFragmentThrottled
 import com.ralrovel.base.mvvm.adapter.ItemClickListener
+import com.ralrovel.base.mvvm.adapter.setItemClickListener
 
 /**
  * 投诉
@@ -15,7 +16,7 @@ import com.ralrovel.base.mvvm.adapter.ItemClickListener
 class ComplaintFragment : BaseHostVMFragment<FragmentComplaintBinding, ComplaintViewModel>() {
 
     override fun initView() {
-        viewModel.menuAdapter.setItemClickListener(5, object : ItemClickListener<MenuItemInfo> {
+        viewModel.itemBinding.setItemClickListener(5, object : ItemClickListener<MenuItemInfo> {
             override fun onItemClick(view: View, item: MenuItemInfo) {
                 runFragmentThrottled {
                     // The host's own arguments are reused, so the submit screen gets the session
@@ -43,7 +44,7 @@ class ComplaintFragment : BaseHostVMFragment<FragmentComplaintBinding, Complaint
             viewModel.selectedType.value = it.getInt("CHAT_SESSION_TYPE", 0)
 
             // Session type 0 loads reasons for "8"; any other type loads "9".
-            val targetStr = if (viewModel.selectedType.get() == 0) {
+            val targetStr = if (viewModel.selectedType.value == 0) {
                 "8"
             } else {
                 "9"

@@ -17,6 +17,7 @@ import com.ralrovel.app.utils.AppUtils
 import com.ralrovel.app.utils.oss.OssUtils
 import com.ralrovel.base.mvvm.AppHolder
 import com.ralrovel.base.mvvm.adapter.ItemClickListener
+import com.ralrovel.base.mvvm.adapter.setItemClickListener
 import com.luck.picture.lib.config.PictureMimeType
 import com.luck.picture.lib.config.SelectMimeType
 import com.luck.picture.lib.entity.LocalMedia
@@ -87,8 +88,8 @@ class ComplaintSubmitFragment : BaseHostVMFragment<FragmentComplaintSubmitBindin
             when (view.id) {
                 R.id.tvTitleSelect -> {
                     ChatMessageSender.openChatActivity(
-                        sessionId = viewModel.contentText.get(),
-                        sessionType = viewModel.selectedType.get(),
+                        sessionId = viewModel.contentText.value,
+                        sessionType = viewModel.selectedType.requireValue(),
                         jumpType = 1,
                         subType = 1,
                     )
@@ -107,13 +108,13 @@ class ComplaintSubmitFragment : BaseHostVMFragment<FragmentComplaintSubmitBindin
                     }
 
                     viewModel.submitComplaint(
-                        type = viewModel.selectedType.get(),
-                        byMemberId = viewModel.titleText.get(),
-                        complaintId = viewModel.msgIdsText.get(),
-                        complaintContent = viewModel.imagesText.get(),
+                        type = viewModel.selectedType.requireValue(),
+                        byMemberId = viewModel.titleText.value,
+                        complaintId = viewModel.msgIdsText.value,
+                        complaintContent = viewModel.imagesText.value,
                         complaintImages = images,
                         msgIds = "",
-                        complaintTitle = viewModel.groupIdText.get()
+                        complaintTitle = viewModel.groupIdText.value
                     )
                 }
             }
@@ -147,7 +148,7 @@ class ComplaintSubmitFragment : BaseHostVMFragment<FragmentComplaintSubmitBindin
     var showLoading = true
     override fun onResult(result: ArrayList<LocalMedia>?) {
         if (showLoading) {
-            (requireActivity() as BaseActivity).showDialog()
+            (requireActivity() as BaseActivity<*, *>).showDialog()
         }
         result?.forEachIndexed { index, localMedia ->
             val localPath = localMedia.getSelectedMediaPath()
@@ -160,7 +161,7 @@ class ComplaintSubmitFragment : BaseHostVMFragment<FragmentComplaintSubmitBindin
                 custom = System.currentTimeMillis().toString(),
                 actionSucCustom = { remoteUrl, uploadPath0, custom ->
                     if (showLoading) {
-                        (requireActivity() as BaseActivity).dismissDialog()
+                        (requireActivity() as BaseActivity<*, *>).dismissDialog()
                         showLoading = false
                     }
                     binding.root.post {

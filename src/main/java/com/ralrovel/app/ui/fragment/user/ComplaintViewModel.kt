@@ -67,7 +67,7 @@ class ComplaintViewModel : BasePageViewModel<MenuItemInfo>() {
         complaintTitle: String
     ) {
         launchGo(block = {
-            val params = HashMap<String, String?>()
+            val params = HashMap<String, String>()
             if (type == 0) {
                 params.put("byMemberId", byMemberId)
             } else {

@@ -25,7 +25,7 @@ import com.netease.yunxin.kit.teamkit.model.TeamWithCurrentMember
  * 用户详情（群用户）
  */
 class UserInfoTeamFragment : BaseUserInfoFragment<FragmentUserInfoTeamBinding, UserInfoTeamViewModel>() {
-    override val sourceType = 1
+    override fun getSourceType() = 1
     val teamViewModel: TeamViewModel by viewModels()
     val groupManageMemberViewModel: GroupManageMemberViewModel by viewModels()
     val groupMuteViewModel: GroupMuteViewModel by viewModels()
@@ -47,14 +47,14 @@ class UserInfoTeamFragment : BaseUserInfoFragment<FragmentUserInfoTeamBinding, U
         // remove manager, unmute or unblock.
         viewModel.actionCallback = { item, account, id ->
             if (item.type == 11112) {
-                groupManageMemberViewModel.selectedMembers.value = viewModel.manageText.value
+                groupManageMemberViewModel.teamId.value = viewModel.manageText.value
                 if(item.switchStatus){
                     groupManageMemberViewModel.removeManager(account)
                 }else{
                     groupManageMemberViewModel.addManager(account)
                 }
             } else if (item.type == 11111) {
-                groupMuteViewModel.selectedMembers.value = viewModel.manageText.value
+                groupMuteViewModel.teamId.value = viewModel.manageText.value
                 if (item.switchStatus){
                     groupMuteViewModel.delMuteMember(account)
                 }else{
@@ -104,7 +104,7 @@ class UserInfoTeamFragment : BaseUserInfoFragment<FragmentUserInfoTeamBinding, U
         }
         viewModel.memberLiveData.observe(this) {
             // A null manageText becomes the string "null" here.
-            groupManageBlackViewModel.checkBlackInGroup(viewModel.manageText.value.toString(),it.id) { isBlack ->
+            groupManageBlackViewModel.checkBlackInGroup(viewModel.manageText.value.toString(),it!!.id) { isBlack ->
                 viewModel.blackListItem.switchStatus = isBlack
                 viewModel.updateMenuItem(viewModel.blackListItem)
             }
@@ -114,10 +114,10 @@ class UserInfoTeamFragment : BaseUserInfoFragment<FragmentUserInfoTeamBinding, U
     fun updateSwitchState() {
         // Owner in the group always gets the switch. A manager gets it only while in the group and
         // isMuted is false.
-        if (viewModel.isOwner && viewModel.isInGroup) {
+        if (viewModel.owner && viewModel.inGroup) {
             viewModel.firstSwitchLiveData.postValue(true)
         } else {
-            viewModel.firstSwitchLiveData.postValue(viewModel.isManager && viewModel.isInGroup && !viewModel.isMuted)
+            viewModel.firstSwitchLiveData.postValue(viewModel.manager && viewModel.inGroup && !viewModel.muted)
         }
     }
 
@@ -152,7 +152,7 @@ class UserInfoTeamFragment : BaseUserInfoFragment<FragmentUserInfoTeamBinding, U
         // the member is not a friend and isMuted is false. friendLiveData must hold a value once
         // the first three hold, or the !! throws.
         viewModel.switchLiveData.value =
-            !(viewModel.secondSwitchLiveData.value  == true && !viewModel.isOwner && !viewModel.isManager && !viewModel.friendLiveData.value!!) || viewModel.isMuted
+            !(viewModel.secondSwitchLiveData.value  == true && !viewModel.owner && !viewModel.manager && !viewModel.friendLiveData.value!!) || viewModel.muted
     }
 
     override fun onDestroy() {
@@ -164,8 +164,8 @@ class UserInfoTeamFragment : BaseUserInfoFragment<FragmentUserInfoTeamBinding, U
         super.onViewClick(v)
         if (v.id == R.id.tvRemoveGroup) {
             // Owners may remove without the in-group check; managers need it.
-            if (viewModel.isOwner || (viewModel.isManager && viewModel.isInGroup)) {
-                TipDialog(requireActivity() as BaseActivity,
+            if (viewModel.owner || (viewModel.manager && viewModel.inGroup)) {
+                TipDialog(requireActivity() as BaseActivity<*, *>,
                     getString(R.string.txt_removed_team),
                     getString(R.string.txt_confirm_txt_removed_team_hint),
                     onConfirm = {

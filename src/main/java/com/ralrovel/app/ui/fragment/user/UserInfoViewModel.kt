@@ -45,7 +45,7 @@ open class UserInfoViewModel : BasePageViewModel<MenuItemInfo>() {
     @get:JvmName("getIsApplyStatus") val friendSwitchLiveData = MutableLiveData(false)
     val aliasLiveData = MutableLiveData("")
     @get:JvmName("getChatNumber") val chatNumberLiveData = EventLiveData<CharSequence?>()
-    private var chatNumber = ""
+    var accountNumber = ""
     @get:JvmName("getBioValue") val bioLiveData = EventLiveData<CharSequence?>()
     @get:JvmName("getBioValueHint") val signatureLiveData = MutableLiveData("")
     @get:JvmName("getNickNameShow") val nicknameLiveData = StringLiveData()
@@ -184,7 +184,7 @@ open class UserInfoViewModel : BasePageViewModel<MenuItemInfo>() {
         }
         // The raw number is kept next to the linkified text. The href holds the fixed key
         // chatNumber rather than a URL.
-        chatNumber = memberInfo.chatnumber
+        accountNumber = memberInfo.chatnumber
         chatNumberLiveData.value = AppUtils.linkifyHtml(
             "${appContext.getString(R.string.txt_app_number)}:<b><a href='chatNumber'>${memberInfo.chatnumber}</a></b> ",
             R.color.txt_color_9a
@@ -228,12 +228,12 @@ open class UserInfoViewModel : BasePageViewModel<MenuItemInfo>() {
                 if (blackMembers.size == 0) {
                     // postValue is used because the callback thread is not guaranteed to be the
                     // main thread.
-                    pageState.dataEmpty.postValue(true)
+                    liveData.dataEmpty.postValue(true)
                 } else {
-                    pageState.dataEmpty.postValue(false)
+                    liveData.dataEmpty.postValue(false)
                 }
                 // The whole list arrives in one response, so it is reported as page 1.
-                onLoadFinished(1, blackMembers.size)
+                updateTotal(1, blackMembers.size)
 
             }
 
@@ -245,13 +245,13 @@ open class UserInfoViewModel : BasePageViewModel<MenuItemInfo>() {
         })
     }
 
-    override fun itemLayoutId(): Int {
+    override fun getItemLayoutId(): Int {
         return R.layout.fragment_chat_user_setting_item
     }
 
 
-    override fun loadPage(page: Int) {
-        super.loadPage(page)
+    override fun requestData(page: Int) {
+        super.requestData(page)
         // The page number is not passed on. Every page request reloads the full block list.
         loadBlackList()
     }

@@ -97,7 +97,7 @@ class VipCenterFragment : BaseMyInfoVMFragment<FragmentVipCenterBinding, VipCent
             R.id.tvBtnOpenOrRenew -> {
                 // The dialog returns the chosen type, which reaches the submit screen under the
                 // key "INTENT_VALUE".
-                VipBuyDialog(requireActivity() as BaseActivity) { type ->
+                VipBuyDialog(requireActivity() as BaseActivity<*, *>) { type ->
                     // 提交订单
                     val bundle = Bundle()
                     bundle.putString("INTENT_VALUE", type)

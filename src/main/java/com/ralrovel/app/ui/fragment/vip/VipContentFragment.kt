@@ -73,7 +73,7 @@ class VipContentFragment : BaseHostVMFragment<FragmentVipContentBinding, VipCont
             R.id.tvBtnOpenOrRenew -> {
                 // The dialog's callback supplies a string, which is passed on as INTENT_VALUE to
                 // the submit screen.
-                VipBuyDialog(requireActivity() as BaseActivity) {
+                VipBuyDialog(requireActivity() as BaseActivity<*, *>) {
                     Bundle().let { bundle ->
                         bundle.putString("INTENT_VALUE", it)
                         navigate(R.id.vipBuySubmitFragment, bundle)

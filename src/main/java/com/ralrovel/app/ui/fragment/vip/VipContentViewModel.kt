@@ -102,10 +102,10 @@ class VipContentViewModel : BaseViewModel() {
                 // Everything is requested as one page of up to 100 rows.
                 queryParam["pageSize"] = "100"
                 ApiServiceHolder.getService().getPlusConfigList(queryParam)
-            }) {
+            }, {
                 AppCache.eventViewModel.vipCenterContent.postValue(it.rows)
                 buildPages()
-            }
+            })
         } else {
             buildPages()
         }

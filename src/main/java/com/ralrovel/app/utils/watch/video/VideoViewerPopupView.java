@@ -166,6 +166,7 @@ public class VideoViewerPopupView extends BasePopupView implements View.OnClickL
             videoView.clearOnStateChangeListeners();
             videoView.release();
         }
+        if (onDestroyListener != null) onDestroyListener.onDestroy(this, position);
     }
 
     /**
@@ -354,7 +355,7 @@ public class VideoViewerPopupView extends BasePopupView implements View.OnClickL
         doDismissAnimation();
     }
 
-    public VideoViewerPopupView setLongClickListener(OnImageViewerLongPressListener longClickListener) {
+    public VideoViewerPopupView setLongPressListener(OnImageViewerLongPressListener longClickListener) {
         this.longClickListener = longClickListener;
         return this;
     }
@@ -410,7 +411,7 @@ public class VideoViewerPopupView extends BasePopupView implements View.OnClickL
         return this;
     }
 
-    public VideoViewerPopupView setViewerBackgroundColor(int color) {
+    public VideoViewerPopupView setBgColor(int color) {
         this.backgroundColor = color;
         return this;
     }
@@ -418,6 +419,37 @@ public class VideoViewerPopupView extends BasePopupView implements View.OnClickL
     public VideoViewerPopupView setSelectListener(OnSelectListener selectListener) {
         this.selectListener = selectListener;
         return this;
+    }
+
+    /** One video, nothing to page through: no infinite paging. */
+    public VideoViewerPopupView setInfinite(boolean infinite) {
+        return this;
+    }
+
+    /** The video viewer has no save button. */
+    public VideoViewerPopupView setShowSaveButton(boolean show) {
+        return this;
+    }
+
+    /** The cover is loaded with Glide in loadImage, so the loader is not needed. */
+    public VideoViewerPopupView setImageLoader(com.lxj.xpopup.interfaces.XPopupImageLoader loader) {
+        return this;
+    }
+
+    public interface OnDestroyListener {
+        void onDestroy(VideoViewerPopupView popupView, int position);
+    }
+
+    protected OnDestroyListener onDestroyListener;
+
+    public VideoViewerPopupView setOnDestroyListener(OnDestroyListener listener) {
+        this.onDestroyListener = listener;
+        return this;
+    }
+
+    /** Stops and releases the player. */
+    public void release() {
+        if (videoView != null) videoView.release();
     }
 
     public VideoViewerPopupView setWatchCallback(WatchCallback watchCallback) {
@@ -429,7 +461,7 @@ public class VideoViewerPopupView extends BasePopupView implements View.OnClickL
      * Records the source and computes srcRect. With locations {40, 300}, content left 0 and a 200
      * x 120 view, srcRect is (40, 300, 240, 420).
      */
-    public VideoViewerPopupView show(ImageView srcView, int position, String videoUrl, String imageUrl) {
+    public VideoViewerPopupView setSrcView(ImageView srcView, int position, String videoUrl, String imageUrl) {
         this.srcView = srcView;
         this.position = position;
         this.videoUrl = videoUrl;

@@ -38,6 +38,7 @@ public class ContactAvatarView extends FrameLayout {
 
     public int getCornerRadius() { return cornerRadius; }
     public void setCornerRadius(int r) { cornerRadius = r; }
+    public void setCornerRadius(float r) { cornerRadius = (int) r; }
     public int getTextSize() { return textSize; }
     public void setTextSize(int sp) { textSize = sp; text.setTextSize(TypedValue.COMPLEX_UNIT_SP, sp); }
     public TextView getTextView() { return text; }
@@ -71,6 +72,8 @@ public class ContactAvatarView extends FrameLayout {
             else background(color);
         }
     }
+
+    public void setData(int drawableRes, String name) { setData(drawableRes, name, AvatarColor.avatarColor(name)); }
 
     public void setData(int drawableRes, String name, int color) {
         if (drawableRes != 0) { setCertainAvatar(drawableRes); return; }

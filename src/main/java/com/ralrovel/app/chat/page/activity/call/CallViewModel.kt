@@ -62,7 +62,7 @@ class CallViewModel : BaseViewModel() {
                     action.invoke(false, res.msg.toString())
                 }
             }
-        }, onError = { msg ->
+        }, error = { msg ->
             action.invoke(false, msg.toString())
         })
     }

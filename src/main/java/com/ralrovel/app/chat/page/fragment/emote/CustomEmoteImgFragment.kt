@@ -10,7 +10,7 @@ import com.ralrovel.app.chat.view.message.viewholder.image.ImageMessageAttachmen
 import com.ralrovel.app.databinding.FragmentCustomEmoteBinding
 import com.ralrovel.app.event.EventBean
 import com.ralrovel.app.ext.getSelectedMediaPath
-import com.ralrovel.app.ext.openImageSelector
+import com.ralrovel.app.ext.openPictureSelector
 import com.ralrovel.app.ext.showShortToastFromFragment
 import com.ralrovel.app.ui.dialog.CancelTipDialog
 import com.ralrovel.app.utils.AppUtils
@@ -28,13 +28,13 @@ class CustomEmoteImgFragment : BaseHostVMFragment<FragmentCustomEmoteBinding, Cu
 
     override fun initView() {
         viewModel.apply {
-            itemBinding.setItemClickListener(5, object : ItemClickListener<EmoteBean> {
+            itemBinding.bindExtra(5, object : ItemClickListener<EmoteBean> {
                 override fun onItemClick(v: View, bean: EmoteBean) {
                   // An item with an empty url is the add-button placeholder, so clicking it opens
                   // the image picker instead of toggling selection.
                   if(bean.url==""){
                       //自定义表情添加按钮
-                      openImageSelector(0, SelectMimeType.ofImage(), true, isPreview = true, isCompress = true, context = requireActivity(), callback = this@CustomEmoteImgFragment)
+                      openPictureSelector(0, SelectMimeType.ofImage(), true, isPreviewImage = true, context = requireActivity(), listener = this@CustomEmoteImgFragment)
                   }else{
                       // Selection only toggles in check mode. Outside it, clicks on real emotes do
                       // nothing.
@@ -59,7 +59,7 @@ class CustomEmoteImgFragment : BaseHostVMFragment<FragmentCustomEmoteBinding, Cu
         when (v.id) {
             R.id.tvBtnDeleteSubmit->{
                 if (viewModel.checkedEmotes.isEmpty()) {
-                    showShortToastFromFragment(this, getString(R.string.txt_pls_select_custom_emote))
+                    showShortToastFromFragment(getString(R.string.txt_pls_select_custom_emote))
                     return
                 }
                 CancelTipDialog(requireActivity() as BaseActivity<*, *>,getString(R.string.txt_delete_emote)) {
@@ -94,12 +94,12 @@ class CustomEmoteImgFragment : BaseHostVMFragment<FragmentCustomEmoteBinding, Cu
     override fun onResult(selectedImages: java.util.ArrayList<LocalMedia>?) {
         (requireActivity() as BaseActivity<*, *>).onLoadingChanged(false)
         selectedImages?.forEach { item ->
-            var path=getSelectedMediaPath(item)
+            var path=item.getSelectedMediaPath()
             // Uploads are grouped under a year folder, then a month-day folder. Two files with the
             // same name picked on the same day share an object key.
-            val date=AppUtils.formatTime(System.currentTimeMillis(), "yyyy/MMdd/")
+            val date=AppUtils.formatTimestampAlt(System.currentTimeMillis(), "yyyy/MMdd/")
             val objectKey="${date}${item.fileName}"
-            OssUtils.instance.uploadEx(objectKey,path,success = { uploadUrl: String, localPath: String, custom: String ->
+            OssUtils.uploadEx(objectKey,path,actionSucCustom = { uploadUrl: String, localPath: String, custom: String ->
                 (requireActivity() as BaseActivity<*, *>).dismissDialog()
                 binding.root.post {
 

@@ -29,7 +29,8 @@ class CustomEmoteImgViewModel : BaseViewModel() {
     val headItems = ObservableArrayList<EmoteBean>()
     val collectedEmotes = ObservableArrayList<EmoteBean>()
 
-    val editMode = MutableLiveData(false)
+    val isShowCheck = MutableLiveData(false)
+    fun getIsShowCheck() = isShowCheck
     val deleteText = MutableLiveData<String>("")
 
     val placeholderEmote = EmoteBean("-1")
@@ -257,9 +258,9 @@ class CustomEmoteImgViewModel : BaseViewModel() {
 
     // 4: item variable id, 9: view model extra variable id
     val itemBinding: ItemBinding<EmoteBean> =
-        ItemBinding.of(OnItemBindWrapper { itemBinding: ItemBinding<in EmoteBean>, _: Int, _: EmoteBean ->
+        ItemBinding.of<EmoteBean> { itemBinding, _, _ ->
             itemBinding.set(4, R.layout.layout_custom_emote_img)
             itemBinding.bindExtra(9, this)
-        })
+        }
 
 }

@@ -10,7 +10,7 @@ class AddGroupMemberError(
     override fun invoke(it: ApiException) {
         // Reports failure to the caller, then toasts the error; a null errorMsg appears as "null".
         action.invoke(false, it.errorMsg.toString())
-        viewModel.toastState.errorLiveData.postValue(it.errorMsg.toString())
+        viewModel.uiEvents.toastEvent.postValue(it.errorMsg.toString())
         LogUtil.d("addGroupMember  ${it.errorMsg}")
     }
 }

@@ -50,14 +50,14 @@ internal class AddMemberListCoroutine(
                 SelectUserSendMessageBean(
                     avatar = avatar,
                     account = account,
-                    name = name,
+                    name = name.orEmpty(),
                     email = email,
                     type = role
                 )
             }.sortedBy { it.type }
             // The full list replaces the previous one, and this runs on the IO dispatcher.
-            model.getSelectedMembers().clear()
-            model.getSelectedMembers().addAll(userList)
+            model.selectedMembers.clear()
+            model.selectedMembers.addAll(userList)
             userList
         }
         withContext(Dispatchers.Main) {
@@ -72,7 +72,7 @@ internal class AddMemberListCoroutine(
             } else {
                 model.getSelectedList().addAll(userInfoList)
             }
-            model.refreshItems()
+            model.refreshSelected()
         }
     }
 }

@@ -10,7 +10,7 @@ import com.ralrovel.app.databinding.FragmentCreateGroupBinding
 import com.ralrovel.app.ext.addAfterTextChangedListener
 import com.ralrovel.app.ext.getSelectUsersFromBundle
 import com.ralrovel.app.ext.getSelectedMediaPath
-import com.ralrovel.app.ext.selectImages
+import com.ralrovel.app.ext.openPictureSelector
 import com.ralrovel.app.ext.showShortToastFromFragment
 import com.ralrovel.app.ui.dialog.CancelTipDialog
 import com.ralrovel.app.ui.dialog.TipDialog
@@ -58,7 +58,7 @@ class ChatCreateGroupFragment : BaseHostVMFragment<FragmentCreateGroupBinding, C
     override fun initListener() {}
 
     private fun checkLocationPermission() {
-        requestPermission(Manifest.permission.ACCESS_FINE_LOCATION) {
+        getPermission(Manifest.permission.ACCESS_FINE_LOCATION, granted = {
             LocationHelper.requestLocation { location ->
                 if (location != null) {
                     location.toString().logNet()
@@ -70,7 +70,7 @@ class ChatCreateGroupFragment : BaseHostVMFragment<FragmentCreateGroupBinding, C
                     }
                 }
             }
-        }
+        })
     }
 
     override fun onViewClick(v: View) {
@@ -78,7 +78,7 @@ class ChatCreateGroupFragment : BaseHostVMFragment<FragmentCreateGroupBinding, C
         when (v.id) {
             R.id.tvBtnSubmit -> {
                 if (viewModel.groupName.value == ""){
-                    showShortToastFromFragment(this, AppHolder.application.getString(R.string.txt_pls_input_group_name))
+                    showShortToastFromFragment(AppHolder.application.getString(R.string.txt_pls_input_group_name))
                     return
                 }
                 (requireActivity() as BaseVMActivity<*, *>).onLoadingChanged(false)
@@ -88,11 +88,11 @@ class ChatCreateGroupFragment : BaseHostVMFragment<FragmentCreateGroupBinding, C
                         // the new group id and leaves this page. On failure only a toast is shown.
                         binding.editGroupRemark.postDelayed({
                             (requireActivity() as BaseVMActivity<*, *>).dismissDialog()
-                            ChatMessageSender.openChatActivity(groupId, 1, 0, chatMode = 1)
+                            ChatMessageSender.openChatActivity(groupId, 1, 0, subType = 1)
                             navigateUp()
                         }, 1000)
                     }else{
-                        showShortToastFromFragment(this, msg)
+                        showShortToastFromFragment(msg)
                     }
                 }
             }
@@ -106,8 +106,8 @@ class ChatCreateGroupFragment : BaseHostVMFragment<FragmentCreateGroupBinding, C
                 if (iLocal) {//已开启  关闭
                     CancelTipDialog(requireActivity() as BaseActivity<*, *>,
                         AppHolder.application.getString(R.string.txt_clear_group_address),
-                        title = AppHolder.application.getString(R.string.txt_confirm_group_address_clear),
-                        onCancel = {
+                        confirmText = AppHolder.application.getString(R.string.txt_confirm_group_address_clear),
+                        callback = {
                             viewModel.groupLocalStatus.value = false
                         }
                     ).show()
@@ -127,9 +127,9 @@ class ChatCreateGroupFragment : BaseHostVMFragment<FragmentCreateGroupBinding, C
             }
             R.id.ivHead,
             R.id.tvGroupAvatarHint -> {
-                selectImages(
-                    0, SelectMimeType.ofImage(), true, true, true,
-                    isCrop = false,
+                openPictureSelector(
+                    0, SelectMimeType.ofImage(), true, isDisplayCamera = true, isPreviewImage = true,
+                    enableCrop = false,
                     context = requireActivity(),
                     listener = this@ChatCreateGroupFragment
                 )
@@ -146,7 +146,7 @@ class ChatCreateGroupFragment : BaseHostVMFragment<FragmentCreateGroupBinding, C
                 // The object key is a year folder, a month-day folder, then the file name, as in
                 // yyyy/MMdd/photo.jpg. The same file name on the same day maps to the same key.
                 val objectKey = AppUtils.formatTimestampAlt(System.currentTimeMillis(),"yyyy/MMdd/")+item.fileName
-                OssUtils.uploadEx(objectKey, mediaPath, uploadEnd = { url, code, info ->
+                OssUtils.uploadEx(objectKey, mediaPath, actionSucCustom = { url, code, info ->
                     viewModel.groupIcon.postValue(url)
                 }, custom = System.currentTimeMillis().toString())
             }

@@ -67,9 +67,9 @@ class ChatGroupNoticeFragment :
 
             // 判断自身在群内的管理权限
             if (teamMember.type == TeamMemberType.Owner || teamMember.type == TeamMemberType.Manager) {
-                show(binding.tvRight)
+                binding.tvRight.show()
             } else {
-                hide(binding.tvRight)
+                binding.tvRight.hide()
             }
         }
     }

@@ -36,8 +36,8 @@ class ChatTeamMembersFragment :
     override fun initView() {
         hostViewModel?.intentBundle?.let {
             val sessionId = it.getString("CHAT_SESSION_ID", "")
-            viewModel.setConversationType(1)
-            viewModel.setSessionId(sessionId)
+            viewModel.conversationType = 1
+            viewModel.sessionId = sessionId
             viewModel.initData()
         }
         val gridLayoutManager = GridLayoutManager(appContext, 5)
@@ -64,14 +64,14 @@ class ChatTeamMembersFragment :
         // The cached member list is used when it is non-empty. Otherwise the team is refreshed.
         // When the callback reports false, whatever is cached by then is pushed into userInfoList
         // and the dialog is closed.
-        AppCache.instance.teamMemberLiveData.value.let {
+        AppCache.instance.userWithTeamLiveData.value.let {
             if (!it.isNullOrEmpty()) {
                 viewModel.addMemberList(it)
             } else {
                 (requireActivity() as BaseActivity<*, *>).onLoadingChanged(false)
                 teamViewModel.refreshTeam {
                     if (!it) {
-                        AppCache.instance.teamMemberLiveData.value?.let {
+                        AppCache.instance.userWithTeamLiveData.value?.let {
                             viewModel.userInfoList.value = it
                         }
                         (requireActivity() as BaseActivity<*, *>).dismissDialog()
@@ -107,7 +107,7 @@ class ChatTeamMembersFragment :
         it.teamMember?.let { member ->
             viewModel.inTeam.value = member.isInTeam
             viewModel.memberType.value = member.type
-            viewModel.refreshMemberState()
+            viewModel.refreshSelected()
             if (!member.isInTeam) {
                 showShortToastFromFragment(
                     appContext.getString(R.string.txt_not_in_team)
@@ -139,13 +139,13 @@ class ChatTeamMembersFragment :
     }
 
     override fun initListener() {
-        viewModel.teamMemberBinding.setOnItemClickListener(5,
+        viewModel.teamMemberBinding.bindExtra(5,
             object : ItemClickListener<SelectUserSendMessageBean> {
                 override fun onItemClick(view: View, data: SelectUserSendMessageBean) {
                     when (data.tag) {
                         "0" -> {
                             //删除群成员
-                            val list = viewModel.selectedList.filter {
+                            val list = viewModel.getSelectedList().filter {
                                 // The team owner may select any member whose type is not 0;
                                 // everyone else may only select members of type 2.
                                 if (viewModel.memberType.value == TeamMemberType.Owner) {
@@ -161,25 +161,25 @@ class ChatTeamMembersFragment :
                             startSelectUserFromFragment(
                                 SelectSendType.SelectMultipleData,
                                 SelectUserType.SELECT_FRIEND,
-                                removedList = list as ArrayList<SelectUserSendMessageBean>,
-                                title = appContext.getString(R.string.txt_removed_team_member),
-                                maxCount = 20,
+                                dataSourceList = list as ArrayList<SelectUserSendMessageBean>,
+                                showTitle = appContext.getString(R.string.txt_removed_team_member),
+                                maxNum = 20,
                             ) { result ->
-                                viewModel.inviteMembers(getSelectUsersFromIntent(result))
+                                viewModel.inviteMembers(result.getSelectUsersFromIntent())
                             }
                         }
 
                         "1" -> {
                             //添加群成员
-                            val list = viewModel.selectedList.map { it.account }
+                            val list = viewModel.getSelectedList().map { it.account }
                             startSelectUserFromFragment(
                                 SelectSendType.SelectMultipleData,
                                 SelectUserType.SELECT_FRIEND,
-                                unableUccountList = list as ArrayList<String>,
-                                title = appContext.getString(R.string.txt_add_lab_user),
-                                maxCount = 20,
+                                checkList = list as ArrayList<String>,
+                                showTitle = appContext.getString(R.string.txt_add_lab_user),
+                                maxNum = 20,
                             ) { result ->
-                                viewModel.addMembers(getSelectUsersFromIntent(result))
+                                viewModel.addMembers(result.getSelectUsersFromIntent())
                             }
                         }
 

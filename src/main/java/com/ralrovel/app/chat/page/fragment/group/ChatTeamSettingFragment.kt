@@ -53,7 +53,7 @@ class ChatTeamSettingFragment : BaseChatSettingFragment<FragmentChatTeamSettingB
         binding.recyclerChatGroupContent.removeItemDecoration(gridDecorator)
         binding.recyclerChatGroupContent.addItemDecoration(gridDecorator)
 
-        viewModel.memberItemBinding.setItemClickListener(5,
+        viewModel.memberItemBinding.bindExtra(5,
             object :
                 ItemClickListener<SelectUserSendMessageBean> {
                 override fun onItemClick(v: View, bean: SelectUserSendMessageBean) {
@@ -69,7 +69,7 @@ class ChatTeamSettingFragment : BaseChatSettingFragment<FragmentChatTeamSettingB
                     this@ChatTeamSettingFragment.startHostActivityFromFragment(
                         R.id.userInfoTeamFragment,
                         1,
-                        null,
+                        "",
                         bundle
                     )
                 }
@@ -114,7 +114,8 @@ class ChatTeamSettingFragment : BaseChatSettingFragment<FragmentChatTeamSettingB
     }
 
     override fun registerObservers() {
-        viewModel.contentItemBinding.setItemClickListener(5, this)
+        viewModel.contentItemBinding.bindExtra(5, this)
+        viewModel.menuItemBinding.bindExtra(5, this)
         viewModel.userInfoList.observe(this) { onMembersUpdated(it) }
         // These observers are bound to the fragment itself, not its view, so they live until
         // onDestroy removes them.
@@ -172,7 +173,7 @@ class ChatTeamSettingFragment : BaseChatSettingFragment<FragmentChatTeamSettingB
         // Only an explicit false blocks the rest. A null value passes through as if the user were
         // a member.
         if (viewModel.inTeam.value == false) {
-            showShortToastFromFragment(this, getString(R.string.txt_not_in_team))
+            showShortToastFromFragment(getString(R.string.txt_not_in_team))
             return
         }
         when (v.id) {
@@ -213,7 +214,6 @@ class ChatTeamSettingFragment : BaseChatSettingFragment<FragmentChatTeamSettingB
 
                     else -> {
                         showShortToastFromFragment(
-                            this,
                             AppHolder.application.getString(R.string.txt_illegal_operation)
                         )
                     }
@@ -227,7 +227,7 @@ class ChatTeamSettingFragment : BaseChatSettingFragment<FragmentChatTeamSettingB
                     this.startHostActivityFromFragment(
                         R.id.chatTeamMembersFragment,
                         1,
-                        null,
+                        "",
                         it
                     )
                 }
@@ -245,7 +245,7 @@ class ChatTeamSettingFragment : BaseChatSettingFragment<FragmentChatTeamSettingB
                 this.startHostActivityFromFragment(
                     R.id.chatSearchHistoryFragment,
                     0,
-                    null,
+                    "",
                     bundle
                 )
             }

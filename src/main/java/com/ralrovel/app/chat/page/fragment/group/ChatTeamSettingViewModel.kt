@@ -50,26 +50,27 @@ open class ChatTeamSettingViewModel : BaseChatSettingViewModel() {
     private var initialized = false
     var isNoticeSet = false
     val userInfoList = MutableLiveData<List<UserInfoWithTeam>>()
-    val groupIcon = MutableLiveData<String>("")
-    val groupName = MutableLiveData<String>("")
+    @get:JvmName("getShowAvatar") val groupIcon = MutableLiveData<String>("")
+    @get:JvmName("getShowName") val groupName = MutableLiveData<String>("")
+    fun getShowAvatarName() = groupName
     val groupType = MutableLiveData<String>("")
-    val groupIntroduceHint = MutableLiveData<String>("")
-    val introduceText = MutableLiveData<String>("")
-    val groupNumber = MutableLiveData<String>("")
+    @get:JvmName("getShowRemark") val groupIntroduceHint = MutableLiveData<String>("")
+    @get:JvmName("getRemarkContent") val introduceText = MutableLiveData<String>("")
+    @get:JvmName("getShowGroupMember") val groupNumber = MutableLiveData<String>("")
 
     //群Id
     val teamId = MutableLiveData<String>("")
 
     //群成员个数
-    val memberCountText = MutableLiveData<String>("")
-    val memberCountTitle = MutableLiveData<String>("")
+    @get:JvmName("getMemberSize") val memberCountText = MutableLiveData<String>("")
+    @get:JvmName("getMemberTitleSize") val memberCountTitle = MutableLiveData<String>("")
 
-    val searchKeyword = MutableLiveData<String>("")
+    @get:JvmName("getSearchInputValue") val searchKeyword = MutableLiveData<String>("")
     val memberType = MutableLiveData<TeamMemberType>(TeamMemberType.Normal)
     var currentMemberType = TeamMemberType.Normal
 
-    val inTeam = MutableLiveData<Boolean>(false)
-    val selfNick = MutableLiveData<String>("")
+    @get:JvmName("getIsMeInTeam") val inTeam = MutableLiveData<Boolean>(false)
+    @get:JvmName("getShowDeleteOrDismissHint") val selfNick = MutableLiveData<String>("")
     /**
      * Holds the rows currently shown: either the search result or what refreshSelected leaves.
      * selectedMembers is the full set that searches filter from.
@@ -80,21 +81,21 @@ open class ChatTeamSettingViewModel : BaseChatSettingViewModel() {
      * Tiles in memberItems come first, then the selected members. Moving the order would put the
      * add and invite tiles after the member rows.
      */
-    val mergedMembers = MergeObservableList<SelectUserSendMessageBean>()
+    @get:JvmName("getShowItems") val mergedMembers = MergeObservableList<SelectUserSendMessageBean>()
         .insertList(memberItems)
         .insertList(selectedList)
 
-    fun getSelectedList(): ObservableArrayList<SelectUserSendMessageBean> {
+    @JvmName("getMemberList") fun getSelectedList(): ObservableArrayList<SelectUserSendMessageBean> {
         return selectedList
     }
 
     private val menuItems2 = ObservableArrayList<MenuItemInfo>()
 
-    fun getMenuItems2(): ObservableArrayList<MenuItemInfo> {
+    @JvmName("getItemChatTeamInfo") fun getMenuItems2(): ObservableArrayList<MenuItemInfo> {
         return menuItems2
     }
 
-    fun getSettingItems(): ObservableArrayList<MenuItemInfo> {
+    @JvmName("getItemChatTeamUserInfo") fun getSettingItems(): ObservableArrayList<MenuItemInfo> {
         return settingItems
     }
 
@@ -106,7 +107,7 @@ open class ChatTeamSettingViewModel : BaseChatSettingViewModel() {
         return showNickItem
     }
 
-    fun getContentItems(): ObservableArrayList<MenuItemInfo> {
+    @JvmName("getItemChatGroupContent") fun getContentItems(): ObservableArrayList<MenuItemInfo> {
         return contentItems
     }
 
@@ -114,7 +115,7 @@ open class ChatTeamSettingViewModel : BaseChatSettingViewModel() {
     private val settingItems = ObservableArrayList<MenuItemInfo>()
     private var clearMsgItem: MenuItemInfo = MenuItemInfo(
         AppHolder.application.getString(R.string.txt_chat_one_key_clear_msg),
-        onClickItem = { fag, item ->
+        clickFragment = { fag, item ->
             fag.get()?.let { fragment ->
                 if (inTeam.value == false) {
                     (fragment as? Fragment)?.let {
@@ -128,7 +129,7 @@ open class ChatTeamSettingViewModel : BaseChatSettingViewModel() {
                             fragment.requireActivity() as BaseActivity<*, *>,
                             AppHolder.application.getString(R.string.txt_chat_one_key_clear_msg),
                             fragment.getString(R.string.txt_one_key_clear_msg),
-                            onSubmitCallback = {
+                            onConfirm = {
                                 NIMClient.getService(MsgService::class.java)
                                     .clearChattingHistory(sessionId, SessionTypeEnum.Team)
                             }
@@ -137,15 +138,15 @@ open class ChatTeamSettingViewModel : BaseChatSettingViewModel() {
                 }
             }
         },
-        id = 112233
+        type = 112233
     )
 
 
     //群名字
-    private var groupNameItem = MenuItemInfo(
+    var groupNameItem = MenuItemInfo(
         AppHolder.application.getString(R.string.txt_group_name),
         keyValue = "",
-        onClickItem = { fag, item ->
+        clickFragment = { fag, item ->
             fag.get()?.let { fragment ->
 
                 if (this@ChatTeamSettingViewModel.inTeam.value == false) {
@@ -172,14 +173,14 @@ open class ChatTeamSettingViewModel : BaseChatSettingViewModel() {
                 }
             }
         },
-        id = 12312
+        type = 12312
     )
 
     //二维码
     private var qrCodeItem = MenuItemInfo(
         AppHolder.application.getString(R.string.txt_group_qr_code_hint),
         keyValue = "",
-        onClickItem = { fag, item ->
+        clickFragment = { fag, item ->
             run {
                 fag.get()?.let { fragment ->
                     if (this@ChatTeamSettingViewModel.inTeam.value == false) {
@@ -198,14 +199,14 @@ open class ChatTeamSettingViewModel : BaseChatSettingViewModel() {
             }
 
         },
-        rightIcon = R.drawable.ic_gray_qr_code,
-        id = 12312
+        rightImgRes = R.drawable.ic_gray_qr_code,
+        type = 12312
     )
 
     private var selfNickItem = MenuItemInfo(
         AppHolder.application.getString(R.string.txt_self_in_team_nick_name),
         keyValue = "本群昵称显示",
-        onClickItem = { fag, item ->
+        clickFragment = { fag, item ->
             fag.get()?.let { fragment ->
                 if (this@ChatTeamSettingViewModel.inTeam.value == false) {
                     (fragment as? Fragment)?.let {
@@ -217,11 +218,11 @@ open class ChatTeamSettingViewModel : BaseChatSettingViewModel() {
             }
 
         },
-        id = 12322222
+        type = 12322222
     )
     private var showNickItem: MenuItemInfo = MenuItemInfo(
         AppHolder.application.getString(R.string.txt_chat_show_team_member_nick),
-        onClickItem = { fag, item ->
+        clickFragment = { fag, item ->
             fag.get()?.let { fragment ->
                 if (this@ChatTeamSettingViewModel.inTeam.value == false) {
                     (fragment as? Fragment)?.let {
@@ -235,18 +236,18 @@ open class ChatTeamSettingViewModel : BaseChatSettingViewModel() {
             }
 
         },
-        leftIcon = -1,
-        toggleEnable = true,
+        leftImgRes = -1,
+        isSwitchBtn = true,
         switchStatus = false,
-        id = 13122
+        type = 13122
     )
 
     /**
      * The two tiles are fixed instances. refreshSelected finds and removes them by contains,
      * indexOf and remove on these same objects.
      */
-    private val addBean = SelectUserSendMessageBean(head = "1", number = "1024", tag = "1")
-    private val inviteBean = SelectUserSendMessageBean(head = "0", number = "1024", tag = "0")
+    private val addBean = SelectUserSendMessageBean(avatar = "1", id = "1024", tag = "1")
+    private val inviteBean = SelectUserSendMessageBean(avatar = "0", id = "1024", tag = "0")
 
 
     /**
@@ -263,16 +264,18 @@ open class ChatTeamSettingViewModel : BaseChatSettingViewModel() {
      * Each row also gets this view model as an extra binding variable, so row layouts can call
      * back into it.
      */
-    val contentItemBinding = ItemBinding.of(OnItemBind<MenuItemInfo> { itemBinding, position, item ->
+    @get:JvmName("getGroupContentItemBinding") val contentItemBinding = ItemBinding.of(OnItemBind<MenuItemInfo> { itemBinding, position, item ->
         itemBinding.set(4, R.layout.fragment_chat_team_setting_content_item)
         itemBinding.bindExtra(9, this@ChatTeamSettingViewModel)
     })
+    val menuItemBinding = ItemBinding.of<MenuItemInfo>(4, R.layout.fragment_chat_user_setting_item)
+    fun getHeaderItemBinding() = menuItemBinding
     val memberItemBinding =
         ItemBinding.of(OnItemBind<SelectUserSendMessageBean> { itemBinding, position, item ->
             itemBinding.set(4, R.layout.fragment_chat_team_member_item)
             itemBinding.bindExtra(9, this@ChatTeamSettingViewModel)
         })
-    val teamMemberBinding =
+    @get:JvmName("getShowItemBinding") val teamMemberBinding =
         ItemBinding.of(OnItemBind<SelectUserSendMessageBean> { itemBinding, position, item ->
             itemBinding.set(4, R.layout.fragment_team_member_item)
             itemBinding.bindExtra(9, this@ChatTeamSettingViewModel)
@@ -282,7 +285,7 @@ open class ChatTeamSettingViewModel : BaseChatSettingViewModel() {
      * The full member set behind searchMembers. It grows only on a successful invite and shrinks
      * in onMemberRemove.
      */
-    val selectedMembers = arrayListOf<SelectUserSendMessageBean>()
+    open val selectedMembers = arrayListOf<SelectUserSendMessageBean>()
     val teamObserver = Observer<TeamExInfo> { info ->
         if (info != null) {
             val team = info.team
@@ -312,7 +315,7 @@ open class ChatTeamSettingViewModel : BaseChatSettingViewModel() {
                     team.messageNotifyType == TeamMessageNotifyTypeEnum.Mute
                 updateMenuItem(notifyItem)
                 // Any non-zero isShowNickName turns the switch on.
-                showNickItem.switchStatus = info.isShowNickName != 0
+                showNickItem.switchStatus = info.isShowNickName() != 0
                 updateSettingItem(showNickItem)
                 qrCodeItem.keyValue = info.groupMember.toString()
                 updateMenuItem2(qrCodeItem)
@@ -333,23 +336,23 @@ open class ChatTeamSettingViewModel : BaseChatSettingViewModel() {
     /**
      * Does nothing while no team info is cached.
      */
-    private val complaintItem = MenuItemInfo(
+    override val complaintItem = MenuItemInfo(
         AppHolder.application.getString(R.string.txt_complaints_report),
-        onClickItem = { fag, item ->
+        clickFragment = { fag, item ->
             AppCache.eventViewModel.teamExInfo.value?.let { value ->
                 val bundle = Bundle()
                 bundle.putString("CHAT_MEMBER_ID", value.groupId)
-                bundle.putInt("CHAT_SESSION_TYPE", sessionType)
+                bundle.putInt("CHAT_SESSION_TYPE", conversationType)
                 bundle.putString("CHAT_SESSION_ID", sessionId)
                 fag.get()?.startHostActivityFromFragment(R.id.complaintFragment, bundle = bundle)
             }
         },
-        id = 44444
+        type = 44444
     )
 
     val manageItem = MenuItemInfo(
         AppHolder.application.getString(R.string.txt_team_manage_hint),
-        onClickItem = { fag, item ->
+        clickFragment = { fag, item ->
             fag.get()?.let { fragment ->
                 fragment.arguments?.let { arguments ->
                     arguments.putString("INTENT_VALUE", teamId.value)
@@ -357,13 +360,13 @@ open class ChatTeamSettingViewModel : BaseChatSettingViewModel() {
                 }
             }
         },
-        leftIcon = R.drawable.ic_chat_group_set_content_manage,
-        id = 111
+        leftImgRes = R.drawable.ic_chat_group_set_content_manage,
+        type = 111
     )
 
     private val noticeItem = MenuItemInfo(
         AppHolder.application.getString(R.string.txt_team_notice_hint),
-        onClickItem = { fag, item ->
+        clickFragment = { fag, item ->
             fag.get()?.let { fragment ->
                 fragment.arguments?.let { arguments ->
                     val value = AppCache.eventViewModel.teamExInfo.value
@@ -390,8 +393,8 @@ open class ChatTeamSettingViewModel : BaseChatSettingViewModel() {
                 }
             }
         },
-        leftIcon = R.drawable.ic_chat_group_set_content_notice,
-        id = 12121
+        leftImgRes = R.drawable.ic_chat_group_set_content_notice,
+        type = 12121
     )
 
     fun addMembers(arrayList: ArrayList<SelectUserSendMessageBean>) {
@@ -441,13 +444,13 @@ open class ChatTeamSettingViewModel : BaseChatSettingViewModel() {
     }
 
     fun onMemberUpdate(teamMembers: List<TeamMember>) {
-        launchCoroutine(
+        launchGo(
             {
                 // Refreshes only when an updated member belongs to this session's team.
                 if (teamMembers.any { it.tid == sessionId }) {
                     refreshSelected()
                 }
-            }, isShowProgress = false
+            }, isShowDialog = false
         )
     }
 
@@ -536,7 +539,7 @@ open class ChatTeamSettingViewModel : BaseChatSettingViewModel() {
 
     fun searchMembers(keyWords: String) {
 
-        goCoroutine({
+        requestNoCheck({
             // Case-sensitive substring match on the account. An empty keyword matches every
             // member. The result replaces selectedList on completion.
             selectedMembers.filter { it.account.toString().contains(keyWords) }
@@ -548,10 +551,10 @@ open class ChatTeamSettingViewModel : BaseChatSettingViewModel() {
     }
 
 
-    fun addMemberList(members: List<UserInfoWithTeam>, b: Boolean = false) {
-        launchCoroutine(
+    fun addMemberList(members: List<UserInfoWithTeam>, search: Boolean = false) {
+        launchGo(
             {
-                userInfoList.postValue(members)
+                AddMemberListCoroutine(System.currentTimeMillis(), members.toMutableList(), this@ChatTeamSettingViewModel, search).invoke()
             }
         )
     }
@@ -758,34 +761,38 @@ open class ChatTeamSettingViewModel : BaseChatSettingViewModel() {
      * Calls the exit API with the given group id. action runs only in the success block.
      */
     fun dismissGroup(groupId: String, action: () -> Unit) {
-        goCoroutine(
+        requestNoCheck(
             {
                 val map = HashMap<String, String>()
                 map["groupId"] = groupId
                 ApiServiceHolder.apiService.exitGroup(map)
             }, {
                 action()
-            }, isShowProgress = true
+            }, isShowDialog = true
         )
+    }
+
+    fun removeGroup(session: String, groupId: String, memberNo: String, action: (Boolean, String) -> Unit) {
+        requestNoCheck({ removeGroupMemberRequest(groupId, memberNo) }, GroupMemberRemoveCallback(action, this, memberNo, session), isShowDialog = true)
     }
 
     /**
      * Uses teamId, so it needs team info to have arrived first.
      */
     fun deleteTeam(action: () -> Unit) {
-        goCoroutine(
+        requestNoCheck(
             {
                 val map = HashMap<String, String>()
                 map["groupId"] = teamId.value.toString()
                 ApiServiceHolder.apiService.deleteGroup(map)
             }, {
                 action()
-            }, isShowProgress = true
+            }, isShowDialog = true
         )
     }
 
     fun addGroupMember(memberNo: String, action: (Boolean, String) -> Unit) {
-        goCoroutine(
+        requestNoCheck(
             {
                 val map = HashMap<String, String>()
                 map["groupId"] = teamId.value.toString()
@@ -793,16 +800,16 @@ open class ChatTeamSettingViewModel : BaseChatSettingViewModel() {
                 ApiServiceHolder.apiService.addGroupMember(map)
             }, {
                 action(true, "")
-            }, onError = {
+            }, failure = {
                 action(false, it.errorMsg.toString())
-            }, isShowProgress = true
+            }, isShowDialog = true
         )
     }
 
     fun inviteToGroup(
         session: String, groupId: String, memberNo: String, action: (Boolean, String) -> Unit
     ) {
-        goCoroutine(
+        requestNoCheck(
             {
                 val map = HashMap<String, String>()
                 map["groupId"] = groupId
@@ -811,14 +818,14 @@ open class ChatTeamSettingViewModel : BaseChatSettingViewModel() {
             }, {
                 // Success hands the joined account string back to the caller.
                 action(true, memberNo)
-            }, onError = {
+            }, failure = {
                 action(false, it.errorMsg.toString())
-            }, isShowProgress = true
+            }, isShowDialog = true
         )
     }
 
     fun changeOwner(memberId: String, action: () -> Unit) {
-        goCoroutine(
+        requestNoCheck(
             {
                 val map = HashMap<String, String>()
                 map["groupId"] = teamId.value.toString()
@@ -826,9 +833,9 @@ open class ChatTeamSettingViewModel : BaseChatSettingViewModel() {
                 ApiServiceHolder.apiService.changeGroupOwner(map)
             }, {
                 action()
-            }, onError = {
+            }, failure = {
                 uiChange.toast.postValue(it.errorMsg.toString())
-            }, isShowProgress = true
+            }, isShowDialog = true
         )
     }
 
@@ -867,10 +874,10 @@ open class ChatTeamSettingViewModel : BaseChatSettingViewModel() {
             setContentText("")
             setEditString(selfNickItem.keyValue.toString())
             setSubmitText("")
-            setNickNameMode()
+            setMode(1)
             setMaxLength(10)
-            (viewModel as SetInfoViewModel).gender.value = 1
-            setOnSubmit { nickname ->
+            (viewModel as SetInfoViewModel).inputType.value = 1
+            onSubmit = { nickname ->
                 updateSelfNick(nickname)
                 dismiss()
             }
@@ -892,10 +899,10 @@ open class ChatTeamSettingViewModel : BaseChatSettingViewModel() {
             setEditString(groupName.value.toString())
             setSubmitText("")
             setMaxLength(10)
-            (viewModel as SetInfoViewModel).gender.value = 1
+            (viewModel as SetInfoViewModel).inputType.value = 1
             // The dialog closes only on success so the user can retry. action gets the outcome
             // either way, along with the submitted name.
-            setOnSubmit { name ->
+            onSubmit = { name ->
                 updateTeamInfo(groupName = name, action = { success, msg ->
                     if (success) {
                         dismiss()
@@ -929,7 +936,7 @@ open class ChatTeamSettingViewModel : BaseChatSettingViewModel() {
         kickRecordMode: String = "",
         action: ((Boolean, String) -> Unit)? = null
     ) {
-        goCoroutine(
+        requestNoCheck(
             {
                 val map = HashMap<String, String>()
                 map["id"] = teamId.value.toString()
@@ -987,9 +994,9 @@ open class ChatTeamSettingViewModel : BaseChatSettingViewModel() {
                     this@ChatTeamSettingViewModel.groupName.value = groupName
                 }
                 action?.invoke(true, "")
-            }, onError = {
+            }, failure = {
                 action?.invoke(false, it.errorMsg.toString())
-            }, isShowProgress = true
+            }, isShowDialog = true
         )
     }
 

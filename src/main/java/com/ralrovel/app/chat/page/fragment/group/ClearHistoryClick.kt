@@ -5,7 +5,7 @@ class ClearHistoryClick(private val viewModel: ChatTeamSettingViewModel) : () ->
         // Passes 1 through as given; ClearHistoryCallback runs once clearing finishes.
         viewModel.clearConversationMessage(
             1,
-            callback = ClearHistoryCallback(viewModel)
+            action = ClearHistoryCallback(viewModel)
         )
     }
 }

@@ -5,10 +5,10 @@ suspend fun filterListCoroutine(
     model: ChatTeamSettingViewModel
 ) = if (keyWords == "") {
     // An empty keyword returns the member list object itself, not a filtered copy.
-    model.getSelectedMembers()
+    model.selectedMembers
 } else {
     // Case-insensitive match on the member name
-    model.getSelectedMembers().filter {
+    model.selectedMembers.filter {
         it.name.uppercase().contains(keyWords.uppercase())
     }
 }

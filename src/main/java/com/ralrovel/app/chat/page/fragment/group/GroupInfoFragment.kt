@@ -10,7 +10,7 @@ class GroupInfoFragment : BaseHostVMFragment<FragmentGroupInfoBinding, GroupInfo
     override fun initView() {}
 
     override fun initListener() {
-        viewModel.itemClick = object : ItemClickListener<MenuItemInfo>() {
+        viewModel.itemClick = object : ItemClickListener<MenuItemInfo> {
             override fun onItemClick(v: View, m: MenuItemInfo) {
                 // clickToDo is nullable, so a menu item without a handler does nothing when
                 // clicked.

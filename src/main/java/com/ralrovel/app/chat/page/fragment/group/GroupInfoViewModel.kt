@@ -29,10 +29,10 @@ class GroupInfoViewModel : ChatTeamSettingViewModel() {
      * The delegate is typed as UserViewModel, so whatever this lazy block yields must be a
      * UserViewModel, and it only runs on the first read of refreshMenuItems.
      */
-    private val userViewModelLazy = lazy { APP.restartToSplash()  }
+    private val userViewModelLazy = lazy { APP.userInfoViewModeInstance  }
     val refreshMenuItems: UserViewModel by userViewModelLazy
 
-    val refreshSettingItems = ObservableArrayList<MenuItemInfo>()
+    @get:JvmName("refreshSettingItems") val refreshSettingItems = ObservableArrayList<MenuItemInfo>()
 
     /**
      * Builds the menu items for the group information.
@@ -49,20 +49,20 @@ class GroupInfoViewModel : ChatTeamSettingViewModel() {
             MenuItemInfo(
                 AppHolder.application.getString(R.string.info_head),
                 img = if (team.icon == "") "-" else team.icon ?: "",
-                onAction = { activity ->
+                clickToDo = { activity ->
                     val imagePickDialog = SelectHeadDialog(activity)
-                    imagePickDialog.setOnMediaResult { result ->
+                    imagePickDialog.onMediaResult = { result ->
                         val path = result[0].getSelectedMediaPath()
                         uploadFile(path)
                     }
                     imagePickDialog.show()
                 },
-                iconUrlStr = teamExInfo.team.icon ?: ""
+                obj = teamExInfo.team.icon ?: ""
             ),
             MenuItemInfo(
                 AppHolder.application.getString(R.string.txt_group_name),
                 keyValue = team.name,
-                onAction = { activity ->
+                clickToDo = { activity ->
                     showChangeGroupNameDialog(activity) { success, message, newName ->
                         if (success) {
                             // Index 1 is the group-name entry because buildMenu lists it second.
@@ -82,14 +82,14 @@ class GroupInfoViewModel : ChatTeamSettingViewModel() {
             MenuItemInfo(
                 AppHolder.application.getString(R.string.txt_group_qr_code_hint),
                 keyValue = teamExInfo.groupMember,
-                icon = R.drawable.ic_gray_qr_code,
-                showDivider = false,
-                onAction = { activity ->
+                rightImgRes = R.drawable.ic_gray_qr_code,
+                isShowLine = false,
+                clickToDo = { activity ->
                     val bundle = Bundle().apply {
                         // The destination receives the group id under the "INTENT_VALUE" key.
                         putString("INTENT_VALUE", teamExInfo.groupId)
                     }
-                    activity.startHostActivity(R.id.groupQrCodeFragment, args = bundle)
+                    activity.startHostActivity(R.id.groupQrCodeFragment, bundle = bundle)
                 }
             )
         )
@@ -121,7 +121,7 @@ class GroupInfoViewModel : ChatTeamSettingViewModel() {
                 // The coroutine belongs to viewModelScope, so it is cancelled when this ViewModel
                 // is cleared.
                 viewModelScope.launch {
-                    updateTeamInfo(avatar = imageUrl) { flag: Boolean, msg: String ->
+                    updateTeamInfo(groupIcon = imageUrl) { flag: Boolean, msg: String ->
                         refreshSettingItems[0].let {
                             it.img=imageUrl
                             // Setting index 0 again makes the list notify that the head entry

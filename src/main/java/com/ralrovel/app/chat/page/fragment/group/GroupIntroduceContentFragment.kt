@@ -16,7 +16,7 @@ class GroupIntroduceContentFragment : BaseHostVMFragment<FragmentGroupIntroduceC
 
             // A null introduce text sends nothing and gives no message.
             viewModel.introduceText.value?.let {
-                viewModel.updateTeamInfo(introduce = it) { flag: Boolean, msg: String ->
+                viewModel.updateTeamInfo(groupDesc = it) { flag: Boolean, msg: String ->
                     if (flag) {
                         // The page is left only after a successful update. On failure it stays
                         // open and shows the message.

@@ -41,7 +41,7 @@ class GroupListContentFragment : BasePageFragment<FragmentGroupListContentBindin
         // The click target is set before the first refresh, so the first rows loaded can already
         // dispatch taps.
         viewModel.itemClick = this
-        viewModel.autoRefresh()
+        viewModel.refresh()
     }
 
     override fun onViewClick(v: View) {
@@ -50,7 +50,7 @@ class GroupListContentFragment : BasePageFragment<FragmentGroupListContentBindin
             R.id.ivAdd -> {
                 startSelectUserFromFragment(
                     SelectSendType.SelectMultipleData,
-                    SelectUserType.SELECT_FRIEND, selectFriendCallback = {
+                    SelectUserType.SELECT_FRIEND, action = {
                         it.extras?.let { data ->
                             startHostActivityFromFragment(R.id.chatCreateGroupFragment, bundle = data)
                         }

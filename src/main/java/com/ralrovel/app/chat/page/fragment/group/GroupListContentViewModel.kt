@@ -9,19 +9,19 @@ import com.ralrovel.base.mvvm.BasePageViewModel
 
 class GroupListContentViewModel : BasePageViewModel<GroupInfoBean>() {
 
-    val typeLiveData = MutableLiveData<Int>(1)
+    @get:JvmName("getType") val typeLiveData = MutableLiveData<Int>(1)
 
     override fun requestData(page: Int) {
         request<ApiResponseList<ArrayList<GroupInfoBean>>>({
             apiService.getGroupList(hashMapOf<String, String>().apply {
                 put("pageNum", page.toString())
                 put("type", typeLiveData.value.toString())
-                put("pageSize", getPageSize().toString())
+                put("pageSize", pageSize.toString())
             })
         }, {
             // Rows are added only on a successful response.
             if (it.isSuccess) {
-                loadSuccess(page, it.rows)
+                onPageLoaded(page, it.rows)
             }
             // The total is updated even when the response is not a success.
             updateTotal(page, it.total)

@@ -28,7 +28,7 @@ class GroupManageAddTypeFragment : BaseHostVMFragment<FragmentChatTeamManageAddT
     override fun initData() {
         // Each team-info update overwrites the local selection with the server's joinMode and
         // joinQuestion1. A null question is stored as an empty string.
-        teamViewModel.getGroupInfoLiveData().observe(this@GroupManageAddTypeFragment) {
+        teamViewModel.groupInfoLiveData.observe(this@GroupManageAddTypeFragment) {
             //这里更新信息
             viewModel.refreshMenuItems().value = it.joinMode
             viewModel.refreshSettingItems().value = it.joinQuestion1 ?: ""
@@ -68,7 +68,7 @@ class GroupManageAddTypeFragment : BaseHostVMFragment<FragmentChatTeamManageAddT
                 // Both values are sent as strings, for example mode 2 becomes "2".
                 viewModel.updateTeamInfo(
                     joinMode = viewModel.refreshMenuItems().value.toString(),
-                    joinQuestion = viewModel.refreshSettingItems().value.toString()
+                    joinQuestion1 = viewModel.refreshSettingItems().value.toString()
                 ) { b, s ->
                     if (b) {
                         //设置成功

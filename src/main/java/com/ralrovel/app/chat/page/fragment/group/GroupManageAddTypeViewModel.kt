@@ -16,7 +16,7 @@ class GroupManageAddTypeViewModel : ChatTeamSettingViewModel() {
         return joinMode
     }
 
-    fun refreshSettingItems(): MutableLiveData<String> {
+    @JvmName("inputQuestionContent") fun refreshSettingItems(): MutableLiveData<String> {
         return joinQuestion
     }
 }

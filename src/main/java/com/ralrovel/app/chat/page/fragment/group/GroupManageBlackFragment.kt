@@ -24,8 +24,8 @@ class GroupManageBlackFragment :
     ItemClickListener<Any> {
     override fun initView() {
         // 5: binding variable id of the item click listener
-        viewModel.refreshMenuItems().setItemClickListener(5, this)
-        viewModel.menuAdapter.setItemClickListener(
+        viewModel.refreshMenuItems.bindExtra(5, this)
+        viewModel.menuItemBinding.bindExtra(
             5,
             object : ItemClickListener<MenuItemInfo> {
                 override fun onItemClick(v: View, info: MenuItemInfo) {
@@ -43,7 +43,7 @@ class GroupManageBlackFragment :
         if (o is SelectUserSendMessageBean) {
             // Only the owner may act on a manager's entry. Anyone else gets a toast and no dialog.
             if (viewModel.currentMemberType != TeamMemberType.Owner && o.type == TeamMemberType.Manager.value) {
-                showShortToastFromFragment(this, getString(R.string.txt_not_black_set_manage))
+                showShortToastFromFragment(getString(R.string.txt_not_black_set_manage))
                 return
             }
             CancelTipDialog(
@@ -52,7 +52,7 @@ class GroupManageBlackFragment :
                     R.string.txt_remove_black_tip_title,
                     o.name.toString()
                 ),
-                confirmTx = getString(R.string.txt_remove_black)
+                confirmText = getString(R.string.txt_remove_black)
             ) {
                 val teamId = viewModel.teamId.value.toString()
                 viewModel.delMemberTeamBlack(teamId, o.id, o.account, o)
@@ -89,13 +89,13 @@ class GroupManageBlackFragment :
         val teamEx = TeamExInfo(team)
         // setTeamId gets the SDK team id, then teamId.value is overwritten with groupId. The
         // removal on confirm reads this groupId.
-        viewModel.setTeamId(team.id)
+        viewModel.sessionId = team.id
         viewModel.teamId.value = teamEx.groupId
-        viewModel.loadTeamBlackList()
+        viewModel.getTeamAllBlack()
         val teamMember1 = it.teamMember
         // With no member, the role set earlier stays, so the manager check keeps using it.
         if (teamMember1 != null)
-            viewModel.setCurrentMemberType(teamMember1.type)
+            viewModel.currentMemberType = teamMember1.type
     }
 
     override fun onDestroy() {

@@ -29,7 +29,7 @@ class GroupManageBlackViewModel : ChatTeamSettingViewModel() {
      */
     fun getTeamAllBlack() {
         request({
-            val map = HashMap<String, String?>()
+            val map = HashMap<String, String>()
             map["pageNum"] = "1"
             map["pageSize"] = "100"
             map["groupId"] = "${teamId.value}"
@@ -48,7 +48,7 @@ class GroupManageBlackViewModel : ChatTeamSettingViewModel() {
         action: ((Boolean) -> Unit)? = null
     ) {
         request({
-            val map = HashMap<String, String?>()
+            val map = HashMap<String, String>()
             map["groupId"] = groupId
             map["memberId"] = memberId
             map["memberNo"] = memberNo
@@ -75,7 +75,7 @@ class GroupManageBlackViewModel : ChatTeamSettingViewModel() {
         action: ((Boolean) -> Unit)?
     ) {
         request({
-            val map = HashMap<String, String?>()
+            val map = HashMap<String, String>()
             map["groupId"] = groupId
             map["memberId"] = memberId
             ApiServiceHolder.service.isGroupBlack(map)
@@ -107,7 +107,7 @@ class GroupManageBlackViewModel : ChatTeamSettingViewModel() {
         action: ((Boolean) -> Unit)? = null
     ) {
         request({
-            val map = HashMap<String, String?>()
+            val map = HashMap<String, String>()
             map["groupId"] = groupId
             map["memberId"] = memberId
             map["memberNo"] = memberNo
@@ -131,7 +131,7 @@ class GroupManageBlackViewModel : ChatTeamSettingViewModel() {
     }
 
     // String items use the hint row layout, members use the member row layout
-    val refreshMenuItems: ItemBinding<Any> =
+    @get:JvmName("refreshMenuItems") val refreshMenuItems: ItemBinding<Any> =
         ItemBinding.of<Any> { itemBinding, _, item ->
             when (item) {
                 is String -> {
@@ -143,9 +143,9 @@ class GroupManageBlackViewModel : ChatTeamSettingViewModel() {
             }
         }
 
-    val refreshSettingItems = ObservableArrayList<MenuItemInfo>()
+    @get:JvmName("refreshSettingItems") val refreshSettingItems = ObservableArrayList<MenuItemInfo>()
     val mergedList: MergeObservableList<Any> = MergeObservableList()
-    val selectedMembers = ObservableArrayList<SelectUserSendMessageBean>()
+    override val selectedMembers = ObservableArrayList<SelectUserSendMessageBean>()
     private val nameHints = ObservableArrayList<String>()
     /**
      * Rows come from the cached team members, so a black list entry whose member is not cached is
@@ -172,7 +172,7 @@ class GroupManageBlackViewModel : ChatTeamSettingViewModel() {
                         it.nickname,
                         0,
                         appContext.getString(R.string.txt_removed), false, false,
-                        "", null, false,
+                        "", "", false,
                         "", false, 0, true
                     )
                 }
@@ -197,7 +197,7 @@ class GroupManageBlackViewModel : ChatTeamSettingViewModel() {
             arrayOf(
                 MenuItemInfo(
                     appContext.getString(R.string.txt_add_group_black),
-                    nav = { fag, _ ->
+                    clickFragment = { fag, _ ->
                         val list = ArrayList<String>()
                         LogUtil.log("${System.currentTimeMillis()}   ==== ")
                         AppCache.eventViewModel.teamMembers.value?.let { ls->
@@ -229,9 +229,8 @@ class GroupManageBlackViewModel : ChatTeamSettingViewModel() {
                                 SelectUserType.SELECT_FRIEND,
                                 SelectUserChildType.GROUP_MANAGER,
                                 list,
-                                filter = "${NIMClient.getCurrentAccount()}",
-                                title = appContext.getString(R.string.txt_add_group_black_member),
-                                requestCode = 20
+                                valueId = "${NIMClient.getCurrentAccount()}",
+                                showTitle = appContext.getString(R.string.txt_add_group_black_member)
                             ) {
                                 var memberId = ""
                                 var memberNo = ""
@@ -260,9 +259,9 @@ class GroupManageBlackViewModel : ChatTeamSettingViewModel() {
                             }
                         }
                     },
-                    textColor = -1,
-                    ic = R.drawable.ic_user_lab_item_add,
-                    itemType = 22112
+                    leftImgRes = -1,
+                    itemEndRes = R.drawable.ic_user_lab_item_add,
+                    type = 22112
                 ),
             )
         )

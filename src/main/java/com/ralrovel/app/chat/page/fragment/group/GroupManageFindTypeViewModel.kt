@@ -26,10 +26,10 @@ class GroupManageFindTypeViewModel : ChatTeamSettingViewModel() {
     //允许通过搜索找到该群
     val allowSearchItem = MenuItemInfo(
         AppHolder.application.getString(R.string.txt_allow_group_search),
-        tips = AppHolder.application.getString(R.string.txt_allow_group_search_hint),
+        keyValue = AppHolder.application.getString(R.string.txt_allow_group_search_hint),
         clickFragment = { _, item ->
             val toChange = !item.switchStatus
-            updateToggle(tipsMessage = "1".takeIf { toChange } ?: "0") { success, msg ->
+            updateTeamInfo(findSwitch = "1".takeIf { toChange } ?: "0") { success, msg ->
                 if (success) {
                     // The switch flips only after updateToggle reports success, having sent "1"
                     // for on or "0" for off. On failure the row keeps its old state.
@@ -38,10 +38,9 @@ class GroupManageFindTypeViewModel : ChatTeamSettingViewModel() {
                 }
             }
         },
-        icon = -1,
-        showSwitch = true,
-        showArrow = false,
-        id = 1
+        leftImgRes = -1,
+        isSwitchBtn = true,
+        type = 1
     )
 
     //群编号
@@ -49,17 +48,16 @@ class GroupManageFindTypeViewModel : ChatTeamSettingViewModel() {
         AppHolder.application.getString(R.string.txt_group_number),
         clickFragment = { _, item ->
             val toChange = !item.switchStatus
-            updateToggle(numberSwitch = "1".takeIf { toChange } ?: "0") { success, msg ->
+            updateTeamInfo(numberSwitch = "1".takeIf { toChange } ?: "0") { success, msg ->
                 if (success) {
                     item.switchStatus = !item.switchStatus
                     updateSubMenuItem(item)
                 }
             }
         },
-        icon = -1,
-        showSwitch = true,
-        showArrow = false,
-        id = 2
+        leftImgRes = -1,
+        isSwitchBtn = true,
+        type = 2
     )
 
     //群二维码
@@ -67,17 +65,16 @@ class GroupManageFindTypeViewModel : ChatTeamSettingViewModel() {
         AppHolder.application.getString(R.string.txt_group_qr_code_hint),
         clickFragment = { _, item ->
             val toChange = !item.switchStatus
-            updateToggle(qrcodeSwitch = "1".takeIf { toChange } ?: "0") { success, msg ->
+            updateTeamInfo(qrcodeSwitch = "1".takeIf { toChange } ?: "0") { success, msg ->
                 if (success) {
                     item.switchStatus = !item.switchStatus
                     updateSubMenuItem(item)
                 }
             }
         },
-        icon = -1,
-        showSwitch = true,
-        showArrow = false,
-        id = 3
+        leftImgRes = -1,
+        isSwitchBtn = true,
+        type = 3
     )
 
     //群暗号
@@ -85,17 +82,16 @@ class GroupManageFindTypeViewModel : ChatTeamSettingViewModel() {
         AppHolder.application.getString(R.string.txt_group_cmd),
         clickFragment = { _, item ->
             val toChange = !item.switchStatus
-            updateToggle(commandSwitch = "1".takeIf { toChange } ?: "0") { success, msg ->
+            updateTeamInfo(commandSwitch = "1".takeIf { toChange } ?: "0") { success, msg ->
                 if (success) {
                     item.switchStatus = !item.switchStatus
                     updateSubMenuItem(item)
                 }
             }
         },
-        icon = -1,
-        showSwitch = true,
-        showArrow = false,
-        id = 4
+        leftImgRes = -1,
+        isSwitchBtn = true,
+        type = 4
     )
 
 

@@ -50,7 +50,7 @@ class GroupManageMemberFragment : BaseHostVMFragment<FragmentChatTeamManageMembe
         CancelTipDialog(
             requireActivity() as BaseActivity<*, *>,
             getString(R.string.txt_remove_member_tip_title, bean.name.toString()),
-            cancelStr = getString(R.string.txt_remove_manage_member)
+            confirmText = getString(R.string.txt_remove_manage_member)
         ) { viewModel.removeManager(account = bean.account) }.show()
     }
 
@@ -62,7 +62,7 @@ class GroupManageMemberFragment : BaseHostVMFragment<FragmentChatTeamManageMembe
             LogUtil.log("====触发个人用户信息 群管理员 $isAdmin")
             val team = teamWithMember.team
             val info = TeamExInfo(team)
-            viewModel.setSessionId(team.id)
+            viewModel.sessionId = team.id
             // teamId supplies the groupId parameter for later add and remove manager requests.
             viewModel.teamId.value = info.groupId
         }
@@ -84,7 +84,7 @@ class GroupManageMemberFragment : BaseHostVMFragment<FragmentChatTeamManageMembe
     override fun onViewClick(v: View) {
         super.onViewClick(v)
         when (v.id) {
-            R.id.ivRight -> GroupManageTipDialog(requireActivity() as BaseVMActivity).show()
+            R.id.ivRight -> GroupManageTipDialog(requireActivity() as BaseVMActivity<*, *>).show()
         }
     }
 

@@ -19,7 +19,7 @@ import com.netease.nimlib.sdk.NIMClient
 import com.netease.nimlib.sdk.team.constant.TeamMemberType
 import com.netease.nimlib.sdk.uinfo.model.NimUserInfo
 import me.tatarka.bindingcollectionadapter2.ItemBinding
-import com.ralrovel.app.chat.page.fragment.group.OnItemBind
+import me.tatarka.bindingcollectionadapter2.OnItemBind
 import me.tatarka.bindingcollectionadapter2.collections.MergeObservableList
 import java.lang.ref.WeakReference
 
@@ -46,9 +46,9 @@ class GroupManageMemberViewModel : ChatTeamSettingViewModel() {
         menuItems6.addAll(arrayOf(
             MenuItemInfo(
                 appContext.getString(R.string.txt_add_group_manage_member),
-                bgColor = -1,
-                itemType = 22112,
-                contentBg = R.drawable.ic_user_lab_item_add,
+                leftImgRes = -1,
+                type = 22112,
+                itemEndRes = R.drawable.ic_user_lab_item_add,
                 clickFragment = { fag: WeakReference<BaseHostVMFragment<*, *>>, _: MenuItemInfo ->
                     fag.get()?.let {
                         // Managers are capped at 10; num is the free slots, e.g. 7 managers leave
@@ -79,14 +79,14 @@ class GroupManageMemberViewModel : ChatTeamSettingViewModel() {
                 SelectSendType.SelectMultipleData,
                 SelectUserType.SELECT_FRIEND,
                 SelectUserChildType.GROUP_MANAGER,
-                checkedIds = ArrayList(mergedMembers2.map { data ->
+                checkList = ArrayList(mergedMembers2.map { data ->
                     data.account
                 }),
-                selectUserTitle = appContext.getString(R.string.txt_add_group_manage_member),
-                selfAccount = NIMClient.getCurrentAccount().toString(),
-                maxCount = 10 - managers.size
+                showTitle = appContext.getString(R.string.txt_add_group_manage_member),
+                valueId = NIMClient.getCurrentAccount().toString(),
+                maxNum = 10 - managers.size
             ) { result ->
-                val selUsers = getSelectUsersFromIntent(result).map { data -> data.account }
+                val selUsers = result.getSelectUsersFromIntent().map { data -> data.account }
                 // Joins the selected accounts with commas, e.g. ["a","b","c"] becomes "a,b,c"; an
                 // empty selection sends "".
                 var accounts = ""
@@ -105,30 +105,30 @@ class GroupManageMemberViewModel : ChatTeamSettingViewModel() {
      */
     fun addManager(memberId: String) {
         requestNoCheck({
-            val params = HashMap<String, Any>()
+            val params = HashMap<String, String>()
             params["groupId"] = teamId.value.toString()
             params["memberNo"] = memberId.toString()
             ApiServiceHolder.getService().addConservator(params)
-        }, successBlock = {
+        }, success = {
             uiEvents.showToastEvent().postValue(it.msg.toString())
             it.isSuccess()
-        }, errorBlock = {
+        }, failure = {
             uiEvents.showToastEvent().postValue(it.errorMsg.toString())
-        }, isShowLoadingDialog = true)
+        }, isShowDialog = true)
     }
 
     fun removeManager(account: String) {
         requestNoCheck({
-            val params = HashMap<String, Any>()
+            val params = HashMap<String, String>()
             params["groupId"] = teamId.value.toString()
             params["memberNo"] = account
             ApiServiceHolder.getService().deleteConservator(params)
-        }, successBlock = {
+        }, success = {
             uiEvents.showToastEvent().postValue(it.msg.toString())
             it.isSuccess()
-        }, errorBlock = {
+        }, failure = {
             uiEvents.showToastEvent().postValue(it.errorMsg.toString())
-        }, isShowLoadingDialog = true)
+        }, isShowDialog = true)
     }
 
     fun reloadMembers(){
@@ -148,13 +148,13 @@ class GroupManageMemberViewModel : ChatTeamSettingViewModel() {
                 member
             }.forEach {
                 val bean = SelectUserSendMessageBean(
-                    avatarUrl = it.avatar,
-                    account = it.id,
-                    memberNo = it.memberNo,
+                    avatar = it.avatar,
+                    id = it.id,
+                    account = it.memberNo,
                     name = it.nickname,
                     type = 0,
-                    remark = "",
-                    isManage = true
+                    tag = "",
+                    isShowLine = true
                 )
                 when {
                     it.userType == TeamMemberType.Owner.value -> {

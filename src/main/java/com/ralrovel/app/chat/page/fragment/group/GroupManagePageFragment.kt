@@ -47,8 +47,8 @@ class GroupManagePageFragment :
             // A missing argument becomes an empty string, not null.
             val teamId = getString("INTENT_VALUE", "")
             val sessionId = getString("CHAT_SESSION_ID", "")
-            viewModel.setSessionId(sessionId)
-            viewModel.teamIdLive.value = teamId
+            viewModel.sessionId = sessionId
+            viewModel.teamId.value = teamId
             teamViewModel.apply {
                 init(sessionId, SessionTypeEnum.Team, 0)
                 teamViewModel.getTeamInfo(teamId)
@@ -60,7 +60,7 @@ class GroupManagePageFragment :
     }
 
     override fun initData() {
-        vipBuyMoreGroupViewModel.getGroupBuyInfo().observe(this) {
+        vipBuyMoreGroupViewModel.groupBuyInfo.observe(this) {
             var item = viewModel.qualificationItem
             // Shown as used/total, e.g. 2 of 5 groups gives "2/5".
             item.keyValue = "${it.groupNum}/${it.allGroupNum}"
@@ -105,7 +105,7 @@ class GroupManagePageFragment :
         // A non-empty cached member list is used directly. Otherwise the team is refreshed, and
         // the list is read back once the callback reports false.
         if (userInfoTeamList != null&& userInfoTeamList.isNotEmpty()) {
-            viewModel.userInfoListLive.value = userInfoTeamList
+            viewModel.userInfoList.value = userInfoTeamList
 
         }else{
 
@@ -114,7 +114,7 @@ class GroupManagePageFragment :
                 if(!it){
                     var userInfoTeamList = eventViewModel.userInfoListLive.value
                     if (userInfoTeamList != null) {
-                        viewModel.userInfoListLive.value = userInfoTeamList
+                        viewModel.userInfoList.value = userInfoTeamList
                     }
                     (requireActivity() as BaseActivity<*, *>).dismissDialog()
                 }
@@ -122,7 +122,7 @@ class GroupManagePageFragment :
         }
         // The admin count is recomputed on every member list update, whether it came from the
         // cache or the refresh.
-        viewModel.userInfoListLive.observe(this) {
+        viewModel.userInfoList.observe(this) {
             // Managers and the owner both count as administrators
             val count = it.filter { it.teamInfo.type == TeamMemberType.Manager || it.teamInfo.type == TeamMemberType.Owner }.size
             viewModel.setManageSize(count)
@@ -146,7 +146,7 @@ class GroupManagePageFragment :
     private fun onTeamMemberChanged(stateInfo: TeamWithCurrentMember?) {
         val teamMember = stateInfo?.teamMember
         if (teamMember != null) {
-            viewModel.memberTypeLive.value=teamMember.type
+            viewModel.memberType.value=teamMember.type
             LogUtil.log("====触发个人用户信息  群管理 ${teamMember.account == NIMClient.getCurrentAccount()}")
             // Only changes to the signed-in account's own membership affect this screen. Other
             // members' changes still update memberTypeLive above.
@@ -155,11 +155,11 @@ class GroupManagePageFragment :
                     viewModel.refreshOwnerManageMenus()
                 }
 
-                teamViewModel.getTeamInfo(viewModel.teamIdLive.value.toString())
+                teamViewModel.getTeamInfo(viewModel.teamId.value.toString())
                 // A current user demoted to a normal member loses access, so the screen shows a
                 // toast and navigates back.
                 if (teamMember.type == TeamMemberType.Normal) {
-                    showShortToastFromFragment(this,getString(R.string.txt_not_authority))
+                    showShortToastFromFragment(getString(R.string.txt_not_authority))
                     navigateUp()
                 }
             }
@@ -184,7 +184,7 @@ class GroupManagePageFragment :
 
     private fun requestLocationPermission() {
 
-        requestPermission(Manifest.permission.ACCESS_FINE_LOCATION, requestCallback = { result ->
+        getPermission(Manifest.permission.ACCESS_FINE_LOCATION, granted = { result ->
             LocationHelper.requestLocation { location: AMapLocation? ->
                 if (location != null) {
                     LogUtil.log(location.toString())
@@ -239,10 +239,10 @@ class GroupManagePageFragment :
     }
 
     fun updateGroupAddress(){
-        vicinityListViewModel.openNearby("2",viewModel.teamIdLive.value.toString(),callback={  })
+        vicinityListViewModel.openNearby("2",viewModel.teamId.value.toString(),action={  })
     }
 
     fun clearGroupAddress(){
-        vicinityListViewModel.closeNearby("2",viewModel.teamIdLive.value.toString(),{  })
+        vicinityListViewModel.closeNearby("2",viewModel.teamId.value.toString(),{  })
     }
 }

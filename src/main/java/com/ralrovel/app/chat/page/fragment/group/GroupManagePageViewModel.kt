@@ -19,6 +19,7 @@ import com.ralrovel.app.ui.dialog.CancelTipDialog
 import com.ralrovel.base.mvvm.AppHolder
 import com.netease.nimlib.sdk.NIMClient
 import com.netease.nimlib.sdk.team.constant.TeamMemberType
+import com.netease.yunxin.kit.teamkit.model.TeamWithCurrentMember
 import java.lang.ref.WeakReference
 
 class GroupManagePageViewModel : ChatTeamSettingViewModel() {
@@ -36,6 +37,8 @@ class GroupManagePageViewModel : ChatTeamSettingViewModel() {
     val hintLiveData = MutableLiveData<String>("")
 
     private var manageSize = 0
+    val sessionObserver = androidx.lifecycle.Observer<TeamWithCurrentMember> { it?.let { t -> updateCurrentMember(t) } }
+    fun canManage() = memberType.value == TeamMemberType.Owner || memberType.value == TeamMemberType.Manager
     private val createMenus = ObservableArrayList<MenuItemInfo>()
 
     /**
@@ -43,9 +46,9 @@ class GroupManagePageViewModel : ChatTeamSettingViewModel() {
      */
     val addTypeItem = MenuItemInfo(
         AppHolder.application.getString(R.string.txt_add_group_add_type), "",
-        action = { fag, _ ->
+        clickFragment = { fag, _ ->
             fag.get()?.let { it.navigate(R.id.groupManageAddTypeFragment, it.arguments) }
-        }, index = 1
+        }, type = 1
     )
 
     /**
@@ -53,9 +56,9 @@ class GroupManagePageViewModel : ChatTeamSettingViewModel() {
      */
     private val findTypeItem: MenuItemInfo = MenuItemInfo(
         AppHolder.application.getString(R.string.txt_find_group_type), "",
-        action = { fag, _ ->
+        clickFragment = { fag, _ ->
             fag.get()?.let { it.navigate(R.id.groupManageFindTypeFragment, it.arguments) }
-        }, index = 2
+        }, type = 2
     )
 
     /**
@@ -63,12 +66,12 @@ class GroupManagePageViewModel : ChatTeamSettingViewModel() {
      */
     private val removeMemberItem: MenuItemInfo = MenuItemInfo(
         AppHolder.application.getString(R.string.txt_remove_member_set), "",
-        action = { fag, _ ->
+        clickFragment = { fag, _ ->
             fag.get()?.let { it.navigate(R.id.groupManageRemoveMemberFragment, it.arguments) }
-        }, index = 22
+        }, type = 22
     )
 
-    fun getRefreshMenuItems(): ObservableArrayList<MenuItemInfo> {
+    @JvmName("refreshMenuItems") fun getRefreshMenuItems(): ObservableArrayList<MenuItemInfo> {
         return createMenus
     }
 
@@ -101,9 +104,9 @@ class GroupManagePageViewModel : ChatTeamSettingViewModel() {
      * 群规模
      */
     val groupScaleItem = MenuItemInfo(
-        icon = "",
-        title = AppHolder.application.getString(R.string.txt_group_scale),
-        action = { fag, _ ->
+        img = "",
+        keyName = AppHolder.application.getString(R.string.txt_group_scale),
+        clickFragment = { fag, _ ->
             val groupInfo = getRefreshSettingItems() ?: return@MenuItemInfo
             fag.get()?.let {
                 // The group number and name are passed as strings under these keys to the
@@ -121,44 +124,44 @@ class GroupManagePageViewModel : ChatTeamSettingViewModel() {
 
                 it.startHostActivityFromFragment(
                     R.id.vipBuyUpdateGroupMemberFragment,
-                    options = bundle
+                    bundle = bundle
                 )
             }
 
-        }, index = 3
+        }, type = 3
     )
 
     /**
      * 群创建资格
      */
     val qualificationItem = MenuItemInfo(
-        icon = "",
-        title = AppHolder.application.getString(R.string.txt_group_create_qualification),
-        action = { fag, _ ->
+        img = "",
+        keyName = AppHolder.application.getString(R.string.txt_group_create_qualification),
+        clickFragment = { fag, _ ->
 
             fag.get()?.startHostActivityFromFragment(R.id.vipBuyMoreGroupFragment)
 
-        }, index = 14
+        }, type = 14
     )
 
     /**
      * 群成员保护
      */
     val memberProtectItem = MenuItemInfo(
-        title = AppHolder.application.getString(R.string.txt_team_member_protect),
-        content = AppHolder.application.getString(R.string.txt_team_member_protect_hint),
-        rightIcon = -1,
-        switch = true, switchStatus = false, switchEnable = true,
-        action = { fag, tmp ->
+        keyName = AppHolder.application.getString(R.string.txt_team_member_protect),
+        keyValue = AppHolder.application.getString(R.string.txt_team_member_protect_hint),
+        rightImgRes = -1,
+        isSwitchBtn = true, switchStatus = false,
+        clickFragment = { fag, tmp ->
             fag.get()?.let {
                 // If the VIP check fails, nothing is sent and the switch stays as it was.
-                if (checkVipOrPromptFromFragment(it)) {
+                if (it.checkVipOrPromptFromFragment()) {
                     // The switch is only flipped after the server reports success. A failed update
                     // leaves both the stored state and the displayed state unchanged. The setting
                     // is sent as "1" for on and "0" for off.
                     val isCheck = !tmp.switchStatus
                     val protect = if (isCheck) "1" else "0"
-                    updateTeamSetting(protect = protect, callback = { result, _ ->
+                    updateTeamInfo(protectedSwitch = protect, action = { result, _ ->
                         if (result) {
                             tmp.switchStatus = !tmp.switchStatus
                             updateOwnerMenu(tmp)
@@ -167,7 +170,7 @@ class GroupManagePageViewModel : ChatTeamSettingViewModel() {
                 }
             }
 
-        }, index = 4
+        }, type = 4
     )
 
     val ownerMenus = ObservableArrayList<MenuItemInfo>()
@@ -203,14 +206,14 @@ class GroupManagePageViewModel : ChatTeamSettingViewModel() {
      */
     private val muteItem = MenuItemInfo(
         AppHolder.application.getString(R.string.txt_group_mute), "",
-        action = { fag, _ ->
+        clickFragment = { fag, _ ->
             fag.get()?.let {
                 // Non-VIP users get the prompt instead of the mute page.
-                if (checkVipOrPromptFromFragment(it)) {
+                if (it.checkVipOrPromptFromFragment()) {
                     it.navigate(R.id.groupMuteFragment, it.arguments)
                 }
             }
-        }, index = 5
+        }, type = 5
     )
 
     /**
@@ -218,9 +221,9 @@ class GroupManagePageViewModel : ChatTeamSettingViewModel() {
      */
     private val blackListItem: MenuItemInfo = MenuItemInfo(
         AppHolder.application.getString(R.string.txt_black_list), "",
-        action = { fag, _ ->
+        clickFragment = { fag, _ ->
             fag.get()?.let { it.navigate(R.id.groupManageBlackFragment, it.arguments) }
-        }, index = 6
+        }, type = 6
     )
 
     /**
@@ -228,9 +231,9 @@ class GroupManagePageViewModel : ChatTeamSettingViewModel() {
      */
     private val bootItem: MenuItemInfo = MenuItemInfo(
         AppHolder.application.getString(R.string.txt_group_boot), "",
-        action = { fag, _ ->
+        clickFragment = { fag, _ ->
 
-        }, index = 7
+        }, type = 7
     )
 
     fun setManageSize(manageSize: Int) {
@@ -251,9 +254,9 @@ class GroupManagePageViewModel : ChatTeamSettingViewModel() {
     val manageItem2 = MenuItemInfo(
         AppHolder.application.getString(R.string.txt_group_manage),
         AppHolder.application.getString(R.string.txt_group_members_num, "$manageSize"),
-        action = { fag, _ ->
+        clickFragment = { fag, _ ->
             fag.get()?.let { it.navigate(R.id.groupManageMemberFragment, it.arguments) }
-        }, index = 8
+        }, type = 8
     )
 
     /**
@@ -269,10 +272,10 @@ class GroupManagePageViewModel : ChatTeamSettingViewModel() {
      * 转让群主
      */
     private val transferOwnerItem = MenuItemInfo(
-        AppHolder.application.getString(R.string.txt_group_owner_manage_transfer), "", action = { fag, _ ->
+        AppHolder.application.getString(R.string.txt_group_owner_manage_transfer), "", clickFragment = { fag, _ ->
             openTransferOwner(fag)
         },
-        index = 9
+        type = 9
     )
 
     fun updateOwnerManageMenu(info: MenuItemInfo) {
@@ -295,13 +298,13 @@ class GroupManagePageViewModel : ChatTeamSettingViewModel() {
     fun openTransferOwner(fag: WeakReference<BaseHostVMFragment<*, *>>) {
         fag.get()?.let { fragment ->
             fragment.startSelectUserFromFragment(
-                selectType = SelectSendType.SelectOneData,
-                userType = SelectUserType.SELECT_FRIEND,
+                modelType = SelectSendType.SelectOneData,
+                selectType = SelectUserType.SELECT_FRIEND,
                 selectChildType = SelectUserChildType.GROUP_MANAGER,
-                title = AppHolder.application.getString(R.string.txt_select_new_group_owner),
-                action = 1,
-                groupId = NIMClient.getCurrentAccount().toString(),
-                continueAction = {
+                showTitle = AppHolder.application.getString(R.string.txt_select_new_group_owner),
+                maxNum = 1,
+                valueId = NIMClient.getCurrentAccount().toString(),
+                action = {
                     val bean = it.getSelectUsersFromIntent()
                     if (bean.isNullOrEmpty()) {
                         // An empty or cancelled selection returns here without showing the confirm
@@ -315,7 +318,7 @@ class GroupManagePageViewModel : ChatTeamSettingViewModel() {
                             R.string.txt_confirm_owner_change_tip_title,
                             newOwner.name.toString()
                         ),
-                        sureContent = AppHolder.application.getString(R.string.txt_confirm_owner_change),
+                        confirmText = AppHolder.application.getString(R.string.txt_confirm_owner_change),
                         callback = {
                             changeOwner(newOwner.id) {
                                 // The page is closed only from changeOwner's completion callback,

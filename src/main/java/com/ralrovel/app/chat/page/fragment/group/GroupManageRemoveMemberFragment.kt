@@ -38,7 +38,7 @@ class GroupManageRemoveMemberFragment :
             // Missing arguments fall back to an empty string, not null.
             val teamId = getString("INTENT_VALUE", "")
             val sessionId = getString("CHAT_SESSION_ID", "")
-            viewModel.setSessionId(sessionId)
+            viewModel.sessionId = sessionId
             viewModel.teamId.value = teamId
         }
 
@@ -84,7 +84,7 @@ class GroupManageRemoveMemberFragment :
             teamViewModel.getTeamInfo(viewModel.teamId.value.toString())
             // Normal members have no access to this page, so they get a toast and are sent back.
             if (teamCurrentMember.teamMember!!.type == TeamMemberType.Normal) {
-                showShortToastFromFragment(this, getString(R.string.txt_not_authority))
+                showShortToastFromFragment(getString(R.string.txt_not_authority))
                 navigateUp()
             }
         }

@@ -16,7 +16,7 @@ class GroupManageRemoveMemberViewModel : ChatTeamSettingViewModel() {
 
     private val menuItems7 = ObservableArrayList<MenuItemInfo>()
 
-    private var itemBinding: ItemBinding<MenuItemInfo>
+    override var itemBinding: ItemBinding<MenuItemInfo>
 
     private var groupInfo: GroupInfoBean? = null
 
@@ -36,7 +36,7 @@ class GroupManageRemoveMemberViewModel : ChatTeamSettingViewModel() {
         // switchStatus starts true until applyGroupInfo sets it from kickRecordMode.
         clearHistoryItem2 = MenuItemInfo(
             appContext.getString(R.string.txt_chat_clear_history),
-            content = appContext.getString(R.string.txt_chat_clear_history_content),
+            moreHint = appContext.getString(R.string.txt_chat_clear_history_content),
             clickFragment = { fag: WeakReference<BaseHostVMFragment<*, *>>, item: MenuItemInfo ->
                 fag.get()?.let {
                     // The toggle runs only when the VIP check passes.
@@ -44,9 +44,9 @@ class GroupManageRemoveMemberViewModel : ChatTeamSettingViewModel() {
                         val status = item.switchStatus
                         // Only the last setting is sent. It asks for the opposite of the current
                         // state: "0" when on, "1" when off.
-                        updateTeamSetting(null, null, null, null, null,
-                            null, null, null, null, null, null,
-                            null, null, null, if (status) "0" else "1") { isSuccess, _ ->
+                        updateTeamInfo("", "", "", "", "",
+                            "", "", "", "", "", "",
+                            "", "", "", if (status) "0" else "1") { isSuccess, _ ->
                             if (isSuccess) {
                                 // Local state flips only after the server reports success, so a
                                 // failure leaves the switch unchanged.
@@ -57,9 +57,9 @@ class GroupManageRemoveMemberViewModel : ChatTeamSettingViewModel() {
                     }
                 }
             },
-            icon = -1,
+            leftImgRes = -1,
             switchStatus = true,
-            viewShowSwtichStatus = false
+            isSwitchBtn = false
         )
         menuItems7.clear()
         menuItems7.add(clearHistoryItem2)

@@ -18,7 +18,7 @@ class GroupMemberRemoveCallback(
         // toast.
         action(it.isSuccess, it.msg.toString())
         if (!it.isSuccess) {
-            viewModel.toastState.errorLiveData.postValue(it.msg.toString())
+            viewModel.uiEvents.toastEvent.postValue(it.msg.toString())
         }else{
             (AppCache.get().groupInfoLiveData.value as GroupInfoBean?)?.let { groupInfoBean ->
                 if (groupInfoBean.kickRecordMode == 1) {//踢出群立即删除聊天记录

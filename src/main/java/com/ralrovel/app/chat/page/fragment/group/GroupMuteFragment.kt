@@ -28,7 +28,7 @@ class GroupMuteFragment : BaseHostVMFragment<FragmentChatTeamMuteBinding, GroupM
 
     override fun initView() {
         // 5 为列表项点击监听的 BR 变量 id
-        viewModel.refreshMenuItems().bindExtra(5, this@GroupMuteFragment)
+        viewModel.listItemBinding.bindExtra(5, this@GroupMuteFragment)
 
         // This is a separate binding from the mute member list. Both use BR id 5, but menu items
         // get their own listener.
@@ -55,7 +55,7 @@ class GroupMuteFragment : BaseHostVMFragment<FragmentChatTeamMuteBinding, GroupM
         }
         // Owners may unmute anyone. Others cannot unmute a manager.
         if (viewModel.currentMemberType != TeamMemberType.Owner && bean.type == TeamMemberType.Manager.value) {
-            showShortToastFromFragment(this, getString(R.string.txt_not_change_owner_set_manage))
+            showShortToastFromFragment(getString(R.string.txt_not_change_owner_set_manage))
         } else {
             CancelTipDialog(
                 requireActivity() as BaseActivity<*, *>,
@@ -89,14 +89,14 @@ class GroupMuteFragment : BaseHostVMFragment<FragmentChatTeamMuteBinding, GroupM
         teamCurrentMember.let {
             // A null member skips the menu rebuild, but the team block below still runs.
             it.teamMember?.let { m ->
-                viewModel.setCurrentMemberType(m.type)
+                viewModel.currentMemberType = m.type
                 // Cleared before rebuilding, so repeated member updates never duplicate items.
-                viewModel.refreshSettingItems().clear()
+                viewModel.headerItems.clear()
                 when (m.type) {
                     // The owner gets both the full-mute toggle and add member. A manager only gets
                     // add member.
                     TeamMemberType.Owner -> {
-                        viewModel.refreshSettingItems().addAll(
+                        viewModel.headerItems.addAll(
                             mutableListOf(
                                 viewModel.fullMuteItem,
                                 viewModel.addMemberItem
@@ -105,14 +105,13 @@ class GroupMuteFragment : BaseHostVMFragment<FragmentChatTeamMuteBinding, GroupM
                     }
 
                     TeamMemberType.Manager -> {
-                        viewModel.refreshSettingItems().add(viewModel.addMemberItem)
+                        viewModel.headerItems.add(viewModel.addMemberItem)
                     }
 
                     else -> {
                         // Any other member type gets a toast and leaves. The team block below
                         // still runs afterwards.
                         showShortToastFromFragment(
-                            this,
                             appContext.getString(R.string.txt_not_authority)
                         )
                         navigateUp()
@@ -126,7 +125,7 @@ class GroupMuteFragment : BaseHostVMFragment<FragmentChatTeamMuteBinding, GroupM
                 val teamExInfo = TeamExInfo(it) //解析扩展内容
                 // The session id is the team id, while teamId comes from the parsed extension
                 // groupId.
-                viewModel.setSessionId(it.id)
+                viewModel.sessionId = it.id
                 viewModel.teamId.value = teamExInfo.groupId
                 // Reloaded on every member change, after teamId is set, because the request
                 // depends on it.

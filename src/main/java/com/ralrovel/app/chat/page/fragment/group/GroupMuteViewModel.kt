@@ -33,13 +33,14 @@ import me.tatarka.bindingcollectionadapter2.ItemBinding
 import me.tatarka.bindingcollectionadapter2.OnItemBind
 
 class GroupMuteViewModel : ChatTeamSettingViewModel() {
-    val itemBinding: ItemBinding<SelectUserSendMessageBean> =
+    val listItemBinding: ItemBinding<SelectUserSendMessageBean> =
         ItemBinding.of(OnItemBind<SelectUserSendMessageBean> { itemBinding, _, _ ->
             itemBinding.set(4, R.layout.fragment_chat_team_mm_change_item)
         })
 
-    val menuItems = ObservableArrayList<MenuItemInfo>()
-    val selectedMembers = ObservableArrayList<SelectUserSendMessageBean>()
+    val headerItems = ObservableArrayList<MenuItemInfo>()
+    override val selectedMembers = ObservableArrayList<SelectUserSendMessageBean>()
+    fun getListItems() = selectedMembers
 
     /**
      * 全员禁言开关
@@ -47,8 +48,8 @@ class GroupMuteViewModel : ChatTeamSettingViewModel() {
     val fullMuteItem: MenuItemInfo =
         MenuItemInfo(
             appContext.getString(R.string.chat_team_full_mute),
-            null,
-            null,
+            "",
+            "",
             null,
             { target, item ->
                 if (target.get() != null) {
@@ -57,12 +58,12 @@ class GroupMuteViewModel : ChatTeamSettingViewModel() {
                     muteAllMembers(!item.switchStatus)
                 }
             },
-            null,
+            "",
             0,
             0,
             0,
             0,
-            null,
+            "",
             true,
             false,
             true,
@@ -74,7 +75,7 @@ class GroupMuteViewModel : ChatTeamSettingViewModel() {
      * 添加禁言成员
      */
     val addMemberItem: MenuItemInfo =
-        MenuItemInfo(appContext.getString(R.string.txt_add_member_mute), null, null, null, { target, _ ->
+        MenuItemInfo(appContext.getString(R.string.txt_add_member_mute), "", "", null, { target, _ ->
             target.get()?.let { fragment ->
                 val currentMembers = arrayListOf<String>()
                 "${System.currentTimeMillis()}   ==== ".log()
@@ -108,13 +109,13 @@ class GroupMuteViewModel : ChatTeamSettingViewModel() {
                     SelectSendType.SelectOneData,
                     SelectUserType.SELECT_FRIEND, SelectUserChildType.GROUP_MANAGER,
                     currentMembers,
-                    title = appContext.getString(R.string.txt_add_mute_member),
-                    account = "${NIMClient.getCurrentAccount()}"
+                    showTitle = appContext.getString(R.string.txt_add_mute_member),
+                    valueId = "${NIMClient.getCurrentAccount()}"
                 ) { intent ->
                     //选择成员后设置禁言时长
                     //判断选中成员是否为管理员，如果是则不能禁言
                     var selectMember = ""
-                    getSelectUsersFromIntent(intent).forEach {
+                    intent.getSelectUsersFromIntent().forEach {
                         // Owners may mute anyone. Other roles skip any picked owner or manager
                         // with a toast, and that pick never reaches selectMember.
                         if (currentMemberType != TeamMemberType.Owner) {
@@ -147,14 +148,14 @@ class GroupMuteViewModel : ChatTeamSettingViewModel() {
                 }
             }
 
-        }, null, -1, 0, 0, R.drawable.ic_user_lab_item_add, null, false, false, false, null, 22112)
+        }, "", -1, 0, 0, R.drawable.ic_user_lab_item_add, "", false, false, false, null, 22112)
 
-    fun updateMenuItem(m: MenuItemInfo) {
+    fun updateMenuItem4(m: MenuItemInfo) {
         // indexOf relies on MenuItemInfo equality. Setting the item back at its own index makes
         // the observable list notify bound views.
-        val index = menuItems.indexOf(m)
+        val index = headerItems.indexOf(m)
         if (index > -1) {
-            menuItems[index] = m
+            headerItems[index] = m
         }
     }
 
@@ -194,7 +195,7 @@ class GroupMuteViewModel : ChatTeamSettingViewModel() {
                 apiService.addGroupMute(groupMsgParams)
             }, success = {
                 this.uiEvents.toastEvent.postValue("${it.msg}")
-            }, failed = {
+            }, failure = {
                 this.uiEvents.toastEvent.postValue("${it.errorMsg}")
             }, isShowDialog = true)
     }
@@ -216,7 +217,7 @@ class GroupMuteViewModel : ChatTeamSettingViewModel() {
                     // a non-success response.
                     action?.invoke(it.data?.unmuteTimeString ?: "")
                 }
-            }, failed = {
+            }, failure = {
                 this.uiEvents.toastEvent.postValue("${it.errorMsg}")
             }, isShowDialog = false)
     }
@@ -236,7 +237,7 @@ class GroupMuteViewModel : ChatTeamSettingViewModel() {
                 this.uiEvents.toastEvent.postValue("${it.msg}")
                 it.isSuccess()
             },
-            failed = {
+            failure = {
                 this.uiEvents.toastEvent.postValue("${it.errorMsg}")
             }, isShowDialog = true)
     }
@@ -260,7 +261,7 @@ class GroupMuteViewModel : ChatTeamSettingViewModel() {
                 } else {
                     this.uiEvents.toastEvent.postValue("${it.msg}")
                 }
-            }, failed = {
+            }, failure = {
                 this.uiEvents.toastEvent.postValue("${it.errorMsg}")
             }, isShowDialog = true)
     }
@@ -286,7 +287,7 @@ class GroupMuteViewModel : ChatTeamSettingViewModel() {
                             // Matching is by memberNo. The unmute time text rides along in
                             // customStr and appears only on muted members.
                             list.firstOrNull { member.memberNo == it.memberNo }?.let {
-                                member.customStr = it.unmuteTimeString
+                                member.customStr = it.unmuteTimeString.orEmpty()
                             }
                             member.userType = nimUserInfo.teamInfo.type.value
                             memberResList.add(member)
@@ -307,9 +308,9 @@ class GroupMuteViewModel : ChatTeamSettingViewModel() {
                             false,
                             false,
                             if (index == 0) appContext.getString(R.string.txt_mute_list_hint) else "",
-                            atFlag = true,
-                            userType = member.userType,
-                            customStr = member.customStr,
+                            isShowLine = true,
+                            type = member.userType,
+                            tag = member.customStr,
                         )
                         dataSelectMember.add(bean)
                     }

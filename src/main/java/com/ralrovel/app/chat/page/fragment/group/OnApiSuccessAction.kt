@@ -14,6 +14,6 @@ internal class OnApiSuccessAction(
         if (response.isSuccess) {
             action.invoke()
         }
-        model.getViewState().toastMessage.postValue(response.msg.toString())
+        model.uiEvents.toastMessage.postValue(response.msg.toString())
     }
 }

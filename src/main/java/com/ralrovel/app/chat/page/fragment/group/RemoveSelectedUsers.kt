@@ -16,12 +16,12 @@ class RemoveSelectedUsers(
                 model.getSelectedList().removeWhen {
                     it.account == item.account
                 }
-                model.getSelectedMembers().removeWhen {
+                model.selectedMembers.removeWhen {
                     it.account == item.account
                 }
             }
             // Refresh once, after every removal, so the list reflects both updated collections.
-            model.refreshList()
+            model.refreshSelected()
         }
     }
 }

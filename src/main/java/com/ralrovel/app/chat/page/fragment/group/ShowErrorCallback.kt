@@ -16,7 +16,7 @@ class ShowErrorCallback(
         if (result) {
             setDialog.dismiss()
         } else {
-            viewModel.toastState.errorLiveData.postValue(message)
+            viewModel.uiEvents.toastEvent.postValue(message)
             action?.invoke(
                 false,
                 message, text

@@ -10,7 +10,7 @@ class UpdateGroupNameCallback(private val groupName:String,private val viewModel
                 // An empty name still reports success but leaves the item, LiveData and menu
                 // unchanged.
                 if (groupName != "") {
-                    viewModel.groupNameItem.setKeyValue(groupName)
+                    viewModel.groupNameItem.keyValue = groupName
                     viewModel.groupName.value = groupName
                     viewModel.updateMenuItem2(viewModel.groupNameItem)
                 }

@@ -24,7 +24,7 @@ internal class UpdateTeamMembersCoroutine(
     override suspend fun invoke() {
         val dataEventList = ArrayList<UserInfoWithTeam>()
         // Members of any team other than the current session are dropped here.
-        val inGroupList = teamMembers.filter { it.tid == model.getSessionId() }
+        val inGroupList = teamMembers.filter { it.tid == model.sessionId }
         val userInfoList = withContext(Dispatchers.IO) {
             val selectedUsers = ArrayList<SelectUserSendMessageBean>()
             inGroupList

@@ -13,15 +13,15 @@ internal fun ChatTeamSettingViewModel.updateTeamMembersTask(
 ) {
     LogUtil.debug("开始添加前")
     // Drop entries for these accounts first so re-adding them leaves no duplicates.
-    selectedList.removeWhen(FilterRemovedMembers(list))
+    getSelectedList().removeWhen(FilterRemovedMembers(list))
     selectedMembers.removeWhen(FilterRemovedUsers(list))
     for (data in list) {
-        selectedList.add(data)
+        getSelectedList().add(data)
         selectedMembers.add(data)
     }
-    refreshItems()
+    refreshSelected()
     // The cached team list is touched only once initialized; a null cache starts empty.
-    if (isInitialized) {
+    if (isInitializedFlag()) {
         val team = ArrayList<UserInfoWithTeam>()
         val listUser = AppCache.get().userWithTeamLiveData.value as List<UserInfoWithTeam>?
         if (listUser != null) {

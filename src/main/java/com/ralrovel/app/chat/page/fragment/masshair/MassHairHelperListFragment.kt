@@ -38,17 +38,16 @@ class MassHairHelperListFragment : BasePageFragment<FragmentMassHairHelperListBi
         player = AudioPlayer(AppHolder.application)
     }
     override fun initListener() {
-        viewModel.observeData()
+        viewModel.loadVipNumMax()
     }
 
     override fun onViewClick(view: View) {
         super.onViewClick(view)
         if (view.id == R.id.tvAdd) {
             startSelectUserFromFragment(
-                this,
                 SelectSendType.SelectMultipleData,
                 SelectUserType.SELECT_FRIEND,
-                vipNumMax = viewModel.vipNumMax
+                maxNum = viewModel.vipNumMax
             ) {
                 it.extras?.let { extras ->
                     Bundle().putInt("INTENT_TYPE", 0)
@@ -61,7 +60,7 @@ class MassHairHelperListFragment : BasePageFragment<FragmentMassHairHelperListBi
     }
 
     private fun playAudio(audio: String) {
-        showShortToastFromFragment(this, getString(R.string.txt_start_play_audio))
+        showShortToastFromFragment(getString(R.string.txt_start_play_audio))
         player!!.setDataSource(audio)
         // Uses the music stream, so media volume controls playback.
         player!!.start(AudioManager.STREAM_MUSIC)
@@ -80,7 +79,7 @@ class MassHairHelperListFragment : BasePageFragment<FragmentMassHairHelperListBi
     override fun onResume() {
         super.onResume()
         // Reloads on every resume so the list is current again after returning from the send page.
-        viewModel.refreshData()
+        viewModel.refresh()
     }
 
     override fun getRefreshLayout(): SmartRefreshLayout {
@@ -111,7 +110,7 @@ class MassHairHelperListFragment : BasePageFragment<FragmentMassHairHelperListBi
             // showContent also skips opening.
             if (item.type != MsgTypeEnum.text.value) {
                 item.showContent?.apply {
-                    openFragmentAttachment(this@MassHairHelperListFragment, this, item.msgDesc.toString(), view) {
+                    openFragmentAttachment(this, item.msgDesc.toString(), view) {
                         // The attachment callback hands back an audio source, which is played in
                         // place.
                         playAudio(it)
@@ -124,16 +123,16 @@ class MassHairHelperListFragment : BasePageFragment<FragmentMassHairHelperListBi
     override fun onItemLongClick(view: View, item: HelperInfo): Boolean {
         requireContext().run {
             ChatMenuPopup(this, view, false).apply {
-                items = ArrayList<ChatItemMenuInfo>().apply {
+                setItems(ArrayList<ChatItemMenuInfo>().apply {
                     add(
                         ChatItemMenuInfo(
                             R.drawable.ic_chat_item_delete,
                             R.string.txt_delete,
-                            action = {
+                            clickActionEmpty = {
                                 viewModel.deleteHelperList(item)
                             })
                     )
-                }
+                })
                 showIfNotEmpty()
             }
         }

@@ -36,10 +36,10 @@ class MassHairHelperListViewModel: BasePageViewModel<HelperInfo>() {
     private val onItemBind =
         OnItemBind<HelperInfo> { itemBinding, position, item -> bindItem(this@MassHairHelperListViewModel, itemBinding, position, item) }
 
-    val itemBinding = ItemBinding.of(onItemBind)
+    override val itemBinding: ItemBinding<HelperInfo> = ItemBinding.of(onItemBind)
 
     // Picks the item layout from the message type and, for custom messages, the attachment kind
-    private fun bindItem(viewModel: MassHairHelperListViewModel, itemBinding: ItemBinding<HelperInfo>, position: Int, item: HelperInfo) {
+    private fun bindItem(viewModel: MassHairHelperListViewModel, itemBinding: ItemBinding<*>, position: Int, item: HelperInfo) {
         // These type checks must match the branches in requestData, which fills showContentStr for
         // text and showContent for the other types.
         if (item.type == MsgTypeEnum.text.value) {
@@ -144,13 +144,13 @@ class MassHairHelperListViewModel: BasePageViewModel<HelperInfo>() {
                 if(newRows.isNotEmpty()) {
                     // Rows are added only when the page returned any, but setTotal always runs so
                     // paging state still updates on an empty page.
-                    addRows(page,newRows as List<HelperInfo>)
+                    onPageLoaded(page,newRows as List<HelperInfo>)
                 }
-                setTotal(page,dataList.total)
+                updateTotal(page,dataList.total)
             }
 
-        }, onError = {
-            loadPage(page)
+        }, error = {
+            loadFailed(page)
         }, isShowDialog = false)
     }
 

@@ -150,7 +150,7 @@ open class MassHairHelperViewModel : BaseViewModel() {
                                         // message, so the bubble refreshes after upload.
                                         AppCache.eventViewModel.eventResult.postValue(
                                             EventBean(
-                                                AppCache.eventViewModel.messageEvent,
+                                                AppCache.eventViewModel.uploadUpdateKey,
                                                 IMMessageInfo(
                                                     it,
                                                 )
@@ -220,7 +220,7 @@ open class MassHairHelperViewModel : BaseViewModel() {
             account,
             sessionType,
             temp,
-            removeMsgs = false
+            isOkFast = false
         ) {
             it.forEach {
                 this.sendMessage(it)
@@ -249,7 +249,7 @@ open class MassHairHelperViewModel : BaseViewModel() {
             duration,
             width,
             height,
-            callback = callback, sendMessage = true, messageCallback = {
+            onFail = callback, showChatMsg = true, sendCallBack = {
                 this.sendMessage(it)
             })
     }
@@ -351,8 +351,8 @@ open class MassHairHelperViewModel : BaseViewModel() {
 
                 File(it.filePath),
                 it.duration,
-                it.width,
-                it.height
+                it.width.toLong(),
+                it.height.toLong()
             )
             message
         }

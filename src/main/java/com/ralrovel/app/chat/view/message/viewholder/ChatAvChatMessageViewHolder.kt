@@ -89,7 +89,7 @@ class ChatAvChatMessageViewHolder(parent: ChatBaseMessageViewHolderBinding, view
                 // Null or empty durations show "0" as the time; otherwise only the first entry's
                 // duration is formatted.
                 if (attachment.durations != null && durations.size > 0) {
-                    time = formatDuration(durations[0].duration, false)
+                    time = durations[0].duration.toInt().formatDuration(false)
                 }
                 AppHolder.application.getString(R.string.txt_call_time, time)
             }

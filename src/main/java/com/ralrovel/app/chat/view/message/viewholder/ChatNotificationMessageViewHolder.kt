@@ -64,11 +64,11 @@ class ChatNotificationMessageViewHolder(parentBinding: ChatBaseMessageViewHolder
         }
     }
 
-    override fun onMessageStatusChanged(message: ChatMessageBean) {
+    override fun onMessageStatusChanged(message: ChatMessageBean?) {
         super.onMessageStatusChanged(message)
     }
 
-    override fun onMessageProgress(message: ChatMessageBean) {
+    override fun onMessageProgress(message: ChatMessageBean?) {
         super.onMessageProgress(message)
     }
 

@@ -61,7 +61,7 @@ class ChatTextMessageViewHolder(parent: ChatBaseMessageViewHolderBinding,viewTyp
                 showTextMenu(it.messageText)
             }
             it.messageText.setOnClickListener{
-                actionListener!!.onMessageClick(it,messagePosition,currentMessage)
+                actionListener!!.onMessageClick(it,itemPosition,currentMessage)
             }
 
         }
@@ -72,7 +72,7 @@ class ChatTextMessageViewHolder(parent: ChatBaseMessageViewHolderBinding,viewTyp
         selectionState.setSelectedColor(AppHolder.getContext().getColor(R.color.txt_color_e6))
         selectionState.types(LinkAction.instance, PhoneAction.instance)
 
-        selectionState.setOnLinkClick { autoLinkItem -> actionListener!!.onLinkClick(messagePosition,autoLinkItem)}
+        selectionState.setOnLinkClick { autoLinkItem -> actionListener!!.onLinkClick(itemPosition,autoLinkItem)}
         binding2!!.messageText.setMovementMethod(AutoLinkMovement())
         // Only text messages render their content. Any other type shows the not-supported string
         // instead.
@@ -126,26 +126,26 @@ class ChatTextMessageViewHolder(parent: ChatBaseMessageViewHolderBinding,viewTyp
                 ChatItemMenuInfo(
                     R.drawable.ic_chat_item_copy,
                     R.string.txt_copy,
-                    callback = {
+                    onClick = {
                         AppUtils.instance.copyToClipboard(selectedText.toString())
                         bindClickListeners()
                     }),
                 ChatItemMenuInfo(
                     R.drawable.ic_chat_item_multiple,
                     R.string.txt_check_all,
-                    callback = {
+                    onClick = {
                         selectAll()
                     }),
                 ChatItemMenuInfo(
                     R.drawable.ic_chat_item_shard,
                     R.string.txt_forward,
-                    callback = {
+                    onClick = {
                         postShareEvent()
                     }),
                 ChatItemMenuInfo(
                     R.drawable.ic_chat_item_collect,
                     R.string.txt_collect,
-                    callback = {
+                    onClick = {
                         postCopyEvent()
                     })
             ))

@@ -26,7 +26,7 @@ import com.netease.yunxin.kit.common.utils.ScreenUtils
  */
 abstract class ChatThumbBaseViewHolder (rootBinding: ChatBaseMessageViewHolderBinding, viewType: Int) :ChatBaseMessageViewHolder(rootBinding,viewType){
 
-    private var thumbBinding: ChatMessageThumbnailViewHolderBinding? = null
+    protected var thumbBinding: ChatMessageThumbnailViewHolderBinding? = null
 
     private var baseBinding: ChatBaseMessageViewHolderBinding=rootBinding
 
@@ -41,7 +41,7 @@ abstract class ChatThumbBaseViewHolder (rootBinding: ChatBaseMessageViewHolderBi
     /**
      * Throws if no message is bound yet.
      */
-    protected fun getIMMessage(): IMMessage {
+    protected val iMMessage: IMMessage get() {
         return this.currentMessage!!.messageData.message
     }
 
@@ -64,14 +64,14 @@ abstract class ChatThumbBaseViewHolder (rootBinding: ChatBaseMessageViewHolderBi
             val adapter = bindingAdapter as ChatMessageAdapter
             if (!adapter.isSelectMode) {
                 contentContainer.setOnLongClickListener { view: View ->
-                        actionListener!!.onMessageLongClick(view,messagePosition,currentMessage)
+                        actionListener!!.onMessageLongClick(view,itemPosition,currentMessage)
                 }
                 thumbBinding?.thumbnail?.setOnClickListener {
-                    actionListener!!.onMessageClick(it,messagePosition,currentMessage)
+                    actionListener!!.onMessageClick(it,itemPosition,currentMessage)
                 }
             } else {
                 contentContainer.setOnClickListener { view: View ->
-                        actionListener!!.onMessageClick(view,messagePosition,currentMessage)
+                        actionListener!!.onMessageClick(view,itemPosition,currentMessage)
                 }
             }
         }
@@ -92,19 +92,19 @@ abstract class ChatThumbBaseViewHolder (rootBinding: ChatBaseMessageViewHolderBi
     private fun loadAttachment() {
         // The attachment must be a AudioAttachment, or this cast throws. Types other than
         // image or video leave the size and thumbnail untouched.
-        val attachment: AudioAttachment = getIMMessage().attachment as AudioAttachment
+        val attachment: AudioAttachment = iMMessage.attachment as AudioAttachment
         val url = attachment.url
         val path = attachment.path
         if (attachment is ImageMessageAttachment) {
-            applyThumbnailSize(buildImageUrl(url, path, (attachment as ImageMessageAttachment).getDisplayName()))
+            applyThumbnailSize(buildImageUrl(url, path, (attachment as ImageMessageAttachment).displayName))
         } else if (attachment is CustomVideoFileAttachment) {
             // The attachment url is passed as the first argument, named path.
             applyThumbnailSize(
                 buildVideoUrl(
                     url,
                     (attachment as CustomVideoFileAttachment).thumbImgUrl,
-                    (attachment as CustomVideoFileAttachment).getDisplayName(),
-                    (attachment as CustomVideoFileAttachment).getPath()
+                    (attachment as CustomVideoFileAttachment).displayName,
+                    (attachment as CustomVideoFileAttachment).path
                 )
             )
         }

@@ -30,7 +30,7 @@ class ApplyFriendFragment : BasePageFragment<FragmentNewValidationBinding, Apply
         return binding.recyclerViewList
     }
 
-    private val userViewModel: UserViewModel by lazy { APP.userViewModel }
+    private val userViewModel: UserViewModel by lazy { APP.userInfoViewModeInstance }
 
     override fun initView() {
         viewModel.setItemClick(object : ItemClickListener<ApplyFriendInfo> {
@@ -50,7 +50,7 @@ class ApplyFriendFragment : BasePageFragment<FragmentNewValidationBinding, Apply
     }
 
     override fun initListener() {
-        viewModel.loadFirstPage()
+        viewModel.refresh()
         //清除好友申请类系统消息
         val systemMsgRemote = arrayListOf(SystemMessageType.AddFriend)
         // Clears add-friend system messages and zeroes both the cached count and the stored count

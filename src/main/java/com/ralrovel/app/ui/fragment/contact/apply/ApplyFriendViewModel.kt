@@ -17,8 +17,8 @@ class ApplyFriendViewModel : BasePageViewModel<ApplyFriendInfo>() {
 
     val applyResult = MutableLiveData<ApiResponseNotData>()
 
-    override val layoutId: Int
-        get() = R.layout.fragment_new_validation_item
+    override fun getLayoutId(): Int =
+        R.layout.fragment_new_validation_item
 
     override val firstPage: Int
         get() = 1
@@ -61,9 +61,9 @@ class ApplyFriendViewModel : BasePageViewModel<ApplyFriendInfo>() {
                 }
                 // total from the response goes to the paging base, which decides whether more
                 // pages exist.
-                onPageLoaded(page, it.total)
+                updateTotal(page, it.total)
             }, {
-                onPageLoadFailed(page)
+                loadFailed(page)
             }
         )
     }

@@ -28,7 +28,7 @@ class ApplyGroupListFragment : BasePageFragment<FragmentApplyGroupListBinding, A
         super.initView()
         // This fragment is the listener, so clicks are handled in onItemClick below.
         viewModel.setItemClick(this)
-        viewModel.loadFirstPage()
+        viewModel.refresh()
         // Only the first page loads; load more stays off.
         binding.smartRefresh.setEnableLoadMore(false)
     }
@@ -40,7 +40,7 @@ class ApplyGroupListFragment : BasePageFragment<FragmentApplyGroupListBinding, A
     override fun onItemClick(v: View, m: ApplyGroupInfo) {
         // Only the status button sends an application. Clicks elsewhere on the row are ignored.
         if(v.id== R.id.tvApplyStatus){
-            viewModel.applyToGroup(m)
+            viewModel.applyApplyInGroup(m)
         }
     }
 }

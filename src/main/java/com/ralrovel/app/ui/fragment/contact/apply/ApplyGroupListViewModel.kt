@@ -53,10 +53,10 @@ class ApplyGroupListViewModel : BasePageViewModel<ApplyGroupInfo>() {
                 } else {
                     liveData.dataEmpty.postValue(false)
                 }
-                handlePageResult(page, it.total)
+                updateTotal(page, it.total)
             },
             {
-                handlePageError(page)
+                loadFailed(page)
             }, false)
     }
 

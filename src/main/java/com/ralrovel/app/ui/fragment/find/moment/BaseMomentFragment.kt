@@ -26,7 +26,7 @@ abstract class BaseMomentFragment<V : ViewDataBinding, M : BaseMomentViewModel> 
     }
 
     override fun initListener() {
-        viewModel.initViewModel()
+        viewModel.initListener()
         viewModel.setItemClick { view, item ->
             runFragmentThrottled {
                 when (view.id) {
@@ -48,8 +48,7 @@ abstract class BaseMomentFragment<V : ViewDataBinding, M : BaseMomentViewModel> 
                         // A value of 0 means a plain image moment, so the preview opens on the
                         // first image.
                         if (item.isVideo == 0) {
-                            previewImages(
-                                mainActivity,
+                            mainActivity.previewImages(
                                 iv,
                                 item.imageList.map { it.url },
                                 0
@@ -60,7 +59,7 @@ abstract class BaseMomentFragment<V : ViewDataBinding, M : BaseMomentViewModel> 
                             item.imageList.map { it.url }.apply {
                                 if (this.isNotEmpty()) {
                                     val url = this[0]
-                                    showVideo(mainActivity, iv, url, OssUtils.instance.getVideoSnapshotUrl(url))
+                                    showVideo(iv, url, OssUtils.instance.getVideoSnapshotUrl(url))
                                 }
                             }
                         }
@@ -76,16 +75,16 @@ abstract class BaseMomentFragment<V : ViewDataBinding, M : BaseMomentViewModel> 
                 }
             }
         }
-        viewModel.setItemChildClick { view, image, list ->
+        viewModel.itemChildClick = { view, image, list ->
             val iv = view.findViewById<ImageView>(R.id.rv_img)
             // The preview starts at the tapped image's position in the list.
-            previewImages(mainActivity, iv, list.map { it.url }, list.indexOf(image))
+            mainActivity.previewImages(iv, list.map { it.url }, list.indexOf(image))
         }
     }
 
     override fun initData() {
-        viewModel.bindRefreshLayout(refreshLayout)
-        viewModel.bindRecyclerView(emptyView, recyclerView)
+        viewModel.setRefreshLayout(getRefreshLayout())
+        viewModel.bindEmptyView(getEmptyView(), getRecyclerView())
         // Observing with the fragment as owner stops delivery once it is destroyed.
         AppCache.eventViewModel.momentEvent().observe(this) {
             onEventReceived(it)
@@ -108,13 +107,13 @@ abstract class BaseMomentFragment<V : ViewDataBinding, M : BaseMomentViewModel> 
     override fun onViewClick(view: View) {
         super.onViewClick(view)
         when(view.id){
-            R.id.ivSend -> startHostActivityFromFragment(this, R.id.findCreateDynamicFragment)
+            R.id.ivSend -> startHostActivityFromFragment(R.id.findCreateDynamicFragment)
             R.id.tvNews -> {
                 // Clears the unread count both in the live value and in stored settings, so the
                 // badge stays at zero after a restart.
                 AppCache.eventViewModel.unreadCounts().dynamicCount().value = 0
                 AppSettings.setDynamicNotifyCount(0)
-                startHostActivityFromFragment(this, R.id.dynamicNotificationFragment)
+                startHostActivityFromFragment(R.id.dynamicNotificationFragment)
             }
         }
     }
@@ -141,7 +140,7 @@ abstract class BaseMomentFragment<V : ViewDataBinding, M : BaseMomentViewModel> 
         if (viewModel.showEmptyView()) return
         // Moments without a member number open nothing.
         item.memberNo?.let {
-            openUserInfo(requireActivity(), it)
+            requireActivity().openUserInfo(it)
         }
     }
 
@@ -149,7 +148,7 @@ abstract class BaseMomentFragment<V : ViewDataBinding, M : BaseMomentViewModel> 
      * 打开网页
      */
     private fun openLink(item: MomentInfo) {
-        startWebPageFromFragment(this, "", item.linkurl.toString())
+        startWebPageFromFragment("", item.linkurl.toString())
     }
 
 }

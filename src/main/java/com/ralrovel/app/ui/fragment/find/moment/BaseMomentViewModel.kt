@@ -36,9 +36,8 @@ abstract class BaseMomentViewModel : BasePageViewModel<MomentInfo>() {
 
 
     /**
-     * Both must be assigned before any item is clicked, or the lateinit access throws.
+     * Must be assigned before any image is clicked, or the lateinit access throws.
      */
-    lateinit var itemClick: (View, MomentInfo) -> Unit
     lateinit var itemChildClick: (View, SizeImageInfo, List<SizeImageInfo>) -> Unit
 
     open fun showEmptyView(): Boolean = false
@@ -46,13 +45,13 @@ abstract class BaseMomentViewModel : BasePageViewModel<MomentInfo>() {
     // 根据是否为空及图片数量选择条目布局
     private val onItemBind = OnItemBind<MomentInfo> { itemBinding, position, item ->
         val vm = this
-        if (item.isEmpty()) {
+        if (item.isEmpty) {
             itemBinding.set(4, R.layout.fragment_moment_mutl_empty)
                 .bindExtra(9, vm)
 
-        } else if (item.imageList.size >= 2 && item.isVideo() != 1) {
+        } else if (item.imageList.size >= 2 && item.isVideo != 1) {
             val mutlVm = MomentMultipleViewModel()
-            mutlVm.images = item.imageList
+            mutlVm.setImages(item.imageList)
             mutlVm.setItemClick(object : ItemClickListener<SizeImageInfo> {
                 override fun onItemClick(v: View, m: SizeImageInfo) {
                     runDebounced {
@@ -66,7 +65,7 @@ abstract class BaseMomentViewModel : BasePageViewModel<MomentInfo>() {
                 .bindExtra(5, object : ItemClickListener<MomentInfo> {
                 override fun onItemClick(v: View, m: MomentInfo) {
                     runDebounced {
-                        itemClick(v, m)
+                        itemClick?.onItemClick(v, m)
                     }
                 }
             })
@@ -76,15 +75,15 @@ abstract class BaseMomentViewModel : BasePageViewModel<MomentInfo>() {
                 .bindExtra(5, object : ItemClickListener<MomentInfo> {
                 override fun onItemClick(v: View, m: MomentInfo) {
                     runDebounced {
-                        itemClick(v, m)
+                        itemClick?.onItemClick(v, m)
                     }
                 }
             })
         }
     }
-    val itemBinding: ItemBinding<MomentInfo> = ItemBinding.of(onItemBind)
-    override val itemLayoutId: Int
-        get() = R.layout.fragment_moment_one_item
+    override val itemBinding: ItemBinding<MomentInfo> = ItemBinding.of(onItemBind)
+    override fun getItemLayoutId(): Int =
+        R.layout.fragment_moment_one_item
 
     override fun requestData(page: Int) {
         super.requestData(page)
@@ -92,14 +91,14 @@ abstract class BaseMomentViewModel : BasePageViewModel<MomentInfo>() {
         vm.requestNoCheck({
             val params = HashMap<String, String>()
             params["pageNum"] = "$page"
-            params["pageSize"] = "${pageSize()}"
+            params["pageSize"] = "$pageSize"
             // This runs after pageNum and pageSize are set, so the modifier can override them.
             requestParamsModifier?.invoke(params)
             fetchMoments(params)
         }, {
             handlePageResult(page, it)
         }, {
-            onLoadError(page)
+            loadFailed(page)
         }, true)
 
     }
@@ -148,7 +147,7 @@ abstract class BaseMomentViewModel : BasePageViewModel<MomentInfo>() {
         }
         // This runs before the avatar lookup finishes, so the total is reported before a non-empty
         // page's items arrive. It also runs when the response is not a success.
-        onTotalLoaded(page, it.total)
+        updateTotal(page, it.total)
     }
 
    suspend open fun fetchMoments(param: HashMap<String, String>): ApiResponseList<List<MomentInfo>> {
@@ -158,14 +157,14 @@ abstract class BaseMomentViewModel : BasePageViewModel<MomentInfo>() {
     fun updateMoment(item: MomentInfo) {
         // Only the like count, comment count and like-id string are copied; hasLiked is left as it
         // was.
-        items().forEachIndexed { index, momentInfo ->
+        items.forEachIndexed { index, momentInfo ->
             if(momentInfo.id == item.id){
                 momentInfo.apply {
                     likeCount = item.likeCount
                     commentCount = item.commentCount
                     likeMemberId = item.likeMemberId
                 }
-                items().set(index, momentInfo)
+                items.set(index, momentInfo)
             }
         }
     }
@@ -182,7 +181,7 @@ abstract class BaseMomentViewModel : BasePageViewModel<MomentInfo>() {
                 // With no member info loaded, nothing is toggled and onEnd is not called, even
                 // though the server call succeeded.
                 userInfo?.run {
-                    val index = items().indexOf(m)
+                    val index = items.indexOf(m)
                     // data is the same object as m, so m is updated even when it is no longer in
                     // the list.
                     var data = m
@@ -201,7 +200,7 @@ abstract class BaseMomentViewModel : BasePageViewModel<MomentInfo>() {
                     }
                     // onEnd still runs when m was not found in the list.
                     if(index > -1){
-                        items().set(index, data)
+                        items.set(index, data)
                     }
                     onEnd?.invoke(m)
                 }
@@ -221,7 +220,7 @@ abstract class BaseMomentViewModel : BasePageViewModel<MomentInfo>() {
             ApiServiceHolder.service.addShield(params)
         },{
             if(it.isSuccess){
-                items().remove(m)
+                items.remove(m)
                 // Other screens learn of the shield through this event carrying the moment id.
                 AppCache.eventViewModel.eventLiveData().value = EventBean(AppCache.eventViewModel.momentShieldType(), m.id)
             }
@@ -263,7 +262,7 @@ abstract class BaseMomentViewModel : BasePageViewModel<MomentInfo>() {
             ApiServiceHolder.service.deleteDynamic(params)
         },{
             if(it.isSuccess){
-                items().remove(m)
+                items.remove(m)
                 onEnd?.invoke(m.id.toString())
             }
             vm.uiEvents.toastEvent().postValue(it.msg)
@@ -274,8 +273,8 @@ abstract class BaseMomentViewModel : BasePageViewModel<MomentInfo>() {
 
     fun removeMomentById(id: String) {
         // Ids are compared as strings, and only the first match is removed.
-        items().find { it.id.toString() == id }?.let {
-            items().remove(it)
+        items.find { it.id.toString() == id }?.let {
+            items.remove(it)
         }
     }
 

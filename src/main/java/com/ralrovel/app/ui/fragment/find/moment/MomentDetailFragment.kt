@@ -33,7 +33,7 @@ class MomentDetailFragment : BaseHostVMFragment<FragmentMomentDetailBinding, Mom
     }
 
     override fun initData() {
-        viewModel.bindRefresh(binding.smartRefresh)
+        viewModel.setRefreshLayout(binding.smartRefresh)
     }
 
     override fun initListener() {
@@ -55,7 +55,7 @@ class MomentDetailFragment : BaseHostVMFragment<FragmentMomentDetailBinding, Mom
             }
             // The moment list goes in before the comment list, so the moment heads the merged
             // items and its comments follow.
-            viewModel.mergedItems.insertList(viewModel.momentList).insertList(viewModel.commentItems)
+            viewModel.mergedItems.insertList(viewModel.momentList).insertList(viewModel.items)
             // Throws ClassCastException if the argument is not a MomentInfo; after this line
             // chatObj is treated as MomentInfo.
             chatObj as MomentInfo
@@ -76,23 +76,23 @@ class MomentDetailFragment : BaseHostVMFragment<FragmentMomentDetailBinding, Mom
                 binding.tvDel.visibility = View.VISIBLE
             }
             viewModel.itemContentClick = { _, data ->
-                val makeComment = InputCommentDialog(requireActivity() as BaseVMActivity)
+                val makeComment = InputCommentDialog(requireActivity() as BaseVMActivity<*, *>)
                 if (!makeComment.isShowing) makeComment.show()
                 val prefix = appContext.getString(R.string.chat_message_reply_someone, " <a href='" + data.memberId + "'>" + data.nickname + "</a>:")
                 val htmlEmoticon = AppUtils.instance.linkifyHtml(prefix, R.color.txt_color_e6)
                 makeComment.viewModel.nickname.value = htmlEmoticon
-                makeComment.viewModel.gender.value = 1
+                makeComment.viewModel.inputType.value = 1
                 makeComment.viewModel.phone.value = prefix
                 makeComment.presetText("")
                 makeComment.onSubmit = {
-                    viewModel.sendComment("${makeComment.viewModel.phone.value}${makeComment.viewModel.name.value}", data.id.toString(), data.memberId.toString())
+                    viewModel.sendComment("${makeComment.viewModel.phone.value}${makeComment.viewModel.editString.value}", data.id.toString(), data.memberId.toString())
                     makeComment.dismiss()
                 }
             }
             viewModel.itemContentLongClick = { view, data ->
                 var pop: BasePopupView? = null
                 val attach = PopCommentAttach(requireActivity(), viewModel.isOwnMoment()).apply {
-                    setOnClick {
+                    onClick = {
                         when (it.id) {
                             R.id.tv1 -> {
                                 AppUtils.instance.copyToClipboard(data.commentContent)
@@ -100,7 +100,7 @@ class MomentDetailFragment : BaseHostVMFragment<FragmentMomentDetailBinding, Mom
                                 pop?.dismiss()
                             }
                             R.id.tv2 -> {
-                                CancelTipDialog(requireActivity() as BaseActivity, getString(R.string.txt_confirm_delete_comment), false) {
+                                CancelTipDialog(requireActivity() as BaseActivity<*, *>, getString(R.string.txt_confirm_delete_comment), false) {
                                     viewModel.deleteComment(data)
                                     pop?.dismiss()
                                 }.show()
@@ -124,13 +124,13 @@ class MomentDetailFragment : BaseHostVMFragment<FragmentMomentDetailBinding, Mom
                             val imageView = view.findViewById<View>(R.id.rv_img)
                             viewModel.momentLiveData.value?.let { value ->
                                 //视频还是图片
-                                if (value.isVideo() == 0) {
+                                if (value.isVideo == 0) {
                                     mainActivity.previewImages(imageView as ImageView, value.imageList.map { it.url }, 0)
                                 } else {
                                     val urls = value.imageList.map { it.url }
                                     if (urls.isNotEmpty()) {
                                         val url = urls[0]
-                                        mainActivity.showVideo(imageView as ImageView, url, OssUtils.instance.getCoverUrl(url))
+                                        showVideo(imageView as ImageView, url, OssUtils.instance.getVideoSnapshotUrl(url))
                                     }
                                 }
                             }
@@ -146,7 +146,7 @@ class MomentDetailFragment : BaseHostVMFragment<FragmentMomentDetailBinding, Mom
                             }
                         }
                         R.id.tv_fabulous -> {
-                            momentViewModel.fabulousMoment(viewModel.momentLiveData.value!!, mainActivity)
+                            momentViewModel.showMomentMenu(viewModel.momentLiveData.value!!, mainActivity)
                         }
                         R.id.tv_comment -> {
                             showNiceCommentDialog()
@@ -154,7 +154,7 @@ class MomentDetailFragment : BaseHostVMFragment<FragmentMomentDetailBinding, Mom
                     }
                 }
             }
-            viewModel.loadData()
+            viewModel.refresh()
         }
     }
 
@@ -167,7 +167,7 @@ class MomentDetailFragment : BaseHostVMFragment<FragmentMomentDetailBinding, Mom
                 }
                 R.id.tvDel -> {
                     CancelTipDialog(
-                        requireActivity() as BaseActivity,
+                        requireActivity() as BaseActivity<*, *>,
                         getString(R.string.txt_confirm_delete)
                     ) {
                         // The deleted event is sent before leaving, so observers receive it while
@@ -183,16 +183,16 @@ class MomentDetailFragment : BaseHostVMFragment<FragmentMomentDetailBinding, Mom
     }
 
     private fun showNiceCommentDialog() {
-        val makeComment = InputCommentDialog(requireActivity() as BaseVMActivity)
+        val makeComment = InputCommentDialog(requireActivity() as BaseVMActivity<*, *>)
         if (!makeComment.isShowing) makeComment.show()
         makeComment.viewModel.nickname.value = appContext.getString(R.string.send_nice_comment)
         // Phone and name are read when submit fires, not now, so setting phone after this still
         // counts.
         makeComment.onSubmit = {
-            viewModel.sendComment("${makeComment.viewModel.phone.value}${makeComment.viewModel.name.value}")
+            viewModel.sendComment("${makeComment.viewModel.phone.value}${makeComment.viewModel.editString.value}")
             makeComment.dismiss()
         }
-        makeComment.viewModel.gender.value = 1
+        makeComment.viewModel.inputType.value = 1
         // An empty phone means no reply prefix, so this sends a top-level comment.
         makeComment.viewModel.phone.value = ""
         makeComment.presetText("")

@@ -31,7 +31,7 @@ class MomentDetailViewModel : BasePageViewModel<CommentBean>() {
     val itemBindingProvider = OnItemBind<Any> { itemBinding, _, item ->
         when (item) {
             is MomentInfo -> {
-                itemBinding.set(BR.viewModel, R.layout.fragment_moment_detail_comment_head)
+                itemBinding.set(BR.item, R.layout.fragment_moment_detail_comment_head)
                 itemBinding.bindExtra(BR.clickInfo, object : ItemClickListener<MomentInfo> {
                     override fun onItemClick(v: View, info: MomentInfo) {
                         headClick.invoke(v, info)
@@ -51,7 +51,7 @@ class MomentDetailViewModel : BasePageViewModel<CommentBean>() {
             }
 
             else -> {
-                itemBinding.set(BR.viewModel, getItemLayoutId())
+                itemBinding.set(BR.item, getItemLayoutId())
                 itemBinding.bindExtra(BR.clickInfo, object : ItemClickListener<CommentBean> {
                     override fun onItemClick(v: View, bean: CommentBean) {
                         itemContentClick.invoke(v, bean)
@@ -113,7 +113,7 @@ class MomentDetailViewModel : BasePageViewModel<CommentBean>() {
 
                         refresh()//下拉刷新评论列表
                     } else {
-                        uiEvents.toastMessage().postValue(it.responseMsg)
+                        uiEvents.toastMessage().postValue(it.msg)
                     }
                 },
                 failure = {
@@ -131,7 +131,7 @@ class MomentDetailViewModel : BasePageViewModel<CommentBean>() {
                 block = {
                     val map = hashMapOf<String, String>()
                     map["pageNum"] = page.toString()
-                    map["pageSize"] = pageSize().toString()
+                    map["pageSize"] = pageSize.toString()
                     map["dynamicId"] = it.id.toString()
                     ApiServiceHolder.getService().getCommentList(map)
                 },
@@ -140,7 +140,7 @@ class MomentDetailViewModel : BasePageViewModel<CommentBean>() {
                     list?.let {
                         // An empty page adds nothing, but updateTotal still runs so paging can
                         // stop.
-                        if (it.isNotEmpty()) addPageData(page,
+                        if (it.isNotEmpty()) onPageLoaded(page,
                             it)
                     }
                     updateTotal(page, it.total)
@@ -187,7 +187,7 @@ class MomentDetailViewModel : BasePageViewModel<CommentBean>() {
 
                     refresh()//下拉刷新评论列表
                 } else {
-                    uiEvents.toastMessage().postValue(it.responseMsg)
+                    uiEvents.toastMessage().postValue(it.msg)
                 }
             },
             failure = {

@@ -51,7 +51,7 @@ open class MomentFragment : BaseMomentFragment<FragmentMomentBinding, MomentView
         when (integer) {
             0 -> {//开始上传
                 fragment.viewModel.moment.let {
-                    fragment.viewModel.dataList().add(0, it)
+                    fragment.viewModel.items.add(0, it)
                     // Scrolls so the just-inserted placeholder is visible.
                     fragment.binding.llMeInfo.scrollToPosition(0)//滚动列表置顶
                 }
@@ -68,7 +68,7 @@ open class MomentFragment : BaseMomentFragment<FragmentMomentBinding, MomentView
                 fragment.showShortToastFromFragment(
                     AppHolder.getApplication().getString(R.string.txt_start_upload_fail)
                 )
-                fragment.viewModel.dataList().remove(fragment.viewModel.moment)
+                fragment.viewModel.items.remove(fragment.viewModel.moment)
             }
         }
     }

@@ -26,8 +26,8 @@ class MomentMultipleViewModel : BasePageViewModel<SizeImageInfo>() {
             spanCount = 3
         }
         gridLayout = GridLayoutManager(AppHolder.getApplication(), spanCount)
-        dataList().clear()
-        dataList().addAll(list)
+        items.clear()
+        items.addAll(list)
     }
 
     override fun getItemLayoutId(): Int {

@@ -71,7 +71,7 @@ class GroupSayHiInfoFragment :
             // value joins directly.
             if (joinMode == 1 || joinMode == 2) {
                 // The dialog's callback leaves this page.
-                val dialog = ShowGroupAddSendDialog(requireActivity() as BaseVMActivity) {
+                val dialog = ShowGroupAddSendDialog(requireActivity() as BaseVMActivity<*, *>) {
                     navigateUp()
                 }
                 dialog.show()

@@ -57,7 +57,7 @@ class SayHiFragment : BasePageFragment<FragmentSayHiListBinding, SayHiViewModel>
         when (v.id) {
             R.id.tvClear -> {
                 TipDialog(
-                    requireActivity() as BaseActivity,
+                    requireActivity() as BaseActivity<*, *>,
                     AppHolder.application.getString(R.string.txt_tip_title),
                     AppHolder.application.getString(R.string.txt_clear_say_hi)
                 ) {

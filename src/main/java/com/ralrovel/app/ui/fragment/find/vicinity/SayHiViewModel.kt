@@ -16,10 +16,10 @@ class SayHiViewModel : BasePageViewModel<SayHiInfo>() {
 
     init {
         // Each request asks for up to 100 items.
-        setPageSize(100)
+        pageSize = 100
     }
 
-    override fun getFirstPage(): Int {
+    override val firstPage: Int get() {
         return 1
     }
 
@@ -38,15 +38,15 @@ class SayHiViewModel : BasePageViewModel<SayHiInfo>() {
             // With null data nothing is merged, but the empty state and page completion are still
             // reported.
             if (null != it.data) {
-                if (page == getFirstPage()) {
+                if (page == firstPage) {
                     // Loading the first page drops earlier items, so a refresh replaces the list
                     // instead of appending to it.
-                    dataList.clear()
+                    items.clear()
                 }
                 // The previous items are copied out first because dataList is cleared before the
                 // merged list is written back.
                 val list = ArrayList<SayHiInfo>()
-                dataList.forEach {
+                items.forEach {
                     list.add(it)
                 }
                 list.addAll(it.data!!)
@@ -54,8 +54,8 @@ class SayHiViewModel : BasePageViewModel<SayHiInfo>() {
                 list.sortedBy { it.createTime.parseHourMillis() }
 
                 // list already holds the previous items, so rebuild the whole list
-                dataList.clear()
-                dataList.addAll(list.mapIndexed { index, sayHiInfo ->
+                items.clear()
+                items.addAll(list.mapIndexed { index, sayHiInfo ->
                     if (index == 0) {
                         sayHiInfo.isShowHead = true
                     } else {
@@ -66,15 +66,15 @@ class SayHiViewModel : BasePageViewModel<SayHiInfo>() {
                     sayHiInfo
                 })
             }
-            if (dataList.size == 0) {
+            if (items.size == 0) {
                 liveData.dataEmpty.postValue(true)
             } else {
                 liveData.dataEmpty.postValue(false)
             }
-            onPageLoaded(page, 0)
+            updateTotal(page, 0)
         }, {
             // A failed request hands the same page back for retry.
-            retryPage(page)
+            loadFailed(page)
         })
     }
 
@@ -103,7 +103,7 @@ class SayHiViewModel : BasePageViewModel<SayHiInfo>() {
                     uiEvents.toastMessage.postValue(res.msg.toString())
                 }
                 //打招呼
-                action(res.isSuccess, res.msg)
+                action(res.isSuccess, res.msg.orEmpty())
             }
         }, {
             uiEvents.toastMessage.postValue(it.toString())
@@ -121,7 +121,7 @@ class SayHiViewModel : BasePageViewModel<SayHiInfo>() {
                 } else {
                     // On success the local list is emptied too, so the page shows its empty state
                     // without reloading.
-                    dataList.clear()
+                    items.clear()
                     liveData.dataEmpty.postValue(true)
                 }
                 action(res.isSuccess)

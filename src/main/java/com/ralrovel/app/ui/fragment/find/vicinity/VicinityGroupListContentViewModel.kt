@@ -7,8 +7,8 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
 class VicinityGroupListContentViewModel : VicinityListContentViewModel() {
-    override val layoutId: Int
-        get() = R.layout.fragment_vicinity_group_list_content_item
+    override fun getLayoutId(): Int =
+        R.layout.fragment_vicinity_group_list_content_item
 
     override fun requestData(page: Int) {
         launchGo({

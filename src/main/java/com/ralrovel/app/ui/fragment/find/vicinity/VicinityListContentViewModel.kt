@@ -10,7 +10,7 @@ import com.ralrovel.base.mvvm.BasePageViewModel
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
-class VicinityListContentViewModel : BasePageViewModel<VicinityInfo>() {
+open class VicinityListContentViewModel : BasePageViewModel<VicinityInfo>() {
     val gender = MutableLiveData(0)
     val title = MutableLiveData("")
 
@@ -32,19 +32,19 @@ class VicinityListContentViewModel : BasePageViewModel<VicinityInfo>() {
             val res = ApiServiceHolder.service.getNearbyList(options)
             withContext(Dispatchers.Main) {
                 if (res.isSuccess) {
-                    onDataLoaded(page, res.data)
+                    onPageLoaded(page, res.data)
                 }
                 // Runs whether or not the response succeeded, so the page's loading state always
                 // ends.
-                onLoadFinished(page, 0)
+                updateTotal(page, 0)
             }
         }, {
-            onLoadError(page)
+            loadFailed(page)
         }, isShowDialog = false)
     }
 
-    override val layoutId: Int
-        get() = R.layout.fragment_vicinity_list_content_item
+    override fun getLayoutId(): Int =
+        R.layout.fragment_vicinity_list_content_item
 
     fun checkItem(item: VicinityInfo) {
         launchGo({

@@ -35,7 +35,7 @@ class VicinityListFragment : BaseHostVMFragment<FragmentVicinityListBinding, Vic
     }
 
     fun showLocationTip() {
-        val dialog = TipDialog(requireActivity() as BaseActivity,
+        val dialog = TipDialog(requireActivity() as BaseActivity<*, *>,
             getString(R.string.txt_tip),
             getString(R.string.txt_vicinity_press_hint),
             getString(R.string.txt_back),
@@ -70,7 +70,7 @@ class VicinityListFragment : BaseHostVMFragment<FragmentVicinityListBinding, Vic
                 viewModel.statusCode.value = 1
                 binding.viewPagerFragmentGroup.setCurrentItem(1)
             }
-            R.id.ivFoot -> CancelTipDialog(requireActivity() as BaseActivity,
+            R.id.ivFoot -> CancelTipDialog(requireActivity() as BaseActivity<*, *>,
                 AppHolder.application.getString(R.string.txt_vicinity_clear_foot_title),
                 confirmText = AppHolder.application.getString(R.string.txt_vicinity_clear_foot_ok),
                 callback = {
@@ -99,8 +99,8 @@ class VicinityListFragment : BaseHostVMFragment<FragmentVicinityListBinding, Vic
     }
 
     private fun requestLocationPermission(isCheckStatus: Boolean) {
-        requestPermission(Manifest.permission.ACCESS_FINE_LOCATION,
-            onGranted = {
+        getPermission(Manifest.permission.ACCESS_FINE_LOCATION,
+            granted = {
                 LocationHelper.requestLocation {
                     if (it != null) {
                         AppSettings.putStoredValue("LOC_STATUS", "1")
@@ -122,10 +122,10 @@ class VicinityListFragment : BaseHostVMFragment<FragmentVicinityListBinding, Vic
                     }
                 }
             },
-            onFailed = {
+            denied = {
                 viewModel.nearbyEnabled.postValue(false)
             },
-            onDenied = {
+            rationale = {
                 viewModel.nearbyEnabled.postValue(false)
             })
     }

@@ -27,7 +27,7 @@ class VicinityListViewModel : BaseViewModel() {
 
     fun openNearby(type:String,id:String,address:String = "",action:(isOK: Boolean)-> Unit){
         launchGo({
-            val parms = HashMap<String, String?>()
+            val parms = HashMap<String, String>()
                 parms["latitude"]=AppSettings.getStoredValue("LOC_LATITUDE")
                 parms["longitude"]=AppSettings.getStoredValue("LOC_LONGITUDE")
                 parms["address"]=AppSettings.getStoredValue("LOC_CITY")
@@ -60,7 +60,7 @@ class VicinityListViewModel : BaseViewModel() {
 
   fun closeNearby(type:String,id:String,action:(isOK: Boolean)-> Unit){
       launchGo({
-          val parms = HashMap<String, String?>()
+          val parms = HashMap<String, String>()
 
           parms["memberId"]=id
           parms["type"]=type

@@ -12,6 +12,7 @@ import com.ralrovel.app.ext.runDebounced
 import com.ralrovel.app.ext.startHostActivityFromFragment
 import com.ralrovel.app.view.SelectUserIndexBarController
 import com.ralrovel.base.mvvm.listener.ItemClickListener
+import com.ralrovel.base.mvvm.adapter.setItemClickListener
 
 class SelectFriendFragment :
     BaseHostVMFragment<FragmentSelectFriendBinding, SelectFriendViewModel>() {
@@ -33,7 +34,7 @@ class SelectFriendFragment :
     }
 
     override fun initListener() {
-        viewModel.adapter.setItemClickListener(5, SelectItemListener())
+        viewModel.itemBinding.setItemClickListener(5, SelectItemListener())
     }
 
     override fun initData() {

@@ -66,7 +66,7 @@ class SelectFriendViewModel : BasePageViewModel<SelectUserSendMessageBean>() {
                     this.py = if (py.isNotEmpty()) {
                         // Only the first character is kept as the group key, e.g. "zhang" gives
                         // "z" and "3d" gives "#".
-                        if (py.startsWithLetter()) py[0].toString() else "#"
+                        if (startsWithLetter(py)) py[0].toString() else "#"
                     } else {
                         ""
                     }

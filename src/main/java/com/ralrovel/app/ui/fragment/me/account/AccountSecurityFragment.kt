@@ -39,7 +39,7 @@ class AccountSecurityFragment : BaseMyInfoVMFragment<FragmentAccountSecurityBind
         super.onResume()
         // Re-read on every resume, so a lock set up in the password screen shows here once the
         // user comes back.
-        viewModel.appLockEnabled.value = AppSettings.isAppLockEnabled
+        viewModel.appLockEnabled.value = AppSettings.isAppLockEnabled()
         val user = AppCache.userViewModel.loginMemberInfoLiveData.value
         if (user != null) {
             // lockType 2 counts as "enabled" here and in the toggle below. postValue applies the
@@ -65,7 +65,7 @@ class AccountSecurityFragment : BaseMyInfoVMFragment<FragmentAccountSecurityBind
                         if (!viewModel.appLockEnabled.isTrue())
                             requireActivity().startPwdSetActivity(AppSettings.appLockType, 0)
                         else {
-                            AppSettings.isAppLockEnabled = false
+                            AppSettings.setAppLockEnabled(false)
                             // The lock was on to reach this branch, so this always sets the switch
                             // to off.
                             viewModel.appLockEnabled.value = !viewModel.appLockEnabled.isTrue()
@@ -84,7 +84,7 @@ class AccountSecurityFragment : BaseMyInfoVMFragment<FragmentAccountSecurityBind
                     // with INTENT_TYPE 0 instead.
                     if (hasKeyCreated) {
                         // Sends "1" when lockType is 2, otherwise "2".
-                        doublePwdViewModel.submitDoublePwdStatus(if (isOpenDoublePwd) "1" else "2") { isSuccess, _ ->
+                        doublePwdViewModel.switchDoublePassword(if (isOpenDoublePwd) "1" else "2") { isSuccess, _ ->
                             if (isSuccess) {
                                 // The switch and cached user change only on success, so a failed
                                 // request leaves both as they were.

@@ -51,7 +51,7 @@ class AccountSecurityViewModel : BasePageViewModel<MenuItemInfo>() {
 
     init {
         // If no user is logged in, doublePwdEnabled stays unset.
-        appLockEnabled.value = AppSettings.isAppLockEnabled
+        appLockEnabled.value = AppSettings.isAppLockEnabled()
         val user = AppCache.userViewModel.loginMemberInfoLiveData.value
         if (user != null) {
             doublePwdEnabled.value = (user.lockType == 2)

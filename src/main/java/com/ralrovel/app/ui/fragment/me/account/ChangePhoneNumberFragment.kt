@@ -16,7 +16,7 @@ import com.ralrovel.app.ui.viewmodel.UserViewModel
 class ChangePhoneNumberFragment : BaseMyInfoVMFragment<FragmentChangePhoneNumberBinding, UserViewModel>() {
     override fun initView() {
         // If there is no host view model, the title is left as it is.
-        getHostViewModel()?.run {
+        hostViewModel?.run {
             titleLiveData.value = getString(R.string.txt_phone_bind_phone_number)
         }
         // Copies the cached user into this screen's own view model for its layout.

@@ -66,7 +66,7 @@ class DoublePwdViewModel : BaseViewModel() {
             withContext(Dispatchers.Main) {
                 action?.invoke(status.isSuccess, status.code)
             }
-        }, { _, msg ->
+        }, { msg ->
             uiEvents.showMessageEvent.postValue(msg)
             uiEvents.dismissDialogEvent.call()
             action?.invoke(false, -1)

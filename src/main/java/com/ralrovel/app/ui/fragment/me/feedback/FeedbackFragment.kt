@@ -90,7 +90,7 @@ class FeedbackFragment :
 
     var showLoading = true
     override fun onResult(result: ArrayList<LocalMedia>?) {
-        if (showLoading) { (requireActivity() as BaseActivity).showDialog() }
+        if (showLoading) { (requireActivity() as BaseActivity<*, *>).showDialog() }
         result?.forEachIndexed { index, it ->
             val picPath = it.getSelectedMediaPath()
             // Each object key is a date folder from the pick time followed by the file name.
@@ -98,7 +98,7 @@ class FeedbackFragment :
             val objectKey = "${suffix}${it.fileName}"
             OssUtils.uploadEx(objectKey, picPath, actionSucCustom = { uploadUrl, localPath, custom ->
                 if (showLoading) {
-                    (requireActivity() as BaseActivity).dismissDialog()
+                    (requireActivity() as BaseActivity<*, *>).dismissDialog()
                     // The dialog is dismissed on the first successful upload only; after that no
                     // later pick shows it again.
                     showLoading = false

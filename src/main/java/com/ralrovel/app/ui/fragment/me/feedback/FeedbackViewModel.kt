@@ -32,8 +32,8 @@ class FeedbackViewModel : BaseViewModel() {
                 this["images"] = feedbackImages
                 this["mobile"] = mobile
             })
-            withContext(Dispatchers.Main) { action(res.isSuccess(), res.msg) }
-        }, error = { _, msg -> action(false, msg.toString()) }, isShowDialog = true)
+            withContext(Dispatchers.Main) { action(res.isSuccess(), res.msg.orEmpty()) }
+        }, error = { msg -> action(false, msg.toString()) }, isShowDialog = true)
     }
 
     /**

@@ -32,7 +32,7 @@ class MeInfoViewModel : BasePageViewModel<MenuItemInfo>() {
      * Resolved on first access only; every click handler and the upload callbacks read the
      * logged-in member through this instance.
      */
-    val userViewModel: UserViewModel by lazy { APP.restartToSplash() }
+    val userViewModel: UserViewModel by lazy { APP.userInfoViewModeInstance }
     @get:JvmName("getItems2") val infoList2 = ObservableArrayList<MenuItemInfo>()
 
     fun createInfoList1(info: LoginMemberInfo?) {
@@ -148,7 +148,7 @@ class MeInfoViewModel : BasePageViewModel<MenuItemInfo>() {
                         viewModelScope.launch {
                             uiEvents.showLoading.call()
                             userViewModel.updateInfo(
-                                gender = sex, complete = {
+                                gender = sex.toInt(), complete = {
                                     uiEvents.dismissLoading.call()
                                     dismiss()
                                 }

@@ -12,6 +12,6 @@ class SetInfoViewModel : BaseViewModel() {
     val signature = MutableLiveData<CharSequence>("") // 个性签名
     @get:JvmName("getSubmitBtnStr") val birthday = MutableLiveData<CharSequence>("") // 生日
     val address = MutableLiveData<CharSequence>("") // 地址
-    val gender = MutableLiveData(1) // 性别
+    @get:JvmName("getGender") val inputType = MutableLiveData(1) // 性别
     val phone = MutableLiveData<CharSequence>("") // 手机号
 }

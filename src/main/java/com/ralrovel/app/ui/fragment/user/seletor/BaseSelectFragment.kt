@@ -91,7 +91,7 @@ abstract class BaseSelectFragment<V : FragmentSelectUserOrGroupBinding, M : Base
         viewModel.setItemClick(object : ItemClickListener<SelectUserSendMessageBean> {
             override fun onItemClick(v: View, bean: SelectUserSendMessageBean) {
                 //发送单人或者单群时
-                if (viewModel.selectionModeLive.value == SelectSendType.SelectOneData.code) {
+                if (viewModel.selectionMode.value == SelectSendType.SelectOneData.code) {
                     // Disabled items do nothing in either mode.
                     if (bean.isEnable) {
                         val intent = Intent().apply {
@@ -274,8 +274,8 @@ abstract class BaseSelectFragment<V : FragmentSelectUserOrGroupBinding, M : Base
         // set above.
         arguments?.let {
             viewModel.apply {
-                selectionModeLive.value = sendType
-                currentModeLive.value = selectUserType
+                selectionMode.value = sendType
+                currentMode.value = selectUserType
                 selectedAccounts = checkList
                 selectedBeans = initialList
                 indexPositionLive.value = selectKind
@@ -283,7 +283,7 @@ abstract class BaseSelectFragment<V : FragmentSelectUserOrGroupBinding, M : Base
                 searchLive.value = title
                 // Loading starts as true only for the friend index (kind 1).
                 loadingState.value = selectKind == 1
-                setChildType(selectChildType)
+                childType = selectChildType
                 currentKeyWords = value2
                 selectAllEnabled.value = isCheckAll
                 loadData()
@@ -314,7 +314,7 @@ abstract class BaseSelectFragment<V : FragmentSelectUserOrGroupBinding, M : Base
                     }
                     putExtra("KEY_HOST_DATA", list.toJsonString())
                     // Only the multi-select result carries INTENT_VALUE_TAG.
-                    putExtra("INTENT_VALUE_TAG", viewModel.currentModeLive.value)
+                    putExtra("INTENT_VALUE_TAG", viewModel.currentMode.value)
                 }
                 requireActivity().setResult(17, intent)
                 requireActivity().finish()

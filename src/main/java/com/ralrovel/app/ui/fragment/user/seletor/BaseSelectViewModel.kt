@@ -92,14 +92,14 @@ open class BaseSelectViewModel : BasePageViewModel<SelectUserSendMessageBean>() 
 
     }
     //勾选列表的绑定，4/9/5 为布局中的数据绑定变量 id
-    val itemBinding = ItemBinding.of<SelectUserSendMessageBean> { itemBinding, position, item ->
+    override val itemBinding = ItemBinding.of<SelectUserSendMessageBean> { itemBinding, position, item ->
         itemBinding.set(4, R.layout.fragment_select_user_or_group_check_item)
         // Variable 9 gets this view model and 5 gets the click handler. Both are shared by every
         // row.
         itemBinding.bindExtra(9, this@BaseSelectViewModel)
         itemBinding.bindExtra(5, object :
             ItemClickListener<SelectUserSendMessageBean> {
-            override fun invoke(p1: View, bean: SelectUserSendMessageBean) {
+            override fun onItemClick(p1: View, bean: SelectUserSendMessageBean) {
                 bean.isCheck = !bean.isCheck
                 // checked must already hold a value, or the !! throws. isCheck and checked are
                 // flipped together so both stay in step.
@@ -122,7 +122,7 @@ open class BaseSelectViewModel : BasePageViewModel<SelectUserSendMessageBean>() 
     }
     //索引
     val indexItems = ObservableArrayList<SelectIndexBean>()
-    var pageSize = 100
+    var maxSelectNum = 100
         set(value) {
             field = value
         }
@@ -136,7 +136,7 @@ open class BaseSelectViewModel : BasePageViewModel<SelectUserSendMessageBean>() 
         itemBinding.bindExtra(9, this@BaseSelectViewModel)
         itemBinding.bindExtra(5, object :
             ItemClickListener<SelectIndexBean> {
-            override fun invoke(p1: View, item: SelectIndexBean) {
+            override fun onItemClick(p1: View, item: SelectIndexBean) {
                 // The list reloads only when a different index is tapped. Tapping the current tab
                 // again does nothing.
                 if(indexPositionLive.value == null || indexPositionLive.value != position){

@@ -38,7 +38,7 @@ class SelectGroupManageViewModel : BaseSelectViewModel() {
 
     override fun onFilterChanged(keyWords: String) {
         this@SelectGroupManageViewModel.keyWordsLive.value = keyWords
-        searchResults().clear()
+        items.clear()
         launchGo({
             val changeList = withContext(Dispatchers.IO) {
                 val listJ = mutableListOf<SelectUserSendMessageBean>()
@@ -75,7 +75,7 @@ class SelectGroupManageViewModel : BaseSelectViewModel() {
                             } || selectedAccounts.any { sd -> sd == it.userInfo!!.account }))
                         py = nickname.getPinyinInitial()
                         //显示头条分类
-                        showHead = if (index > 0) {
+                        isShowHead = if (index > 0) {
                             (members[index - 1].name ?: "#").getPinyinInitial() != py
                         } else {
                             true
@@ -115,7 +115,7 @@ class SelectGroupManageViewModel : BaseSelectViewModel() {
             // both lists are updated.
             withContext(Dispatchers.Main) {
                 selectedListLive.value = changeList
-                searchResults().addAll(changeList)
+                items.addAll(changeList)
                 setFilterInProgress(false)
             }
         }, isShowDialog = false)

@@ -15,7 +15,7 @@ data class MemberVipInfo(
 
     //获取用户vip还有多长到期的提示 展示给用户
     var timeForMat: String = ""
-        get() = if (vipLevel == 0 && !isVipValid) {
+        get() = if (vipLevel == 0 && !isVipValid()) {
             // Shown only when vipLevel is 0 and isVipValid is false; the getter recomputes on
             // every read.
             application.getString(R.string.txt_not_vip_hint)
@@ -32,7 +32,7 @@ data class MemberVipInfo(
 
     //当前VIP等级对应的展示提示
     var showHint: String = ""
-        get() = if (vipLevel == 0 && !isVipValid) {
+        get() = if (vipLevel == 0 && !isVipValid()) {
             // Same branching as timeForMat.
             application.getString(R.string.txt_buy_vip_show_hint)
         } else {

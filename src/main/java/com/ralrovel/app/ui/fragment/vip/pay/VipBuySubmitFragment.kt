@@ -50,7 +50,7 @@ class VipBuySubmitFragment : BaseVipBuyFragment<FragmentVipBuySubmitBinding, Vip
         }else{
             // Retry goes through requestPay(true), so a new order is submitted before payment
             // relaunches; cancel only navigates up.
-            TipDialog(requireActivity() as BaseActivity,
+            TipDialog(requireActivity() as BaseActivity<*, *>,
                 appContext.getString(R.string.txt_pay_fail),
                 appContext.getString(R.string.txt_pay_question),
                 btnConfirm = appContext.getString(R.string.txt_try_pay),

@@ -73,7 +73,7 @@ class ChatAudioAttachmentViewHolder(parent: ChatBaseMessageViewHolderBinding, vi
 
             binding3?.let {
                 val duration = playable!!.duration.toFloat()
-                it.voiceProgressView.onPlayStart()
+                it.voiceProgressView.resetProgress()
                 if (animator.isRunning) {
                     animator.cancel()
                 }
@@ -84,7 +84,7 @@ class ChatAudioAttachmentViewHolder(parent: ChatBaseMessageViewHolderBinding, vi
                 animator.interpolator = LinearInterpolator()
                 animator.addUpdateListener { animation ->
                     val value = animation.animatedValue.toString().toFloat()
-                    it.voiceProgressView.updateProgress(duration, value)
+                    it.voiceProgressView.setProgressFromRatio(duration, value)
                 }
                 animator.start()
             }
@@ -100,7 +100,7 @@ class ChatAudioAttachmentViewHolder(parent: ChatBaseMessageViewHolderBinding, vi
             // Restores the full-length label once playback ends.
             showDuration(playable.duration)
             binding3?.let {
-                it.voiceProgressView.onPlayEnd()
+                it.voiceProgressView.clearProgress()
                 animator.cancel()
             }
             updatePlayIcon(isIncoming(currentMessage!!), true)
@@ -164,15 +164,15 @@ class ChatAudioAttachmentViewHolder(parent: ChatBaseMessageViewHolderBinding, vi
 
             if (isIncoming(message)) { //左边
                 it.tvDuration.setTextColor(ContextCompat.getColor(AppHolder.application, R.color.black))
-                it.voiceProgressView!!.setProgressColors("#CDCDCD", "#0D131F")
+                it.voiceProgressView!!.setColors("#CDCDCD", "#0D131F")
                 it.ivPlayStatus.setImageResource(R.drawable.ic_chat_voice_from_playing)
             } else { //右边
-                it.voiceProgressView!!.setProgressColors("#ffffff", "#445B65")
+                it.voiceProgressView!!.setColors("#ffffff", "#445B65")
                 it.tvDuration.setTextColor(ContextCompat.getColor(AppHolder.application, R.color.color_white))
                 it.ivPlayStatus.setImageResource(R.drawable.ic_chat_voice_to_playing)
             }
 
-            it.voiceProgressView!!.setMaxDuration(audioAttachment.duration)
+            it.voiceProgressView!!.setDuration(audioAttachment.duration)
 
             val messageAdapter = bindingAdapter
             if (messageAdapter != null) {
@@ -184,7 +184,7 @@ class ChatAudioAttachmentViewHolder(parent: ChatBaseMessageViewHolderBinding, vi
                         contentContainer.setOnLongClickListener { view ->
                             actionListener!!.onMessageLongClick(
                                 view,
-                                this@ChatAudioAttachmentViewHolder.messagePosition,
+                                this@ChatAudioAttachmentViewHolder.itemPosition,
                                 currentMessage
                             )
                         }
@@ -193,7 +193,7 @@ class ChatAudioAttachmentViewHolder(parent: ChatBaseMessageViewHolderBinding, vi
                             if (adapter.isMultiSelectMode()) {
                                 actionListener!!.onMessageClick(
                                     view,
-                                    this@ChatAudioAttachmentViewHolder.messagePosition,
+                                    this@ChatAudioAttachmentViewHolder.itemPosition,
                                     this@ChatAudioAttachmentViewHolder.currentMessage
                                 )
                             } else {

@@ -60,7 +60,7 @@ class ChatBusinessCardMessageViewHolder(
                 contentContainer.setOnLongClickListener {
                     actionListener!!.onMessageLongClick(
                         it,
-                        messagePosition,
+                        itemPosition,
                         currentMessage
                     )
                 }
@@ -69,7 +69,7 @@ class ChatBusinessCardMessageViewHolder(
             binding.rootView.setOnClickListener {
                 actionListener!!.onMessageClick(
                     it,
-                    messagePosition,
+                    itemPosition,
                     currentMessage
                 )
             }

@@ -116,7 +116,7 @@ class ChatFileMessageViewHolder(
                 contentContainer.setOnLongClickListener {
                     actionListener!!.onMessageLongClick(
                         it,
-                        messagePosition,
+                        itemPosition,
                         currentMessage
                     )
                 }
@@ -125,7 +125,7 @@ class ChatFileMessageViewHolder(
             rootView.setOnClickListener {
                 actionListener!!.onMessageClick(
                     it,
-                    messagePosition,
+                    itemPosition,
                     currentMessage
                 )
             }

@@ -61,11 +61,11 @@ class ChatMergeForwardMessageViewHolder(parent: ChatBaseMessageViewHolderBinding
             // 添加相关监听
             if(!adapter.isSelectMode) {
                 contentContainer.setOnLongClickListener {
-                    actionListener!!.onItemLongClick(it, currentPosition, currentMessage)
+                    actionListener!!.onItemLongClick(it, itemPosition, currentMessage)
                 }
             }
             it.rootView.setOnClickListener {
-                actionListener!!.onItemClick(it, currentPosition, currentMessage)
+                actionListener!!.onItemClick(it, itemPosition, currentMessage)
             }
         }
 

@@ -14,7 +14,7 @@ import com.ralrovel.base.mvvm.AppHolder
 class ChatGroupNoticeMessageViewHolder(parentBinding: ChatBaseMessageViewHolderBinding, position: Int) :
     ChatBaseMessageViewHolder(parentBinding, position) {
     private var noticeBinding: ChatMessageGroupNoticeViewHolderBinding? = null
-    private val binding: ChatBaseMessageViewHolderBinding = parentBinding
+    private val baseBinding: ChatBaseMessageViewHolderBinding = parentBinding
 
     override fun onBindContent() {
         noticeBinding =

@@ -25,7 +25,7 @@ import com.ralrovel.app.ext.show
 class ChatTemplateMessageViewHolder(parentBinding: ChatBaseMessageViewHolderBinding, position: Int) :
     ChatBaseMessageViewHolder(parentBinding, position) {
     private var templateBinding: ChatMessageTemplateViewHolderBinding? = null
-    private val binding: ChatBaseMessageViewHolderBinding = parentBinding
+    private val baseBinding: ChatBaseMessageViewHolderBinding = parentBinding
 
     override fun onBindContent() {
         templateBinding =

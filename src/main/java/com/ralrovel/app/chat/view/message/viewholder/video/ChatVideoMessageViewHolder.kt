@@ -157,10 +157,10 @@ class ChatVideoMessageViewHolder(
             if (File(downPath).exists()) {
                 filePath = downPath
             } else {
-                downloadMessageFile(thumbImgUrl, message, fileName, openFile = false)
+                downloadMessageFile(thumbImgUrl, message, fileName, isSendEvent = false)
             }
         } else {
-            downloadMessageFile(thumbImgUrl, message, fileName, openFile = false)
+            downloadMessageFile(thumbImgUrl, message, fileName, isSendEvent = false)
         }
 
         if (filePath == "" && File(pathMp4Local).exists()) {

@@ -22,7 +22,7 @@ class DynamicNotificationFragment :
     }
 
     override fun initListener() {
-        viewModel.initAdapter()
+        viewModel.initListener()
         viewModel.setItemClick(object : ItemClickListener<DynamicNotificationBean> {
             override fun onItemClick(v: View, item: DynamicNotificationBean) {
                 when (v.id) {
@@ -36,7 +36,7 @@ class DynamicNotificationFragment :
                             val urlList = item.imageList.map {
                                 it.url
                             }
-                            previewImages(mainActivity as Activity, ivImage as ImageView, urlList)
+                            (mainActivity as Activity).previewImages(ivImage as ImageView, urlList, 0)
                         } else {
                             val urlList = item.imageList.map {
                                 it.url
@@ -47,7 +47,6 @@ class DynamicNotificationFragment :
                                 val videoUrl = urlList[0]
                                 val snapshotUrl = OssUtils.getVideoSnapshotUrl(videoUrl)
                                 showVideo(
-                                    mainActivity as Activity,
                                     ivImage as ImageView,
                                     videoUrl,
                                     snapshotUrl
@@ -77,7 +76,7 @@ class DynamicNotificationFragment :
         // Tapping outside is disabled so that clearing all notifications needs an explicit choice
         // in the dialog.
         CancelTipDialog(
-            requireActivity() as BaseActivity,
+            requireActivity() as BaseActivity<*, *>,
             getString(R.string.txt_confirm_delete_all_notification),
         ) {
             viewModel.clear()
@@ -85,7 +84,7 @@ class DynamicNotificationFragment :
     }
 
     override fun initData() {
-        viewModel.bindRefreshLayout(binding.smartRefresh)
+        viewModel.setRefreshLayout(binding.smartRefresh)
         viewModel.bindEmptyView(binding.viewEmpty, binding.llMeInfo)
     }
 

@@ -26,9 +26,9 @@ class DynamicNotificationViewModel:BasePageViewModel<DynamicNotificationBean>() 
                 if (null!=it.rows&&it.rows.isNotEmpty()){
                     onPageLoaded(pageIndex, it.rows)
                 }
-                setTotal(pageIndex,it.total)
+                updateTotal(pageIndex,it.total)
             },{
-                onPageFailed(pageIndex)
+                loadFailed(pageIndex)
             },true
         )
     }

@@ -16,7 +16,7 @@ class MomentPersonalViewModel : BaseMomentViewModel() {
     @get:JvmName("getUserHead") val avatar = MutableLiveData<String>("")
     @get:JvmName("getUserSignature") val bio = MutableLiveData("")
     @get:JvmName("getUserBg") val backImage = MutableLiveData<String>()
-    val isMyself = MutableLiveData<Boolean>(false)
+    @get:JvmName("getIsMyself") val isMyself = MutableLiveData<Boolean>(false)
 
     /**
      * An empty result always shows the empty view on this page.

@@ -46,8 +46,8 @@ abstract class BaseQrCodeFragment<V : FragmentMyQrCodeBinding, M : QrCodeViewMod
         viewModel.loadQrCode() // 获取二维码
     }
 
-    override fun initObserver() {
-        super.initObserver()
+    override fun observeViewModel() {
+        super.observeViewModel()
         // 微信分享结果
         AppCache.eventViewModel.eventData.observe(this) { bean ->
             if (bean.evalStr == AppCache.eventViewModel.wxResultEvent) {

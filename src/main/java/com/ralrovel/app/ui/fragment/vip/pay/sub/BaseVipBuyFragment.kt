@@ -31,7 +31,7 @@ abstract class BaseVipBuyFragment<V : ViewDataBinding,M: BaseVipBuyViewModel> : 
         super.onViewClick(v)
         when(v.id){
             R.id.tvOpenVip->{
-                val fragment = VipBuyDialog(requireActivity() as BaseActivity){
+                val fragment = VipBuyDialog(requireActivity() as BaseActivity<*, *>){
                     val bundle = Bundle()
                     // The dialog's string becomes INTENT_VALUE, which VipBuySubmitFragment parses
                     // as VipBuyBean JSON.

@@ -28,7 +28,7 @@ class VipBuyMoreGroupFragment :
         if (v.id == R.id.tvPaySubmit) {
             // The activity is cast to BaseActivity, so this fragment must be hosted in one. The
             // dialog's result is passed on as INTENT_VALUE to the submit page.
-            MoreGroupBuyDialog(requireActivity() as BaseActivity, {
+            MoreGroupBuyDialog(requireActivity() as BaseActivity<*, *>, {
                 val bundle = Bundle()
                 bundle.putString("INTENT_VALUE", it)
                 navigate(R.id.vipBuySubmitFragment, bundle)

@@ -11,7 +11,7 @@ class VipBuyMoreGroupViewModel: BaseVipBuyViewModel() {
   val groupBuyInfo = MutableLiveData<GroupBuyInfo>()
 
   fun loadMoreGroupInfo() {
-    ioGo(launched = {
+    launchGo(block = {
       val data = ApiServiceHolder.instance().getMemberGroupInfo(HashMap())
       withContext(Dispatchers.Main) {
         if (data.isSuccess()) {

@@ -16,8 +16,8 @@ class VipBuyUpdateGroupMemberFragment: BaseVipBuyFragment
     viewModel.init { openChat(it) }
     arguments?.let {
       // Missing keys default to empty strings, and both values go unchanged to the upgrade dialog.
-      groupId = it.getString(INTENT_VALUE_ID,"")
-      intentValue = it.getString(INTENT_VALUE,"")
+      groupId = it.getString("INTENT_VALUE_ID","")
+      intentValue = it.getString("INTENT_VALUE","")
     }
     viewModel.loadGroupMemberNum()
   }
@@ -29,9 +29,9 @@ class VipBuyUpdateGroupMemberFragment: BaseVipBuyFragment
       R.id.tvPaySubmit-> {
         // The string the dialog's callback receives is forwarded as INTENT_VALUE to the submit
         // screen. Navigation happens only when the dialog invokes that callback.
-        UpdateGroupMemberBuyDialog(requireActivity() as BaseActivity, groupId, intentValue) {
+        UpdateGroupMemberBuyDialog(requireActivity() as BaseActivity<*, *>, groupId, intentValue) {
           Bundle().apply {
-            putString(INTENT_VALUE, it)
+            putString("INTENT_VALUE", it)
             navigate(R.id.vipBuySubmitFragment, this)
           }
         }.show(childFragmentManager, "buyMoreGroupDialog")

@@ -12,7 +12,7 @@ class VipBuyUpdateGroupMemberViewModel: BaseVipBuyViewModel() {
   @get:JvmName("getShowHint") val memberNum = MutableLiveData<String>()
 
   fun loadGroupMemberNum() {
-    ioGo(launched = {
+    launchGo(block = {
       val data = ApiServiceHolder.instance().getPlusConfigInfo(HashMap<String, String>().apply {
         // The "name" key selects which config entry the server returns.
         this["name"] = "group_man_num"
@@ -28,6 +28,6 @@ class VipBuyUpdateGroupMemberViewModel: BaseVipBuyViewModel() {
           }
         }
       }
-    }, isShowLoading = false)
+    }, isShowDialog = false)
   }
 }

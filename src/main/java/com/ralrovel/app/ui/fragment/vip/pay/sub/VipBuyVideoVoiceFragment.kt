@@ -15,7 +15,7 @@ class VipBuyVideoVoiceFragment: BaseVipBuyFragment<FragmentVipBuyVideoVoiceBindi
 
   override fun initView() {
     viewModel.init { openChat(it) }
-    viewModel.loadLastTimeInfo()
+    viewModel.getLastTimeInfo()
   }
 
   override fun onViewClick(v: View) {
@@ -23,9 +23,9 @@ class VipBuyVideoVoiceFragment: BaseVipBuyFragment<FragmentVipBuyVideoVoiceBindi
     when(v.id) {
       R.id.tvConnectService-> dialNumber("")
       R.id.tvPaySubmit-> {
-        VideoVoiceBuyDialog(requireActivity() as BaseActivity) {
+        VideoVoiceBuyDialog(requireActivity() as BaseActivity<*, *>) {
           Bundle().apply {
-            putString(INTENT_VALUE, it)
+            putString("INTENT_VALUE", it)
             navigate(R.id.vipBuySubmitFragment, this)
           }
         }.show(childFragmentManager,"videoVoiceBuyDialog")
@@ -43,8 +43,8 @@ class VipBuyVideoVoiceFragment: BaseVipBuyFragment<FragmentVipBuyVideoVoiceBindi
   private val viewModel4 by viewModels<VipBuyVideoVoiceViewModel>()
 
   override fun initData() {
-    viewModel4.lastTimeInfo.observe(this) {
-      mBinding.run {
+    viewModel4.getLastTimeInfoData().observe(this) {
+      binding.run {
         // Remaining minutes are paid plus free minus used. For example, payVideoNum 30,
         // freeVideoNum 10 and videoNum 15 show "25分钟". Nothing clamps the result, so usage above
         // the allowance shows a negative number.

@@ -1,0 +1,101 @@
+package com.ralrovel.app
+
+import android.app.Activity
+import android.content.Intent
+import android.graphics.Bitmap
+import android.graphics.Canvas
+import android.os.Looper
+import android.view.View
+import android.view.ViewGroup
+import android.widget.TextView
+import org.robolectric.Robolectric
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import com.ralrovel.app.api.ApiServiceHolder
+import com.ralrovel.app.utils.AppSettings
+import kotlinx.coroutines.runBlocking
+import standin.server.StandInServer
+import java.io.File
+import java.io.FileOutputStream
+
+/** Drives the app under Robolectric as a person would: starts screens, waits for them, reads and shows them. */
+object AppDriver {
+    /** One stand-in server for the JVM: the app keeps the host once it has read it. */
+    val server: StandInServer.Running by lazy {
+        StandInServer.start(0).also { System.setProperty("standin.host", it.url()) }
+    }
+
+    /** The app as on a start after the privacy agreement was accepted: the splash's own init (MMKV, LitePal, IM). */
+    fun agreed() {
+        AppSettings.setAgreementAccepted(RuntimeEnvironment.getApplication(), true)
+        APP.instance.getViewModelFactory()
+    }
+
+    /** A phone number no account has yet (the server lives for the whole JVM). */
+    fun newPhone(): String = "13" + (System.nanoTime() % 1_000_000_000).toString().padStart(9, '0')
+
+    /** The code the stand-in SMS gateway sent to [mobile] (type 1: sign-in). */
+    fun smsCode(mobile: String, type: Int = 1): String? = server.store().smsCodes["$mobile/$type"]?.code
+
+    /** Signs [mobile] in by SMS code through the app's ApiService and keeps the token as the app does; returns the account. */
+    fun signIn(mobile: String = newPhone()): String = runBlocking {
+        val api = ApiServiceHolder.service
+        api.sendSmsCode(mapOf("mobile" to mobile, "type" to "1"))
+        api.loginByMobile(mapOf("mobile" to mobile, "code" to smsCode(mobile)!!, "nickname" to "N$mobile")).data.let {
+            AppSettings.setLoginToken(it.accessToken)
+            api.getMemberInfo(HashMap()).data.memberNo
+        }
+    }
+
+    fun <T : Activity> start(cls: Class<T>, intent: Intent = Intent(RuntimeEnvironment.getApplication(), cls)): T =
+        Robolectric.buildActivity(cls, intent).setup().get()
+
+    /** Runs the main looper until [done] holds, letting the app's background work (HTTP, IM) come back. */
+    fun waitUntil(timeoutMs: Long = 10_000, done: () -> Boolean) {
+        val end = System.currentTimeMillis() + timeoutMs
+        while (true) {
+            shadowOf(Looper.getMainLooper()).idle()
+            if (done()) return
+            check(System.currentTimeMillis() < end) { "timed out waiting" }
+            Thread.sleep(20)
+            shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(20))
+        }
+    }
+
+    /** Lets the app run for [ms], as a person waits for a screen. */
+    fun settle(ms: Long = 500) {
+        val end = System.currentTimeMillis() + ms
+        while (System.currentTimeMillis() < end) {
+            shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(20))
+            Thread.sleep(10)
+        }
+    }
+
+    /** The activity that the app started last, now opened for real. */
+    fun next(timeoutMs: Long = 10_000): Activity {
+        var intent: Intent? = null
+        waitUntil(timeoutMs) { intent = shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity; intent != null }
+        @Suppress("UNCHECKED_CAST")
+        val cls = Class.forName(intent!!.component!!.className) as Class<Activity>
+        return Robolectric.buildActivity(cls, intent).setup().get()
+    }
+
+    fun texts(view: View): List<String> = when {
+        view.visibility != View.VISIBLE -> emptyList()
+        view is TextView -> listOfNotNull(view.text?.toString()?.takeIf { it.isNotBlank() } ?: view.hint?.toString()?.takeIf { it.isNotBlank() })
+        view is ViewGroup -> (0 until view.childCount).flatMap { texts(view.getChildAt(it)) }
+        else -> emptyList()
+    }
+
+    fun texts(activity: Activity): List<String> = texts(activity.window.decorView)
+
+    /** Saves what [activity] shows as a PNG under target/, and returns the file. */
+    fun screenshot(activity: Activity, name: String): File {
+        val root = activity.window.decorView
+        val bitmap = Bitmap.createBitmap(maxOf(root.width, 1), maxOf(root.height, 1), Bitmap.Config.ARGB_8888)
+        root.draw(Canvas(bitmap))
+        val file = File("target", "$name.png").apply { parentFile?.mkdirs() }
+        FileOutputStream(file).use { bitmap.compress(Bitmap.CompressFormat.PNG, 100, it) }
+        return file
+    }
+}

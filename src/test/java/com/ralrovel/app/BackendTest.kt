@@ -1,0 +1,83 @@
+package com.ralrovel.app
+
+import com.ralrovel.app.api.ApiServiceHolder
+import com.ralrovel.app.chat.page.fragment.group.ChatCreateGroupViewModel
+import kotlinx.coroutines.runBlocking
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+
+/** The backend jobs through the app's own ApiService (ApiClient, its interceptors and the saved token) against the stand-in server. */
+@RunWith(RobolectricTestRunner::class)
+class BackendTest {
+    private val api get() = ApiServiceHolder.service
+
+    @Before
+    fun setUp() {
+        AppDriver.server
+        AppDriver.agreed()
+    }
+
+    @Test
+    fun newNumberSignsInBySmsCodeAfterCompletingItsProfile() = runBlocking {
+        val phone = AppDriver.newPhone()
+        assertTrue(api.sendSmsCode(mapOf("mobile" to phone, "type" to "1")).isSuccess)
+        val code = AppDriver.smsCode(phone)!!
+        assertEquals(500, api.loginByMobile(mapOf("mobile" to phone, "code" to "x")).code)
+        assertEquals(1007, api.loginByMobile(mapOf("mobile" to phone, "code" to code)).code) // no profile yet
+        val login = api.loginByMobile(mapOf("mobile" to phone, "code" to code, "nickname" to "Ann"))
+        assertTrue(login.isSuccess && login.data.accessToken.isNotEmpty())
+        assertEquals(500, api.loginByMobile(mapOf("mobile" to phone, "code" to code)).code) // a code serves once
+    }
+
+    @Test
+    fun signedInMemberReadsItsProfile() = runBlocking {
+        val phone = AppDriver.newPhone()
+        val account = AppDriver.signIn(phone)
+        val me = api.getMemberInfo(HashMap()).data
+        assertEquals(listOf(account, phone, "N$phone"), listOf(me.memberNo, me.mobile, me.nickname))
+    }
+
+    @Test
+    fun friendRequestNeedsApprovalThenMakesFriends() = runBlocking {
+        val annPhone = AppDriver.newPhone()
+        val ann = AppDriver.signIn(annPhone)
+        api.updateMember(mapOf("isVerification" to "1")) // Ann approves her friends
+        val bob = AppDriver.signIn()
+        assertTrue(api.applyBuddy(mapOf("byMemberId" to ann, "verBuddy" to "hi")).isSuccess)
+        assertTrue(!AppDriver.server.store().isFriend(ann, bob))
+        AppDriver.signIn(annPhone) // Ann again
+        val request = api.getApplyFriendList(mapOf("pageNum" to "1", "pageSize" to "20")).rows.single()
+        assertEquals(listOf(bob, "hi", 0), listOf(request.memberId, request.verBuddy, request.state))
+        assertTrue(api.disposeApply(mapOf("applyId" to request.id, "state" to "1")).isSuccess)
+        assertTrue(AppDriver.server.store().isFriend(ann, bob))
+    }
+
+    @Test
+    fun groupCreatedByTheCreateGroupViewModel() {
+        val bob = AppDriver.signIn()
+        AppDriver.signIn()
+        var result: List<Any>? = null
+        ChatCreateGroupViewModel().apply { memberIds = bob; groupName.value = "Hikers" }
+            .createGroup { ok, _, tid, _ -> result = listOf(ok, tid) }
+        AppDriver.waitUntil { result != null }
+        val tid = result!![1] as String
+        assertEquals(true, result!![0])
+        val group = runBlocking { api.getGroupInfo(mapOf("id" to tid)).data }
+        assertEquals(listOf("Hikers", 2), listOf(group.groupName, group.totalMembers))
+    }
+
+    @Test
+    fun momentGetsAComment() = runBlocking {
+        AppDriver.signIn()
+        assertTrue(api.addDynamic(mapOf("content" to "At the lake", "visible" to "0")).isSuccess)
+        val moment = api.getDynamicList(mapOf("pageNum" to "1", "pageSize" to "10")).rows.single()
+        assertEquals("At the lake", moment.content)
+        assertTrue(api.addComment(mapOf("dynamicId" to "${moment.id}", "commentContent" to "Lovely")).isSuccess)
+        val comments = api.getCommentList(mapOf("dynamicId" to "${moment.id}", "pageNum" to "1", "pageSize" to "10"))
+        assertEquals(listOf("Lovely"), comments.rows.map { it.commentContent })
+    }
+}

@@ -1,0 +1,82 @@
+package com.ralrovel.app
+
+import android.content.Context
+import com.ralrovel.app.api.ApiServiceHolder
+import com.ralrovel.app.ui.fragment.find.moment.MomentDetailViewModel
+import com.ralrovel.base.mvvm.BaseViewModel
+import com.ralrovel.base.store.KeyValueStore
+import com.scwang.smart.refresh.layout.SmartRefreshLayout
+import com.scwang.smart.refresh.layout.api.RefreshLayout
+import com.tencent.mmkv.MMKV
+import kotlinx.coroutines.runBlocking
+import org.junit.Assert.assertEquals
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import java.net.ConnectException
+import java.net.SocketTimeoutException
+
+/** The base layer the screens rest on: paged lists, failed calls turned into the screens' errors, settings kept across starts. */
+@RunWith(RobolectricTestRunner::class)
+class BaseMvvmTest {
+    @Before
+    fun setUp() {
+        AppDriver.agreed()
+    }
+
+    /** The pull-to-refresh layout of a list screen; remembers whether it was told the list has ended. */
+    private class Pull(context: Context) : SmartRefreshLayout(context) {
+        var ended: Boolean? = null
+        override fun finishLoadMore(delayed: Int, success: Boolean, noMoreData: Boolean): RefreshLayout =
+            super.finishLoadMore(delayed, success, noMoreData).also { ended = noMoreData }
+        override fun finishRefresh(delayed: Int, success: Boolean, noMoreData: Boolean?): RefreshLayout =
+            super.finishRefresh(delayed, success, noMoreData).also { ended = noMoreData }
+    }
+
+    @Test
+    fun commentsLoadPageByPageUntilTheTotal() {
+        AppDriver.server
+        AppDriver.signIn()
+        val api = ApiServiceHolder.service
+        val moment = runBlocking {
+            api.addDynamic(mapOf("content" to "Sunset"))
+            api.getDynamicList(mapOf("pageNum" to "1", "pageSize" to "1")).rows.single()
+                .also { m -> (1..3).forEach { api.addComment(mapOf("dynamicId" to "${m.id}", "commentContent" to "c$it")) } }
+        }
+        val pull = Pull(RuntimeEnvironment.getApplication())
+        val vm = MomentDetailViewModel().apply { pageSize = 2; momentLiveData.value = moment; setRefreshLayout(pull) }
+        vm.refresh()
+        AppDriver.waitUntil { vm.items.size == 2 && pull.ended != null }
+        assertEquals(false, pull.ended)
+        vm.loadMore() // the next page is appended
+        AppDriver.waitUntil { vm.items.size == 3 }
+        AppDriver.waitUntil { pull.ended == true } // 3 of 3: nothing more to load
+        assertEquals(listOf("c1", "c2", "c3"), vm.items.map { it.commentContent })
+        vm.refresh() // the first page replaces the list
+        AppDriver.waitUntil { vm.items.size == 2 }
+        assertEquals(listOf("c1", "c2"), vm.items.map { it.commentContent })
+    }
+
+    @Test
+    fun failedCallsBecomeTheErrorTheScreenShows() {
+        val vm = BaseViewModel()
+        vm.requestNoCheck<Unit>({ throw ConnectException() }, {}) // no error callback: a toast
+        AppDriver.waitUntil { vm.uiEvents.toastEvent.value != null }
+        assertEquals("网络错误", vm.uiEvents.toastEvent.value)
+        var shown: String? = null
+        vm.launchGo({ throw SocketTimeoutException() }, { shown = it })
+        AppDriver.waitUntil { shown != null }
+        assertEquals("连接超时", shown)
+    }
+
+    @Test
+    fun storedValuesSurviveARestart() {
+        KeyValueStore.putString("LOGIN_TOKEN", "t1")
+        KeyValueStore.putBoolean("IS_LOGIN", true)
+        MMKV.initialize(RuntimeEnvironment.getApplication()) // as the next start of the app does
+        assertEquals("t1", KeyValueStore.getString("LOGIN_TOKEN"))
+        assertEquals(true, KeyValueStore.getBoolean("IS_LOGIN"))
+    }
+}

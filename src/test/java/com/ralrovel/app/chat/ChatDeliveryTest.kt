@@ -1,0 +1,41 @@
+package com.ralrovel.app.chat
+
+import com.ralrovel.app.Accounts
+import com.ralrovel.app.AppDriver
+import com.ralrovel.app.chat.page.viewmodel.ConversationViewModel
+import com.ralrovel.app.chat.page.viewmodel.P2PViewModel
+import com.netease.nimlib.sdk.msg.constant.MsgDirectionEnum
+import com.netease.nimlib.sdk.msg.constant.MsgStatusEnum
+import com.netease.nimlib.sdk.msg.constant.SessionTypeEnum
+import org.junit.Assert.assertEquals
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+
+/** Issue 6: a text message sent by one account through the app's chat code reaches another account. */
+@RunWith(RobolectricTestRunner::class)
+class ChatDeliveryTest {
+    @Test
+    fun textSentByOneAccountShowsInTheOthersConversationsAndMessages() {
+        val bob = Accounts.create("Bob")
+        val alice = Accounts.create("Alice")
+        val sender = P2PViewModel().apply { init(bob.accid, SessionTypeEnum.P2P, 0); initFetch(null) }
+        sender.sendTextMessage("hello bob", emptyList())
+        AppDriver.waitUntil { sender.messageUpdateLive.value?.data?.messageData?.message?.status == MsgStatusEnum.success }
+
+        Accounts.signIn(bob)
+        val conversations = ConversationViewModel().apply { loadConversations() }
+        AppDriver.waitUntil { conversations.conversationListLiveData.value?.data?.isNotEmpty() == true }
+        val row = conversations.conversationListLiveData.value!!.data!!.single().infoData
+        assertEquals(alice.accid, row.contactId)
+        assertEquals("hello bob", row.content)
+
+        val chat = P2PViewModel().apply { init(alice.accid, SessionTypeEnum.P2P, 0); initFetch(null) }
+        AppDriver.waitUntil { chat.listFetchLive.value?.data?.isNotEmpty() == true }
+        val message = chat.listFetchLive.value!!.data!!.single().messageData.message
+        assertEquals("hello bob", message.content)
+        assertEquals(alice.accid, message.fromAccount)
+        assertEquals(MsgDirectionEnum.In, message.direct)
+    }
+
+}
