@@ -24,6 +24,7 @@ import java.util.Set;
 
 public final class TableStore {
     private static final Set<Class<?>> READY = new HashSet<>();
+    private static SQLiteDatabase readyDb; // the database READY speaks of (a new start opens a new one)
 
     private TableStore() {
     }
@@ -59,6 +60,7 @@ public final class TableStore {
     /** Creates the table of the class, or adds the columns it lacks. */
     public static synchronized SQLiteDatabase ready(Class<?> c) {
         SQLiteDatabase db = LitePal.getDatabase();
+        if (db != readyDb) { READY.clear(); readyDb = db; }
         if (READY.contains(c)) return db;
         String t = table(c);
         db.execSQL("CREATE TABLE IF NOT EXISTS " + t + " (id INTEGER PRIMARY KEY AUTOINCREMENT)");

@@ -42,7 +42,7 @@ class PopCollectAttach(context: Context) : BubbleAttachPopupView(context) {
         // 8 is the binding variable id of the click listener
         layoutBinding?.setVariable(8, object : ViewClickListener{
             override fun onClick(v: View) {
-                onClick(v)
+                this@PopCollectAttach.onClick(v) // the popup's callback, not this listener's own onClick
                 // The caller's onClick runs before dismiss().
                 dismiss()
             }

@@ -48,7 +48,7 @@ class PopCommentAttach(context: Context, myself: Boolean) : BubbleAttachPopupVie
             // 8 is the binding variable id of the click listener
             setVariable(8, object : ViewClickListener {
                 override fun onClick(v: View) {
-                    onClick(v)
+                    this@PopCommentAttach.onClick(v) // the popup's callback, not this listener's own onClick
                 }
             })
             // isMyself is read only here, so changing it later has no effect until onCreate() runs again.

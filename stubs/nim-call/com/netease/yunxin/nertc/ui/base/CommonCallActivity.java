@@ -23,11 +23,9 @@ public abstract class CommonCallActivity extends AppCompatActivity {
 
     protected abstract int provideLayoutId();
 
-    public CallParam getCallParam() { return callParam; }
-
-    public NERTCVideoCall getVideoCall() { return NERTCVideoCall.sharedInstance(); }
-
-    @Override protected void onCreate(Bundle savedInstanceState) {
+    /** Read from the intent on first use: call pages read it before super.onCreate. */
+    public CallParam getCallParam() {
+        if (callParam != null) return callParam;
         Object p = getIntent() == null ? null : getIntent().getSerializableExtra(CallParam.KEY);
         if (p instanceof CallParam) callParam = (CallParam) p;
         else {
@@ -36,6 +34,13 @@ public abstract class CommonCallActivity extends AppCompatActivity {
                 ? new CallParam(true, i.channelType, i.invitor, Collections.singletonList(NIMClient.getCurrentAccount()), i.channelName)
                 : new CallParam(false, ChannelType.AUDIO.getValue(), NIMClient.getCurrentAccount(), Collections.emptyList(), null);
         }
+        return callParam;
+    }
+
+    public NERTCVideoCall getVideoCall() { return NERTCVideoCall.sharedInstance(); }
+
+    @Override protected void onCreate(Bundle savedInstanceState) {
+        getCallParam();
         super.onCreate(savedInstanceState);
         int layout = provideLayoutId();
         if (layout != 0) setContentView(layout);

@@ -1121,6 +1121,8 @@ abstract class ChatFragment<V : FragmentChatBinding, M : ChatBaseViewModel> :
             } else {
                 fragment.binding.chatView.addMessage(it.getData())
             }
+        } else if (it.getType() == FetchResult.FetchType.Update) {
+            fragment.binding.chatView.getMessageListView().updateMessage(data)
         } else {
             fragment.binding.chatView.removeMessage(it.getData())
         }

@@ -88,13 +88,13 @@ class CheckNumPwdViewModel : CheckPwdViewModel() {
 
     val titleItemBinding: ItemBinding<NumPwdSelectTitle> =
         ItemBinding.of(OnItemBind<NumPwdSelectTitle> { itemBinding, _, _ ->
-            itemBinding.set(BR.viewModel, R.layout.layout_login_or_set_num_pwd_title)
+            itemBinding.set(BR.item, R.layout.layout_login_or_set_num_pwd_title)
 
         })
 
     val numItemBinding: ItemBinding<NumPwdInfo> =
         ItemBinding.of(OnItemBind<NumPwdInfo> { itemBinding, _, _ ->
-            itemBinding.set(BR.viewModel, R.layout.layout_login_or_set_num_pwd_content)
+            itemBinding.set(BR.item, R.layout.layout_login_or_set_num_pwd_content)
                 .bindExtra(BR.viewModelListener, object : ItemClickListener<NumPwdInfo> {
                     // Slots are always filled from index 0 upward, so the checked slots form a
                     // prefix and their count is the next free index.

@@ -21,7 +21,7 @@ import com.ralrovel.app.ext.loadImageWithRadius
 import com.ralrovel.app.ext.openPictureSelector
 import com.ralrovel.app.ext.runDebounced
 import com.ralrovel.app.ext.showShortToast
-import com.ralrovel.app.ext.startActivityIfLoggedIn
+import com.ralrovel.app.ext.startActivityWithExtras
 import com.ralrovel.app.ui.activity.login.LoginViewModel
 import com.ralrovel.app.ui.activity.main.MainActivity
 import com.ralrovel.app.ui.viewmodel.UserViewModel
@@ -61,7 +61,7 @@ class EmptyUserInfoActivity : BaseActivity<UserViewModel, ActivityEmptyUserInfoB
         // MainActivity is opened and this screen finished before the IM account init event is
         // posted. postValue delivers that event later on the main thread.
         if (state.isSuccess) {
-            startActivityIfLoggedIn(cls = MainActivity::class.java)
+            startActivityWithExtras(MainActivity::class.java) // signed in now, as after the code page; MainActivity signs in to IM
             finish()
             //初始化IM帐号信息
             AppCache.eventViewModel.eventLiveData.postValue(

@@ -54,7 +54,7 @@ class FindViewModel : BaseViewModel() {
      * empty spacer that stays last after every content refresh.
      */
     init {
-        mergedItems.insertItem(friendsMenuItem).insertList(extraItems)
+        mergedItems.insertItem(friendsMenuItem).insertItem(vicinityMenuItem).insertList(extraItems)
             .insertList(contentItems).insertItem(bottomEmptyTag)
     }
 

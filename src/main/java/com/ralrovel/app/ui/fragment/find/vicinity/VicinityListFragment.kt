@@ -39,8 +39,8 @@ class VicinityListFragment : BaseHostVMFragment<FragmentVicinityListBinding, Vic
             getString(R.string.txt_tip),
             getString(R.string.txt_vicinity_press_hint),
             getString(R.string.txt_back),
-            onConfirm = { navigateUp() },
-            onCancel = { startLocating(false) })
+            onConfirm = { startLocating(false) },
+            onCancel = { navigateUp() })
         // The tip cannot be dismissed; the user must either leave or allow locating.
         dialog.setCancelable(false)
         dialog.setCanceledOnTouchOutside(false)

@@ -1,0 +1,99 @@
+package com.ralrovel.app
+
+import android.view.View
+import android.widget.TextView
+import com.ralrovel.app.api.ApiServiceHolder
+import com.ralrovel.app.base.host.HostMainActivity
+import com.ralrovel.app.bean.ImLoginBean
+import com.ralrovel.app.ext.isVipValid
+import com.ralrovel.app.ui.SplashActivity
+import com.ralrovel.app.ui.activity.login.LoginActivity
+import com.ralrovel.app.ui.fragment.vip.bean.MemberVipInfo
+import com.ralrovel.app.ui.viewmodel.UserViewModel
+import com.ralrovel.app.utils.AppSettings
+import kotlinx.coroutines.runBlocking
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.litepal.LitePal
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowDialog
+
+/** The signed-in session: the token on every call, what the server's answer codes do, the stored login and VIP state. */
+@RunWith(RobolectricTestRunner::class)
+class SessionTest {
+    private val api get() = ApiServiceHolder.service
+
+    @Before
+    fun setUp() {
+        AppDriver.server
+        AppDriver.agreed()
+    }
+
+    @Test
+    fun savedTokenGoesWithEveryCall() = runBlocking {
+        val ann = AppDriver.signIn()
+        assertEquals(ann, api.getMemberInfo(HashMap()).data.memberNo)
+        val bob = AppDriver.signIn() // a new token saved: the same client sends it from the next call on
+        assertEquals(bob, api.getMemberInfo(HashMap()).data.memberNo)
+    }
+
+    @Test
+    fun unauthorisedAnswerClearsTheSessionAndRestartsAtTheSplash() {
+        AppDriver.start(LoginActivity::class.java)
+        AppSettings.setLoggedIn(true)
+        AppSettings.setLoginToken("expired")
+        assertEquals(401, runBlocking { api.getMemberInfo(HashMap()).code })
+        val splash = shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity
+        assertEquals(SplashActivity::class.java.name, splash.component!!.className)
+        assertEquals(1, splash.getIntExtra("INTENT_TYPE", 0))
+        assertFalse(AppSettings.isLoggedIn())
+        assertEquals("", AppSettings.loginToken)
+    }
+
+    @Test
+    fun vipOnlyAnswerOffersTheVipCentre() {
+        AppDriver.signIn()
+        AppDriver.start(LoginActivity::class.java)
+        assertEquals(1005, runBlocking { api.cloneBuddy(HashMap()).code }) // cloning needs VIP
+        AppDriver.waitUntil { ShadowDialog.getLatestDialog()?.isShowing == true }
+        val dialog = ShadowDialog.getLatestDialog()
+        assertEquals("cloning needs VIP", dialog.findViewById<TextView>(R.id.tvContent).text.toString())
+        dialog.findViewById<View>(R.id.tvConfirm).performClick()
+        val next = shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity
+        assertEquals(HostMainActivity::class.java.name, next.component!!.className)
+        assertEquals(R.id.vipCenterFragment, next.getIntExtra("ID_HOST", 0))
+    }
+
+    @Test
+    fun clearSessionLogsOutAndDeletesTheStoredImLogin() {
+        AppSettings.setLoginToken("token")
+        AppSettings.setLoggedIn(true)
+        assertTrue(ImLoginBean("10000001", "im-token").save())
+        assertEquals(listOf("10000001"), LitePal.findAll(ImLoginBean::class.java).map { it.account })
+        AppSettings.clearSession()
+        AppDriver.waitUntil { LitePal.findAll(ImLoginBean::class.java).isEmpty() }
+        assertFalse(AppSettings.isLoggedIn())
+        assertEquals("", AppSettings.loginToken)
+        assertTrue(AppSettings.isAgreementAccepted(RuntimeEnvironment.getApplication()))
+    }
+
+    @Test
+    fun vipOnlyWithStoredUnexpiredVipInfo() {
+        assertFalse(isVipValid()) // none stored
+        AppDriver.signIn()
+        var fetched = false
+        UserViewModel().requestVipInfo { fetched = true }
+        AppDriver.waitUntil { fetched }
+        assertFalse(isVipValid()) // the server's answer for a member who never paid
+        AppSettings.setVipInfo(MemberVipInfo(1, "1", "2099-01-01 00:00:00", "2024-01-01 00:00:00", 1))
+        assertTrue(isVipValid())
+        AppSettings.setVipInfo(MemberVipInfo(1, "1", "2023-01-01 00:00:00", "2024-01-01 00:00:00", 1))
+        assertFalse(isVipValid())
+    }
+}

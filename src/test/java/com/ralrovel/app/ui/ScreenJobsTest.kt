@@ -1,0 +1,180 @@
+package com.ralrovel.app.ui
+
+import android.Manifest
+import android.app.Activity
+import android.content.Intent
+import android.os.Bundle
+import android.view.View
+import android.view.ViewGroup
+import android.widget.CheckBox
+import android.widget.EditText
+import androidx.fragment.app.DialogFragment
+import androidx.fragment.app.Fragment
+import androidx.fragment.app.FragmentActivity
+import androidx.recyclerview.widget.RecyclerView
+import com.google.gson.Gson
+import com.ralrovel.app.Accounts
+import com.ralrovel.app.AppDriver
+import com.ralrovel.app.R
+import com.ralrovel.app.api.ApiServiceHolder
+import com.ralrovel.app.base.BaseHostVMFragment
+import com.ralrovel.app.base.host.HostMainActivity
+import com.ralrovel.app.bean.SelectUserSendMessageBean
+import com.ralrovel.app.chat.page.activity.ChatActivity
+import com.ralrovel.app.chat.page.activity.LocationPageActivity
+import com.ralrovel.app.chat.page.activity.call.SamP2PCallExActivity
+import com.ralrovel.app.chat.page.fragment.P2PFragment
+import com.ralrovel.app.chat.page.fragment.masshair.MassHairHelperFragment
+import com.ralrovel.app.ui.activity.main.MainActivity
+import com.ralrovel.app.ui.activity.pwd.LoginSetNumPwdActivity
+import com.ralrovel.app.ui.fragment.contact.ContactViewModel
+import com.ralrovel.app.ui.fragment.set.CloneStartFragment
+import com.ralrovel.app.utils.AppSettings
+import com.netease.nimlib.sdk.avsignalling.constant.ChannelType
+import com.netease.nimlib.sdk.msg.MessageBuilder
+import com.netease.nimlib.sdk.msg.constant.SessionTypeEnum
+import kotlinx.coroutines.runBlocking
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowDialog
+
+/** Issue 12: the screens' jobs — PIN lock, location page, calls, contacts, cloning, mass messages. */
+@RunWith(RobolectricTestRunner::class)
+class ScreenJobsTest {
+    private val app get() = RuntimeEnvironment.getApplication()
+
+    @Test
+    fun pinSetTwiceIsAskedForAtStart() {
+        Accounts.create("Pat")
+        val set = AppDriver.start(LoginSetNumPwdActivity::class.java)
+        tapPin(set, "135790")
+        assertFalse(set.isFinishing)
+        tapPin(set, "135790")
+        assertTrue(set.isFinishing)
+
+        AppDriver.start(MainActivity::class.java)
+        val ask = AppDriver.next()
+        assertTrue(ask is LoginSetNumPwdActivity)
+        tapPin(ask, "000000")
+        assertFalse(ask.isFinishing)
+        assertTrue(app.getString(R.string.txt_input_pwd_check_error) in AppDriver.texts(ask))
+        tapPin(ask, "135790")
+        assertTrue(ask.isFinishing)
+    }
+
+    @Test
+    fun locationMessageOpensItsPage() {
+        Accounts.create("Lou")
+        val message = MessageBuilder.createLocationMessage("peer", SessionTypeEnum.P2P, 31.2397, 121.4998, "88 Century Avenue, Shanghai")
+            .apply { content = "Jin Mao Tower" }
+        LocationPageActivity.start(app, 1, message)
+        val page = AppDriver.next()
+        assertTrue(page is LocationPageActivity)
+        val texts = AppDriver.texts(page)
+        assertTrue(texts.toString(), "Jin Mao Tower" in texts && "88 Century Avenue, Shanghai" in texts)
+    }
+
+    @Test
+    fun callFromTheChatReachesTheCallScreen() {
+        val bob = Accounts.create("Bob")
+        Accounts.create("Alice")
+        shadowOf(app).grantPermissions(Manifest.permission.CAMERA, Manifest.permission.RECORD_AUDIO)
+        val extras = Bundle().apply { putString("CHAT_SESSION_ID", bob.accid); putInt("CHAT_SESSION_TYPE", 0) }
+        val chat = AppDriver.start(ChatActivity::class.java, Intent(app, ChatActivity::class.java).putExtras(extras))
+        AppDriver.settle()
+        val fragment = chat.supportFragmentManager.findFragmentById(R.id.containerFragment) as P2PFragment
+        AppDriver.waitUntil { fragment.viewModel.userInfoLive.value != null }
+        shadowOf(app).clearNextStartedActivities() // the chat's own location permission request
+        fragment.startCall(ChannelType.AUDIO)
+        val call = AppDriver.next()
+        assertTrue(call is SamP2PCallExActivity)
+        AppDriver.waitUntil { "Bob" in AppDriver.texts(call) }
+        assertEquals(bob.accid, AppDriver.server.store().rooms.values.single()["callee"])
+    }
+
+    @Test
+    fun contactsAreListedAToZFromTheServer() {
+        val friends = listOf("Zed", "张伟", "amy", "Mike").map { Accounts.create(it) }
+        val me = Accounts.create("Me")
+        val api = ApiServiceHolder.service
+        runBlocking { friends.forEach { api.applyBuddy(mapOf("byMemberId" to it.accid, "verBuddy" to "hi")) } }
+        for (friend in friends) {
+            Accounts.signIn(friend)
+            runBlocking {
+                val apply = api.getApplyFriendList(mapOf("pageNum" to "1", "pageSize" to "20")).rows.single()
+                api.disposeApply(mapOf("applyId" to apply.id, "state" to "1"))
+            }
+        }
+        Accounts.signIn(me)
+        val contacts = ContactViewModel().apply { fetchContactList() }
+        AppDriver.waitUntil { contacts.contactListLiveData.value != null }
+        val rows = contacts.contactListLiveData.value!!.filter { it.dataEx != null }
+        assertEquals(listOf("amy" to 1, "Mike" to 1, "Zed" to 1, "张伟" to 0), rows.map { it.name to it.type })
+    }
+
+    @Test
+    fun cloneWithoutVipIsStoppedByTheVipPrompt() {
+        val source = Accounts.create("Source", password = "secret1")
+        Accounts.create("Me")
+        val host = openHost(R.id.cloneStartFragment, Bundle().apply { putInt("INTENT_TYPE", 0) })
+        val page = hostFragment(host) as CloneStartFragment
+        page.requireView().findViewById<EditText>(R.id.editInput).setText(source.phone)
+        page.requireView().findViewById<EditText>(R.id.editInputPwd).setText("secret1")
+        page.requireView().findViewById<CheckBox>(R.id.checkBoxAgree).isChecked = true
+        page.requireView().findViewById<View>(R.id.tvStartClone).performClick()
+        AppDriver.waitUntil { page.childFragmentManager.findFragmentByTag("cloneSureDialog") != null }
+        AppDriver.settle()
+        val sure = page.childFragmentManager.findFragmentByTag("cloneSureDialog") as DialogFragment
+        sure.requireDialog().findViewById<View>(R.id.tvSureClone).performClick()
+        AppDriver.waitUntil { ShadowDialog.getLatestDialog()?.isShowing == true && app.getString(R.string.txt_go_open_vip) in dialogTexts() }
+        assertTrue(page.childFragmentManager.findFragmentByTag("cloneLoadingDialog") == null)
+        assertTrue(AppDriver.server.store().cloneCount.isEmpty())
+    }
+
+    @Test
+    fun massMessageIsSentToTheChosenFriends() {
+        val chosen = listOf("Bea", "Cal").map { Accounts.create(it) }
+        val me = Accounts.create("Me")
+        val host = openHost(R.id.massHairHelperListFragment)
+        val picked = Gson().toJson(chosen.map { SelectUserSendMessageBean(account = it.accid, name = it.nickname) })
+        (hostFragment(host) as BaseHostVMFragment<*, *>).navigate(R.id.massHairHelperFragment, Bundle().apply { putString("KEY_HOST_DATA", picked) })
+        AppDriver.settle()
+        val page = hostFragment(host) as MassHairHelperFragment
+        val input = page.binding.chatView.inputView.inputEditText
+        input.setText("hello all")
+        (input.parent as ViewGroup).getChildAt(1).performClick()
+        val sent = AppDriver.server.store().broadcasts
+        AppDriver.waitUntil { sent[me.accid] != null }
+        val record = sent[me.accid]!!.single()
+        assertEquals("hello all", record["content"])
+        assertEquals(chosen.joinToString(",") { it.accid }, record["sendId"])
+    }
+
+    /** Taps [pin] on the lock screen's number pad (keys 1-9, blank, 0, delete). */
+    private fun tapPin(activity: Activity, pin: String) {
+        val pad = activity.findViewById<RecyclerView>(R.id.recyclerViewPwdContent)
+        for (digit in pin) {
+            val key = if (digit == '0') 10 else digit - '1'
+            AppDriver.waitUntil { pad.findViewHolderForAdapterPosition(key) != null }
+            pad.findViewHolderForAdapterPosition(key)!!.itemView.performClick()
+            AppDriver.settle(20)
+        }
+    }
+
+    private fun openHost(destination: Int, bundle: Bundle = Bundle()): HostMainActivity {
+        val intent = Intent(app, HostMainActivity::class.java)
+            .putExtra("ID_HOST", destination).putExtra("ID_HOST_MODEL", 1).putExtra("ID_HOST_INTENT_BUNDLE", bundle)
+        return AppDriver.start(HostMainActivity::class.java, intent).also { AppDriver.settle() }
+    }
+
+    private fun hostFragment(host: FragmentActivity): Fragment =
+        host.supportFragmentManager.findFragmentById(R.id.nav_host_fragment)!!.childFragmentManager.fragments.last()
+
+    private fun dialogTexts(): List<String> = ShadowDialog.getLatestDialog()?.window?.decorView?.let { AppDriver.texts(it) }.orEmpty()
+}
