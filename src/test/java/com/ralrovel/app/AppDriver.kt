@@ -71,7 +71,17 @@ object AppDriver {
         }
     }
 
-    /** The activity that the app started last, now opened for real. */
+    /** The next activity of class [cls] that the app started, now opened for real (others started meanwhile are passed over). */
+    fun <T : Activity> next(cls: Class<T>, timeoutMs: Long = 10_000): T {
+        var intent: Intent? = null
+        waitUntil(timeoutMs) {
+            intent = shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity
+            intent?.component?.className == cls.name
+        }
+        return Robolectric.buildActivity(cls, intent).setup().get()
+    }
+
+    /** The activity that the app started next, now opened for real. */
     fun next(timeoutMs: Long = 10_000): Activity {
         var intent: Intent? = null
         waitUntil(timeoutMs) { intent = shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity; intent != null }

@@ -7,6 +7,8 @@ import android.widget.TextView
 import androidx.databinding.DataBindingUtil
 import androidx.databinding.ViewDataBinding
 import com.ralrovel.app.databinding.ActivitySendCodeBinding
+import com.ralrovel.app.databinding.FragmentMeBinding
+import com.ralrovel.app.databinding.FragmentMeInfoItemBinding
 import com.ralrovel.app.ui.activity.login.LoginViewModel
 import com.ralrovel.app.view.CodeEditText
 import org.junit.Assert.assertEquals
@@ -41,5 +43,10 @@ class DataBindingTest {
         assertSame(binding.tvBtnSubmit, binding.root.findViewById<TextView>(R.id.tvBtnSubmit))
         assertEquals(inflater.context.getString(R.string.pls_input_code), binding.tvTitle.text.toString())
         assertTrue(binding.codeEditText.editText.get() is EditText) // the custom view's own layout is inside
+        // a fragment's layout and a list row's, the other kinds the screens inflate
+        val me = FragmentMeBinding.inflate(inflater)
+        assertSame(me.tvChatNumber, me.root.findViewById<TextView>(R.id.tvChatNumber))
+        val row = FragmentMeInfoItemBinding.inflate(inflater)
+        assertSame(row.tvTitle, row.root.findViewById<TextView>(R.id.tvTitle))
     }
 }

@@ -178,7 +178,7 @@ private var lastAppThrottleTime: Long = 0L
 
 fun Application.runAppThrottled(intervalMs: Long, block: () -> Unit) {
     val now = System.currentTimeMillis()
-    if (lastAppThrottleTime == 0L || now - lastAppThrottleTime !in 0 until intervalMs) { // a clock set back does not block
+    if (lastAppThrottleTime == 0L || now - lastAppThrottleTime >= intervalMs) {
         lastAppThrottleTime = now
         block()
     }
@@ -188,7 +188,7 @@ fun Application.runAppThrottled(intervalMs: Long, block: () -> Unit) {
 private var lastActivityThrottleTime: Long = 0L
 fun Activity.runActivityThrottled(intervalMs: Long, block: () -> Unit) {
     val now = System.currentTimeMillis()
-    if (lastActivityThrottleTime == 0L || now - lastActivityThrottleTime !in 0 until intervalMs) { // a clock set back does not block
+    if (lastActivityThrottleTime == 0L || now - lastActivityThrottleTime >= intervalMs) {
         lastActivityThrottleTime = now
         block()
     }

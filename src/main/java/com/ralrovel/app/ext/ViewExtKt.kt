@@ -103,7 +103,7 @@ fun View.setDebouncedClickListener(interval: Long = 500L, action: (View) -> Unit
         // 0 means nothing has fired yet, so the first click always passes. Clicks inside the
         // interval are dropped, not delayed, and the timestamp advances only when action runs. A
         // tap on one view can therefore swallow a tap on another.
-        if (lastClickTime == 0L || currentTime - lastClickTime !in 0 until interval) { // a clock set back does not block
+        if (lastClickTime == 0L || currentTime - lastClickTime >= interval) {
             lastClickTime = currentTime
             action(view)
         }
@@ -120,7 +120,7 @@ fun runDebounced(interval: Long = 500L, action: () -> Unit) {
     val currentTime = System.currentTimeMillis()
     // This follows the same rule as view clicks: drop within interval ms and update the time only
     // when action runs.
-    if (lastActionTime == 0L || currentTime - lastActionTime !in 0 until interval) { // a clock set back does not block
+    if (lastActionTime == 0L || currentTime - lastActionTime >= interval) {
         lastActionTime = currentTime
         action()
     }

@@ -2,11 +2,15 @@ package com.ralrovel.app.chat
 
 import com.ralrovel.app.Accounts
 import com.ralrovel.app.AppDriver
+import com.ralrovel.app.api.ApiServiceHolder
 import com.ralrovel.app.chat.page.viewmodel.ConversationViewModel
 import com.ralrovel.app.chat.page.viewmodel.P2PViewModel
+import com.ralrovel.app.chat.page.viewmodel.TeamViewModel
 import com.netease.nimlib.sdk.msg.constant.MsgDirectionEnum
 import com.netease.nimlib.sdk.msg.constant.MsgStatusEnum
+import com.netease.nimlib.sdk.msg.constant.MsgTypeEnum
 import com.netease.nimlib.sdk.msg.constant.SessionTypeEnum
+import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -38,4 +42,24 @@ class ChatDeliveryTest {
         assertEquals(MsgDirectionEnum.In, message.direct)
     }
 
+    @Test
+    fun teamTextReachesTheOtherMember() {
+        val bob = Accounts.create("Bob")
+        val alice = Accounts.create("Alice")
+        runBlocking { ApiServiceHolder.service.addLocalGroup(mapOf("memberIds" to bob.accid, "groupName" to "Hikers")) }
+        val team = AppDriver.server.store().groupsOf(alice.accid).single().teamId
+        val sender = TeamViewModel().apply { init(team, SessionTypeEnum.Team, 1); initFetch(null) }
+        sender.sendTextMessage("hello team", emptyList())
+        AppDriver.waitUntil { sender.messageUpdateLive.value?.data?.messageData?.message?.status == MsgStatusEnum.success }
+
+        Accounts.signIn(bob)
+        val conversations = ConversationViewModel().apply { loadConversations() }
+        AppDriver.waitUntil { conversations.conversationListLiveData.value?.data?.isNotEmpty() == true }
+        val row = conversations.conversationListLiveData.value!!.data!!.single().infoData
+        assertEquals(team to SessionTypeEnum.Team, row.contactId to row.sessionType)
+        val chat = TeamViewModel().apply { init(team, SessionTypeEnum.Team, 1); initFetch(null) }
+        AppDriver.waitUntil { chat.listFetchLive.value?.data?.isNotEmpty() == true }
+        val message = chat.listFetchLive.value!!.data!!.map { it.messageData.message }.single { it.msgType == MsgTypeEnum.text }
+        assertEquals("hello team" to alice.accid, message.content to message.fromAccount)
+    }
 }

@@ -29,7 +29,6 @@ import com.ralrovel.app.ui.activity.main.MainActivity
 import com.ralrovel.app.ui.activity.pwd.LoginSetNumPwdActivity
 import com.ralrovel.app.ui.fragment.contact.ContactViewModel
 import com.ralrovel.app.ui.fragment.set.CloneStartFragment
-import com.ralrovel.app.utils.AppSettings
 import com.netease.nimlib.sdk.avsignalling.constant.ChannelType
 import com.netease.nimlib.sdk.msg.MessageBuilder
 import com.netease.nimlib.sdk.msg.constant.SessionTypeEnum

@@ -1,0 +1,80 @@
+package com.ralrovel.app
+
+import android.content.Intent
+import android.view.View
+import android.widget.CheckBox
+import android.widget.EditText
+import androidx.viewpager2.widget.ViewPager2
+import com.ralrovel.app.ui.SplashActivity
+import com.ralrovel.app.ui.activity.login.LoginActivity
+import com.ralrovel.app.ui.activity.login.SendCodeActivity
+import com.ralrovel.app.ui.activity.main.MainActivity
+import com.ralrovel.app.ui.activity.user.EmptyUserInfoActivity
+import com.ralrovel.app.utils.AppSettings
+import com.ralrovel.app.view.CodeEditText
+import com.ralrovel.base.view.bottombar.BottomBarItem
+import com.ralrovel.base.view.bottombar.BottomBarLayout
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.shadows.ShadowDialog
+
+/** From the launcher: the privacy agreement, then sign-in by SMS code with a new number, and the next start. */
+@RunWith(RobolectricTestRunner::class)
+class LoginFlowTest {
+    private val launcher get() = Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER)
+        .setClass(RuntimeEnvironment.getApplication(), SplashActivity::class.java)
+
+    @Before
+    fun setUp() {
+        AppDriver.server
+        Thread.sleep(1_600) // the app drops a tap within 1.5 s of the one before, which may be a former test's
+    }
+
+    /** The first start: the splash asks for the privacy agreement, accepting it leads to the login page. */
+    private fun loginPage(): LoginActivity {
+        AppDriver.start(SplashActivity::class.java, launcher)
+        AppDriver.waitUntil { ShadowDialog.getLatestDialog()?.isShowing == true }
+        ShadowDialog.getLatestDialog().findViewById<View>(R.id.tvAgree).performClick()
+        return AppDriver.next(LoginActivity::class.java)
+    }
+
+    @Test
+    fun newNumberSignsInByCodeAndTheNextStartOpensMain() {
+        val phone = AppDriver.newPhone()
+        val login = loginPage()
+        login.findViewById<EditText>(R.id.editInput).setText(phone)
+        login.findViewById<CheckBox>(R.id.checkBoxAgree).isChecked = true
+        login.findViewById<View>(R.id.tvBtnLogin).performClick()
+        val sendCode = AppDriver.next(SendCodeActivity::class.java)
+        AppDriver.waitUntil { AppDriver.smsCode(phone) != null } // the captcha passed and the code was sent
+        sendCode.findViewById<CodeEditText>(R.id.codeEditText).editText.get()!!.setText(AppDriver.smsCode(phone))
+        val profile = AppDriver.next(EmptyUserInfoActivity::class.java) // a new number completes its profile first
+        profile.findViewById<EditText>(R.id.editInput).setText("Ann")
+        AppDriver.settle(1600) // as a person takes a moment: the app drops a tap within 1.5 s of the last one
+        profile.findViewById<View>(R.id.tvSubmit).performClick()
+        val main = AppDriver.next(MainActivity::class.java)
+        assertEquals(4, main.findViewById<ViewPager2>(R.id.mainViewpager).adapter!!.itemCount)
+        val bar = main.findViewById<BottomBarLayout>(R.id.bottomBarLayout)
+        assertEquals(4, (0 until bar.childCount).count { bar.getChildAt(it) is BottomBarItem })
+        AppDriver.waitUntil { AppSettings.isLoggedIn() } // signed in to IM as well
+        assertEquals("Ann", AppSettings.getLoginInfo()!!.nickname)
+
+        AppDriver.start(SplashActivity::class.java, launcher)
+        AppDriver.next(MainActivity::class.java)
+    }
+
+    @Test
+    fun emptyPhoneNumberCannotBeSent() {
+        val login = loginPage()
+        login.findViewById<CheckBox>(R.id.checkBoxAgree).isChecked = true
+        assertFalse(login.findViewById<View>(R.id.tvBtnLogin).isEnabled) // nothing can be sent
+        login.findViewById<EditText>(R.id.editInput).setText(AppDriver.newPhone())
+        AppDriver.waitUntil { login.findViewById<View>(R.id.tvBtnLogin).isEnabled }
+    }
+}

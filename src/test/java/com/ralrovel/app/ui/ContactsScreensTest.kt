@@ -1,0 +1,114 @@
+package com.ralrovel.app.ui
+
+import android.view.View
+import android.widget.EditText
+import androidx.fragment.app.FragmentActivity
+import androidx.recyclerview.widget.RecyclerView
+import androidx.viewpager2.widget.ViewPager2
+import com.ralrovel.app.Accounts
+import com.ralrovel.app.AppDriver
+import com.ralrovel.app.R
+import com.ralrovel.app.api.ApiServiceHolder
+import com.ralrovel.app.chat.page.activity.ChatActivity
+import com.ralrovel.app.ui.activity.main.MainActivity
+import kotlinx.coroutines.runBlocking
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowDialog
+
+/** Contacts: the Contact tab and the screens for people and groups, reached by the app's own routes. */
+@RunWith(RobolectricTestRunner::class)
+class ContactsScreensTest {
+
+    @Test
+    fun friendFoundByPhoneIsAskedAndAccepts() {
+        val bob = Accounts.create("Bob")
+        Accounts.create("Ann")
+        val contacts = contactTab()
+        tap(contacts.requireView().findViewById(R.id.ivAdd))
+        val hub = AppDriver.next() as FragmentActivity
+        AppDriver.settle()
+        tap(hub.findViewById(R.id.tvSearch))
+        val search = hub
+        search.findViewById<EditText>(R.id.editSearch).apply { setText(bob.phone); onEditorAction(3) }
+        val found = search.findViewById<RecyclerView>(R.id.recyclerFriend)
+        AppDriver.waitUntil { found.findViewHolderForAdapterPosition(0) != null }
+        assertTrue("Bob" in AppDriver.texts(found).joinToString())
+        tap(found.findViewHolderForAdapterPosition(0)!!.itemView)
+        tap(ShadowDialog.getLatestDialog().findViewById(R.id.tvBtnAdd))
+        val ask = ShadowDialog.getLatestDialog()
+        ask.findViewById<EditText>(R.id.editInputDec).setText("hello bob")
+        tap(ask.findViewById(R.id.tvBtnSend))
+        AppDriver.waitUntil { AppDriver.server.store().applies.isNotEmpty() }
+
+        Accounts.signIn(bob)
+        val requests = contactTab().also { tap(row(it.requireView().findViewById(R.id.llMeInfo), 0)) }.let { AppDriver.next() }
+        AppDriver.settle()
+        val list = requests.findViewById<RecyclerView>(R.id.recyclerViewList)
+        AppDriver.waitUntil { "hello bob" in AppDriver.texts(list) }
+        tap(row(list, list.adapter!!.itemCount - 1).findViewById(R.id.tv_online_state))
+        AppDriver.waitUntil { AppDriver.server.store().friendMap[bob.accid].orEmpty().isNotEmpty() }
+        assertTrue("Ann" in AppDriver.texts(contactTab().requireView()))
+    }
+
+    @Test
+    fun groupMadeWithChosenFriendsIsListedWithItsMembers() {
+        val friends = listOf("Bob", "Cat").map { Accounts.create(it) }
+        val me = Accounts.create("Me")
+        val api = ApiServiceHolder.service
+        runBlocking { friends.forEach { api.applyBuddy(mapOf("byMemberId" to it.accid, "verBuddy" to "hi")) } }
+        for (friend in friends) {
+            Accounts.signIn(friend)
+            runBlocking { api.disposeApply(mapOf("applyId" to api.getApplyFriendList(mapOf("pageNum" to "1", "pageSize" to "20")).rows.single().id, "state" to "1")) }
+        }
+        Accounts.signIn(me)
+        val groups = contactTab().also { tap(row(it.requireView().findViewById(R.id.llMeInfo), 1)) }.let { AppDriver.next() as FragmentActivity }
+        AppDriver.settle()
+        tap(groups.findViewById(R.id.ivAdd))
+        val picker = AppDriver.next() as FragmentActivity
+        val people = picker.findViewById<RecyclerView>(R.id.llMeInfo)
+        AppDriver.waitUntil { people.adapter?.itemCount == 2 }
+        (0..1).forEach { row(people, it).performClick() }
+        tap(picker.findViewById(R.id.tvBtnSuc))
+        shadowOf(groups).receiveResult(shadowOf(groups).nextStartedActivityForResult.intent, shadowOf(picker).resultCode, shadowOf(picker).resultIntent)
+        val create = AppDriver.next()
+        AppDriver.settle()
+        tap(create.findViewById(R.id.tvBtnSubmit))
+        AppDriver.waitUntil { AppDriver.server.store().groupMap.isNotEmpty() }
+        assertEquals(listOf(me.accid) + friends.map { it.accid }, AppDriver.server.store().groupMap.values.single().members)
+
+        val chat = AppDriver.next()
+        assertTrue(chat is ChatActivity)
+        AppDriver.settle()
+        tap(chat.findViewById(R.id.ivRight))
+        val settings = AppDriver.next()
+        AppDriver.waitUntil { "3 members" in AppDriver.texts(settings) }
+
+        val listed = contactTab().also { tap(row(it.requireView().findViewById(R.id.llMeInfo), 1)) }.let { AppDriver.next() }
+        AppDriver.waitUntil { "Group of Me" in AppDriver.texts(listed) }
+    }
+
+    /** The main screen on its Contact tab, with the friends loaded. */
+    private fun contactTab(): androidx.fragment.app.Fragment {
+        val main = AppDriver.start(MainActivity::class.java)
+        main.findViewById<ViewPager2>(R.id.mainViewpager).currentItem = 1
+        AppDriver.settle()
+        return main.supportFragmentManager.fragments.first { it.javaClass.simpleName == "ContactFragment" }
+    }
+
+    private fun row(list: RecyclerView, position: Int): View {
+        AppDriver.waitUntil { list.findViewHolderForAdapterPosition(position) != null }
+        return list.findViewHolderForAdapterPosition(position)!!.itemView
+    }
+
+    /** Taps as a person does: the app drops taps closer than a second apart. */
+    private fun tap(view: View) {
+        AppDriver.settle(1100)
+        view.performClick()
+        AppDriver.settle(300)
+    }
+}

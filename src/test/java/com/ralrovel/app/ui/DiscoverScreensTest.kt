@@ -1,0 +1,132 @@
+package com.ralrovel.app.ui
+
+import android.content.Context
+import android.content.Intent
+import android.location.Location
+import android.location.LocationManager
+import android.os.Bundle
+import android.view.View
+import android.widget.CheckBox
+import androidx.fragment.app.DialogFragment
+import androidx.fragment.app.Fragment
+import androidx.fragment.app.FragmentActivity
+import androidx.recyclerview.widget.RecyclerView
+import androidx.viewpager2.widget.ViewPager2
+import com.ralrovel.app.Accounts
+import com.ralrovel.app.AppDriver
+import com.ralrovel.app.R
+import com.ralrovel.app.api.ApiServiceHolder
+import com.ralrovel.app.base.host.HostMainActivity
+import com.ralrovel.app.ui.activity.main.MainActivity
+import com.ralrovel.app.ui.fragment.find.CreateDynamicFragment
+import com.ralrovel.app.ui.fragment.find.FindFragment
+import com.ralrovel.app.utils.AppSettings
+import kotlinx.coroutines.runBlocking
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
+import org.robolectric.shadows.ShadowDialog
+
+/** The Discover tab and its screens, each opened by its route with what the stand-in server holds. */
+@RunWith(RobolectricTestRunner::class)
+@Config(qualifiers = "h2000dp")
+class DiscoverScreensTest {
+    private val app get() = RuntimeEnvironment.getApplication()
+    private val api get() = ApiServiceHolder.service
+
+    @Test
+    fun discoverTabListsMomentsNearbyAndServerLinks() {
+        Accounts.create("Tab")
+        val main = AppDriver.start(MainActivity::class.java)
+        main.findViewById<ViewPager2>(R.id.mainViewpager).currentItem = 2
+        AppDriver.settle(1000)
+        val find = main.supportFragmentManager.fragments.first { it is FindFragment }.requireView()
+        AppDriver.waitUntil { "Help centre" in AppDriver.texts(find) }
+        assertTrue(AppDriver.texts(find).containsAll(listOf(app.getString(R.string.txt_friend_act), app.getString(R.string.txt_vicinity_hint))))
+        val rows = find.findViewById<RecyclerView>(R.id.recyclerAbout)
+        (0 until rows.childCount).map(rows::getChildAt).first { app.getString(R.string.txt_vicinity_hint) in AppDriver.texts(it) }
+            .findViewById<View>(R.id.tvItemTitle).performClick()
+        val nearby = AppDriver.next() as HostMainActivity
+        assertEquals("VicinityListFragment", hostFragment(nearby).javaClass.simpleName)
+    }
+
+    @Test
+    fun friendsMomentsAreListedAndANewOneIsPosted() {
+        val bob = Accounts.create("Bob")
+        runBlocking { api.addDynamic(mapOf("content" to "Harbour at dawn")) }
+        val me = Accounts.create("Mia")
+        runBlocking { api.applyBuddy(mapOf("byMemberId" to bob.accid, "verBuddy" to "hi")) }
+        Accounts.signIn(bob)
+        runBlocking { api.disposeApply(mapOf("applyId" to api.getApplyFriendList(mapOf("pageNum" to "1", "pageSize" to "9")).rows.first().id, "state" to "1")) }
+        Accounts.signIn(me)
+        val moments = openHost(R.id.momentFragment)
+        AppDriver.waitUntil { "Harbour at dawn" in AppDriver.texts(moments) }
+        val post = openHost(R.id.findCreateDynamicFragment)
+        (hostFragment(post) as CreateDynamicFragment).viewModel.content.value = "Fresh bread"
+        post.findViewById<View>(R.id.tvSubmit).performClick()
+        AppDriver.waitUntil { AppDriver.server.store().moments.values.any { it.accid == me.accid && it.content == "Fresh bread" } }
+    }
+
+    @Test
+    fun commentPageShowsTheCommentsAndLikes() {
+        val me = Accounts.create("Cara")
+        val moment = runBlocking {
+            api.addDynamic(mapOf("content" to "Lighthouse"))
+            api.getDynamicList(mapOf("pageNum" to "1", "pageSize" to "1")).rows.single()
+                .also { api.addComment(mapOf("dynamicId" to "${it.id}", "commentContent" to "Bright one")) }
+        }
+        val page = openHost(R.id.commentFragment, Bundle().apply { putSerializable("CHAT_DATA_INFO", moment) })
+        AppDriver.waitUntil { AppDriver.texts(page).containsAll(listOf("Lighthouse", "Bright one")) }
+        page.findViewById<RecyclerView>(R.id.llMeInfo).getChildAt(0).findViewById<View>(R.id.ivLike).performClick()
+        AppDriver.waitUntil { me.accid in AppDriver.server.store().moments.getValue(moment.id.toLong()).likes }
+    }
+
+    @Test
+    fun nearbyPeopleComeFromTheDeviceLocationAndGreetingsReachTheInbox() {
+        val near = Accounts.create("Near")
+        runBlocking { api.openNearby(mapOf("latitude" to "31.23", "longitude" to "121.47", "address" to "Bund", "memberId" to near.accid, "type" to "1")) }
+        Accounts.create("Seeker")
+        runBlocking { api.callMember(mapOf("memberId" to near.accid, "content" to "Hello there")) }
+        shadowOf(app).grantPermissions(android.Manifest.permission.ACCESS_FINE_LOCATION)
+        shadowOf(app.getSystemService(Context.LOCATION_SERVICE) as LocationManager)
+            .simulateLocation(Location(LocationManager.GPS_PROVIDER).apply { latitude = 31.2304; longitude = 121.4737 })
+        val list = openHost(R.id.vicinityListFragment)
+        ShadowDialog.getLatestDialog().findViewById<View>(R.id.tvConfirm).performClick() // allow locating
+        AppDriver.waitUntil { "Near" in AppDriver.texts(list) }
+        assertEquals("31.2304", AppSettings.getStoredValue("LOC_LATITUDE"))
+        Accounts.signIn(near)
+        val inbox = openHost(R.id.sayHiFragment)
+        AppDriver.waitUntil { AppDriver.texts(inbox).containsAll(listOf("Seeker", "Hello there")) }
+    }
+
+    @Test
+    fun vipPlansComeFromTheServerAndAnOrderStaysUnpaid() {
+        val me = Accounts.create("Payer")
+        val center = openHost(R.id.vipCenterFragment)
+        AppDriver.waitUntil { AppDriver.texts(center).containsAll(listOf(app.getString(R.string.txt_not_vip_hint), "Bigger groups")) }
+        center.findViewById<View>(R.id.tvBtnOpenOrRenew).performClick()
+        val dialog = { hostFragment(center).childFragmentManager.findFragmentByTag("buyDialogCenter") as DialogFragment }
+        AppDriver.waitUntil { "Personal 1 month" in AppDriver.texts(dialog().requireDialog().window!!.decorView) }
+        dialog().requireDialog().findViewById<CheckBox>(R.id.checkBoxAgree).isChecked = true
+        dialog().requireDialog().findViewById<View>(R.id.tvBtnOpenOrRenew).performClick()
+        val submit = AppDriver.next()
+        AppDriver.waitUntil { AppDriver.server.store().orders.any { it.accid == me.accid && it.goodsId == "101" } }
+        assertTrue("Personal 1 month" in AppDriver.texts(submit))
+        AppDriver.waitUntil { AppSettings.getVipInfo() != null }
+        assertEquals(0, AppSettings.getVipInfo()!!.vipLevel)
+    }
+
+    private fun openHost(destination: Int, bundle: Bundle = Bundle()): HostMainActivity {
+        val intent = Intent(app, HostMainActivity::class.java)
+            .putExtra("ID_HOST", destination).putExtra("ID_HOST_MODEL", 1).putExtra("ID_HOST_INTENT_BUNDLE", bundle)
+        return AppDriver.start(HostMainActivity::class.java, intent).also { AppDriver.settle() }
+    }
+
+    private fun hostFragment(host: FragmentActivity): Fragment =
+        host.supportFragmentManager.findFragmentById(R.id.nav_host_fragment)!!.childFragmentManager.fragments.last()
+}
