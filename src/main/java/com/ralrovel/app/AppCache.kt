@@ -5,7 +5,7 @@ import com.ralrovel.app.bean.ChatUserInfoCacheInfo
 import com.netease.nimlib.sdk.avsignalling.constant.ChannelType
 import java.util.HashMap
 
-val userViewModel by lazy { APP.userInfoViewModeInstance }
+val userViewModel get() = APP.userInfoViewModeInstance
 val eventViewModel by lazy { APP.eventViewModelInstance }
 
 // 联系人缓存

@@ -1,0 +1,105 @@
+package com.ralrovel.app.ui
+
+import android.content.Intent
+import android.os.Bundle
+import android.view.View
+import android.view.ViewGroup
+import android.widget.EditText
+import android.widget.TextView
+import androidx.fragment.app.FragmentActivity
+import com.ralrovel.app.Accounts
+import com.ralrovel.app.AppDriver
+import com.ralrovel.app.R
+import com.ralrovel.app.base.host.HostMainActivity
+import com.ralrovel.app.ui.activity.main.MainActivity
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.shadows.ShadowDialog
+
+/** The Me tab and the screens it leads to, opened through the app's own route and backed by the stand-in server. */
+@RunWith(RobolectricTestRunner::class)
+class MeScreensTest {
+    private val app get() = RuntimeEnvironment.getApplication()
+    private val store get() = AppDriver.server.store()
+    private fun me() = store.accounts().last()
+
+    @Test
+    fun meTabAndItsScreensShowWhatTheServerHolds() {
+        val mia = Accounts.create("Mia")
+        val main = AppDriver.start(MainActivity::class.java).also { AppDriver.settle(1000) }
+        val tab = main.supportFragmentManager.fragments.first { it.javaClass.simpleName == "MeFragment" }
+        assertTrue(AppDriver.texts(tab.requireView()).toString(), "Mia" in AppDriver.texts(tab.requireView()))
+        val expected = mapOf(
+            R.id.meInfoFragment to "Mia", R.id.qrCodeFragment to "Mia", R.id.accountSecurityFragment to mia.phone,
+            R.id.setFragment to app.getString(R.string.txt_privacy_set), R.id.noticeFragment to "Service terms",
+            R.id.assistFragment to app.getString(R.string.txt_welcome_hint), R.id.changePhoneNumberFragment to "139****" + mia.phone.takeLast(4),
+        )
+        for ((destination, text) in expected) {
+            val texts = AppDriver.texts(open(destination))
+            assertTrue("$text not in $texts", text in texts)
+        }
+    }
+
+    @Test
+    fun profileEditsReachTheServerAndTheScreen() {
+        Accounts.create("Mia")
+        val info = open(R.id.meInfoFragment)
+        tap(byText(info.window.decorView, "Mia"))
+        val nick = ShadowDialog.getLatestDialog()
+        (find(nick.window!!.decorView) { it is EditText } as EditText).setText("Mila")
+        nick.findViewById<View>(R.id.tvSubmit).performClick()
+        AppDriver.waitUntil { me().nickname == "Mila" && "Mila" in AppDriver.texts(info) }
+
+        tap(byText(info.window.decorView, "保密"))
+        byText(ShadowDialog.getLatestDialog().window!!.decorView, app.getString(R.string.txt_vicinity_girl)).performClick()
+        AppDriver.waitUntil { me().gender == 2 && "女" in AppDriver.texts(info) }
+    }
+
+    @Test
+    fun secondPasswordPrivacyAndFeedbackReachTheServer() {
+        Accounts.create("Mia")
+        open(R.id.accountSecurityFragment).findViewById<View>(R.id.switchStatusDoublePwd).performClick()
+        val set = AppDriver.next().also { AppDriver.settle() }
+        set.findViewById<View>(R.id.tvBtnSubmit).performClick(); AppDriver.settle()
+        set.findViewById<EditText>(R.id.editInput).setText("246810")
+        set.findViewById<EditText>(R.id.editInputAgain).setText("246810")
+        set.findViewById<View>(R.id.tvBtnComplete).performClick()
+        AppDriver.waitUntil { me().secondPassword == "246810" && me().lockType == 2 }
+
+        val privacy = open(R.id.privacySetFragment)
+        assertEquals(1, me().privacy["isVerification"])
+        byText(privacy.window.decorView, app.getString(R.string.txt_add_friend_verification)).performClick()
+        AppDriver.waitUntil { me().privacy["isVerification"] == 0 }
+
+        val feedback = open(R.id.feedbackFragment)
+        (find(feedback.window.decorView) { it is EditText } as EditText).setText("The app is nice")
+        feedback.findViewById<View>(R.id.tvBtnSubmit).performClick()
+        AppDriver.waitUntil { store.logs.any { it["kind"] == "feedback" && it["content"] == "The app is nice" } && feedback.isFinishing }
+    }
+
+    /** Opens [destination] as the app's startHostActivity does. */
+    private fun open(destination: Int, bundle: Bundle = Bundle()): FragmentActivity {
+        val intent = Intent(app, HostMainActivity::class.java).putExtra("ID_HOST", destination).putExtra("ID_HOST_MODEL", 1)
+            .putExtra("ID_HOST_INTENT_BUNDLE", bundle)
+        return AppDriver.start(HostMainActivity::class.java, intent).also { AppDriver.settle(1000) }
+    }
+
+    private fun find(v: View, match: (View) -> Boolean): View? {
+        if (v.visibility == View.VISIBLE && match(v)) return v
+        if (v is ViewGroup) for (i in 0 until v.childCount) find(v.getChildAt(i), match)?.let { return it }
+        return null
+    }
+
+    /** Taps [v] where a person's finger would land: the view itself or the row holding it. */
+    private fun tap(v: View) {
+        generateSequence(v) { it.parent as? View }.first { it.hasOnClickListeners() }.performClick()
+        AppDriver.settle(300)
+    }
+
+    private fun byText(root: View, text: String) =
+        find(root) { it is TextView && it.text?.toString() == text } ?: error("no '$text' in ${AppDriver.texts(root)}")
+}
