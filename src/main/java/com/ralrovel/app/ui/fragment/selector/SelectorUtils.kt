@@ -8,7 +8,6 @@ import android.provider.OpenableColumns
 import android.webkit.MimeTypeMap
 import com.ralrovel.app.R
 import java.io.File
-import java.io.Serializable
 
 private val pictureTypes = setOf("jpg", "jpeg", "png", "gif", "bmp", "webp", "heic")
 private val videoTypes = setOf("mp4", "3gp", "mov", "avi", "mkv", "flv", "wmv", "m4v")
@@ -29,15 +28,6 @@ object FileIconMapper {
 }
 
 /** A picture or video picked to be sent: where it is, and its length and size for the message. */
-data class SelectorFileBean(
-    var fileName: String? = "",
-    var filePath: String = "",
-    var duration: Long = 0,
-    var isVideoType: Boolean = false,
-    var attachImgWidth: Int = 0,
-    var attachImgHeight: Int = 0
-) : Serializable
-
 object FileUriUtils {
     /** A readable file path for a picked uri; content uris are copied into the cache folder first. */
     fun getImageAbsolutePathCxt(context: Context, uri: Uri): String {
