@@ -8,6 +8,7 @@ import androidx.viewpager2.widget.ViewPager2
 import com.ralrovel.app.Accounts
 import com.ralrovel.app.AppDriver
 import com.ralrovel.app.R
+import com.ralrovel.app.base.host.HostMainActivity
 import com.ralrovel.app.api.ApiServiceHolder
 import com.ralrovel.app.chat.page.activity.ChatActivity
 import com.ralrovel.app.ui.activity.main.MainActivity
@@ -87,6 +88,8 @@ class ContactsScreensTest {
         tap(chat.findViewById(R.id.ivRight))
         val settings = AppDriver.next()
         AppDriver.waitUntil { "3 members" in AppDriver.texts(settings) }
+        tap(settings.findViewById(R.id.tvShowMember)) // the owner is in the team: the member list opens
+        assertTrue(AppDriver.next() is HostMainActivity)
 
         val listed = contactTab().also { tap(row(it.requireView().findViewById(R.id.llMeInfo), 1)) }.let { AppDriver.next() }
         AppDriver.waitUntil { "Group of Me" in AppDriver.texts(listed) }

@@ -62,6 +62,8 @@ class TeamFragment : ChatFragment<FragmentChatBinding,TeamViewModel>() {
         viewModel.initFetch(currentMessage)
         viewModel.searchTeam2()
         viewModel.fetchTeamMembers()
+        // The own membership (role, in team) reaches the settings only from this query.
+        viewModel.queryAccountInTeam(NIMClient.getCurrentAccount())
         teamSettingViewModel.sessionId = viewModel.sessionId2
         teamSettingViewModel.initData(true)
         aitManager = AitManager(requireActivity() as BaseActivity<*, *>, viewModel.sessionId2)
