@@ -17,7 +17,7 @@ object ImageBindingAdapter {
     @JvmStatic
     @BindingAdapter("imageRes")
     fun setImageRes(view: ImageView, res: Int) {
-        if (res != 0) view.setImageResource(res)
+        if (res != 0 && res != -1) view.setImageResource(res)
     }
 
     @JvmStatic
@@ -47,10 +47,11 @@ object ImageBindingAdapter {
         view.setBackgroundColor(if (color ushr 24 in 1..0x7f) ContextCompat.getColor(view.context, color) else color)
     }
 
+    /** A colour resource id (package byte set), or else a colour value. */
     @JvmStatic
     @BindingAdapter("textColorRes")
     fun setTextColor(view: TextView, color: Int) {
-        if (color != 0) view.setTextColor(ContextCompat.getColor(view.context, color))
+        if (color != 0) view.setTextColor(if (color ushr 24 in 1..0x7f) ContextCompat.getColor(view.context, color) else color)
     }
 
     /** Shows the password in plain text when [visible], keeping the cursor at the end. */
