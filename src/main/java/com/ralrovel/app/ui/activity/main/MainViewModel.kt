@@ -130,6 +130,7 @@ class MainViewModel : BaseViewModel() {
             val member = ApiServiceHolder.getService().getMemberInfo(HashMap()).data
             withContext(Dispatchers.Main) {
                 AppSettings.setLoginInfo(member)
+                AppCache.userViewModel.loginMemberInfoLiveData.value = member
                 if (NIMClient.getStatus() != StatusCode.LOGINED) {
                     APP.instance.loginIm(member.memberNo, AppSettings.loginToken)
                 }
