@@ -50,9 +50,7 @@ class DoublePwdViewModel : BaseViewModel() {
             map["password"] = password
             val status = apiService.changeSecondPassword(map)
             withContext(Dispatchers.Main) {
-                // The first argument is always true here, so callers must read the outcome from
-                // the status code.
-                action?.invoke(true, status.code)
+                action?.invoke(status.isSuccess, status.code)
                 uiEvents.dismissDialogEvent.call()
             }
         })
