@@ -18,6 +18,7 @@ public class Account {
     public String bio = "";
     public String backimage = "";
     public String chatnumber = "";
+    public int isNumber;          // times the chat number was changed (once allowed)
     public String area = "";
     public String areaCode = "86";
     public String imToken;        // IM token issued with the account

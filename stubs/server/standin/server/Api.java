@@ -111,7 +111,7 @@ final class Api {
     Map<String, Object> loginMember(Account a) {
         Map<String, Object> m = Seed.map("id", a.id, "area", a.area, "areaCode", a.areaCode, "areaId", 0, "avatar", a.avatar,
                 "backimage", a.backimage, "bio", a.bio, "birthday", a.birthday, "chatnumber", a.chatnumber, "oldchatnumber", "",
-                "clientuser", "", "isNumber", 0, "groupNum", store.groupsOf(a.accid).size(), "isAder", 0, "isBuddy", 0,
+                "clientuser", "", "isNumber", a.isNumber, "groupNum", store.groupsOf(a.accid).size(), "isAder", 0, "isBuddy", 0,
                 "isOnline", 1, "isPlus", 0, "isRobot", 0, "isDel", "0", "joinip", "127.0.0.1", "logindevice", "android",
                 "loginip", "127.0.0.1", "logintime", Store.now(), "memberVersion", "1", "memberNo", a.accid, "salt", "",
                 "mobile", a.phone, "nickname", a.nickname, "onlinetime", Store.now(), "openid", "",

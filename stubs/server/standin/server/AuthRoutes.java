@@ -41,6 +41,7 @@ final class AuthRoutes {
                 a.avatar = q.s("avatar");
                 a.password = q.s("password");
             }
+            checkSecond(a, q.s("secondPassword"));
             checkCode(s, mobile, q.need("code"), true, 1);
             return login(api, a);
         });
@@ -105,6 +106,8 @@ final class AuthRoutes {
             Account other = s.account(n);
             if (other != null && other != q.me) throw new Api.Fail(500, "this number is taken");
             if (!n.matches("[A-Za-z][A-Za-z0-9_\\-]{5,19}")) throw new Api.Fail(500, "6-20 letters or digits, starting with a letter");
+            if (q.me.isNumber > 0) throw new Api.Fail(500, "the chat number can be changed only once");
+            q.me.isNumber++;
             q.me.chatnumber = n;
             return Api.ok();
         });
