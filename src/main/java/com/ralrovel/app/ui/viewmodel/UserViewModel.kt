@@ -68,14 +68,36 @@ class UserViewModel : BaseViewModel() {
         }, { done() })
     }
 
-    /** Sends the given profile fields; on success reloads the profile. */
+    /**
+     * Sends the given profile fields; on success writes them into the member object itself, which
+     * the screens hold from when they loaded (the privacy switches work out their next value from it).
+     */
     private fun update(params: Map<String, String?>, onResult: (Boolean, String) -> Unit) {
         val map = HashMap<String, String>()
         params.forEach { (k, v) -> if (v != null) map[k] = v }
         requestNoCheck({ ApiServiceHolder.getService().updateMember(map) }, {
-            if (it.isSuccess) requestUserInfo()
+            if (it.isSuccess) loginMemberInfoLiveData.value?.let { member -> map.forEach { (k, v) -> member.put(k, v) }; setMember(member) }
             onResult(it.isSuccess, it.msg ?: "")
         }, { onResult(false, it.errorMsg ?: "") })
+    }
+
+    private fun LoginMemberInfo.put(key: String, v: String) {
+        when (key) {
+            "nickname" -> nickname = v
+            "avatar" -> avatar = v
+            "gender" -> gender = v.toInt()
+            "birthday" -> birthday = v
+            "bio" -> bio = v
+            "isVerification" -> isVerification = v.toInt()
+            "mobileWay" -> mobileWay = v.toInt()
+            "chatWay" -> chatWay = v.toInt()
+            "qrcodeWay" -> qrcodeWay = v.toInt()
+            "makeWay" -> makeWay = v.toInt()
+            "isAllow" -> isAllow = v.toInt()
+            "dyAuth" -> dyAuth = v.toInt()
+            "isAuto" -> isAuto = v.toInt()
+            else -> backimage = v
+        }
     }
 
     fun updateInfo(
