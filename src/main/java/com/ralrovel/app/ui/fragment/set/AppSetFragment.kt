@@ -40,12 +40,11 @@ class AppSetFragment : BaseMyInfoVMFragment<FragmentSetBinding, AppSetViewModel>
         runFragmentThrottled()  {
             when (v.id) {
                 R.id.tvLoginOut -> {
-                    // The dialog's cancel action, not its confirm, leads on to the password step.
                     TipDialog(
                         requireActivity() as BaseActivity<*, *>,
                         getString(R.string.txt_tip_title),
                         getString(R.string.txt_login_out_hint),
-                        onCancel = {
+                        onConfirm = {
                             navigatePwdSetting()
                         }
                     ).show()

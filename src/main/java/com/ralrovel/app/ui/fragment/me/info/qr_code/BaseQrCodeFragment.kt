@@ -159,7 +159,7 @@ abstract class BaseQrCodeFragment<V : FragmentMyQrCodeBinding, M : QrCodeViewMod
                 TipDialog(requireBaseActivity(),
                     getString(R.string.txt_reset_qr_code_or_not),
                     getString(R.string.txt_reset_qr_code_content_hint),
-                    onCancel = {
+                    onConfirm = {
                         viewModel.resetQrCode() // 重置二维码
                     }).show()
             }
