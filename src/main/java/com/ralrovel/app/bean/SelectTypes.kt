@@ -9,9 +9,9 @@ enum class SelectSendType(@get:JvmName("codeValue") val code: Int) {
     fun getCode() = code
 }
 
-/** What a user picker lists: everything (0), friends (1) or groups (2). */
+/** What a user picker lists: friends (0), everything (1: recent chats, contacts and groups, with their tabs) or groups (2). */
 enum class SelectUserType(val code: Int) {
-    SELECT_ALL(0), SELECT_FRIEND(1), SELECT_GROUP(2)
+    SELECT_ALL(1), SELECT_FRIEND(0), SELECT_GROUP(2)
 }
 
 /** Which friends the friend list of a picker offers: all friends (0) or a group's members for management (1). */
