@@ -139,7 +139,12 @@ final class MiscRoutes {
         api.on("groupComplaint/add", q -> { q.grp("groupId"); q.need("complaintId"); Api.log(s, "groupComplaint", q); return Api.ok(); });
 
         // ---- version, config, notices, discover ----
-        api.open("version/update", q -> Api.ok(Seed.version()));
+        api.open("version/update", q -> {
+            Map<String, Object> v = new LinkedHashMap<>(s.latestVersion);
+            if (Seed.compareVersions(String.valueOf(v.get("version")), q.need("version")) <= 0) throw new Api.Fail(500, "already the latest version");
+            v.put("url", api.host + "release/" + v.remove("file"));
+            return Api.ok(v);
+        });
         api.open("config/getValueByKey", q -> {
             String v = api.config.get(q.need("key"));
             if (v == null) throw new Api.Fail(500, "no such setting");

@@ -47,8 +47,19 @@ final class Seed {
         return m;
     }
 
+    /** The latest version version/update offers; its package ("file") is served at release/<file>. */
     static Map<String, Object> version() {
-        return map("isForce", 0, "version", "1.0.0", "content", "<p>Current version.</p>", "url", "");
+        return map("isForce", 0, "version", "1.0.1", "content", "<p>Fixes and improvements.</p>", "file", "app-1.0.1.apk");
+    }
+
+    /** Numeric compare of dotted versions: "1.0.1" > "1.0" == "1.0.0". */
+    static int compareVersions(String a, String b) {
+        String[] x = a.split("\\."), y = b.split("\\.");
+        for (int i = 0; i < Math.max(x.length, y.length); i++) {
+            int c = Integer.compare(i < x.length ? Integer.parseInt(x[i]) : 0, i < y.length ? Integer.parseInt(y[i]) : 0);
+            if (c != 0) return c;
+        }
+        return 0;
     }
 
     static List<Map<String, Object>> notices() {

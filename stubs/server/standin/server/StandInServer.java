@@ -77,6 +77,13 @@ public class StandInServer {
                 send(ex, 200, "application/json", GSON.toJson(Api.ok("ok")).getBytes(StandardCharsets.UTF_8));
                 return;
             }
+            if (path.startsWith("release/")) {
+                byte[] file;
+                synchronized (api.store) { file = path.equals("release/" + api.store.latestVersion.get("file")) ? api.store.latestVersionFile : null; }
+                if (file == null) send(ex, 404, "text/plain", "no such file".getBytes(StandardCharsets.UTF_8));
+                else send(ex, 200, "application/vnd.android.package-archive", file);
+                return;
+            }
             if (path.startsWith("site/") || path.equals("site") || path.equals("monitor")) {
                 String name = path.contains("/") ? path.substring(path.lastIndexOf('/') + 1) : path;
                 String html = "<html><head><meta charset=\"utf-8\"><title>" + name + "</title></head><body><h1>" + name + "</h1><p>"

@@ -52,6 +52,8 @@ public class Store {
     public final List<TopMsg> topMsgs = new ArrayList<>();
     public final List<Order> orders = new ArrayList<>();
     public final Map<String, SmsCode> smsCodes = new HashMap<>();       // mobile + "/" + type
+    public final Map<String, Object> latestVersion = Seed.version();   // offered by version/update
+    public byte[] latestVersionFile = ("stand-in package of version " + latestVersion.get("version")).getBytes(java.nio.charset.StandardCharsets.UTF_8); // served at release/<file>
     public final Map<String, String> authKeys = new HashMap<>();        // web login key -> accid ("" = waiting)
     public final Map<String, Map<String, Object>> rooms = new HashMap<>(); // call rooms
     public final List<Map<String, Object>> logs = new ArrayList<>();    // feedback, complaints, telemetry, search logs...
