@@ -1,0 +1,278 @@
+package com.ralrovel.app.ui
+
+import android.Manifest
+import android.app.Activity
+import android.content.Intent
+import android.os.Bundle
+import android.view.KeyEvent
+import android.view.View
+import android.view.ViewGroup
+import android.widget.CheckBox
+import android.widget.CompoundButton
+import android.widget.EditText
+import android.widget.TextView
+import androidx.fragment.app.DialogFragment
+import androidx.fragment.app.Fragment
+import androidx.fragment.app.FragmentActivity
+import androidx.recyclerview.widget.RecyclerView
+import com.ralrovel.app.Accounts
+import com.ralrovel.app.AppDriver
+import com.ralrovel.app.R
+import com.ralrovel.app.api.ApiServiceHolder
+import com.ralrovel.app.base.host.HostMainActivity
+import com.ralrovel.app.chat.page.activity.ChatActivity
+import com.ralrovel.app.chat.page.fragment.P2PFragment
+import com.ralrovel.app.chat.page.viewmodel.P2PViewModel
+import com.ralrovel.app.ui.activity.login.LoginActivity
+import com.ralrovel.app.ui.activity.login.SendCodeActivity
+import com.ralrovel.app.ui.activity.main.MainActivity
+import com.ralrovel.app.utils.AppSettings
+import com.ralrovel.app.view.CodeEditText
+import com.netease.nimlib.sdk.msg.constant.MsgStatusEnum
+import com.netease.nimlib.sdk.msg.constant.MsgTypeEnum
+import com.netease.nimlib.sdk.msg.constant.SessionTypeEnum
+import kotlinx.coroutines.runBlocking
+import org.junit.Assert.assertArrayEquals
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowDialog
+import org.robolectric.shadows.ShadowToast
+import java.io.File
+
+/** Issue 22: the Me tab's jobs, from its own routes against the stand-in server. */
+@RunWith(RobolectricTestRunner::class)
+class MeJobsTest {
+    private val app get() = RuntimeEnvironment.getApplication()
+    private val store get() = AppDriver.server.store()
+
+    @Test
+    fun aSecondAccountsLoginShowsItsOwnName() {
+        Accounts.create("Ann")
+        AppDriver.waitUntil { "Ann" in meTab() }
+        Accounts.create("Ben")
+        val main = AppDriver.start(MainActivity::class.java)
+        AppDriver.waitUntil { "Ben" in meTab(main) }
+        assertFalse("Ann" in meTab(main))
+    }
+
+    @Test
+    fun twoFavouritesAreListedOneDeletedOneSentToAFriend() {
+        val fay = Accounts.create("Fay")
+        val me = Accounts.create("Me")
+        befriend(me, fay)
+        val sender = P2PViewModel().apply { init(fay.accid, SessionTypeEnum.P2P, 0); initFetch(null) }
+        for (text in listOf("first note", "second note")) {
+            sender.sendTextMessage(text, emptyList())
+            AppDriver.waitUntil { sender.messageUpdateLive.value?.data?.messageData?.message?.let { it.content == text && it.status == MsgStatusEnum.success } == true }
+        }
+        // Collected from the chat's message menu.
+        val chat = AppDriver.start(ChatActivity::class.java, Intent(app, ChatActivity::class.java)
+            .putExtras(Bundle().apply { putString("CHAT_SESSION_ID", fay.accid); putInt("CHAT_SESSION_TYPE", 0) }))
+        val page = chat.supportFragmentManager.findFragmentById(R.id.containerFragment) as P2PFragment
+        AppDriver.waitUntil { page.viewModel.listFetchLive.value?.data?.size == 2 }
+        for (bean in page.viewModel.listFetchLive.value!!.data!!) {
+            page.buildMenuItems(bean).single { it.itemTitle == R.string.txt_collect }.clickAction!!(bean)
+            AppDriver.waitUntil { ShadowToast.getTextOfLatestToast() == app.getString(R.string.txt_add_collect_suc) }
+            ShadowToast.reset()
+        }
+
+        val list = open(R.id.collectListFragment)
+        val rows = list.findViewById<RecyclerView>(R.id.recyclerData)
+        AppDriver.waitUntil { rows.adapter?.itemCount == 2 && texts(rows).containsAll(listOf("first note", "second note")) }
+        tap(row(rows, 0).findViewById(R.id.ivDelete))
+        tap(ShadowDialog.getLatestDialog().findViewById(R.id.tvConfirm))
+        AppDriver.waitUntil { rows.adapter?.itemCount == 1 }
+        val kept = open(R.id.collectListFragment).findViewById<RecyclerView>(R.id.recyclerData)
+        AppDriver.waitUntil { kept.adapter?.itemCount == 1 && "first note" in texts(kept) }
+
+        tap(row(rows, 0).findViewById(R.id.ivShard))
+        val picker = AppDriver.next() as FragmentActivity
+        val people = picker.findViewById<RecyclerView>(R.id.llMeInfo)
+        AppDriver.waitUntil { "Fay" in texts(people) }
+        tap(row(people, 0))
+        tap(picker.findViewById(R.id.tvBtnSuc))
+        shadowOf(list).receiveResult(shadowOf(list).nextStartedActivityForResult.intent, shadowOf(picker).resultCode, shadowOf(picker).resultIntent)
+        AppDriver.settle()
+        tap(ShadowDialog.getLatestDialog().findViewById(R.id.tvConfirm))
+        AppDriver.settle(1500)
+        Accounts.signIn(fay)
+        val received = P2PViewModel().apply { init(me.accid, SessionTypeEnum.P2P, 0); initFetch(null) }
+        AppDriver.waitUntil { received.listFetchLive.value?.data?.size == 3 }
+        assertEquals(listOf("first note", "second note", "first note"), received.listFetchLive.value!!.data!!.map { it.messageData.message.content })
+    }
+
+    @Test
+    fun aWrongSecondPasswordIsRefusedAndTheRightOneSignsIn() {
+        val sam = Accounts.create("Sam")
+        runBlocking { ApiServiceHolder.service.changeSecondPassword(mapOf("password" to "135246")); ApiServiceHolder.service.switchPassword(mapOf("type" to "2")) }
+        val change = open(R.id.doublePwdChangeFragment, Bundle().apply { putInt("INTENT_TYPE", 1) })
+        change.findViewById<EditText>(R.id.editInput).setText("000000")
+        change.findViewById<EditText>(R.id.editInputAgain).setText("111111")
+        tap(change.findViewById(R.id.tvBtnComplete))
+        AppDriver.settle(1000)
+        assertTrue(change.findViewById<View>(R.id.editInputAgain)?.isShown == true) // still asked, not shown as set
+        assertEquals("135246", account(sam.accid).secondPassword)
+
+        AppSettings.clearSession()
+        val login = AppDriver.start(LoginActivity::class.java)
+        login.findViewById<EditText>(R.id.editInput).setText(sam.phone)
+        login.findViewById<CheckBox>(R.id.checkBoxAgree).isChecked = true
+        tap(login.findViewById(R.id.tvBtnLogin))
+        val sendCode = AppDriver.next(SendCodeActivity::class.java)
+        AppDriver.waitUntil { AppDriver.smsCode(sam.phone) != null }
+        AppDriver.settle(1000)
+        for (pwd in listOf("000000", "135246")) {
+            sendCode.findViewById<CodeEditText>(R.id.codeEditText).editText.get()!!.run {
+                repeat(4) { dispatchKeyEvent(KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_DEL)) }
+                setText(AppDriver.smsCode(sam.phone))
+            }
+            val check = AppDriver.next(HostMainActivity::class.java).also { AppDriver.settle() }
+            check.findViewById<EditText>(R.id.editInput).setText(pwd)
+            tap(check.findViewById(R.id.tvBtnComplete))
+            shadowOf(sendCode).receiveResult(shadowOf(sendCode).nextStartedActivityForResult.intent, shadowOf(check).resultCode, shadowOf(check).resultIntent)
+            AppDriver.settle(1000)
+            if (pwd == "000000") assertEquals("wrong second password", ShadowToast.getTextOfLatestToast())
+        }
+        AppDriver.next(MainActivity::class.java)
+        assertTrue(AppSettings.loginToken.isNotEmpty())
+    }
+
+    @Test
+    fun eachPrivacySwitchTappedTwiceEndsWhereTheScreenShows() {
+        val pia = Accounts.create("Pia")
+        val page = open(R.id.privacySetFragment)
+        val switches = mapOf(R.string.txt_add_friend_verification to "isVerification", R.string.phone_number to "mobileWay",
+            R.string.txt_qr_code to "qrcodeWay", R.string.txt_cmd to "makeWay", R.string.txt_visible_allow_look to "isAllow")
+        for ((label, key) in switches + (-1 to "chatWay")) {
+            val title = if (label == -1) app.getString(R.string.app_name) + app.getString(R.string.txt_account_number) else app.getString(label)
+            for (expected in listOf(1 - account(pia.accid).privacy[key]!!, account(pia.accid).privacy[key]!!)) {
+                tap(byText(page.window.decorView, title))
+                val switch = { (byText(page.window.decorView, title).parent as View).findViewById<CompoundButton>(R.id.switchStatus) }
+                AppDriver.waitUntil { account(pia.accid).privacy[key] == expected && switch().isChecked == (expected == 1) }
+            }
+        }
+    }
+
+    @Test
+    fun okLogsOutAndResetsTheQrCodeCancelDoesNeither() {
+        val oli = Accounts.create("Oli", password = "secret1")
+        val qr = open(R.id.qrCodeFragment)
+        val code = account(oli.accid).qrcode
+        tap(qr.findViewById(R.id.ivRefresh))
+        tap(ShadowDialog.getLatestDialog().findViewById(R.id.tvCancel))
+        AppDriver.settle(1000)
+        assertEquals(code, account(oli.accid).qrcode)
+        tap(qr.findViewById(R.id.ivRefresh))
+        tap(ShadowDialog.getLatestDialog().findViewById(R.id.tvConfirm))
+        AppDriver.waitUntil { account(oli.accid).qrcode != code }
+
+        val set = open(R.id.setFragment)
+        tap(set.findViewById(R.id.tvLoginOut))
+        tap(ShadowDialog.getLatestDialog().findViewById(R.id.tvCancel))
+        AppDriver.settle(1000)
+        assertTrue(AppSettings.loginToken.isNotEmpty())
+        shadowOf(app).clearNextStartedActivities()
+        tap(set.findViewById(R.id.tvLoginOut))
+        tap(ShadowDialog.getLatestDialog().findViewById(R.id.tvConfirm))
+        AppDriver.next(SplashActivity::class.java)
+        assertTrue(AppSettings.loginToken.isEmpty())
+    }
+
+    @Test
+    fun theQrSharePickerListsFriends() {
+        val fay = Accounts.create("Fay")
+        befriend(Accounts.create("Me"), fay)
+        shadowOf(app).grantPermissions(Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.WRITE_EXTERNAL_STORAGE)
+        val me = AppDriver.start(MainActivity::class.java).supportFragmentManager.fragments.first { it.javaClass.simpleName == "MeFragment" }
+        tap(me.requireView().findViewById(R.id.ivQrCode))
+        val qr = AppDriver.next(HostMainActivity::class.java).also { AppDriver.settle(1000) }
+        tap(qr.findViewById(R.id.ivShare))
+        tap((byText(ShadowDialog.getLatestDialog().window!!.decorView, app.getString(R.string.lbl_share_friend)).parent as View).findViewById(R.id.ivItem))
+        val picker = AppDriver.next(HostMainActivity::class.java).also { AppDriver.settle(1000) }
+        tap(byText(picker.window.decorView, app.getString(R.string.txt_contact)))
+        AppDriver.waitUntil { "Fay" in texts(picker.findViewById(R.id.llMeInfo)) }
+    }
+
+    @Test
+    fun aNewerVersionDownloadsFromAbout() {
+        Accounts.create("Uma")
+        shadowOf(app).grantPermissions(Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.WRITE_EXTERNAL_STORAGE, Manifest.permission.REQUEST_INSTALL_PACKAGES)
+        val about = open(R.id.aboutFragment)
+        tap(byText(about.window.decorView, app.getString(R.string.txt_upload_about)))
+        AppDriver.waitUntil { about.supportFragmentManager.findFragmentByTag("uploadVersionDiaolog") != null }
+        val dialog = (about.supportFragmentManager.findFragmentByTag("uploadVersionDiaolog") as DialogFragment).requireDialog()
+        assertEquals("v" + store.latestVersion["version"], dialog.findViewById<TextView>(R.id.tvVersion).text.toString())
+        tap(dialog.findViewById(R.id.tvUpload))
+        var install: Intent? = null
+        AppDriver.waitUntil { install = shadowOf(app).nextStartedActivity; install?.action == Intent.ACTION_VIEW }
+        assertArrayEquals(store.latestVersionFile, File(install!!.data!!.path!!).readBytes())
+    }
+
+    @Test
+    fun theAccountNumberChangesOnlyOnce() {
+        val max = Accounts.create("Max")
+        val info = open(R.id.meInfoFragment)
+        for (number in listOf("max_one", "max_two")) {
+            tap(byText(info.window.decorView, app.getString(R.string.txt_app_number)))
+            if (number == "max_two") break
+            val dialog = ShadowDialog.getLatestDialog()
+            (find(dialog.window!!.decorView) { it is EditText } as EditText).setText(number)
+            tap(dialog.findViewById(R.id.tvSubmit))
+            AppDriver.waitUntil { account(max.accid).chatnumber == number }
+        }
+        AppDriver.waitUntil { ShadowToast.getTextOfLatestToast() == app.getString(R.string.txt_is_change_account) }
+        assertEquals("max_one", account(max.accid).chatnumber)
+    }
+
+    private fun account(accid: String) = store.accounts().first { it.accid == accid }
+
+    /** Signs [me] and [friend] up as friends through the app's ApiService, and leaves [me] signed in. */
+    private fun befriend(me: Accounts.Account, friend: Accounts.Account) {
+        val api = ApiServiceHolder.service
+        runBlocking { api.applyBuddy(mapOf("byMemberId" to friend.accid, "verBuddy" to "hi")) }
+        Accounts.signIn(friend)
+        runBlocking { api.disposeApply(mapOf("applyId" to api.getApplyFriendList(mapOf("pageNum" to "1", "pageSize" to "20")).rows.single().id, "state" to "1")) }
+        Accounts.signIn(me)
+    }
+
+    private fun meTab(main: MainActivity = AppDriver.start(MainActivity::class.java)): List<String> {
+        AppDriver.settle(300)
+        return texts(main.supportFragmentManager.fragments.first { it.javaClass.simpleName == "MeFragment" }.requireView())
+    }
+
+    /** Opens [destination] as the app's startHostActivity does. */
+    private fun open(destination: Int, bundle: Bundle = Bundle()): FragmentActivity {
+        val intent = Intent(app, HostMainActivity::class.java).putExtra("ID_HOST", destination).putExtra("ID_HOST_MODEL", 1)
+            .putExtra("ID_HOST_INTENT_BUNDLE", bundle)
+        return AppDriver.start(HostMainActivity::class.java, intent).also { AppDriver.settle(1000) }
+    }
+
+    private fun texts(v: View) = AppDriver.texts(v)
+
+    private fun find(v: View, match: (View) -> Boolean): View? {
+        if (v.visibility == View.VISIBLE && match(v)) return v
+        if (v is ViewGroup) for (i in 0 until v.childCount) find(v.getChildAt(i), match)?.let { return it }
+        return null
+    }
+
+    private fun byText(root: View, text: String) =
+        find(root) { it is TextView && it.text?.toString() == text } ?: error("no '$text' in ${texts(root)}")
+
+    private fun row(list: RecyclerView, position: Int): View {
+        AppDriver.waitUntil { list.findViewHolderForAdapterPosition(position) != null }
+        return list.findViewHolderForAdapterPosition(position)!!.itemView
+    }
+
+    /** Taps [view] where a finger lands (the view or the row holding it); the app drops taps closer than a second apart. */
+    private fun tap(view: View) {
+        AppDriver.settle(1100)
+        generateSequence(view) { it.parent as? View }.first { it.hasOnClickListeners() }.performClick()
+        AppDriver.settle(300)
+    }
+}
