@@ -1,7 +1,6 @@
 package com.ralrovel.app.ui
 
 import android.Manifest
-import android.app.Activity
 import android.content.Intent
 import android.os.Bundle
 import android.view.KeyEvent
@@ -12,7 +11,6 @@ import android.widget.CompoundButton
 import android.widget.EditText
 import android.widget.TextView
 import androidx.fragment.app.DialogFragment
-import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentActivity
 import androidx.recyclerview.widget.RecyclerView
 import com.ralrovel.app.Accounts
@@ -29,7 +27,6 @@ import com.ralrovel.app.ui.activity.main.MainActivity
 import com.ralrovel.app.utils.AppSettings
 import com.ralrovel.app.view.CodeEditText
 import com.netease.nimlib.sdk.msg.constant.MsgStatusEnum
-import com.netease.nimlib.sdk.msg.constant.MsgTypeEnum
 import com.netease.nimlib.sdk.msg.constant.SessionTypeEnum
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertArrayEquals
@@ -66,6 +63,8 @@ class MeJobsTest {
         val fay = Accounts.create("Fay")
         val me = Accounts.create("Me")
         befriend(me, fay)
+        val none = open(R.id.collectListFragment)
+        AppDriver.waitUntil { none.findViewById<View>(R.id.viewEmpty).isShown }
         val sender = P2PViewModel().apply { init(fay.accid, SessionTypeEnum.P2P, 0); initFetch(null) }
         for (text in listOf("first note", "second note")) {
             sender.sendTextMessage(text, emptyList())
