@@ -109,6 +109,7 @@ public class ChatView extends FrameLayout implements MessageActionListener {
 
     public void setAitManager(AitManager manager) {
         aitManager = manager;
+        if (manager != null) manager.attach(binding.inputView.getInputEditText());
     }
 
     public void stopAudio() {
