@@ -14,6 +14,7 @@ import com.netease.nimlib.sdk.msg.model.IMMessage;
 import com.netease.yunxin.kit.chatkit.model.IMMessageInfo;
 import com.ralrovel.app.chat.bean.ChatMessageBean;
 import com.ralrovel.app.chat.view.ait.AitManager;
+import com.ralrovel.app.chat.view.input.ActionListFactory;
 import com.ralrovel.app.chat.view.input.MessageBottomLayout;
 import com.ralrovel.app.chat.view.listener.ChatInputActionListener;
 import com.ralrovel.app.chat.view.listener.ChatItemClickListener;
@@ -24,6 +25,7 @@ import com.ralrovel.app.chat.view.message.ChatMessageListView;
 import com.ralrovel.app.chat.view.message.player.AudioPlayer2;
 import com.ralrovel.app.databinding.ChatViewLayoutBinding;
 import com.ralrovel.app.view.action.ActionItem2;
+import com.netease.yunxin.kit.common.ui.action.ActionItem;
 
 import java.util.List;
 
@@ -56,10 +58,30 @@ public class ChatView extends FrameLayout implements MessageActionListener {
         if (inputActionListener != null) inputActionListener.onBottomActionClick(view, type);
     }
 
-    /** chatType 0 is a one-to-one chat, 1 a team. */
+    /** chatType 0 is a one-to-one chat (its panel adds calls), 1 a team (its panel adds one-key clear). */
     public void setupChatType(int chatType, ChatInputActionListener listener) {
         inputActionListener = listener;
         binding.inputView.init(listener);
+        binding.inputView.setActions(chatType == 0 ? ActionListFactory.getActionsWithVideo()
+                : ActionListFactory.getActionsWithClear(), this::onActionClick);
+    }
+
+    /** Pickers go to the input's listener; collect and quick reply are menu actions; the rest are the page's own. */
+    private void onActionClick(View view, int position, ActionItem item) {
+        String action = item.getAction();
+        switch (action) {
+            case "ACTION_TYPE_ALBUM": inputActionListener.selectPictures(); break;
+            case "ACTION_TYPE_TAKE_CAMERA": inputActionListener.selectCamera(); break;
+            case "ACTION_TYPE_FILE": inputActionListener.selectFiles(); break;
+            case "ACTION_TYPE_LOCATION": inputActionListener.selectLocation(); break;
+            case "ACTION_TYPE_BUSINESS_CARD": inputActionListener.selectBusinessCard(); break;
+            case "ACTION_TYPE_COLLECT":
+            case "ACTION_TYPE_FAST_REPLY":
+                if (itemClickListener != null) itemClickListener.onMessageItemMenuClick(view, action);
+                break;
+            default:
+                if (itemClickListener != null) itemClickListener.onCustomAction(view, action);
+        }
     }
 
     public MessageBottomLayout getInputView() {

@@ -3,31 +3,50 @@ package com.ralrovel.app.chat.view.input;
 import android.content.Context;
 import android.text.TextUtils;
 import android.util.AttributeSet;
+import android.view.LayoutInflater;
 import android.view.View;
 import android.widget.Button;
 import android.widget.EditText;
+import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
 import androidx.databinding.ObservableArrayList;
+import androidx.recyclerview.widget.GridLayoutManager;
+import androidx.viewpager2.widget.ViewPager2;
 
+import com.ralrovel.app.R;
 import com.ralrovel.app.bean.EmoteBean;
 import com.ralrovel.app.chat.bean.ChatMessageBean;
+import com.ralrovel.app.chat.view.ActionClickListener;
+import com.ralrovel.app.chat.view.emoji.CustomEmoteAdapter;
+import com.ralrovel.app.chat.view.input.panelkeyboard.KeyboardHeightUtil;
 import com.ralrovel.app.chat.view.input.panelkeyboard.KeyboardRootLayout;
 import com.ralrovel.app.chat.view.listener.ChatInputActionListener;
+import com.ralrovel.app.databinding.ChatEmojiLayoutBinding;
+import com.netease.yunxin.kit.common.ui.action.ActionItem;
+import com.netease.yunxin.kit.common.utils.SizeUtils;
+
+import kotlin.Unit;
 
 import java.util.ArrayList;
 import java.util.List;
 
 /**
- * The chat input bar: a reply line, the text box and the send button. Send hands the text (and
- * the quoted message, if any) to the page's ChatInputActionListener and clears the box when the
- * page took it.
+ * The chat input bar: a reply line, the text box, the send button, and the sticker and action
+ * panels opened by the two buttons after it. Send hands the text (and the quoted message, if any)
+ * to the page's ChatInputActionListener and clears the box when the page took it.
  */
 public class MessageBottomLayout extends LinearLayout {
     private final TextView replyView;
     private final EditText inputView;
     private final Button sendView;
+    private final ImageView emojiView;
+    private final ImageView moreView;
+    private final ViewPager2 actionsPager;
+    private final ChatEmojiLayoutBinding emojiBinding;
+    private final CustomEmoteAdapter emoteAdapter;
+    private InputPanelType panelType = InputPanelType.none;
     private ChatInputActionListener actionListener;
     private ChatMessageBean replyMessage;
     private KeyboardRootLayout keyboardLayout;
@@ -55,7 +74,63 @@ public class MessageBottomLayout extends LinearLayout {
         sendView.setText(android.R.string.ok);
         sendView.setOnClickListener(v -> sendText());
         row.addView(sendView, new LayoutParams(LayoutParams.WRAP_CONTENT, LayoutParams.WRAP_CONTENT));
+        emojiView = new ImageView(context);
+        emojiView.setImageResource(R.drawable.ic_chat_empty_emote);
+        emojiView.setContentDescription(context.getString(R.string.lbl_stickers));
+        emojiView.setOnClickListener(v -> switchPanel(InputPanelType.emoji));
+        row.addView(emojiView, new LayoutParams(LayoutParams.WRAP_CONTENT, LayoutParams.WRAP_CONTENT));
+        moreView = new ImageView(context);
+        moreView.setImageResource(R.drawable.ic_user_lab_item_add);
+        moreView.setContentDescription(context.getString(R.string.lbl_add));
+        moreView.setOnClickListener(v -> switchPanel(InputPanelType.more));
+        row.addView(moreView, new LayoutParams(LayoutParams.WRAP_CONTENT, LayoutParams.WRAP_CONTENT));
         addView(row, new LayoutParams(LayoutParams.MATCH_PARENT, LayoutParams.WRAP_CONTENT));
+
+        actionsPager = new ViewPager2(context);
+        actionsPager.setVisibility(GONE);
+        addView(actionsPager, new LayoutParams(LayoutParams.MATCH_PARENT, SizeUtils.dp2px(200f)));
+
+        // The sticker panel lists the collected stickers; its first cell opens their management.
+        emojiBinding = ChatEmojiLayoutBinding.inflate(LayoutInflater.from(context), this, false);
+        emojiBinding.getRoot().setVisibility(GONE);
+        emoteAdapter = new CustomEmoteAdapter(context, new ArrayList<>());
+        emoteAdapter.replaceItems(new ArrayList<>());
+        emoteAdapter.setOnItemClickListener((v, bean) -> {
+            if (actionListener != null) {
+                if (bean.getId().isEmpty()) actionListener.onCustomEmoteManage();
+                else actionListener.onCustomEmoteClick(bean);
+            }
+            return Unit.INSTANCE;
+        });
+        emoteAdapter.setOnItemLongClickListener((v, bean) -> {
+            if (actionListener != null) actionListener.onCustomEmoteLongClick(bean, v);
+            return Unit.INSTANCE;
+        });
+        emojiBinding.recyclerMeImage.setLayoutManager(new GridLayoutManager(context, 4));
+        emojiBinding.recyclerMeImage.setAdapter(emoteAdapter);
+        // The app has no emoji set of its own: the panel shows the stickers.
+        emojiBinding.recyclerMeImage.setVisibility(VISIBLE);
+        emojiBinding.scrPlugin.setVisibility(GONE);
+        emojiBinding.emojiSendTv.setOnClickListener(v -> sendText());
+        addView(emojiBinding.getRoot());
+    }
+
+    /** The more-panel's actions; a tap closes the panel and hands the action to the listener. */
+    public void setActions(List<ActionItem> actions, ActionClickListener listener) {
+        new ActionsPanelBinder().bind(actionsPager, actions, (view, position, item) -> {
+            switchPanel(InputPanelType.none);
+            listener.onItemClick(view, position, item);
+        });
+    }
+
+    /** Opens the given panel, or closes it when it is the one open; the keyboard makes way. */
+    public void switchPanel(InputPanelType type) {
+        panelType = type == panelType ? InputPanelType.none : type;
+        actionsPager.setVisibility(panelType == InputPanelType.more ? VISIBLE : GONE);
+        emojiBinding.getRoot().setVisibility(panelType == InputPanelType.emoji ? VISIBLE : GONE);
+        if (panelType != InputPanelType.none) {
+            KeyboardHeightUtil.hideKeyboard(inputView);
+        }
     }
 
     public void init(ChatInputActionListener listener) {
@@ -97,6 +172,11 @@ public class MessageBottomLayout extends LinearLayout {
         muted = mute;
         inputView.setEnabled(!mute);
         sendView.setEnabled(!mute);
+        emojiView.setEnabled(!mute);
+        moreView.setEnabled(!mute);
+        if (mute) {
+            switchPanel(InputPanelType.none);
+        }
         inputView.setHint(mute ? hint : "");
     }
 
@@ -123,6 +203,8 @@ public class MessageBottomLayout extends LinearLayout {
     public void setCustomEmoteDataList(ObservableArrayList<EmoteBean> list) {
         customEmotes.clear();
         customEmotes.addAll(list);
+        emoteAdapter.replaceItems(new ArrayList<>(customEmotes));
+        emoteAdapter.notifyDataSetChanged();
     }
 
     public void hide() {
