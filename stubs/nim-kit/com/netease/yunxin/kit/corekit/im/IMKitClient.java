@@ -9,6 +9,8 @@ import com.netease.nimlib.sdk.auth.AuthService;
 import com.netease.nimlib.sdk.auth.LoginInfo;
 import com.netease.nimlib.sdk.mixpush.MixPushMessageHandler;
 import com.netease.nimlib.standin.Im;
+import com.netease.yunxin.kit.chatkit.map.SendLocationActivity;
+import com.netease.yunxin.kit.corekit.route.XKitRouter;
 import com.netease.yunxin.kit.corekit.im.login.LoginCallback;
 import com.netease.yunxin.kit.corekit.im.repo.SettingRepo;
 
@@ -22,6 +24,8 @@ public class IMKitClient {
         options = sdkOptions;
         if (sdkOptions != null && sdkOptions.serverUrl != null) Im.setOptionsUrl(sdkOptions.serverUrl);
         KitEvents.start();
+        // The kit's own pages that the app opens by route.
+        XKitRouter.registerRouter("imkit://chat/sendLocation.page", SendLocationActivity.class);
         if (loginInfo != null && loginInfo.valid()) loginIM(loginInfo, null);
     }
 
