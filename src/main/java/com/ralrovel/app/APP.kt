@@ -19,6 +19,7 @@ import com.downloader.PRDownloaderConfig
 import com.downloader.Progress
 import com.ralrovel.app.base.BaseActivity
 import com.ralrovel.app.bean.PayError
+import com.ralrovel.app.chat.call.CallUtils
 import com.ralrovel.app.chat.kit.ChatUiInitializer
 import com.ralrovel.app.chat.view.message.viewholder.ChatAttachmentParser
 import com.ralrovel.app.event.EventViewModel
@@ -47,6 +48,7 @@ import com.netease.yunxin.kit.corekit.im.IMKitClient
 import com.netease.yunxin.kit.corekit.im.login.LoginCallback
 import com.netease.yunxin.kit.corekit.im.repo.SettingRepo
 import com.netease.yunxin.kit.corekit.im.utils.IMKitUtils
+import com.netease.yunxin.nertc.nertcvideocall.model.NERTCVideoCall
 import com.tencent.bugly.crashreport.CrashReport
 import com.tencent.mmkv.MMKV
 import com.tencent.smtt.sdk.QbSdk
@@ -112,6 +114,8 @@ class APP : BaseApplication() {
             val options = NimConfigHelper.buildSdkOptions(this, "YOUR_NIM_APP_KEY")
             IMKitClient.init(applicationContext, null, options)
             LogUtil.d("云信 IM SDK初始化完成")
+            // 来电：邀请到达时以被叫方打开通话页
+            NERTCVideoCall.sharedInstance().addDelegate(CallUtils.incomingCallDelegate)
 
             // UIKit 相关配置
             initUiKit()

@@ -5,7 +5,8 @@ import android.content.Intent
 import com.ralrovel.app.chat.page.activity.call.TranActivity
 
 /**
- * The small floating window of a call that was moved to the background.
+ * The small floating window of a call that was moved to the background; it shows the call's
+ * status once one is set (connected), "Calling..." before.
  */
 class FloatPlayManager private constructor() {
     var status: String = ""

@@ -644,6 +644,7 @@ class SamP2PCallExActivity : CommonCallActivity() {
         AppCache.currentSessionId = ""
         AppCache.autoLogin = true
         AppCache.clientReady = false
+        FloatPlayManager.getInstance().updateStatus("")
     }
 
     inner class RtcCallDelegate : NERtcCallDelegateForP2P() {

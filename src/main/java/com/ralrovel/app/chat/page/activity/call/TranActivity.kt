@@ -8,7 +8,9 @@ import android.view.Gravity
 import android.view.MotionEvent
 import android.view.View
 import android.view.WindowManager
+import android.widget.TextView
 import com.ralrovel.app.R
+import com.ralrovel.app.chat.call.floatplay.FloatPlayManager
 import com.ralrovel.app.ext.setDebouncedClickListener
 import kotlin.math.max
 import kotlin.math.min
@@ -26,6 +28,10 @@ class TranActivity : Activity() {
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         setContentView(R.layout.call_alert_float_video_layout)
+        // A connected call shows its status in place of "Calling...".
+        FloatPlayManager.getInstance().status.takeIf { it.isNotEmpty() }?.let {
+            findViewById<TextView>(R.id.tvCallStatus).text = it
+        }
 
         // Touches outside this window still reach the windows behind it.
         window.setFlags(
