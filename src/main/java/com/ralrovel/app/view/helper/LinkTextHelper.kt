@@ -14,13 +14,15 @@ import com.ralrovel.app.view.autolink.LinkAction
  */
 class LinkTextHelper {
     private var normalColor = 0
+    private var pressedColor = 0
+    private var selectedColor = 0
     private var actions: List<LinkAction> = emptyList()
     private var onLinkClick: ((ActionItem2) -> Unit)? = null
 
     fun setNormalColor(color: Int) { normalColor = color }
-    /** Links keep their normal colour when pressed or selected. */
-    fun setPressedColor(color: Int) {}
-    fun setSelectedColor(color: Int) {}
+    /** The links' colour while their text view is pressed, and while it is selected. */
+    fun setPressedColor(color: Int) { pressedColor = color }
+    fun setSelectedColor(color: Int) { selectedColor = color }
     fun types(vararg actions: LinkAction) { this.actions = actions.toList() }
     fun setOnLinkClick(listener: (ActionItem2) -> Unit) { onLinkClick = listener }
 
@@ -39,7 +41,14 @@ class LinkTextHelper {
                     }
 
                     override fun updateDrawState(ds: TextPaint) {
-                        ds.color = if (normalColor != 0) normalColor else ds.linkColor
+                        // The text view hands its pressed/selected state to the paint.
+                        val state = ds.drawableState ?: IntArray(0)
+                        val color = when {
+                            android.R.attr.state_pressed in state && pressedColor != 0 -> pressedColor
+                            android.R.attr.state_selected in state && selectedColor != 0 -> selectedColor
+                            else -> normalColor
+                        }
+                        ds.color = if (color != 0) color else ds.linkColor
                         ds.isUnderlineText = false
                     }
                 }, start, end, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE)

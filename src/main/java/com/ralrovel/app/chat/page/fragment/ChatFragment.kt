@@ -79,6 +79,7 @@ import com.ralrovel.app.ui.dialog.SelectListDialog
 import com.ralrovel.app.ui.dialog.TipDialog
 import com.ralrovel.app.ui.fragment.friend.ShowUserAddDialog
 import com.ralrovel.app.ui.fragment.selector.FileBean
+import com.ralrovel.app.ui.fragment.selector.FileSelectorBean
 import com.ralrovel.app.ui.fragment.selector.isPicture
 import com.ralrovel.app.ui.fragment.selector.isVideo
 import com.ralrovel.app.utils.AppSettings
@@ -1407,14 +1408,14 @@ abstract class ChatFragment<V : FragmentChatBinding, M : ChatBaseViewModel> :
     override fun selectFiles(): Boolean {
         openHostFileSelector {
             val viewModeType = it.getIntExtra("ID_HOST_TYPE", -1)
-            // A missing KEY_HOST_DATA sends nothing. Types 0 and 1 carry path strings, type 2
-            // carries SelectorFileBean entries with their durations, and type 3 carries paths sent
-            // with length 1.
+            // A missing KEY_HOST_DATA sends nothing. Types 0 and 1 (chat files, favourites) carry
+            // FileSelectorBean entries sent from their local paths, type 2 carries FileBean entries
+            // with their durations, and type 3 carries paths sent with length 1.
             if (it.getSerializableExtra("KEY_HOST_DATA") != null) {
                 when (viewModeType) {
                     0, 1 -> {
-                        for (path in it.getSerializableExtra("KEY_HOST_DATA") as ArrayList<String>) {
-                            sendLocalMediaFile(path, 0)
+                        for (file in it.getSerializableExtra("KEY_HOST_DATA") as ArrayList<FileSelectorBean>) {
+                            sendLocalMediaFile(file.localPath, 0)
                         }
                     }
                     2 -> {

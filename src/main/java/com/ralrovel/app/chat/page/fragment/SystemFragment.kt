@@ -119,7 +119,7 @@ class SystemFragment : ChatFragment<FragmentChatBinding, P2PViewModel>() {
                         "vipGroupNum" -> {
                             startHostActivityFromFragment(R.id.vipBuyMoreGroupFragment)
                         }
-                        " vipGroupMember" -> {
+                        "vipGroupMember" -> {
                             startHostActivityFromFragment(R.id.vipBuyUpdateGroupMemberFragment)
                         }
                     }
