@@ -217,6 +217,28 @@ final class ImOps {
             }
             return null;
         });
+        // Team read receipts: a member acks a team message; the counts are the members who did / did not.
+        ops.put("teamAck", (s, me, b) -> {
+            ImState.Msg m = find(s, need(b, "uuid"));
+            if (m != null && m.sessionType == ImState.TEAM && !m.from.equals(me) && s.visible(m, me)) m.acks.add(me);
+            return null;
+        });
+        ops.put("teamAcks", (s, me, b) -> {
+            JsonArray out = new JsonArray();
+            for (String u : strs(b, "uuids")) {
+                ImState.Msg m = find(s, u);
+                Group g = m == null || m.sessionType != ImState.TEAM ? null : s.store.group(m.to);
+                if (g == null) continue;
+                int ack = 0, unAck = 0;
+                for (String v : g.members) if (!v.equals(m.from)) { if (m.acks.contains(v)) ack++; else unAck++; }
+                JsonObject o = new JsonObject();
+                o.addProperty("uuid", u);
+                o.addProperty("ack", ack);
+                o.addProperty("unAck", unAck);
+                out.add(o);
+            }
+            return out;
+        });
         ops.put("notify", (s, me, b) -> {
             String sid = need(b, "sessionId");
             int st = (int) num(b, "sessionType");

@@ -20,6 +20,7 @@ final class ImState {
         boolean revoked, countUnread = true, msgAck;
         String owner;                                   // non-null: saved locally by this account only
         final Set<String> deletedFor = new HashSet<>();
+        final Set<String> acks = new HashSet<>();       // team members who sent a read receipt
         final Map<String, JsonElement> localExt = new HashMap<>();
     }
     static final class SysMsg { long id, time; String to, from, target, content = ""; int type, event, status; boolean unread = true; }

@@ -142,11 +142,16 @@ public class MsgService {
         });
     }
 
+    /** A team message's receipt is a team ack (see sendTeamMessageReceipt). */
     public InvocationFuture<Void> sendMessageReceipt(String sessionId, IMMessage message) {
+        if (message != null && message.getSessionType() == SessionTypeEnum.Team) { sendTeamMessageReceipt(message); return Im.done(null); }
         return Im.call(() -> { Im.post("read", "sessionId", sessionId, "sessionType", 0, "time", message == null ? System.currentTimeMillis() : message.getTime()); return null; });
     }
 
-    public void sendTeamMessageReceipt(IMMessage message) { }
+    public void sendTeamMessageReceipt(IMMessage message) {
+        if (message instanceof IMMessageImpl) ((IMMessageImpl) message).setHasSendAck(true);
+        Im.background(() -> Im.post("teamAck", "uuid", message.getUuid()));
+    }
 
     public InvocationFuture<Void> revokeMessage(IMMessage message) { return Im.call(() -> { Im.post("revoke", "uuid", message.getUuid()); return null; }); }
 

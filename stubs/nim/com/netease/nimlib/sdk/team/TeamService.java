@@ -1,12 +1,15 @@
 // Stand-in for the NetEase IM SDK's TeamService: teams and members (the backend's groups, read from the stand-in server).
 package com.netease.nimlib.sdk.team;
 
+import com.google.gson.JsonElement;
+import com.google.gson.JsonObject;
 import com.netease.nimlib.sdk.InvocationFuture;
 import com.netease.nimlib.sdk.msg.model.IMMessage;
 import com.netease.nimlib.sdk.team.constant.TeamFieldEnum;
 import com.netease.nimlib.sdk.team.constant.TeamMessageNotifyTypeEnum;
 import com.netease.nimlib.sdk.team.model.Team;
 import com.netease.nimlib.sdk.team.model.TeamMember;
+import com.netease.nimlib.session.IMMessageImpl;
 import com.netease.nimlib.standin.Im;
 import com.netease.nimlib.standin.Teams;
 import java.io.Serializable;
@@ -63,5 +66,18 @@ public class TeamService {
         return Im.call(() -> { Teams.setNotify(teamId, type != TeamMessageNotifyTypeEnum.Mute); return null; });
     }
 
-    public void refreshTeamMessageReceipt(List<IMMessage> messages) { }
+    /** Asks the server for the team messages' ack counts and sets them on the messages (in the background). */
+    public void refreshTeamMessageReceipt(List<IMMessage> messages) {
+        if (messages == null || messages.isEmpty()) return;
+        List<IMMessage> list = new ArrayList<>(messages);
+        List<String> uuids = new ArrayList<>();
+        for (IMMessage m : list) uuids.add(m.getUuid());
+        Im.background(() -> {
+            for (JsonElement e : Im.post("teamAcks", "uuids", uuids).getAsJsonArray()) {
+                JsonObject o = e.getAsJsonObject();
+                for (IMMessage m : list) if (m instanceof IMMessageImpl && m.getUuid().equals(o.get("uuid").getAsString()))
+                    ((IMMessageImpl) m).setTeamAck(o.get("ack").getAsInt(), o.get("unAck").getAsInt());
+            }
+        });
+    }
 }
