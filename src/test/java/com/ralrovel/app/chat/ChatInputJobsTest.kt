@@ -1,0 +1,355 @@
+package com.ralrovel.app.chat
+
+import android.Manifest
+import android.app.Activity
+import android.app.Dialog
+import android.content.Intent
+import android.location.Location
+import android.location.LocationManager
+import android.os.Bundle
+import android.view.View
+import android.view.ViewGroup
+import android.widget.TextView
+import androidx.fragment.app.DialogFragment
+import androidx.recyclerview.widget.RecyclerView
+import com.google.gson.Gson
+import com.google.gson.JsonElement
+import com.google.gson.JsonObject
+import com.google.gson.JsonParser
+import com.luck.picture.lib.entity.LocalMedia
+import com.netease.nimlib.sdk.NIMClient
+import com.netease.nimlib.sdk.Observer
+import com.netease.nimlib.sdk.msg.MessageBuilder
+import com.netease.nimlib.sdk.msg.MsgServiceObserve
+import com.netease.nimlib.sdk.msg.constant.MsgStatusEnum
+import com.netease.nimlib.sdk.msg.constant.MsgTypeEnum
+import com.netease.nimlib.sdk.msg.constant.SessionTypeEnum
+import com.netease.nimlib.sdk.msg.model.IMMessage
+import com.netease.yunxin.kit.chatkit.map.SendLocationActivity
+import com.netease.yunxin.kit.chatkit.model.IMMessageInfo
+import com.netease.yunxin.nertc.nertcvideocall.model.NERTCVideoCall
+import com.ralrovel.app.Accounts
+import com.ralrovel.app.AppDriver
+import com.ralrovel.app.R
+import com.ralrovel.app.api.ApiServiceHolder
+import com.ralrovel.app.bean.EmoteBean
+import com.ralrovel.app.bean.SelectUserSendMessageBean
+import com.ralrovel.app.chat.bean.ChatMessageBean
+import com.ralrovel.app.chat.page.activity.ChatActivity
+import com.ralrovel.app.chat.page.activity.LocationPageActivity
+import com.ralrovel.app.chat.page.activity.call.SamP2PCallExActivity
+import com.ralrovel.app.chat.page.fragment.ChatFragment
+import com.ralrovel.app.chat.page.fragment.TeamFragment
+import com.ralrovel.app.chat.page.fragment.emote.CustomEmoteImgViewModel
+import com.ralrovel.app.chat.page.viewmodel.P2PViewModel
+import com.ralrovel.app.chat.page.viewmodel.TeamViewModel
+import com.ralrovel.app.chat.view.message.viewholder.business.CustomBusinessCardAttachment
+import com.ralrovel.app.chat.view.message.viewholder.file.CustomFileAttachment
+import com.ralrovel.app.chat.view.message.viewholder.image.ImageMessageAttachment
+import com.ralrovel.app.chat.view.message.viewholder.template.TemplateAttachment
+import com.ralrovel.app.ui.dialog.AssistQuickReplyDialog
+import com.ralrovel.app.ui.fragment.selector.FileSelectorBean
+import com.ralrovel.app.utils.AppSettings
+import kotlinx.coroutines.runBlocking
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowDialog
+import java.io.File
+import java.net.HttpURLConnection
+import java.net.URL
+
+/** Issue 17: the chat input's action panel, location, incoming calls, @mentions and smaller chat gaps. */
+@RunWith(RobolectricTestRunner::class)
+class ChatInputJobsTest {
+    private val app get() = RuntimeEnvironment.getApplication()
+
+    @Before
+    fun grant() {
+        shadowOf(app).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION,
+            Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.WRITE_EXTERNAL_STORAGE,
+            Manifest.permission.CAMERA, Manifest.permission.RECORD_AUDIO)
+    }
+
+    @Test
+    fun albumImagesPickedInThePanelReachThePeer() {
+        val (alice, bob) = pair()
+        val chat = openChat(bob.accid, 0)
+        tapAction(chat, R.string.txt_chat_album)
+        assertTrue(nextStarted().component!!.className.startsWith("com.luck.picture"))
+        sends(2, { it.attachment is ImageMessageAttachment }) { chat.onResult(arrayListOf(media("a.png"), media("b.png"))) }
+        assertEquals(2, inbox(bob, alice).count { it.fromAccount == alice.accid && it.attachment is ImageMessageAttachment })
+    }
+
+    @Test
+    fun chatFilesPickedInThePanelBecomeFileMessages() {
+        val bob = pair().second
+        val chat = openChat(bob.accid, 0)
+        tapAction(chat, R.string.txt_chat_file)
+        val request = nextStarted()
+        assertEquals(R.id.fileSelectorFragment, request.getIntExtra("ID_HOST", 0))
+        val files = arrayListOf(file("notes.txt"), file("plan.txt")).map { FileSelectorBean(fileName = it.name, localPath = it.path, size = it.length()) }
+        answer(chat, request, 19, Intent().putExtra("KEY_HOST_DATA", ArrayList(files)).putExtra("ID_HOST_TYPE", 0))
+        // Each file becomes a file message of this chat, kept while its upload runs.
+        AppDriver.waitUntil {
+            val history = P2PViewModel().apply { init(bob.accid, SessionTypeEnum.P2P, 0); initFetch(null) }
+            AppDriver.waitUntil { history.listFetchLive.value != null }
+            history.listFetchLive.value!!.data.orEmpty().count { it.messageData.message.attachment is CustomFileAttachment } == 2
+        }
+    }
+
+    @Test
+    fun locationPickedFromTheDeviceFixReachesThePeerAndOpensItsPage() {
+        val (alice, bob) = pair()
+        val fix = Location(LocationManager.GPS_PROVIDER).apply { latitude = 31.2397; longitude = 121.4998; time = System.currentTimeMillis() }
+        shadowOf(app.getSystemService(LocationManager::class.java)).setLastKnownLocation(LocationManager.GPS_PROVIDER, fix)
+        val chat = openChat(bob.accid, 0)
+        tapAction(chat, R.string.chat_message_location)
+        val request = nextStarted()
+        val picker = AppDriver.start(SendLocationActivity::class.java, request)
+        AppDriver.waitUntil { "31.23970, 121.49980" in AppDriver.texts(picker) }
+        tap(picker.window.decorView, app.getString(android.R.string.ok))
+        sends(1, { it.msgType == MsgTypeEnum.location }) { answer(chat, request, shadowOf(picker).resultCode, shadowOf(picker).resultIntent) }
+        val got = inbox(bob, alice).single { it.msgType == MsgTypeEnum.location }
+        assertEquals("31.23970, 121.49980", got.content)
+
+        val received = openChat(alice.accid, 0)
+        received.onMessageItemClick(null, 0, got)
+        val page = AppDriver.next(LocationPageActivity::class.java)
+        assertTrue("31.23970, 121.49980" in AppDriver.texts(page))
+    }
+
+    @Test
+    fun businessCardChosenInThePanelReachesThePeer() {
+        val (alice, bob) = pair()
+        val chat = openChat(bob.accid, 0)
+        AppDriver.waitUntil { chat.viewModel.let { it is P2PViewModel && it.userInfoLive.value != null } }
+        tapAction(chat, R.string.txt_chat_business_card)
+        val request = nextStarted()
+        val picked = Gson().toJson(listOf(SelectUserSendMessageBean(account = bob.accid, name = bob.nickname)))
+        var card: CustomBusinessCardAttachment? = null
+        sends(1, { (it.attachment as? CustomBusinessCardAttachment)?.also { c -> card = c } != null }) {
+            answer(chat, request, 17, Intent().putExtra("KEY_HOST_DATA", picked))
+        }
+        assertEquals(bob.accid, card!!.yxAccount)
+        assertTrue(inbox(bob, alice).any { it.fromAccount == alice.accid && it.attachment is CustomBusinessCardAttachment })
+    }
+
+    @Test
+    fun favouriteChosenInThePanelIsSentToThePeer() {
+        val (alice, bob) = pair()
+        val chat = openChat(bob.accid, 0)
+        tapAction(chat, R.string.txt_collect)
+        val request = nextStarted()
+        assertEquals(R.id.collectListFragment, request.getIntExtra("ID_HOST", 0))
+        val kept = MessageBuilder.createTextMessage(alice.accid, SessionTypeEnum.P2P, "kept for later")
+        sends(1, { it.content == "kept for later" }) {
+            answer(chat, request, 17, Intent().putExtra("KEY_HOST_DATA", MessageBuilder.convertMessageToJson(kept)))
+        }
+        assertEquals(alice.accid, inbox(bob, alice).single { it.content == "kept for later" }.fromAccount)
+    }
+
+    @Test
+    fun quickReplyChosenInThePanelIsSentToThePeer() {
+        val (alice, bob) = pair()
+        runBlocking { ApiServiceHolder.service.saveFastReply(mapOf("type" to "1", "imgUrl" to "", "content" to "On my way")) }
+        val chat = openChat(bob.accid, 0)
+        tapAction(chat, R.string.txt_quick_reply_hint)
+        var replies: Dialog? = null
+        AppDriver.waitUntil { replies = ShadowDialog.getShownDialogs().firstOrNull { it is AssistQuickReplyDialog && it.isShowing }; replies != null }
+        // The reply row's tap target is its item layout.
+        val row = find(replies!!.window!!.decorView, "On my way")!!.parent as View
+        sends(1, { it.content == "On my way" }) { row.findViewById<View>(R.id.itemLayout).performClick() }
+        assertEquals(alice.accid, inbox(bob, alice).single { it.content == "On my way" }.fromAccount)
+    }
+
+    @Test
+    fun stickerTappedInTheStickerPanelReachesThePeer() {
+        val (alice, bob) = pair()
+        val sticker = ImageMessageAttachment().apply { url = "http://127.0.0.1/sticker.png"; displayName = "sticker.png"; width = 64; height = 64 }
+        val json = sticker.toJson(false)!!
+        val ext = System.currentTimeMillis().toString()
+        var collected: EmoteBean? = null
+        CustomEmoteImgViewModel().collectEmote(json, ext) { id, time -> collected = EmoteBean(id, sticker.url, "", time, 0, 64, 64, ext, json) }
+        AppDriver.waitUntil { collected != null }
+        val chat = openChat(bob.accid, 0)
+        // The chat's own list of collected stickers, as its query of the collection gives it.
+        if (collected !in chat.emoteViewModel.collectedEmotes) chat.emoteViewModel.collectedEmotes.add(collected)
+        val input = chat.binding.chatView.inputView
+        (input.inputEditText.parent as ViewGroup).getChildAt(2).performClick()
+        val grid = input.findViewById<RecyclerView>(R.id.recyclerMeImage)
+        AppDriver.waitUntil { grid.findViewHolderForAdapterPosition(1) != null }
+        sends(1, { it.attachment is ImageMessageAttachment }) {
+            grid.findViewHolderForAdapterPosition(1)!!.itemView.findViewById<View>(R.id.ivHeader).performClick()
+        }
+        assertEquals(alice.accid, inbox(bob, alice).single { it.attachment is ImageMessageAttachment }.fromAccount)
+    }
+
+    @Test
+    fun incomingVoiceCallRingsForTheCalleeWhoAnswersAndHangsUp() {
+        val alice = Accounts.create("Alice")
+        val aliceToken = AppSettings.loginToken
+        val bob = Accounts.create("Bob")
+        NERTCVideoCall.sharedInstance().hangup() // a call left by another test
+        val caller = im("login", JsonObject().apply { addProperty("accid", alice.accid); addProperty("token", aliceToken) })
+            .asJsonObject["sid"].asString
+        fun signal(what: String) = im("notify", JsonObject().apply {
+            addProperty("sid", caller); addProperty("sessionId", bob.accid); addProperty("sessionType", 0)
+            addProperty("content", "{\"standinCall\":\"$what\",\"channelType\":1,\"channelName\":\"room-1\"}")
+        })
+        signal("invite")
+        val call = AppDriver.next(SamP2PCallExActivity::class.java)
+        AppDriver.waitUntil { "Alice" in AppDriver.texts(call) && app.getString(R.string.lbl_accept) in AppDriver.texts(call) }
+        tap(call.window.decorView, app.getString(R.string.lbl_accept))
+        AppDriver.waitUntil { NERTCVideoCall.sharedInstance().currentState == NERTCVideoCall.STATE_DIALOG }
+        tap(call.window.decorView, app.getString(R.string.lbl_hang_up))
+        fun seen(): List<String> = im("events", JsonObject().apply { addProperty("sid", caller); addProperty("since", 0) }).asJsonArray
+            .map { it.asJsonObject["data"].asJsonObject }.filter { it["from"]?.asString == bob.accid }
+            .mapNotNull { JsonParser.parseString(it["content"]?.asString ?: "{}").asJsonObject["standinCall"]?.asString }
+        AppDriver.waitUntil { seen() == listOf("accept", "hangup") }
+        assertTrue(call.isFinishing)
+    }
+
+    @Test
+    fun typingAtInATeamChatPutsThePickedMemberIntoTheInput() {
+        val bob = Accounts.create("Bob")
+        Accounts.create("Alice")
+        runBlocking { ApiServiceHolder.service.addLocalGroup(mapOf("memberIds" to bob.accid, "groupName" to "Hikers")) }
+        val team = AppDriver.server.store().groupsOf(NIMClient.getCurrentAccount()).single().teamId
+        val chat = openChat(team, 1) as TeamFragment
+        AppDriver.waitUntil { chat.viewModel.let { (it as TeamViewModel).teamLiveData.value != null } }
+        val input = chat.binding.chatView.inputView.inputEditText
+        input.setText("hi ")
+        input.setSelection(3)
+        input.text.insert(3, "@")
+        var dialog: DialogFragment? = null
+        AppDriver.waitUntil { dialog = chat.requireActivity().supportFragmentManager.findFragmentByTag("atSelectMemberDialog") as DialogFragment?; dialog != null }
+        tap(dialog!!.requireView(), "Bob")
+        assertEquals("hi @Bob ", input.text.toString())
+        assertEquals(listOf(bob.accid), chat.aitManager!!.getAitIds())
+    }
+
+    @Test
+    fun vipGroupMemberTemplateLinkOpensItsPage() {
+        val system = Accounts.create("System")
+        Accounts.create("Me")
+        val chat = openChat(system.accid, 0, subType = 1)
+        val link = TemplateAttachment().apply { tempUrlType = "1"; tempUrl = "vipGroupMember" }
+        chat.onMessageItemClick(null, 0, MessageBuilder.createCustomMessage(system.accid, SessionTypeEnum.P2P, "", link))
+        assertEquals(R.id.vipBuyUpdateGroupMemberFragment, nextStarted().getIntExtra("ID_HOST", 0))
+    }
+
+    @Test
+    fun teamReadReceiptsAreCountedForTheSender() {
+        val bob = Accounts.create("Bob")
+        val carol = Accounts.create("Carol")
+        val alice = Accounts.create("Alice")
+        runBlocking { ApiServiceHolder.service.addLocalGroup(mapOf("memberIds" to "${bob.accid},${carol.accid}", "groupName" to "Hikers")) }
+        val team = AppDriver.server.store().groupsOf(alice.accid).single().teamId
+        val sender = TeamViewModel().apply { init(team, SessionTypeEnum.Team, 1); initFetch(null) }
+        sender.sendTextMessage("read me", emptyList())
+        AppDriver.waitUntil { sender.messageUpdateLive.value?.data?.messageData?.message?.status == MsgStatusEnum.success }
+        val sent = sender.messageUpdateLive.value!!.data!!.messageData.message
+
+        Accounts.signIn(bob)
+        val reader = TeamViewModel().apply { init(team, SessionTypeEnum.Team, 1); initFetch(null) }
+        AppDriver.waitUntil { reader.listFetchLive.value?.data?.any { it.messageData.message.content == "read me" } == true }
+        reader.sendReadReceipt(reader.listFetchLive.value!!.data!!.first { it.messageData.message.content == "read me" }.messageData.message)
+
+        Accounts.signIn(alice)
+        AppDriver.waitUntil {
+            sender.sendFileMessagesFrom(listOf(ChatMessageBean(IMMessageInfo(sent))))
+            AppDriver.settle(200)
+            sent.teamMsgAckCount == 1
+        }
+        assertEquals(1 to 1, sent.teamMsgAckCount to sent.teamMsgUnAckCount)
+    }
+
+    private fun pair(): Pair<Accounts.Account, Accounts.Account> {
+        val bob = Accounts.create("Bob")
+        return Accounts.create("Alice") to bob
+    }
+
+    /** Opens the chat with [session] as ChatMessageSender.openChatActivity does (type 0 one-to-one, 1 team). */
+    private fun openChat(session: String, type: Int, subType: Int = 0): ChatFragment<*, *> {
+        val extras = Bundle().apply {
+            putString("CHAT_SESSION_ID", session)
+            putInt("CHAT_SESSION_TYPE", type)
+            putInt("CHAT_CHANGE_PAGE_SUB_TYPE", subType)
+        }
+        val activity = AppDriver.start(ChatActivity::class.java, Intent(app, ChatActivity::class.java).putExtras(extras))
+        AppDriver.settle()
+        shadowOf(app).clearNextStartedActivities()
+        return activity.supportFragmentManager.findFragmentById(R.id.containerFragment) as ChatFragment<*, *>
+    }
+
+    /** Opens the input's action panel and taps the action titled [title]. */
+    private fun tapAction(chat: ChatFragment<*, *>, title: Int) {
+        val input = chat.binding.chatView.inputView
+        (input.inputEditText.parent as ViewGroup).getChildAt(3).performClick()
+        tap(input, app.getString(title))
+    }
+
+    /** Taps the view showing [text] (or the nearest of its parents that takes taps). */
+    private fun tap(root: View, text: String) {
+        var view: View? = null
+        AppDriver.waitUntil { view = find(root, text); view != null }
+        while (!view!!.hasOnClickListeners()) view = view!!.parent as View
+        view!!.performClick()
+    }
+
+    private fun find(view: View, text: String): View? = when {
+        view is TextView && view.text.toString() == text -> view
+        view is ViewGroup -> (0 until view.childCount).firstNotNullOfOrNull { find(view.getChildAt(it), text) }
+        else -> null
+    }
+
+    private fun nextStarted(): Intent {
+        var intent: Intent? = null
+        AppDriver.waitUntil { intent = shadowOf(app).nextStartedActivity; intent != null }
+        return intent!!
+    }
+
+    /** The screen started by [request] finishes with [code] and [data]. */
+    private fun answer(chat: ChatFragment<*, *>, request: Intent, code: Int, data: Intent?) {
+        shadowOf(chat.requireActivity() as Activity).receiveResult(request, code, data)
+        AppDriver.settle()
+    }
+
+    /** Runs [action] and waits until [count] messages matching [what] were sent. */
+    private fun sends(count: Int, what: (IMMessage) -> Boolean, action: () -> Unit) {
+        val done = mutableSetOf<String>()
+        val observer = Observer<IMMessage> { if (it.status == MsgStatusEnum.success && what(it)) done += it.uuid }
+        NIMClient.getService(MsgServiceObserve::class.java).observeMsgStatus(observer, true)
+        action()
+        AppDriver.waitUntil(20_000) { done.size >= count }
+        NIMClient.getService(MsgServiceObserve::class.java).observeMsgStatus(observer, false)
+    }
+
+    /** Signs [me] in and lists what [from] sent me, as my chat with them shows it. */
+    private fun inbox(me: Accounts.Account, from: Accounts.Account): List<IMMessage> {
+        Accounts.signIn(me)
+        val chat = P2PViewModel().apply { init(from.accid, SessionTypeEnum.P2P, 0); initFetch(null) }
+        AppDriver.waitUntil { chat.listFetchLive.value?.data?.isNotEmpty() == true }
+        return chat.listFetchLive.value!!.data!!.map { it.messageData.message }
+    }
+
+    private fun file(name: String): File = File(app.cacheDir, name).apply { writeText("content of $name") }
+
+    private fun media(name: String): LocalMedia = LocalMedia.generateLocalMedia(file(name).path, "image/png")
+        .apply { realPath = path; fileName = name; width = 8; height = 8 }
+
+    /** Calls the stand-in IM server directly, as the other party's own device would. */
+    private fun im(op: String, body: JsonObject): JsonElement {
+        val c = URL(AppDriver.server.url() + "im/" + op).openConnection() as HttpURLConnection
+        c.requestMethod = "POST"
+        c.doOutput = true
+        c.outputStream.use { it.write(body.toString().toByteArray()) }
+        return JsonParser.parseString(c.inputStream.bufferedReader().readText()).asJsonObject["data"]
+    }
+}
