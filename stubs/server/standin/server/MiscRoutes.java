@@ -61,12 +61,13 @@ final class MiscRoutes {
             int owned = 0;
             for (Group g : s.groupMap.values()) if (g.owner.equals(q.me.accid)) owned++;
             int all = Seed.PLUS.get("group_num")[0];
-            return Api.ok(Seed.map("groupNum", owned, "payGroupNum", 0, "plusGroupNum", 0, "allGroupNum", all,
+            return Api.ok(Seed.map("groupNum", owned, "payGroupNum", 0, "plusGroupNum", all, "allGroupNum", all,
                     "lastCreateGroupNum", Math.max(0, all - owned)));
         });
+        // free*Num: the free allowance; video/audioNum: free minutes used so far; pay*Num: paid minutes left.
         api.on("member/memberAudioVideoInfo", q -> Api.ok(Seed.map("payVideoNum", q.me.payVideoNum, "payAudioNum", q.me.payAudioNum,
-                "freeVideoNum", q.me.freeVideoNum, "freeAudioNum", q.me.freeAudioNum, "videoNum", q.me.freeVideoNum + q.me.payVideoNum,
-                "audioNum", q.me.freeAudioNum + q.me.payAudioNum)));
+                "freeVideoNum", Seed.FREE_VIDEO_MINUTES, "freeAudioNum", Seed.FREE_AUDIO_MINUTES, "videoNum", Seed.FREE_VIDEO_MINUTES - q.me.freeVideoNum,
+                "audioNum", Seed.FREE_AUDIO_MINUTES - q.me.freeAudioNum)));
 
         // ---- call minutes ----
         api.on("audioVideo/addRoom", q -> {

@@ -19,7 +19,14 @@ final class Seed {
     static final String SERVICE_PHONE = "10000000000";
     /** Limits per VIP level: name -> {noPlus, yesPlus, expertPlus}. */
     static final Map<String, int[]> PLUS = new LinkedHashMap<>();
+    /** What each limit is, as the VIP comparison rows show it. */
+    static final Map<String, String> PLUS_TEXT = new HashMap<>();
     static {
+        PLUS_TEXT.put("group_man_num", "Members per group");
+        PLUS_TEXT.put("broadcast_message_member_num", "Recipients per mass message");
+        PLUS_TEXT.put("group_num", "Groups you can create");
+        PLUS_TEXT.put("clone_buddy", "Friend list clones");
+        PLUS_TEXT.put("clone_group", "Group clones");
         PLUS.put("group_man_num", new int[]{200, 500, 2000});
         PLUS.put("broadcast_message_member_num", new int[]{5, 50, 200});
         PLUS.put("group_num", new int[]{5, 20, 100});
@@ -63,7 +70,7 @@ final class Seed {
 
     static List<Map<String, Object>> discover(String host) {
         List<Map<String, Object>> l = new ArrayList<>();
-        l.add(map("id", 1, "title", "Tools", "logo", "", "url", "", "isPartition", 2));
+        l.add(map("id", 1, "title", "Tools", "logo", "", "url", host + "site/tools", "isPartition", 2));
         l.add(map("id", 2, "title", "Help centre", "logo", "", "url", host + "site/help", "isPartition", 1));
         l.add(map("id", 3, "title", "About", "logo", "", "url", host + "site/about", "isPartition", 1));
         return l;
@@ -93,7 +100,7 @@ final class Seed {
         for (Map.Entry<String, int[]> e : PLUS.entrySet()) {
             int[] v = e.getValue();
             l.add(map("id", String.valueOf(id++), "name", e.getKey(), "title", e.getKey().replace('_', ' '), "subhead", "",
-                    "content", "", "url", "", "isBoole", "0", "createTime", Store.now(),
+                    "content", PLUS_TEXT.get(e.getKey()), "url", "", "isBoole", "2", "createTime", Store.now(),
                     "noPlus", String.valueOf(v[0]), "yesPlus", String.valueOf(v[1]), "expertPlus", String.valueOf(v[2])));
         }
         return l;
@@ -128,6 +135,7 @@ final class Seed {
         PAGES.put("agreement", "User agreement: be kind to each other.");
         PAGES.put("vip", "VIP agreement: VIP plans are sold in the app.");
         PAGES.put("help", "Help centre: ask customer service in the app.");
+        PAGES.put("tools", "Tools: scan codes, send to many and clone contacts from the app.");
     }
 
     static Map<String, Object> map(Object... kv) {

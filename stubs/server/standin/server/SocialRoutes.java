@@ -484,7 +484,7 @@ final class SocialRoutes {
         return Seed.map("id", m.id, "memberId", a == null ? 0 : a.id, "memberNo", m.accid, "nickname", a == null ? "" : a.nickname,
                 "avatar", a == null ? "" : a.avatar, "remark", f == null ? "" : f.remark, "content", m.content, "images", m.images,
                 "linkurl", m.linkurl, "location", m.location, "lat", m.lat, "lng", m.lng, "createTime", m.createTime,
-                "updateTime", m.createTime, "likeCount", m.likes.size(), "likeMemberId", m.likes.isEmpty() ? "" : likes.toString(),
+                "updateTime", m.createTime, "likeCount", m.likes.size(), "likeMemberId", likes.toString(),
                 "isLike", m.likes.contains(viewer.accid) ? 1 : 0, "commentCount", comments, "isComment", commented ? 1 : 0,
                 "commentMemberId", "", "isTop", 0, "state", 0, "subscript", 0, "syId", 0, "type", m.type, "visible", m.visible,
                 "isVideo", m.isVideo, "adImage", "", "adLogo", "", "adName", "", "adUrl", "", "adVideo", "");
