@@ -97,8 +97,9 @@ open class BaseVMDialog<V : ViewDataBinding, M : BaseViewModel>(
         viewModel.uiEvents.dismissDialogEvent.observe(activity, Observer {
             dismissLoadingDialog()
         })
-        // Toast events are observed but nothing is shown.
+        // Toast events are shown by the activity, as its own are.
         viewModel.uiEvents.toastEvent.observe(activity, Observer {
+            activity.showToast(it)
         })
     }
 

@@ -82,7 +82,7 @@ open class BaseVMDialogFragment<V : ViewDataBinding, M : BaseViewModel>(baseActi
         // active until the activity is destroyed.
         viewModel.uiEvents.showDialogEvent().observe(activity as LifecycleOwner) {showLoading() }
         viewModel.uiEvents.dismissDialogEvent().observe(activity as LifecycleOwner) {dismissLoading()}
-        viewModel.uiEvents.toastEvent().observe(activity as LifecycleOwner) {}
+        viewModel.uiEvents.toastEvent().observe(activity as LifecycleOwner) { activity.showToast(it) }
     }
 
     /**

@@ -34,7 +34,7 @@ class FindFragment : BaseVMFragment<FragmentFindBinding, FindViewModel>(),
     override fun onResume() {
         super.onResume()
         // initListener makes the first load and clears isFirstLoad, so onResume refreshes only on
-        // later returns and the first display does not fetch twice.
+        // later returns, not again on the first display.
         if (isFirstLoad)return
         viewModel.refreshContent()
     }

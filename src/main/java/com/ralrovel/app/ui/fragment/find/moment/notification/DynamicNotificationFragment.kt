@@ -1,15 +1,18 @@
 package com.ralrovel.app.ui.fragment.find.moment.notification
 
 import android.app.Activity
+import android.os.Bundle
 import android.view.View
 import android.widget.ImageView
 import com.ralrovel.app.R
 import com.ralrovel.app.base.BaseActivity
 import com.ralrovel.app.base.BaseHostVMFragment
 import com.ralrovel.app.bean.DynamicNotificationBean
+import com.ralrovel.app.bean.MomentInfo
 import com.ralrovel.app.databinding.FragmentDynamicNotificationBinding
 import com.ralrovel.app.ext.previewImages
 import com.ralrovel.app.ext.showVideo
+import com.ralrovel.app.ext.startHostActivityFromFragment
 import com.ralrovel.app.ui.dialog.CancelTipDialog
 import com.ralrovel.app.utils.oss.OssUtils
 import com.ralrovel.base.mvvm.listener.ItemClickListener
@@ -88,6 +91,11 @@ class DynamicNotificationFragment :
         viewModel.bindEmptyView(binding.viewEmpty, binding.llMeInfo)
     }
 
+    //打开该动态的详情（评论界面），与动态列表相同
     private fun showDetail(item: DynamicNotificationBean) {
+        val moment = MomentInfo(id = item.dynamicId, content = item.dynamicContent, images = item.dynamicImages, isVideo = item.dynamicIsVideo)
+        startHostActivityFromFragment(R.id.commentFragment, bundle = Bundle().apply {
+            putSerializable("CHAT_DATA_INFO", moment)
+        })
     }
 }
