@@ -39,7 +39,7 @@ class SayHiFragment : BasePageFragment<FragmentSayHiListBinding, SayHiViewModel>
                 if (info.state == 1) {
                     this@SayHiFragment.openUserInfoFromFragment(id, 0)
                 } else {
-                    this@SayHiFragment.openUserInfoFromFragment(id, 2, customEx = "", customItem = info.id.toString())
+                    this@SayHiFragment.openUserInfoFromFragment(id, 2, customEx = "1", customItem = info.id.toString())
                 }
             }
         })
