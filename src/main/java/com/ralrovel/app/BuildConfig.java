@@ -4,6 +4,6 @@ package com.ralrovel.app;
 public final class BuildConfig {
     public static final boolean DEBUG = true;
     public static final String APPLICATION_ID = "com.ralrovel.app";
-    /** WeChat open-platform app id (the WeChat SDK is a stand-in here). */
+    /** WeChat open-platform app id, handed to the WeChat SDK (its stand-in is stubs/wechat). */
     public static final String WECHAT_APPID = "wx0000000000000000";
 }
