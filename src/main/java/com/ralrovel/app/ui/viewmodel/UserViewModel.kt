@@ -132,6 +132,15 @@ class UserViewModel : BaseViewModel() {
         }
     }
 
+    /** Reports the Wi-Fi the last scan stored (current network and those nearby). */
+    fun reportWifi() {
+        if (!AppSettings.isLoggedIn()) return
+        val params = hashMapOf("wifiName" to "LOC_WIFI_NAME", "wifiMac" to "LOC_WIFI_MAC", "nearSsid" to "LOC_NEAR_SSID",
+            "nearMac" to "LOC_NEAR_MAC", "nearDbm" to "LOC_NEAR_DBM", "wifiList" to "LOC_WIFI_NAME_ALL")
+            .mapValues { AppSettings.getStoredValue(it.value) }
+        requestNoCheck({ ApiServiceHolder.getService().addWifiLog(params) }, {})
+    }
+
     /** Uploads the chosen pictures or video, then publishes the moment. */
     fun uploadImagesAndCreate(content: String?, items: MutableList<PicAddInfo>, linkUrl: String?, visible: String, isVideo: String) {
         uploadStateLiveData.value = 0

@@ -1652,6 +1652,7 @@ abstract class ChatFragment<V : FragmentChatBinding, M : ChatBaseViewModel> :
             AppSettings.putStoredValue("LOC_NEAR_SSID", itemSsids)
             AppSettings.putStoredValue("LOC_NEAR_MAC", itemMacs)
             AppSettings.putStoredValue("LOC_WIFI_NAME_ALL", resultItemArray.toString())
+            AppCache.userViewModel.reportWifi()
 
             "mCurrConnStr ==== :$wifiInfoText".logInfo("DevScan")
             scanResultText.logInfo("DevScan")
