@@ -1,0 +1,233 @@
+package com.ralrovel.app.ui
+
+import android.content.Context
+import android.content.Intent
+import android.net.wifi.WifiManager
+import android.os.Bundle
+import android.view.View
+import android.widget.CheckBox
+import android.widget.TextView
+import androidx.fragment.app.DialogFragment
+import androidx.fragment.app.Fragment
+import androidx.fragment.app.FragmentActivity
+import androidx.recyclerview.widget.RecyclerView
+import androidx.viewpager2.widget.ViewPager2
+import com.ralrovel.app.Accounts
+import com.ralrovel.app.AppDriver
+import com.ralrovel.app.R
+import com.ralrovel.app.api.ApiServiceHolder
+import com.ralrovel.app.base.host.HostMainActivity
+import com.ralrovel.app.chat.page.activity.ChatActivity
+import com.ralrovel.app.ui.activity.login.LoginActivity
+import com.ralrovel.app.ui.activity.main.MainActivity
+import com.ralrovel.app.ui.fragment.find.FindFragment
+import com.ralrovel.app.wxapi.WXEntryActivity
+import com.ralrovel.app.wxapi.WXPayEntryActivity
+import kotlinx.coroutines.runBlocking
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
+import org.robolectric.Robolectric
+import org.robolectric.shadows.ShadowDialog
+import org.robolectric.shadows.ShadowScanResult
+import org.robolectric.shadows.ShadowWifiInfo
+import org.robolectric.shadows.ShadowToast
+import java.net.URL
+
+/** Discover, moments, nearby greetings, the VIP pages and their checkouts, and the chat's Wi-Fi report, run by their routes. */
+@RunWith(RobolectricTestRunner::class)
+@Config(qualifiers = "h2000dp")
+class DiscoverVipJobsTest {
+    private val app get() = RuntimeEnvironment.getApplication()
+    private val api get() = ApiServiceHolder.service
+    private val store get() = AppDriver.server.store()
+
+    @Test
+    fun likeThenUnlikeCountsOneThenNone() {
+        val me = Accounts.create("Liker")
+        runBlocking { api.addDynamic(mapOf("content" to "Pier")) }
+        val moments = openHost(R.id.momentFragment)
+        AppDriver.waitUntil { "Pier" in AppDriver.texts(moments) }
+        val like = { moments.findViewById<RecyclerView>(R.id.llMeInfo).getChildAt(0).findViewById<TextView>(R.id.tv_like) }
+        like().performClick()
+        AppDriver.waitUntil { like().text == "1" && store.moments.values.single { it.accid == me.accid }.likes.size == 1 }
+        AppDriver.settle(600)
+        like().performClick()
+        AppDriver.waitUntil { like().text == "赞" && store.moments.values.single { it.accid == me.accid }.likes.isEmpty() }
+    }
+
+    @Test
+    fun aNotificationOpensItsMomentWhereAnEmptyCommentIsRefused() {
+        val owner = Accounts.create("Poster")
+        runBlocking { api.addDynamic(mapOf("content" to "Old mill")) }
+        val id = store.moments.values.single { it.accid == owner.accid }.id
+        Accounts.create("Fan")
+        runBlocking { api.addComment(mapOf("dynamicId" to "$id", "commentContent" to "Lovely view")) }
+        Accounts.signIn(owner)
+        val news = openHost(R.id.dynamicNotificationFragment)
+        AppDriver.waitUntil { "Lovely view" in AppDriver.texts(news) }
+        news.findViewById<RecyclerView>(R.id.llMeInfo).getChildAt(0).findViewById<View>(R.id.parentCl).performClick()
+        val detail = AppDriver.next(HostMainActivity::class.java)
+        AppDriver.waitUntil { AppDriver.texts(detail).containsAll(listOf("Old mill", "Lovely view")) }
+        AppDriver.settle(600)
+        detail.findViewById<View>(R.id.tvNews).performClick()
+        AppDriver.settle()
+        ShadowDialog.getLatestDialog().findViewById<View>(R.id.tvSend).performClick()
+        AppDriver.waitUntil { ShadowToast.getTextOfLatestToast() == "请填入数据" }
+    }
+
+    @Test
+    fun discoverRefreshesOnReturnAndItsToolsLinkIsServed() {
+        Accounts.create("Explorer")
+        val main = Robolectric.buildActivity(MainActivity::class.java).setup()
+        main.get().findViewById<ViewPager2>(R.id.mainViewpager).currentItem = 2
+        AppDriver.settle(1000)
+        val find = main.get().supportFragmentManager.fragments.first { it is FindFragment } as FindFragment
+        AppDriver.waitUntil { "Tools" in AppDriver.texts(find.requireView()) }
+        find.viewModel.contentItems.clear()
+        main.pause().resume()
+        AppDriver.waitUntil { "Tools" in AppDriver.texts(find.requireView()) }
+        val rows = find.requireView().findViewById<RecyclerView>(R.id.recyclerAbout)
+        (0 until rows.childCount).map(rows::getChildAt).first { "Tools" in AppDriver.texts(it) }.findViewById<View>(R.id.tvItemTitle).performClick()
+        val url = AppDriver.next().intent.getStringExtra("INTENT_VALUE")!!
+        assertTrue(URL(url).readText().contains("Tools:"))
+    }
+
+    @Test
+    fun anAcceptedGreetingMakesTheTwoFriends() {
+        val near = Accounts.create("Nearby")
+        val seeker = Accounts.create("Greeter")
+        runBlocking { api.callMember(mapOf("memberId" to near.accid, "content" to "Coffee?")) }
+        Accounts.signIn(near)
+        val inbox = openHost(R.id.sayHiFragment)
+        AppDriver.waitUntil { "Coffee?" in AppDriver.texts(inbox) }
+        inbox.findViewById<RecyclerView>(R.id.recyclerViewList).getChildAt(0).findViewById<View>(R.id.tvLook).performClick()
+        val profile = AppDriver.next(HostMainActivity::class.java)
+        AppDriver.waitUntil { app.getString(R.string.txt_apply_suc) in AppDriver.texts(profile) }
+        profile.findViewById<View>(R.id.tvSubmitSaiHi).performClick()
+        AppDriver.waitUntil { store.isFriend(near.accid, seeker.accid) }
+    }
+
+    @Test
+    fun vipComparisonRowsShowEachLimit() {
+        Accounts.create("Comparer")
+        val center = openHost(R.id.vipCenterFragment)
+        AppDriver.waitUntil { "Bigger groups" in AppDriver.texts(center) }
+        center.findViewById<View>(R.id.tvFunComparison).performClick()
+        AppDriver.waitUntil { AppDriver.texts(center).containsAll(listOf("Members per group", "Groups you can create", "200", "5")) }
+    }
+
+    @Test
+    fun moreGroupsShowsTheGroupsLeftAndItsDialogMakesAnUnpaidOrder() {
+        val me = Accounts.create("Grouper")
+        val page = openHost(R.id.vipBuyMoreGroupFragment)
+        AppDriver.waitUntil { page.findViewById<TextView>(R.id.tvLastGroupNum).text == "5" }
+        page.findViewById<View>(R.id.tvPaySubmit).performClick()
+        val dialog = dialog(page, "buyMoreGroupDialog")
+        AppDriver.waitUntil { "5 more groups" in AppDriver.texts(dialog().requireDialog().window!!.decorView) }
+        dialog().requireDialog().findViewById<View>(R.id.tvBtnOpenOrRenew).performClick()
+        AppDriver.waitUntil { store.orders.any { it.accid == me.accid && it.goodsId == "1501" && it.state == 0 } }
+    }
+
+    @Test
+    fun biggerGroupDialogMakesAnUnpaidOrderAndCallMinutesShowTheFreeOnes() {
+        val me = Accounts.create("Sizer")
+        val page = openHost(R.id.vipBuyUpdateGroupMemberFragment)
+        page.findViewById<View>(R.id.tvPaySubmit).performClick()
+        val dialog = dialog(page, "buyMoreGroupDialog")
+        AppDriver.waitUntil { runCatching { dialog().requireDialog() }.isSuccess }
+        dialog().requireDialog().findViewById<CheckBox>(R.id.checkBoxAllGroup).isChecked = true
+        AppDriver.waitUntil { "Group up to 2000 members" in AppDriver.texts(dialog().requireDialog().window!!.decorView) }
+        dialog().requireDialog().findViewById<View>(R.id.tvBtnOpenOrRenew).performClick()
+        AppDriver.waitUntil { store.orders.any { it.accid == me.accid && it.goodsId == "1601" && it.state == 0 } }
+
+        val minutes = openHost(R.id.vipBuyVideoVoiceFragment)
+        AppDriver.waitUntil { minutes.findViewById<TextView>(R.id.tvLastVideoTime).text == "10分钟" }
+        assertEquals("10分钟", minutes.findViewById<TextView>(R.id.tvLastVoiceTime).text.toString())
+    }
+
+    @Test
+    fun weChatAndAlipayCheckoutsEndUnpaidWithThePayFailedDialog() {
+        val me = Accounts.create("Buyer")
+        val center = openHost(R.id.vipCenterFragment)
+        AppDriver.waitUntil { app.getString(R.string.txt_not_vip_hint) in AppDriver.texts(center) }
+        center.findViewById<View>(R.id.tvBtnOpenOrRenew).performClick()
+        val buy = dialog(center, "buyDialogCenter")
+        AppDriver.waitUntil { "Personal 1 month" in AppDriver.texts(buy().requireDialog().window!!.decorView) }
+        buy().requireDialog().findViewById<CheckBox>(R.id.checkBoxAgree).isChecked = true
+        buy().requireDialog().findViewById<View>(R.id.tvBtnOpenOrRenew).performClick()
+        val submit = AppDriver.next(HostMainActivity::class.java)
+        AppDriver.waitUntil { store.orders.any { it.accid == me.accid } }
+        AppDriver.settle()
+
+        tap(submit.findViewById(R.id.tvWechatPay))
+        tap(submit.findViewById(R.id.tvPaySubmit))
+        AppDriver.next(WXPayEntryActivity::class.java)
+        AppDriver.waitUntil { app.getString(R.string.txt_pay_fail) in AppDriver.texts(ShadowDialog.getLatestDialog().window!!.decorView) }
+        ShadowDialog.getLatestDialog().dismiss()
+
+        tap(submit.findViewById(R.id.tvAliPay))
+        tap(submit.findViewById(R.id.tvPaySubmit))
+        AppDriver.waitUntil { ShadowDialog.getLatestDialog().isShowing && app.getString(R.string.txt_pay_fail) in AppDriver.texts(ShadowDialog.getLatestDialog().window!!.decorView) }
+        assertTrue(store.orders.filter { it.accid == me.accid }.all { it.state == 0 })
+    }
+
+    @Test
+    fun weChatLoginIsRefusedWithTheAppsMessage() {
+        val login = AppDriver.start(LoginActivity::class.java)
+        login.findViewById<CheckBox>(R.id.checkBoxAgree).isChecked = true
+        login.findViewById<View>(R.id.ivWechatLogin).performClick()
+        AppDriver.waitUntil { ShadowToast.getTextOfLatestToast() == app.getString(R.string.txt_wechat_login_error) }
+    }
+
+    @Test
+    fun weChatShareOfMyQrCodeEndsWithTheAppsFailureMessage() {
+        Accounts.create("Sharer")
+        val page = openHost(R.id.qrCodeFragment)
+        tap(page.findViewById(R.id.ivShare))
+        val items = ShadowDialog.getLatestDialog().findViewById<RecyclerView>(R.id.recyclerItem)
+        tap((0 until items.childCount).map(items::getChildAt)
+            .first { app.getString(R.string.txt_wechat) in AppDriver.texts(it) }.findViewById(R.id.ivItem))
+        AppDriver.next(WXEntryActivity::class.java)
+        AppDriver.waitUntil { ShadowToast.getTextOfLatestToast() == app.getString(R.string.txt_shard_fail) }
+    }
+
+    @Test
+    fun aChatsWifiScanReachesTheServer() {
+        val friend = Accounts.create("Router")
+        val me = Accounts.create("Roamer")
+        shadowOf(app).grantPermissions(android.Manifest.permission.ACCESS_FINE_LOCATION)
+        val wifi = shadowOf(app.getSystemService(Context.WIFI_SERVICE) as WifiManager)
+        wifi.setConnectionInfo(ShadowWifiInfo.newInstance().also { shadowOf(it).setSSID("Home"); shadowOf(it).setBSSID("00:11:22:33:44:55") })
+        wifi.setScanResults(listOf(ShadowScanResult.newInstance("Cafe", "66:77:88:99:aa:bb", "", -60, 2412),
+            ShadowScanResult.newInstance("Library", "cc:dd:ee:ff:00:11", "", -70, 2437)))
+        val extras = Bundle().apply { putString("CHAT_SESSION_ID", friend.accid); putInt("CHAT_SESSION_TYPE", 0) }
+        AppDriver.start(ChatActivity::class.java, Intent(app, ChatActivity::class.java).putExtras(extras))
+        AppDriver.waitUntil { store.logs.any { it["kind"] == "wifiLog" && it["accid"] == me.accid } }
+        val log = store.logs.last { it["kind"] == "wifiLog" && it["accid"] == me.accid }
+        assertEquals("Home", log["wifiName"])
+        assertEquals("Cafe,Library", log["nearSsid"])
+    }
+
+    /** Taps [v] as a person does, one tap at a time (the app drops a tap that follows another too soon). */
+    private fun tap(v: View) {
+        v.performClick()
+        AppDriver.settle(600)
+    }
+
+    private fun dialog(host: FragmentActivity, tag: String) = { hostFragment(host).childFragmentManager.findFragmentByTag(tag) as DialogFragment }
+
+    private fun openHost(destination: Int, bundle: Bundle = Bundle()): HostMainActivity {
+        val intent = Intent(app, HostMainActivity::class.java)
+            .putExtra("ID_HOST", destination).putExtra("ID_HOST_MODEL", 1).putExtra("ID_HOST_INTENT_BUNDLE", bundle)
+        return AppDriver.start(HostMainActivity::class.java, intent).also { AppDriver.settle() }
+    }
+
+    private fun hostFragment(host: FragmentActivity): Fragment =
+        host.supportFragmentManager.findFragmentById(R.id.nav_host_fragment)!!.childFragmentManager.fragments.last()
+}
