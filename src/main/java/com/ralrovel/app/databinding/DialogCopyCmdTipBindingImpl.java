@@ -21,14 +21,18 @@ public class DialogCopyCmdTipBindingImpl extends DialogCopyCmdTipBinding impleme
     // views
     @NonNull
     private final android.widget.LinearLayout mboundView0;
+    @NonNull
+    private final android.widget.TextView mboundView3;
     // listeners
     @Nullable
     private final android.view.View.OnClickListener mCallback1;
+    @Nullable
+    private final android.view.View.OnClickListener mCallback2;
     // dirty flag
     private long mDirtyFlags = 0xffffffffffffffffL;
 
     public DialogCopyCmdTipBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
     }
     private DialogCopyCmdTipBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
@@ -37,11 +41,14 @@ public class DialogCopyCmdTipBindingImpl extends DialogCopyCmdTipBinding impleme
             );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
+        this.mboundView3 = (android.widget.TextView) bindings[3];
+        this.mboundView3.setTag(null);
         this.ivClose.setTag(null);
         this.textDec.setTag(null);
         setRootTag(root);
         // listeners
         mCallback1 = new com.ralrovel.app.binding.callback.ClickCallback(this, 1);
+        mCallback2 = new com.ralrovel.app.binding.callback.ClickCallback(this, 2);
         invalidateAll();
     }
 
@@ -100,6 +107,7 @@ public class DialogCopyCmdTipBindingImpl extends DialogCopyCmdTipBinding impleme
         }
         if ((dirtyFlags & 0x2L) != 0) {
             this.ivClose.setOnClickListener(mCallback1);
+            this.mboundView3.setOnClickListener(mCallback2);
         }
     }
     // callback impls

@@ -7,15 +7,19 @@ import com.ralrovel.app.APP
 import com.ralrovel.app.AppCache
 import com.ralrovel.app.R
 import com.ralrovel.app.base.BaseActivity
+import com.ralrovel.app.bean.AddFriendType
+import com.ralrovel.app.bean.AddGroupType
 import com.ralrovel.app.chat.ChatMessageSender
 import com.ralrovel.app.chat.page.fragment.ConversationFragment
 import com.ralrovel.app.databinding.ActivityMainBinding
+import com.ralrovel.app.ext.cmdAnalysis
 import com.ralrovel.app.ext.shareWithAvatar
 import com.ralrovel.app.ext.startPwdSetActivity
 import com.ralrovel.app.ui.fragment.contact.ContactFragment
 import com.ralrovel.app.ui.fragment.find.FindFragment
 import com.ralrovel.app.ui.fragment.me.MeFragment
 import com.ralrovel.app.utils.AppSettings
+import com.ralrovel.app.utils.AppUtils
 import com.netease.nimlib.sdk.NIMClient
 import com.netease.nimlib.sdk.msg.MsgServiceObserve
 import com.netease.nimlib.sdk.msg.SystemMessageObserver
@@ -55,6 +59,20 @@ class MainActivity : BaseActivity<MainViewModel, ActivityMainBinding>() {
                 .observeReceiveSystemMsg(it.getSystemMessageObserver(), true)
             NIMClient.getService(MsgServiceObserve::class.java)
                 .observeCustomNotification(it.getCustomNotificationObserver(), true)
+        }
+    }
+
+    /**
+     * 回到首页时识别剪贴板中的口令，识别出的用户或群组弹出添加对话框
+     */
+    override fun onResume() {
+        super.onResume()
+        val text = AppUtils.getClipboardText()
+        if (text.isNotEmpty()) {
+            viewModel?.parseCmd(text) {
+                AppUtils.clearClipboard()
+                cmdAnalysis(it, text, AddFriendType.shibbolethAdd, AddGroupType.shibbolethAdd)
+            }
         }
     }
 

@@ -4,6 +4,7 @@ import com.ralrovel.app.APP
 import com.ralrovel.app.api.ApiServiceHolder
 import com.ralrovel.app.chat.ChatMessageSender
 import com.ralrovel.app.ext.toJsonString
+import com.ralrovel.app.bean.CmdAnalysisBean
 import com.ralrovel.app.bean.CustomNotificationType
 import com.ralrovel.app.bean.NotificationDataContentBean
 import com.ralrovel.app.utils.AppSettings
@@ -121,6 +122,18 @@ class MainViewModel : BaseViewModel() {
         }
 
     fun getCustomNotificationObserver(): Observer<CustomNotification> = customNotificationObserver
+
+    /**
+     * 识别剪贴板中的口令：识别出用户或群组时回调结果
+     */
+    fun parseCmd(text: String, action: (CmdAnalysisBean) -> Unit) {
+        launchGo({
+            val result = ApiServiceHolder.getService().parseCmd(hashMapOf("cmd" to text)).data
+            withContext(Dispatchers.Main) {
+                if (result?.memberInfo != null || result?.groupInfo != null) action(result)
+            }
+        }, isShowDialog = false)
+    }
 
     /**
      * 登录IM：以登录用户的 memberNo 为账号、接口凭证为 token
