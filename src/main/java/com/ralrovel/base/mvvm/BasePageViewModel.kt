@@ -88,9 +88,9 @@ open class BasePageViewModel<T> : BaseViewModel() {
     fun requestFailed(page: Int) = loadFailed(page)
     fun finishLoad(page: Int, total: Int) = updateTotal(page, total)
 
-    /** The total number of rows; once the list holds that many there is no next page. */
+    /** The total number of rows; once the page shows that many there is no next page. */
     fun updateTotal(page: Int, total: Int) {
-        finishLoad(page, true, defaultItems.size >= total)
+        finishLoad(page, true, rowCount() >= total)
     }
 
     /** The request for [page] failed: the page counts as not loaded, so a next pull asks again. */
@@ -104,9 +104,12 @@ open class BasePageViewModel<T> : BaseViewModel() {
             if (page == firstPage) it.finishRefresh(0, success, noMoreData)
             else it.finishLoadMore(0, success, noMoreData == true)
         }
-        emptyView?.visibility = if (defaultItems.isEmpty()) View.VISIBLE else View.GONE
-        recyclerView?.visibility = if (defaultItems.isEmpty() && emptyView != null) View.GONE else View.VISIBLE
+        emptyView?.visibility = if (rowCount() == 0) View.VISIBLE else View.GONE
+        recyclerView?.visibility = if (rowCount() == 0 && emptyView != null) View.GONE else View.VISIBLE
     }
+
+    /** The rows the page shows: its list's adapter, which may hold another list than [defaultItems]. */
+    private fun rowCount() = recyclerView?.adapter?.itemCount ?: defaultItems.size
 
     fun setRefreshLayout(layout: SmartRefreshLayout) {
         refreshLayout = layout
