@@ -23,7 +23,7 @@ class ComplaintFragment : BaseHostVMFragment<FragmentComplaintBinding, Complaint
                     // keys it was opened with plus the two keys added here. With no arguments it
                     // navigates with a null bundle.
                     val bundle = arguments
-                    bundle?.putString("INTENT_VALUE", item.obj.toString())
+                    bundle?.putString("INTENT_VALUE", item.keyValue)
                     bundle?.putString("INTENT_VALUE_TITLE", item.keyName.toString())
                     navigate(R.id.complaintSubmitFragment, bundle)
                 }

@@ -240,8 +240,8 @@ abstract class BaseMomentViewModel : BasePageViewModel<MomentInfo>() {
             when (it.pos) {
                 0 -> {
                     val bundle = Bundle()
-                    // The moment id, as a String, travels under this key.
-                    bundle.putSerializable("CHAT_MEMBER_ID",m.id.toString())
+                    // A moment is reported as its author: the member id, as a String, travels under this key.
+                    bundle.putSerializable("CHAT_MEMBER_ID",m.memberId.toString())
                     act.startHostActivity(R.id.complaintFragment,bundle = bundle)
                 }
 
