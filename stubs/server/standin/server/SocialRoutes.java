@@ -141,7 +141,7 @@ final class SocialRoutes {
         // ---- greetings and fast replies ----
         api.on("greeting/list", q -> {
             List<Object> r = new ArrayList<>();
-            for (Store.Greeting g : s.greetings) if (g.owner.equals(q.me.accid))
+            for (Store.Greeting g : s.greetings) if (g.owner.equals(q.me.accid) && g.stateswitch != 0)   // stateswitch 0: deleted
                 r.add(Seed.map("id", g.id, "hostType", g.hostType, "maincontent", g.maincontent, "hostimage", g.hostimage,
                         "isSel", g.isSel, "stateswitch", g.stateswitch, "imgName", g.imgName, "imgHeight", g.imgHeight,
                         "imgWidth", g.imgWidth, "imgSize", g.imgSize));
@@ -151,6 +151,7 @@ final class SocialRoutes {
             Store.Greeting g = new Store.Greeting();
             g.id = s.nextId();
             g.owner = q.me.accid;
+            g.stateswitch = 1;
             fillGreeting(g, q);
             if (g.maincontent.isEmpty() && g.hostimage.isEmpty()) throw new Api.Fail(500, "a greeting needs text or an image");
             s.greetings.add(g);
