@@ -52,6 +52,9 @@ final class Api {
         Account service = store.createAccount(Seed.SERVICE_PHONE);
         service.nickname = "Customer service";
         config.put("app.service.key", service.accid);
+        Account notices = store.createAccount(Seed.NOTICE_PHONE);
+        notices.accid = Seed.NOTICE_ACCID;
+        notices.nickname = "System notices";
     }
 
     void on(String path, Route r) { routes.put(path, r); }

@@ -132,8 +132,33 @@ final class ImStoreEvents {
                 s.teamChanged(g);
                 break;
             }
+            case "noticePublished": {
+                Account from = s.store.accountByImId(Seed.NOTICE_ACCID);
+                if (from == null) break;
+                for (Account a : s.store.accounts()) if (a != from && a.state == 0) officialNotice(s, from.accid, a.accid, str(d.get("title")), str(d.get("id")));
+                break;
+            }
             default:
                 break;
         }
+    }
+
+    /** A notice from the official account: a text whose extension tells the conversation list to open notice [id]. */
+    static void officialNotice(ImState s, String from, String to, String title, String id) {
+        ImState.Msg m = new ImState.Msg();
+        m.serverId = ++s.seq;
+        m.uuid = "o" + m.serverId + "-" + System.nanoTime();
+        m.from = from;
+        m.to = to;
+        m.sessionType = ImState.P2P;
+        m.content = title;
+        m.time = System.currentTimeMillis();
+        JsonObject ext = new JsonObject();
+        ext.addProperty("jumpType", "notice");
+        ext.addProperty("jumpId", id);
+        m.localExt.put(to, ext);
+        s.msgs.add(m);
+        s.push(to, "msg", s.json(m, to));
+        s.pushRecent(m);
     }
 }

@@ -145,7 +145,7 @@ final class MiscRoutes {
             if (v == null) throw new Api.Fail(500, "no such setting");
             return Api.ok(v);
         });
-        api.open("notice/list", q -> Api.page(q, Seed.notices()));
+        api.open("notice/list", q -> Api.page(q, s.notices));
         api.on("discoverSkip/list", q -> Api.ok(Seed.discover(api.host)));
     }
 

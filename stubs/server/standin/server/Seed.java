@@ -17,6 +17,8 @@ final class Seed {
         PRIVACY_DEFAULTS.put("isAuto", 0);
     }
     static final String SERVICE_PHONE = "10000000000";
+    /** The official notice account (its accid is fixed in the app) and its phone. */
+    static final String NOTICE_ACCID = "995995995995", NOTICE_PHONE = "10000000001";
     /** Limits per VIP level: name -> {noPlus, yesPlus, expertPlus}. */
     static final Map<String, int[]> PLUS = new LinkedHashMap<>();
     static {

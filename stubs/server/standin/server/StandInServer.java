@@ -84,6 +84,16 @@ public class StandInServer {
                 send(ex, 200, "text/html; charset=utf-8", html.getBytes(StandardCharsets.UTF_8));
                 return;
             }
+            if (path.equals("notice")) {   // the content page of a notice: notice?id=N
+                Map<String, String> q = new LinkedHashMap<>();
+                parseForm(ex.getRequestURI().getRawQuery(), q);
+                Map<String, Object> n = null;
+                synchronized (api.store) { for (Map<String, Object> x : api.store.notices) if (String.valueOf(x.get("id")).equals(q.get("id"))) n = x; }
+                String html = n == null ? "<html><body><p>No such notice.</p></body></html>" : "<html><head><meta charset=\"utf-8\"><title>" + n.get("title")
+                        + "</title></head><body><h1>" + n.get("title") + "</h1>" + n.get("content") + "</body></html>";
+                send(ex, n == null ? 404 : 200, "text/html; charset=utf-8", html.getBytes(StandardCharsets.UTF_8));
+                return;
+            }
             String route = path;
             if (route.startsWith("api/")) route = route.substring(4);
             if (route.startsWith("app/")) route = route.substring(4);

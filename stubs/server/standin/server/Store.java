@@ -30,7 +30,7 @@ public class Store {
      * teamApply (teamId,from,message,applyId); teamMembersAdded/teamMembersRemoved (teamId,accids,by);
      * teamOwnerChanged (teamId,owner,oldOwner); teamManagersChanged (teamId,added|removed);
      * teamMute (teamId,accids,mute[,seconds]); teamBlacklist (teamId,accid,black); teamTopMsg (teamId,uuid,top);
-     * teamNotice (teamId,noticeId,by); broadcast (from,to,body,type). Called with the store's lock held.
+     * teamNotice (teamId,noticeId,by); broadcast (from,to,body,type); noticePublished (id,title). Called with the store's lock held.
      */
     public interface Listener { void onEvent(String type, Map<String, Object> data); }
 
@@ -55,6 +55,7 @@ public class Store {
     public final Map<String, String> authKeys = new HashMap<>();        // web login key -> accid ("" = waiting)
     public final Map<String, Map<String, Object>> rooms = new HashMap<>(); // call rooms
     public final List<Map<String, Object>> logs = new ArrayList<>();    // feedback, complaints, telemetry, search logs...
+    public final List<Map<String, Object>> notices = new ArrayList<>(Seed.notices()); // system notices, newest first
     public final Map<String, List<Map<String, Object>>> broadcasts = new HashMap<>();
     public final Map<String, Integer> cloneCount = new HashMap<>();
     public final List<Listener> listeners = new ArrayList<>();
@@ -98,6 +99,16 @@ public class Store {
         }
     }
     synchronized long nextId() { return ++seq; }
+
+    /** The operator publishes a notice: it heads the notice list and the official account sends it to every member. */
+    public synchronized Map<String, Object> publishNotice(String title, String content) {
+        String t = now();
+        Map<String, Object> n = Seed.map("id", notices.size() + 1, "title", title, "subhead", title, "type", "1", "typeCn", "System",
+                "imgUrl", "", "state", "1", "content", content, "createTime", t, "updateTime", t, "read", false, "unitTime", t);
+        notices.add(0, n);
+        emit("noticePublished", "id", n.get("id"), "title", title);
+        return n;
+    }
     synchronized String randomHex(int bytes) {
         byte[] b = new byte[bytes];
         random.nextBytes(b);
