@@ -77,6 +77,7 @@ public class StandInServer {
                 send(ex, 200, "application/json", GSON.toJson(Api.ok("ok")).getBytes(StandardCharsets.UTF_8));
                 return;
             }
+            if (path.equals("about") || path.equals("privacy")) path = "site/" + (path.equals("about") ? "agreement" : path); // the share host's agreement pages
             if (path.startsWith("site/") || path.equals("site") || path.equals("monitor")) {
                 String name = path.contains("/") ? path.substring(path.lastIndexOf('/') + 1) : path;
                 String html = "<html><head><meta charset=\"utf-8\"><title>" + name + "</title></head><body><h1>" + name + "</h1><p>"

@@ -104,7 +104,7 @@ object AppUtils {
         try {
             val start = spannableStringBuilder.getSpanStart(span)
             val end = spannableStringBuilder.getSpanEnd(span)
-            val flags = spannableStringBuilder.getSpanEnd(span) - 1
+            val flags = Spanned.SPAN_EXCLUSIVE_EXCLUSIVE
             spannableStringBuilder.setSpan(
                 LinkClickableSpan(span, action, linkTextColor),
                 start,
