@@ -70,8 +70,8 @@ final class Seed {
     }
 
     static List<Map<String, Object>> nationCodes() {
-        String[][] a = {{"China", "+86"}, {"Hong Kong", "+852"}, {"Macau", "+853"}, {"Taiwan", "+886"},
-                {"United States", "+1"}, {"United Kingdom", "+44"}, {"Japan", "+81"}, {"Singapore", "+65"}};
+        String[][] a = {{"China", "86"}, {"Hong Kong", "852"}, {"Macau", "853"}, {"Taiwan", "886"},
+                {"United States", "1"}, {"United Kingdom", "44"}, {"Japan", "81"}, {"Singapore", "65"}};
         List<Map<String, Object>> l = new ArrayList<>();
         for (int i = 0; i < a.length; i++) l.add(map("id", i + 1, "country", a[i][0], "prefix", a[i][1]));
         return l;
