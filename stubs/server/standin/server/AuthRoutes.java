@@ -50,12 +50,25 @@ final class AuthRoutes {
                 throw new Api.Fail(500, "wrong phone number or password");
             return login(api, a);
         });
+        // The carrier's number-auth gateway (asked by stubs/numberauth): a one-tap token for the device's number.
+        Map<String, String> carrierTokens = new HashMap<>(); // one-tap token -> mobile
+        api.open("numberAuth/token", q -> {
+            String token = s.randomHex(16);
+            carrierTokens.put(token, q.need("mobile"));
+            return Api.ok(token);
+        });
         api.open("auth/loginByToken", q -> {
-            // One-tap sign-in: the carrier token stand-in is a token this server issued before.
-            Account a = s.tokens.get(q.need("token"));
-            if (a == null) throw new Api.Fail(500, "one-tap sign-in failed, please sign in with a code");
-            if (q.has("nickname")) a.nickname = q.s("nickname");
-            if (q.has("avatar")) a.avatar = q.s("avatar");
+            // One-tap sign-in: the carrier's token stands for the device's number.
+            String mobile = carrierTokens.get(q.need("token"));
+            if (mobile == null) throw new Api.Fail(500, "one-tap sign-in failed, please sign in with a code");
+            Account a = s.accountByPhone(mobile);
+            if (a == null) {
+                if (!q.has("nickname")) return Api.fail(1007, "please complete your profile");
+                a = s.createAccount(mobile);
+                a.nickname = q.s("nickname");
+                a.avatar = q.s("avatar");
+            }
+            carrierTokens.remove(q.s("token"));
             return login(api, a);
         });
         api.on("auth/loginByAuthKey", q -> {

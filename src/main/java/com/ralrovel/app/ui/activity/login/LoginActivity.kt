@@ -2,10 +2,16 @@ package com.ralrovel.app.ui.activity.login
 
 import android.os.Bundle
 import android.view.View
+import com.google.gson.Gson
+import com.mobile.auth.gatewayauth.PhoneNumberAuthHelper
+import com.mobile.auth.gatewayauth.ResultCode
+import com.mobile.auth.gatewayauth.TokenResultListener
+import com.mobile.auth.gatewayauth.model.TokenRet
 import com.ralrovel.app.AppCache
 import com.ralrovel.app.R
 import com.ralrovel.app.api.UpdateUiState
 import com.ralrovel.app.base.BaseActivity
+import com.ralrovel.app.bean.AliLoginResultBean
 import com.ralrovel.app.bean.LoginBean
 import com.ralrovel.app.bean.SendCodeType
 import com.ralrovel.app.databinding.ActivityLoginBinding
@@ -104,8 +110,17 @@ class LoginActivity : BaseActivity<LoginViewModel, ActivityLoginBinding>() {
 
             R.id.tvOneKeyLogin -> {
                 if (!checkAgreement()) return
-                // 一键登录：无运营商认证SDK，以上次登录的凭证换取登录
-                vm.loginByToken(com.ralrovel.app.utils.AppSettings.loginToken)
+                // 一键登录：运营商认证SDK给出本机号码的凭证，以它换取登录
+                PhoneNumberAuthHelper.getInstance(this, object : TokenResultListener {
+                    override fun onTokenSuccess(ret: String) {
+                        val result = TokenRet.fromJson(ret)
+                        if (result.code == ResultCode.CODE_SUCCESS) vm.loginByToken(result.token)
+                    }
+
+                    override fun onTokenFailed(ret: String) {
+                        showShortToast(Gson().fromJson(ret, AliLoginResultBean::class.java).msg)
+                    }
+                }).getLoginToken(this, 5000)
             }
 
             R.id.ivWechatLogin -> {
