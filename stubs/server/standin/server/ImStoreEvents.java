@@ -132,6 +132,21 @@ final class ImStoreEvents {
                 s.teamChanged(g);
                 break;
             }
+            case "momentNews": {
+                // a like or comment on a moment: the "dynamic" custom notification to its author
+                JsonObject c = new JsonObject();
+                c.addProperty("type", "dynamic");
+                c.addProperty("sessionId", str(d.get("from")));
+                c.addProperty("objId", str(d.get("dynamicId")));
+                JsonObject n = new JsonObject();
+                n.addProperty("from", str(d.get("from")));
+                n.addProperty("to", str(d.get("to")));
+                n.addProperty("sessionType", ImState.P2P);
+                n.addProperty("content", c.toString());
+                n.addProperty("time", System.currentTimeMillis());
+                s.push(str(d.get("to")), "notify", n);
+                break;
+            }
             default:
                 break;
         }
