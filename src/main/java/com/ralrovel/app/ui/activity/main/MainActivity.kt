@@ -12,6 +12,7 @@ import com.ralrovel.app.chat.page.fragment.ConversationFragment
 import com.ralrovel.app.databinding.ActivityMainBinding
 import com.ralrovel.app.ext.shareWithAvatar
 import com.ralrovel.app.ext.startPwdSetActivity
+import com.ralrovel.app.ext.startWebPage
 import com.ralrovel.app.ui.fragment.contact.ContactFragment
 import com.ralrovel.app.ui.fragment.find.FindFragment
 import com.ralrovel.app.ui.fragment.me.MeFragment
@@ -70,7 +71,7 @@ class MainActivity : BaseActivity<MainViewModel, ActivityMainBinding>() {
         when (v.id) {
             R.id.tvLoginOut -> APP.instance.logout()
             R.id.tvOpenFileChat -> ChatMessageSender.openChatActivity(NIMClient.getCurrentAccount(), 0)
-            R.id.tvUserCmd -> viewModel?.getMonitoringInfo { }
+            R.id.tvUserCmd -> viewModel?.getMonitoringInfo { startWebPage(getString(R.string.txt_cmd), it) }
         }
     }
 
