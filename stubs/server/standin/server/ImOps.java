@@ -36,6 +36,7 @@ final class ImOps {
         m.fromNick = str(o, "fromNick");
         m.remoteExt = o.get("remoteExt");
         m.pushPayload = o.get("pushPayload");
+        m.pushOption = o.get("pushOption");
         m.countUnread = !o.has("unreadCount") || bool(o, "unreadCount");
         m.msgAck = bool(o, "msgAck");
         m.time = num(o, "time");

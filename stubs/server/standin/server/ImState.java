@@ -16,7 +16,7 @@ final class ImState {
         long serverId, time;
         String uuid, from, to, content, attach, fromNick;
         int sessionType, type, status = 1;
-        JsonElement remoteExt, pushPayload;
+        JsonElement remoteExt, pushPayload, pushOption; // pushOption: the forced push the app uses for @-mentions
         boolean revoked, countUnread = true, msgAck;
         String owner;                                   // non-null: saved locally by this account only
         final Set<String> deletedFor = new HashSet<>();
@@ -83,6 +83,7 @@ final class ImState {
         o.addProperty("status", m.owner != null || m.from.equals(v) ? m.status : 1);
         if (m.remoteExt != null) o.add("remoteExt", m.remoteExt);
         if (m.pushPayload != null) o.add("pushPayload", m.pushPayload);
+        if (m.pushOption != null) o.add("pushOption", m.pushOption);
         JsonElement le = m.localExt.get(v);
         if (le != null) o.add("localExt", le);
         o.addProperty("unreadCount", m.countUnread);
@@ -129,18 +130,31 @@ final class ImState {
         String k = key(st, sid);
         Msg last = null;
         int unread = 0;
+        boolean ait = false;
         long mark = readMarks.getOrDefault(v, Collections.emptyMap()).getOrDefault(k, 0L);
         for (Msg m : msgs) {
             if (m.sessionType != st || !visible(m, v) || !sessionOf(m, v).equals(sid)) continue;
             if (last == null || m.time >= last.time) last = m;
-            if (!m.from.equals(v) && m.owner == null && m.countUnread && m.time > mark && m.type != T_NOTIFICATION) unread++;
+            if (!m.from.equals(v) && m.owner == null && m.countUnread && m.time > mark && m.type != T_NOTIFICATION) { unread++; ait |= mentions(m, v); }
         }
         JsonObject o = new JsonObject();
         o.addProperty("sessionId", sid);
         o.addProperty("sessionType", st);
         o.addProperty("unread", unread);
+        o.addProperty("ait", ait);
         if (last != null) { o.add("last", json(last, v)); o.addProperty("time", last.time); }
         return o;
+    }
+
+    /** The message's forced push names v, or everyone when it names nobody. */
+    static boolean mentions(Msg m, String v) {
+        if (m.pushOption == null || !m.pushOption.isJsonObject()) return false;
+        JsonObject p = m.pushOption.getAsJsonObject();
+        if (p.has("forcePush") && !p.get("forcePush").getAsBoolean()) return false;
+        JsonElement l = p.get("forcePushList");
+        if (l == null || !l.isJsonArray()) return true;
+        for (JsonElement x : l.getAsJsonArray()) if (v.equals(x.getAsString())) return true;
+        return false;
     }
 
     JsonArray recents(String v) {

@@ -23,6 +23,7 @@ import com.netease.nimlib.sdk.msg.constant.SystemMessageType;
 import com.netease.nimlib.sdk.msg.model.CollectInfo;
 import com.netease.nimlib.sdk.msg.model.CustomMessageConfig;
 import com.netease.nimlib.sdk.msg.model.IMMessage;
+import com.netease.nimlib.sdk.msg.model.MemberPushOption;
 import com.netease.nimlib.sdk.msg.model.MsgSearchOption;
 import com.netease.nimlib.sdk.msg.model.QueryDirectionEnum;
 import com.netease.nimlib.sdk.msg.model.RecentContact;
@@ -73,6 +74,7 @@ public final class Msgs {
         if (m.getRemoteExtension() != null) o.add("remoteExt", Im.GSON.toJsonTree(m.getRemoteExtension()));
         if (m.getLocalExtension() != null) o.add("localExt", Im.GSON.toJsonTree(m.getLocalExtension()));
         if (m.getPushPayload() != null) o.add("pushPayload", Im.GSON.toJsonTree(m.getPushPayload()));
+        if (m.getMemberPushOption() != null) o.add("pushOption", Im.GSON.toJsonTree(m.getMemberPushOption()));
         CustomMessageConfig c = m.getConfig();
         if (c != null) o.addProperty("unreadCount", c.enableUnreadCount);
         o.addProperty("msgAck", m.needMsgAck());
@@ -109,6 +111,7 @@ public final class Msgs {
         m.setRemoteExtension(Json.map(o.get("remoteExt")));
         m.setLocalExtension(Json.map(o.get("localExt")));
         m.setPushPayload(Json.map(o.get("pushPayload")));
+        if (o.has("pushOption")) m.setMemberPushOption(Im.GSON.fromJson(o.get("pushOption"), MemberPushOption.class));
         m.setRemoteRead(Json.b(o, "read"));
         m.setDeleted(Json.b(o, "deleted"));
         m.setMsgAck(Json.b(o, "msgAck"));
@@ -135,6 +138,7 @@ public final class Msgs {
         c.sessionType = SessionTypeEnum.typeOfValue(Json.i(o, "sessionType"));
         c.unreadCount = Json.i(o, "unread");
         c.tag = Json.s(o, "tag");
+        if (Json.b(o, "ait")) c.extension = Collections.singletonMap("ait", true); // an unread message @-mentions the account
         JsonElement last = o.get("last");
         if (last != null && last.isJsonObject()) {
             IMMessageImpl m = fromJson(last.getAsJsonObject());

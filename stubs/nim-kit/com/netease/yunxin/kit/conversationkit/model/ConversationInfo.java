@@ -16,7 +16,7 @@ public class ConversationInfo implements java.io.Serializable {
     private UserInfo userInfo;
     private FriendInfo friendInfo;
     private Team teamInfo;
-    private boolean stickTop, mute;
+    private boolean stickTop, mute, ait;
     private int unreadCount;
     private long time;
     private transient MsgAttachment attachment;
@@ -36,6 +36,7 @@ public class ConversationInfo implements java.io.Serializable {
         msgType = c.getMsgType();
         msgStatus = c.getMsgStatus();
         recentMessageId = c.getRecentMessageId();
+        ait = c.getExtension() != null && Boolean.TRUE.equals(c.getExtension().get("ait"));
     }
 
     public String getContactId() { return contactId; }
@@ -50,6 +51,8 @@ public class ConversationInfo implements java.io.Serializable {
     public void setStickTop(boolean b) { stickTop = b; }
     public boolean getMute() { return mute; }
     public void setMute(boolean b) { mute = b; }
+    /** An unread message of the conversation @-mentions the account. */
+    public boolean hasAit() { return ait; }
     public int getUnreadCount() { return unreadCount; }
     public void setUnreadCount(int n) { unreadCount = n; }
     public long getTime() { return time; }

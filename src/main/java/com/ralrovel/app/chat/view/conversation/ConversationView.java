@@ -14,6 +14,7 @@ import androidx.annotation.Nullable;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.netease.nimlib.sdk.friend.model.MuteListChangedNotify;
 import com.netease.nimlib.sdk.msg.constant.SessionTypeEnum;
 import com.netease.yunxin.kit.conversationkit.model.ConversationInfo;
 import com.ralrovel.app.chat.ConversationHelper;
@@ -136,7 +137,9 @@ public class ConversationView extends FrameLayout {
         adapter.notifyDataSetChanged();
     }
 
-    public void updateMute(Object notify) {
+    public void updateMute(MuteListChangedNotify notify) {
+        ConversationBean bean = notify == null ? null : findConversation(notify.getAccount());
+        if (bean != null) bean.getInfoData().setMute(notify.isMute());
         adapter.notifyDataSetChanged();
     }
 
@@ -194,6 +197,11 @@ public class ConversationView extends FrameLayout {
             holder.row.conversationMessageTv.setText(ConversationHelper.INSTANCE.getMessageSummary(getContext(), info));
             holder.row.conversationTime.setText(info.getTime() > 0 ? DateFormat.format("MM-dd HH:mm", info.getTime()) : "");
             holder.row.ivIsTop.setVisibility(info.isStickTop() ? View.VISIBLE : View.GONE);
+            int unread = info.getUnreadCount();
+            holder.row.conversationUnreadTv.setText(unread > 99 ? "99+" : String.valueOf(unread));
+            holder.row.conversationUnreadTv.setVisibility(unread > 0 ? View.VISIBLE : View.GONE);
+            holder.row.conversationMuteIv.setVisibility(info.getMute() ? View.VISIBLE : View.GONE);
+            holder.row.conversationMessageAt.setVisibility(info.hasAit() ? View.VISIBLE : View.GONE);
             holder.row.tvTop.setOnClickListener(v -> {
                 if (itemClickListener != null) itemClickListener.onTopClick(bean, holder.getBindingAdapterPosition());
             });
