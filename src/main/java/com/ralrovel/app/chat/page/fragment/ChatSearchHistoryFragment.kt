@@ -17,7 +17,6 @@ import com.ralrovel.app.chat.view.input.panelkeyboard.KeyboardHeightUtil
 import com.ralrovel.app.databinding.FragmentSearchMsgHistoryBinding
 import com.ralrovel.app.ext.addAfterTextChangedListener
 import com.ralrovel.app.ext.getTrimmedText
-import com.ralrovel.app.ext.runDebounced
 import com.ralrovel.app.ext.runFragmentThrottled
 import com.ralrovel.base.mvvm.AppHolder
 import com.ralrovel.base.mvvm.listener.ItemClickListener
@@ -33,6 +32,9 @@ class ChatSearchHistoryFragment : BaseHostVMFragment<FragmentSearchMsgHistoryBin
      */
     private val loadingAnimation: Animation =
         AnimationUtils.loadAnimation(AppHolder.getApplication(), R.anim.anim_rotate)
+
+    private var typedKeyword = ""
+    private val searchTyped = Runnable { viewModel.search(typedKeyword) }
 
     // Clears all results once the keyword becomes empty
     private val keywordObserver = Observer<String> { result ->
@@ -59,9 +61,9 @@ class ChatSearchHistoryFragment : BaseHostVMFragment<FragmentSearchMsgHistoryBin
         binding.editSearch.addAfterTextChangedListener {
             // Each edit restarts a 200 ms wait, so only the last text is searched. Unlike the IME
             // path, empty text is passed on too.
-            runDebounced(200) {
-                viewModel.search(it)
-            }
+            typedKeyword = it
+            binding.editSearch.removeCallbacks(searchTyped)
+            binding.editSearch.postDelayed(searchTyped, 200)
         }
         viewModel.itemViewClickListener = this
         binding.editSearch.postDelayed({

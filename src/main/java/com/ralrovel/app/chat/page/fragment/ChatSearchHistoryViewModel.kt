@@ -221,6 +221,7 @@ class ChatSearchHistoryViewModel : BaseViewModel() {
                             )
                         }
                         withContext(Dispatchers.Main) {
+                            historyResults.clear()
                             historyResults.add(SearchTitleBean(appContext.getString(R.string.txt_search_chat_history)))
                             historyResults.addAll(data)
                         }
@@ -293,6 +294,7 @@ class ChatSearchHistoryViewModel : BaseViewModel() {
                     }
                     withContext(Dispatchers.Main) {
                         // When no session resolved, the section stays empty without a title.
+                        historyResults.clear()
                         if(data.size > 0){
                             historyResults.add(SearchTitleBean(appContext.getString(R.string.txt_search_chat_history)))
                             historyResults.addAll(data)
@@ -319,13 +321,14 @@ class ChatSearchHistoryViewModel : BaseViewModel() {
                     if (mergeData.isNotEmpty()) {
                         data.add(SearchTitleBean(appContext.getString(R.string.txt_contact_person)))
                         data.addAll(mergeData)
-                        data.addAll(mergeList)
                     }
                 }
                 data
             }
 
             withContext(Dispatchers.Main) {
+                // A search run again (search key and typing) refills the section instead of adding to it.
+                friendResults.clear()
                 friendResults.addAll(data)
                 searching.value = false
             }
