@@ -31,6 +31,7 @@ import com.ralrovel.app.ui.dialog.TipDialog
 import com.ralrovel.app.ui.viewmodel.UserViewModel
 import com.ralrovel.app.utils.AppLogger
 import com.ralrovel.app.utils.AppSettings
+import com.ralrovel.app.utils.oss.OssUtils
 import com.ralrovel.base.lifecycle.ActivityTracker
 import com.ralrovel.base.log.LogUtil
 import com.ralrovel.base.mvvm.BaseApplication
@@ -118,6 +119,7 @@ class APP : BaseApplication() {
 
             // 初始化 Downloader
             initDownloader()
+            OssUtils.initClient()
 
             // 初始化bugly
             CrashReport.initCrashReport(applicationContext, "YOUR_BUGLY_APP_ID", false)
