@@ -13,6 +13,7 @@ import com.ralrovel.app.databinding.FragmentMomentPersonalBinding
 import com.ralrovel.app.ext.getSelectedMediaPath
 import com.ralrovel.app.ext.openPictureSelector
 import com.ralrovel.app.ui.fragment.find.moment.BaseMomentFragment
+import com.ralrovel.app.utils.oss.OssUtils
 import com.luck.picture.lib.entity.LocalMedia
 import com.luck.picture.lib.interfaces.OnResultCallbackListener
 import com.netease.nimlib.sdk.NIMClient
@@ -137,19 +138,22 @@ class MomentPersonalFragment :
     }
 
     /**
-     * Only the first selected item is used. The header shows it at once, before the profile update
-     * returns, and the update callback dismisses the loading indicator.
+     * Only the first selected item is used. The header shows it at once, before the upload and the
+     * profile update return; the update sends the uploaded file's URL and its callback dismisses the
+     * loading indicator.
      */
     override fun onResult(result: ArrayList<LocalMedia>?) {
         if (result != null) {
             val path = result[0].getSelectedMediaPath()
             viewModel.backImage.postValue(path)
             viewModel.uiEvents.showLoadingEvent.call()
-            AppCache.getUserViewModel().updateLoginMemberInfo(
-                backImage = path,
-                callback = {
-                    viewModel.uiEvents.dismissLoadingEvent.call()
-                })
+            OssUtils.uploadEx(path, path, actionSuc = { url, _ ->
+                AppCache.getUserViewModel().updateLoginMemberInfo(
+                    backImage = url,
+                    callback = {
+                        viewModel.uiEvents.dismissLoadingEvent.call()
+                    })
+            })
         }
     }
 
