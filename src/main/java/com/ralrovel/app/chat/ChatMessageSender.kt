@@ -748,7 +748,13 @@ object ChatMessageSender{
             uploadMergedMessages(
                 file,
                 sendMsgList,
-                onSuccess = {
+                onSuccess = { uploaded ->
+                    GlobalScope.launch {
+                        uploaded.forEach { info ->
+                            delay(delayTimestamp)
+                            sendMessage(info.message.sessionId, info.message.sessionType, info.message)
+                        }
+                    }
                 },
                 onFail = {
                     onFail?.invoke(ArrayList(sendMsgList.map { it.message }))
@@ -1125,6 +1131,7 @@ object ChatMessageSender{
                 uploadFile = file,
                 infoMessage = msgBean.messageData,
                 onSuccess = {
+                    if (sendCallBack != null) sendCallBack(it) else sendMessage(sessionId, sessionType, it)
                 },
                 onFail = onFail
             )

@@ -874,14 +874,16 @@ open class ChatBaseViewModel : BaseViewModel() {
                 sessionType,
                 type, file, item.duration, item.width.toLong(), item.height.toLong())
         }
-        // All beans are shown in the list first, then sent one by one off the main thread.
-        // needFcmPush runs for each message after its send call returns.
+        // All beans are shown in the list first, then each file is uploaded off the main thread
+        // and its message sent once the upload succeeds. needFcmPush runs for each message after
+        // its send call returns.
         messagesLive.value = ArrayList(imageOrVideoMessages)
         GlobalScope.launch {
-            imageOrVideoMessages.forEach { bean ->
-                val message = bean.messageData.message
-                ChatMessageSender.sendMessage(sessionId, sessionType, message)
-                needFcmPush?.invoke(message)
+            imageOrVideoMessages.forEachIndexed { i, bean ->
+                uploadSingleMessageFile(File(list[i].filePath), bean.messageData, { message ->
+                    ChatMessageSender.sendMessage(sessionId, sessionType, message)
+                    needFcmPush?.invoke(message)
+                }, null)
             }
         }
     }
