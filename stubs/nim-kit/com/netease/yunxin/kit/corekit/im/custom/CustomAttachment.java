@@ -18,11 +18,13 @@ public abstract class CustomAttachment implements MsgAttachment {
 
     public abstract void parseData(JSONObject data);
 
-    /** Reads {"type":n,"data":{...}}. */
+    /** Reads {"type":n,"data":{...}}, or the data object alone as the app's attachment parser hands it on. */
     public void fromJson(JSONObject json) {
         if (json == null) return;
+        JSONObject data = json.optJSONObject("data");
+        if (data == null) { parseData(json); return; }
         type = json.optInt("type", type);
-        parseData(json.optJSONObject("data"));
+        parseData(data);
     }
 
     @Override public String toJson(boolean send) {
