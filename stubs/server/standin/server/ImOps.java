@@ -399,7 +399,7 @@ final class ImOps {
                 if (!c.owner.equals(me) || (type >= 0 && c.type != type)) continue;
                 total++;
                 if (anchorId != 0 && (c.id == anchorId || (old ? c.createTime > anchorTime : c.createTime < anchorTime))) continue;
-                if (to > 0 && (old ? c.createTime < to : c.createTime > to)) continue;
+                if (to > 0 && c.createTime > to) continue; // the app asks with toTime = now: nothing newer than it
                 l.add(c);
             }
             l.sort((x, y) -> old ? Long.compare(y.id, x.id) : Long.compare(x.id, y.id));
