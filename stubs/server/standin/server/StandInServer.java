@@ -1,6 +1,7 @@
 // Stand-in for the app's backend hosts: the API host (app/... and api/...), the host probe
 // (api/code), the domain list (domain.json), object storage in the form the Aliyun OSS Android
-// SDK sends (path style /<bucket>/<key>) and its STS token service (/sts). Plain JDK HTTP server,
+// SDK sends (path style /<bucket>/<key>), its STS token service (/sts) and a placeholder for the
+// TBS X5 core download (/files/tbs_core.apk). Plain JDK HTTP server,
 // state in memory (Store), listening on 127.0.0.1 only.
 // Start: java -cp <classes>:<gson> standin.server.StandInServer  (port: -Dstandin.port / STANDIN_PORT, default 8787)
 package standin.server;
@@ -82,6 +83,10 @@ public class StandInServer {
                 String html = "<html><head><meta charset=\"utf-8\"><title>" + name + "</title></head><body><h1>" + name + "</h1><p>"
                         + Seed.PAGES.getOrDefault(name, "This page is served by the stand-in server.") + "</p></body></html>";
                 send(ex, 200, "text/html; charset=utf-8", html.getBytes(StandardCharsets.UTF_8));
+                return;
+            }
+            if (path.equals("files/tbs_core.apk")) { // the X5 core the file reader downloads: a native engine that can't run here, so a placeholder
+                send(ex, 200, "application/vnd.android.package-archive", "stand-in: no X5 core".getBytes(StandardCharsets.UTF_8));
                 return;
             }
             String route = path;
