@@ -1,0 +1,178 @@
+package com.ralrovel.app
+
+import android.content.Intent
+import android.os.Bundle
+import android.view.View
+import android.view.ViewGroup
+import android.widget.CheckBox
+import android.widget.EditText
+import android.widget.TextView
+import androidx.fragment.app.Fragment
+import androidx.fragment.app.FragmentActivity
+import com.luck.picture.lib.entity.LocalMedia
+import com.ralrovel.app.api.ApiServiceHolder
+import com.ralrovel.app.base.host.HostMainActivity
+import com.ralrovel.app.chat.page.activity.ChatActivity
+import com.ralrovel.app.chat.page.fragment.emote.CustomEmoteImgFragment
+import com.ralrovel.app.ui.activity.login.LoginActivity
+import com.ralrovel.app.ui.activity.login.SendCodeActivity
+import com.ralrovel.app.ui.activity.user.EmptyUserInfoActivity
+import com.ralrovel.app.ui.fragment.find.CreateDynamicFragment
+import com.ralrovel.app.ui.fragment.find.moment.personal.MomentPersonalFragment
+import com.ralrovel.app.ui.fragment.me.feedback.FeedbackFragment
+import com.ralrovel.app.view.CodeEditText
+import com.ralrovel.app.ui.dialog.SelectHeadDialog
+import kotlinx.coroutines.runBlocking
+import org.junit.Assert.assertArrayEquals
+import org.junit.Assert.assertEquals
+import org.junit.Rule
+import org.junit.Test
+import org.junit.rules.TemporaryFolder
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.annotation.Config
+import org.robolectric.shadows.ShadowDialog
+import java.io.File
+import java.net.URL
+
+/** Issue 16: what the app puts on file storage reaches the stand-in storage, and the server keeps its URL. */
+@RunWith(RobolectricTestRunner::class)
+@Config(qualifiers = "h2000dp")
+class UploadJobsTest {
+    @get:Rule val temp = TemporaryFolder()
+    private val app get() = RuntimeEnvironment.getApplication()
+    private val store get() = AppDriver.server.store()
+
+    @Test
+    fun profileAvatarFromTheAlbumIsStoredAndKept() {
+        val mia = Accounts.create("Mia")
+        val info = open(R.id.meInfoFragment)
+        tap(byText(info.window.decorView, app.getString(R.string.info_head)))
+        val picked = picture("face.png")
+        (ShadowDialog.getLatestDialog() as SelectHeadDialog).onMediaResult(arrayListOf(media(picked)))
+        AppDriver.waitUntil { store.accounts().single { it.accid == mia.accid }.avatar.isNotEmpty() }
+        assertStored(picked, store.accounts().single { it.accid == mia.accid }.avatar)
+    }
+
+    @Test
+    fun newAccountsAvatarIsStoredAndSentWithItsProfile() {
+        AppDriver.agreed()
+        val phone = AppDriver.newPhone()
+        val login = AppDriver.start(LoginActivity::class.java)
+        login.findViewById<EditText>(R.id.editInput).setText(phone)
+        login.findViewById<CheckBox>(R.id.checkBoxAgree).isChecked = true
+        login.findViewById<View>(R.id.tvBtnLogin).performClick()
+        val sendCode = AppDriver.next(SendCodeActivity::class.java)
+        AppDriver.waitUntil { AppDriver.smsCode(phone) != null }
+        sendCode.findViewById<CodeEditText>(R.id.codeEditText).editText.get()!!.setText(AppDriver.smsCode(phone))
+        val profile = AppDriver.next(EmptyUserInfoActivity::class.java)
+        val picked = picture("new.png")
+        profile.onResult(arrayListOf(media(picked)))
+        profile.findViewById<EditText>(R.id.editInput).setText("Ann")
+        AppDriver.waitUntil { profile.loginToken.isNotEmpty() }
+        AppDriver.settle(1600)
+        profile.findViewById<View>(R.id.tvSubmit).performClick()
+        AppDriver.waitUntil { store.accounts().any { it.phone == phone } }
+        assertStored(picked, store.accounts().single { it.phone == phone }.avatar)
+    }
+
+    @Test
+    fun groupAvatarIsStoredAndKept() {
+        val bob = Accounts.create("Bob")
+        Accounts.create("Alice")
+        runBlocking { ApiServiceHolder.service.addLocalGroup(mapOf("memberIds" to bob.accid, "groupName" to "Hikers")) }
+        val group = store.groupsOf(store.accounts().last().accid).single()
+        val extras = Bundle().apply { putString("CHAT_SESSION_ID", group.teamId); putInt("CHAT_SESSION_TYPE", 1) }
+        AppDriver.start(ChatActivity::class.java, Intent(app, ChatActivity::class.java).putExtras(extras))
+        AppDriver.waitUntil { AppCache.eventViewModel.teamInfo.value != null }
+        val info = open(R.id.groupInfoFragment)
+        tap(byText(info.window.decorView, app.getString(R.string.info_head)))
+        val picked = picture("group.png")
+        (ShadowDialog.getLatestDialog() as SelectHeadDialog).onMediaResult(arrayListOf(media(picked)))
+        AppDriver.waitUntil { group.avatar.isNotEmpty() }
+        assertStored(picked, group.avatar)
+    }
+
+    @Test
+    fun momentWithTwoPicturesAndNoTextIsPublished() {
+        val me = Accounts.create("Mia")
+        val post = open(R.id.findCreateDynamicFragment)
+        val pictures = listOf(picture("sea.png"), picture("hill.png"))
+        (hostFragment(post) as CreateDynamicFragment).onResult(ArrayList(pictures.map(::media)))
+        post.findViewById<View>(R.id.tvSubmit).performClick()
+        AppDriver.waitUntil { store.moments.values.any { it.accid == me.accid } }
+        val urls = Regex("http[^\"]+").findAll(store.moments.values.single { it.accid == me.accid }.images).map { it.value }.toList()
+        assertEquals(2, urls.size)
+        pictures.zip(urls).forEach { (file, url) -> assertStored(file, url) }
+    }
+
+    @Test
+    fun feedbackPictureIsStoredAndSent() {
+        Accounts.create("Mia")
+        val page = open(R.id.feedbackFragment)
+        val fragment = hostFragment(page) as FeedbackFragment
+        val picked = picture("bug.png")
+        fragment.onResult(arrayListOf(media(picked)))
+        AppDriver.waitUntil { fragment.viewModel.pics.any { !it.empty } }
+        (find(page.window.decorView) { it is EditText } as EditText).setText("Crash on start")
+        AppDriver.settle(1600)
+        page.findViewById<View>(R.id.tvBtnSubmit).performClick()
+        AppDriver.waitUntil { store.logs.any { it["kind"] == "feedback" && it["content"] == "Crash on start" } }
+        assertStored(picked, store.logs.last { it["kind"] == "feedback" }["images"].toString())
+    }
+
+    @Test
+    fun addedStickerIsStoredAndListedAgain() {
+        Accounts.create("Mia")
+        val fragment = hostFragment(open(R.id.customEmoteFragment)) as CustomEmoteImgFragment
+        val picked = picture("smile.png")
+        fragment.onResult(arrayListOf(media(picked)))
+        AppDriver.waitUntil { fragment.viewModel.collectedEmotes.isNotEmpty() }
+        val again = hostFragment(open(R.id.customEmoteFragment)) as CustomEmoteImgFragment
+        AppDriver.waitUntil { again.viewModel.collectedEmotes.isNotEmpty() }
+        assertStored(picked, again.viewModel.collectedEmotes.single().url)
+    }
+
+    @Test
+    fun albumCoverIsStoredAndKept() {
+        val mia = Accounts.create("Mia")
+        val page = open(R.id.momentPersonalFragment, Bundle().apply { putString("CHAT_MEMBER_ID", mia.accid); putString("CHAT_SESSION_ID", mia.accid) })
+        val picked = picture("cover.png")
+        (hostFragment(page) as MomentPersonalFragment).onResult(arrayListOf(media(picked)))
+        val account = store.accounts().single { it.accid == mia.accid }
+        AppDriver.waitUntil { account.backimage.isNotEmpty() }
+        assertStored(picked, account.backimage)
+    }
+
+    /** A small real picture file, as the picker hands it on. */
+    private fun picture(name: String): File = temp.newFile(name).apply { writeBytes(byteArrayOf(-119, 80, 78, 71) + name.toByteArray()) }
+
+    private fun media(file: File) = LocalMedia().apply { realPath = file.path; path = file.path; mimeType = "image/png"; fileName = file.name }
+
+    /** The storage serves [url] with the bytes of [file]. */
+    private fun assertStored(file: File, url: String) = assertArrayEquals(url, file.readBytes(), URL(url).readBytes())
+
+    private fun open(destination: Int, bundle: Bundle = Bundle()): HostMainActivity {
+        val intent = Intent(app, HostMainActivity::class.java).putExtra("ID_HOST", destination).putExtra("ID_HOST_MODEL", 1)
+            .putExtra("ID_HOST_INTENT_BUNDLE", bundle)
+        return AppDriver.start(HostMainActivity::class.java, intent).also { AppDriver.settle(1000) }
+    }
+
+    private fun hostFragment(host: FragmentActivity): Fragment =
+        host.supportFragmentManager.findFragmentById(R.id.nav_host_fragment)!!.childFragmentManager.fragments.last()
+
+    private fun find(v: View, match: (View) -> Boolean): View? {
+        if (v.visibility == View.VISIBLE && match(v)) return v
+        if (v is ViewGroup) for (i in 0 until v.childCount) find(v.getChildAt(i), match)?.let { return it }
+        return null
+    }
+
+    private fun tap(v: View) {
+        generateSequence(v) { it.parent as? View }.first { it.hasOnClickListeners() }.performClick()
+        AppDriver.settle(300)
+    }
+
+    private fun byText(root: View, text: String) =
+        find(root) { it is TextView && it.text?.toString() == text } ?: error("no '$text' in ${AppDriver.texts(root)}")
+}

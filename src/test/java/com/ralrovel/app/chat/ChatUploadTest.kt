@@ -1,0 +1,136 @@
+package com.ralrovel.app.chat
+
+import android.content.Intent
+import android.os.Bundle
+import android.view.View
+import com.luck.picture.lib.entity.LocalMedia
+import com.ralrovel.app.Accounts
+import com.ralrovel.app.AppDriver
+import com.ralrovel.app.R
+import com.ralrovel.app.bean.SelectUserSendMessageBean
+import com.ralrovel.app.chat.page.activity.ChatActivity
+import com.ralrovel.app.chat.page.fragment.P2PFragment
+import com.ralrovel.app.chat.view.message.viewholder.business.CustomBusinessCardAttachment
+import com.ralrovel.app.chat.view.message.viewholder.file.CustomFileAttachment
+import com.ralrovel.app.chat.view.message.viewholder.image.ImageMessageAttachment
+import com.ralrovel.app.chat.view.message.viewholder.mergeforward.MergeForwardMessageAttachment
+import com.ralrovel.app.ext.shareMessagesToUsers
+import com.ralrovel.app.base.BaseActivity
+import com.netease.nimlib.sdk.msg.attachment.MsgAttachment
+import com.netease.nimlib.sdk.msg.constant.MsgStatusEnum
+import com.netease.nimlib.sdk.msg.constant.SessionTypeEnum
+import com.netease.nimlib.sdk.msg.model.IMMessage
+import org.junit.Assert.assertArrayEquals
+import org.junit.Assert.assertEquals
+import org.junit.Rule
+import org.junit.Test
+import org.junit.rules.TemporaryFolder
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
+import org.robolectric.shadows.ShadowDialog
+import java.io.File
+import java.net.URL
+
+/** Issue 16: pictures, files, cards and merged records sent in a chat reach the other account with their content. */
+@RunWith(RobolectricTestRunner::class)
+@Config(qualifiers = "h2000dp")
+class ChatUploadTest {
+    @get:Rule val temp = TemporaryFolder()
+
+    @Test
+    fun albumImageIsUploadedAndReachesTheOtherAccount() {
+        val bob = Accounts.create("Bob")
+        val alice = Accounts.create("Alice")
+        val picked = temp.newFile("sea.png").apply { writeBytes(byteArrayOf(-119, 80, 78, 71, 1, 2, 3)) }
+        val (_, fragment) = openChat(bob)
+        fragment.onResult(arrayListOf(LocalMedia().apply { realPath = picked.path; path = picked.path; mimeType = "image/png"; fileName = picked.name }))
+        sent(fragment) { it is ImageMessageAttachment && it.url.isNotEmpty() }
+
+        Accounts.signIn(bob)
+        val image = received(openChat(alice).second).attachment as ImageMessageAttachment
+        assertArrayEquals(picked.readBytes(), URL(image.url).readBytes())
+    }
+
+    @Test
+    fun fileIsUploadedAndTheOtherAccountOpensIt() {
+        val bob = Accounts.create("Bob")
+        val alice = Accounts.create("Alice")
+        val picked = temp.newFile("notes.txt").apply { writeText("two lines\nof notes") }
+        val (_, fragment) = openChat(bob)
+        fragment.viewModel.sendFile(1005, picked) { }
+        sent(fragment) { it is CustomFileAttachment && it.url.isNotEmpty() }
+        picked.delete() // the other account's phone has only the stored copy
+
+        Accounts.signIn(bob)
+        val chat = openChat(alice).second
+        val message = received(chat)
+        assertEquals("notes.txt", (message.attachment as CustomFileAttachment).displayName)
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions("android.permission.READ_EXTERNAL_STORAGE",
+            "android.permission.WRITE_EXTERNAL_STORAGE", "android.permission.REQUEST_INSTALL_PACKAGES")
+        chat.onMessageContentClick(null, message, null)
+        val display = AppDriver.next()
+        AppDriver.waitUntil { AppDriver.texts(display).any { "notes.txt" in it && "18B" in it } }
+    }
+
+    @Test
+    fun businessCardReachesTheOtherAccountWithItsPerson() {
+        val carl = Accounts.create("Carl")
+        val bob = Accounts.create("Bob")
+        val alice = Accounts.create("Alice")
+        val (_, fragment) = openChat(bob)
+        val card = ChatMessageSender.createBusinessCardMessage(carl.accid, bob.accid, SessionTypeEnum.P2P)!!
+        ChatMessageSender.sendMessage(bob.accid, SessionTypeEnum.P2P, card)
+        sent(fragment) { it is CustomBusinessCardAttachment }
+
+        Accounts.signIn(bob)
+        val (chat, page) = openChat(alice)
+        val received = received(page).attachment as CustomBusinessCardAttachment
+        assertEquals(carl.accid to "Carl", received.yxAccount to received.name)
+        AppDriver.waitUntil { "Carl" in AppDriver.texts(chat) }
+    }
+
+    @Test
+    fun mergedRecordReachesTheOtherAccountAndOpens() {
+        val bob = Accounts.create("Bob")
+        val alice = Accounts.create("Alice")
+        val (chat, fragment) = openChat(bob)
+        for (text in listOf("first line", "second line")) fragment.viewModel.sendTextMessage(text, emptyList())
+        AppDriver.waitUntil { fragment.getMessageAdapter()!!.messageList.count { it.messageData.message.status == MsgStatusEnum.success && it.messageData.fromUser != null } == 2 }
+        shareMessagesToUsers(chat as BaseActivity<*, *>, listOf(SelectUserSendMessageBean(account = bob.accid, name = "Bob")),
+            forwardMessages = fragment.getMessageAdapter()!!.messageList.toMutableList(), isForwardMessage = true, isMerge = true,
+            nowSessionId = bob.accid, nowSessionType = SessionTypeEnum.P2P)
+        AppDriver.settle()
+        ShadowDialog.getLatestDialog().findViewById<View>(R.id.tvConfirm).performClick()
+        sent(fragment) { it is MergeForwardMessageAttachment && it.url.isNotEmpty() }
+
+        Accounts.signIn(bob)
+        val page = openChat(alice).second
+        val message = received(page) { it is MergeForwardMessageAttachment }
+        File((message.attachment as MergeForwardMessageAttachment).path).delete() // only the stored copy is on this phone
+        page.onMessageContentClick(null, message, null)
+        val record = AppDriver.next()
+        AppDriver.waitUntil { AppDriver.texts(record).containsAll(listOf("first line", "second line")) }
+    }
+
+    /** Opens the one-to-one chat with [peer] as ChatMessageSender.openChatActivity does. */
+    private fun openChat(peer: Accounts.Account): Pair<ChatActivity, P2PFragment> {
+        val extras = Bundle().apply { putString("CHAT_SESSION_ID", peer.accid); putInt("CHAT_SESSION_TYPE", 0) }
+        val chat = AppDriver.start(ChatActivity::class.java, Intent(RuntimeEnvironment.getApplication(), ChatActivity::class.java).putExtras(extras))
+        AppDriver.settle()
+        return chat to chat.supportFragmentManager.findFragmentById(R.id.containerFragment) as P2PFragment
+    }
+
+    /** Waits until the chat shows a sent message whose attachment matches. */
+    private fun sent(chat: P2PFragment, match: (MsgAttachment?) -> Boolean) = AppDriver.waitUntil(15_000) {
+        chat.getMessageAdapter()!!.messageList.any { it.messageData.message.status == MsgStatusEnum.success && match(it.messageData.message.attachment) }
+    }
+
+    /** The message the chat received, once it is listed. */
+    private fun received(chat: P2PFragment, match: (MsgAttachment?) -> Boolean = { it != null }): IMMessage {
+        AppDriver.waitUntil { chat.getMessageAdapter()!!.messageList.any { match(it.messageData.message.attachment) } }
+        return chat.getMessageAdapter()!!.messageList.map { it.messageData.message }.first { match(it.attachment) }
+    }
+}
