@@ -16,15 +16,18 @@ import com.ralrovel.app.chat.page.activity.ChatActivity
 import com.ralrovel.app.chat.page.fragment.emote.CustomEmoteImgFragment
 import com.ralrovel.app.ui.activity.login.LoginActivity
 import com.ralrovel.app.ui.activity.login.SendCodeActivity
+import com.ralrovel.app.ui.activity.main.MainActivity
 import com.ralrovel.app.ui.activity.user.EmptyUserInfoActivity
 import com.ralrovel.app.ui.fragment.find.CreateDynamicFragment
 import com.ralrovel.app.ui.fragment.find.moment.personal.MomentPersonalFragment
 import com.ralrovel.app.ui.fragment.me.feedback.FeedbackFragment
+import com.ralrovel.app.utils.AppSettings
 import com.ralrovel.app.view.CodeEditText
 import com.ralrovel.app.ui.dialog.SelectHeadDialog
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertArrayEquals
 import org.junit.Assert.assertEquals
+import org.junit.After
 import org.junit.Rule
 import org.junit.Test
 import org.junit.rules.TemporaryFolder
@@ -44,6 +47,10 @@ class UploadJobsTest {
     private val app get() = RuntimeEnvironment.getApplication()
     private val store get() = AppDriver.server.store()
 
+    /** The IM session lives in the JVM, not in the test's app: sign it out as a new start of the app has it. */
+    @After
+    fun signOut() = AppSettings.logoutIM()
+
     @Test
     fun profileAvatarFromTheAlbumIsStoredAndKept() {
         val mia = Accounts.create("Mia")
@@ -57,11 +64,14 @@ class UploadJobsTest {
 
     @Test
     fun newAccountsAvatarIsStoredAndSentWithItsProfile() {
+        AppDriver.server
         AppDriver.agreed()
+        Thread.sleep(1_600) // the app drops a tap within 1.5 s of the one before, which may be a former test's
         val phone = AppDriver.newPhone()
         val login = AppDriver.start(LoginActivity::class.java)
         login.findViewById<EditText>(R.id.editInput).setText(phone)
         login.findViewById<CheckBox>(R.id.checkBoxAgree).isChecked = true
+        AppDriver.waitUntil { login.findViewById<View>(R.id.tvBtnLogin).isEnabled }
         login.findViewById<View>(R.id.tvBtnLogin).performClick()
         val sendCode = AppDriver.next(SendCodeActivity::class.java)
         AppDriver.waitUntil { AppDriver.smsCode(phone) != null }
@@ -73,7 +83,8 @@ class UploadJobsTest {
         AppDriver.waitUntil { profile.loginToken.isNotEmpty() }
         AppDriver.settle(1600)
         profile.findViewById<View>(R.id.tvSubmit).performClick()
-        AppDriver.waitUntil { store.accounts().any { it.phone == phone } }
+        AppDriver.next(MainActivity::class.java)
+        AppDriver.waitUntil { AppSettings.isLoggedIn() }
         assertStored(picked, store.accounts().single { it.phone == phone }.avatar)
     }
 

@@ -15,6 +15,7 @@ import com.ralrovel.app.chat.view.message.viewholder.file.CustomFileAttachment
 import com.ralrovel.app.chat.view.message.viewholder.image.ImageMessageAttachment
 import com.ralrovel.app.chat.view.message.viewholder.mergeforward.MergeForwardMessageAttachment
 import com.ralrovel.app.ext.shareMessagesToUsers
+import com.ralrovel.app.utils.AppSettings
 import com.ralrovel.app.base.BaseActivity
 import com.netease.nimlib.sdk.msg.attachment.MsgAttachment
 import com.netease.nimlib.sdk.msg.constant.MsgStatusEnum
@@ -22,6 +23,7 @@ import com.netease.nimlib.sdk.msg.constant.SessionTypeEnum
 import com.netease.nimlib.sdk.msg.model.IMMessage
 import org.junit.Assert.assertArrayEquals
 import org.junit.Assert.assertEquals
+import org.junit.After
 import org.junit.Rule
 import org.junit.Test
 import org.junit.rules.TemporaryFolder
@@ -39,6 +41,10 @@ import java.net.URL
 @Config(qualifiers = "h2000dp")
 class ChatUploadTest {
     @get:Rule val temp = TemporaryFolder()
+
+    /** The IM session lives in the JVM, not in the test's app: sign it out as a new start of the app has it. */
+    @After
+    fun signOut() = AppSettings.logoutIM()
 
     @Test
     fun albumImageIsUploadedAndReachesTheOtherAccount() {
