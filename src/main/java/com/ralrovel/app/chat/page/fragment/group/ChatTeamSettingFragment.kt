@@ -107,6 +107,7 @@ class ChatTeamSettingFragment : BaseChatSettingFragment<FragmentChatTeamSettingB
     override fun onRefresh() {
         super.onRefresh()
         viewModel.refreshAllItems()
+        AppCache.eventViewModel.currentMemberLiveData.value?.let { viewModel.updateCurrentMember(it) }
     }
 
     override fun onMenuItemClick(v: View, item: MenuItemInfo) {
