@@ -15,7 +15,7 @@ public final class Teams {
     private static final Map<String, List<TeamMember>> members = new ConcurrentHashMap<>();
 
     static void clear() { teams.clear(); members.clear(); }
-    static void invalidate(String tid) { if (tid != null) { teams.remove(tid); members.remove(tid); } }
+    public static void invalidate(String tid) { if (tid != null) { teams.remove(tid); members.remove(tid); } }
 
     /** Reads the team from the server (null when there is no such team). */
     public static Team fetch(String tid) {

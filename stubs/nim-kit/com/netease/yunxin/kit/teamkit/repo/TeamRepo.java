@@ -26,6 +26,7 @@ import java.util.Map;
 
 public class TeamRepo {
     public static List<UserInfoWithTeam> getMemberListBlock(String teamId) {
+        Teams.invalidate(teamId); // read afresh: a change made through the backend may not have reached the cache yet
         List<TeamMember> members = Teams.members(teamId);
         List<String> ids = new ArrayList<>();
         for (TeamMember m : members) ids.add(m.getAccount());

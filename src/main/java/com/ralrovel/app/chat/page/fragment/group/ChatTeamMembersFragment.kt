@@ -165,7 +165,8 @@ class ChatTeamMembersFragment :
                                 showTitle = appContext.getString(R.string.txt_removed_team_member),
                                 maxNum = 20,
                             ) { result ->
-                                viewModel.inviteMembers(result.getSelectUsersFromIntent())
+                                val picked = result.getSelectUsersFromIntent()
+                                viewModel.removeGroup(viewModel.sessionId, viewModel.teamId.value.toString(), picked.joinToString(",") { it.account }, RemoveSelectedUsers(picked, viewModel))
                             }
                         }
 

@@ -13,6 +13,7 @@ import com.ralrovel.app.bean.MenuItemInfo
 import com.ralrovel.app.bean.SelectUserSendMessageBean
 import com.ralrovel.app.bean.TeamExInfo
 import com.ralrovel.app.chat.page.fragment.BaseChatSettingViewModel
+import com.ralrovel.app.chat.page.viewmodel.TeamViewModel
 import com.ralrovel.app.event.EventBean
 import com.ralrovel.app.ext.checkVipOrPromptFromFragment
 import com.ralrovel.app.ext.showShortToastFromFragment
@@ -243,8 +244,8 @@ open class ChatTeamSettingViewModel : BaseChatSettingViewModel() {
     )
 
     /**
-     * The two tiles are fixed instances. refreshSelected finds and removes them by contains,
-     * indexOf and remove on these same objects.
+     * The two tiles are fixed instances. refreshSelected finds and removes them by identity, since
+     * beans are equal by account and both tiles have none.
      */
     private val addBean = SelectUserSendMessageBean(avatar = "1", id = "1024", tag = "1")
     private val inviteBean = SelectUserSendMessageBean(avatar = "0", id = "1024", tag = "0")
@@ -415,8 +416,10 @@ open class ChatTeamSettingViewModel : BaseChatSettingViewModel() {
             }
         }
 
-        // The outcome is not used; the add request's result callback is empty.
-        addGroupMember(memberStr) { b, msg -> }
+        // On success the members are fetched again, for this page and the app-wide list.
+        addGroupMember(memberStr) { b, msg ->
+            if (b) TeamRepo.getMemberList(sessionId, TeamViewModel.MemberListCallback { if (it) userInfoList.value = AppCache.eventViewModel.teamMembers.value })
+        }
     }
 
 
@@ -741,15 +744,15 @@ open class ChatTeamSettingViewModel : BaseChatSettingViewModel() {
         if (searchKeyword.value == "") {
             if (memberType.value == TeamMemberType.Owner || memberType.value == TeamMemberType.Manager) {
                 if (selectedList.any { it.type == 2 }) {
-                    if (!memberItems.contains(inviteBean)) memberItems.add(inviteBean)
+                    if (memberItems.none { it === inviteBean }) memberItems.add(inviteBean)
                 } else {
-                    if (memberItems.indexOf(inviteBean) > -1) memberItems.remove(inviteBean)
+                    memberItems.indexOfFirst { it === inviteBean }.let { if (it > -1) memberItems.removeAt(it) }
                 }
             }
             if (inTeam.value == false) {
                 memberItems.clear()
             } else {
-                if (memberItems.indexOf(addBean) < 0) memberItems.add(0, addBean)
+                if (memberItems.none { it === addBean }) memberItems.add(0, addBean)
             }
         } else {
             memberItems.clear()

@@ -11,6 +11,7 @@ import com.ralrovel.app.bean.SelectUserChildType
 import com.ralrovel.app.bean.SelectUserSendMessageBean
 import com.ralrovel.app.bean.SelectUserType
 import com.ralrovel.app.chat.ChatMessageSender
+import com.ralrovel.app.chat.page.viewmodel.TeamViewModel
 import com.ralrovel.app.ext.getSelectUsersFromIntent
 import com.ralrovel.app.ext.showShortToastFromFragment
 import com.ralrovel.app.ext.startSelectUserFromFragment
@@ -18,6 +19,7 @@ import com.ralrovel.base.mvvm.appContext
 import com.netease.nimlib.sdk.NIMClient
 import com.netease.nimlib.sdk.team.constant.TeamMemberType
 import com.netease.nimlib.sdk.uinfo.model.NimUserInfo
+import com.netease.yunxin.kit.teamkit.repo.TeamRepo
 import me.tatarka.bindingcollectionadapter2.ItemBinding
 import me.tatarka.bindingcollectionadapter2.OnItemBind
 import me.tatarka.bindingcollectionadapter2.collections.MergeObservableList
@@ -111,7 +113,8 @@ class GroupManageMemberViewModel : ChatTeamSettingViewModel() {
             ApiServiceHolder.getService().addConservator(params)
         }, success = {
             uiEvents.showToastEvent().postValue(it.msg.toString())
-            it.isSuccess()
+            // The shared member list is fetched again, which rebuilds the rows here.
+            if (it.isSuccess()) TeamRepo.getMemberList(sessionId, TeamViewModel.MemberListCallback(null))
         }, failure = {
             uiEvents.showToastEvent().postValue(it.errorMsg.toString())
         }, isShowDialog = true)
@@ -125,7 +128,8 @@ class GroupManageMemberViewModel : ChatTeamSettingViewModel() {
             ApiServiceHolder.getService().deleteConservator(params)
         }, success = {
             uiEvents.showToastEvent().postValue(it.msg.toString())
-            it.isSuccess()
+            // The shared member list is fetched again, which rebuilds the rows here.
+            if (it.isSuccess()) TeamRepo.getMemberList(sessionId, TeamViewModel.MemberListCallback(null))
         }, failure = {
             uiEvents.showToastEvent().postValue(it.errorMsg.toString())
         }, isShowDialog = true)
