@@ -126,7 +126,7 @@ final class GroupRoutes {
                 r.add(Seed.map("id", String.valueOf(a.id), "groupId", g.teamId, "groupName", g.name, "memberId", a.accid,
                         "nickname", who == null ? "" : who.nickname, "avatar", who == null ? "" : who.avatar,
                         "chatnumber", who == null ? "" : who.chatnumber, "memebrAlias", "", "question", a.question, "reason", a.reason,
-                        "remark", "", "shareId", a.shareId, "shareName", a.shareName, "shareNo", a.shareNo, "state", String.valueOf(a.state),
+                        "remark", "", "shareId", a.shareId, "shareName", a.shareName, "shareNo", a.shareNo, "state", String.valueOf(a.state + 1), // the app reads 1 pending, 2 accepted (3 refused)
                         "type", a.type, "createTime", a.createTime, "chTime", a.chTime,
                         "isAdmin", g.managers.contains(q.me.accid) ? "1" : "0", "isOwner", g.owner.equals(q.me.accid) ? "1" : "0"));
             }
@@ -260,12 +260,15 @@ final class GroupRoutes {
         api.on("groupBlack/add", q -> {
             Group g = q.grp("groupId");
             api.requireManager(g, q.me);
-            Account a = q.has("memberId") ? q.acc("memberId") : q.acc("memberNo");
-            if (a.accid.equals(g.owner) || (g.managers.contains(a.accid) && !q.me.accid.equals(g.owner)))
-                throw new Api.Fail(500, "you cannot blacklist " + a.nickname);
-            g.blacklist.add(a.accid);
-            if (g.members.contains(a.accid)) removeMembers(s, g, Collections.singletonList(a.accid), q.me.accid);
-            s.emit("teamBlacklist", "teamId", g.teamId, "accid", a.accid, "black", true);
+            // one account or a comma list; blacklisted members stay in the group, where the app locks their input
+            List<String> ids = SocialRoutes.accids(s, q.list(q.has("memberId") ? "memberId" : "memberNo"));
+            if (ids.isEmpty()) throw new Api.Fail(500, "no such member");
+            for (String id : ids) if (id.equals(g.owner) || (g.managers.contains(id) && !q.me.accid.equals(g.owner)))
+                throw new Api.Fail(500, "you cannot blacklist " + api.name(id));
+            for (String id : ids) {
+                g.blacklist.add(id);
+                s.emit("teamBlacklist", "teamId", g.teamId, "accid", id, "black", true);
+            }
             return Api.ok();
         });
         api.on("groupBlack/del", q -> {

@@ -132,6 +132,26 @@ final class ImStoreEvents {
                 s.teamChanged(g);
                 break;
             }
+            case "broadcast": {
+                // a mass message reaches each recipient's chat as a message from the sender
+                int msgType = (Integer) d.get("type");
+                for (String to : list(d.get("to"))) {
+                    ImState.Msg m = new ImState.Msg();
+                    m.serverId = ++s.seq;
+                    m.uuid = "b" + m.serverId + "-" + System.nanoTime();
+                    m.from = str(d.get("from"));
+                    m.to = to;
+                    m.sessionType = ImState.P2P;
+                    m.type = msgType;
+                    m.content = msgType == 0 ? str(d.get("body")) : str(d.get("msgDesc"));
+                    m.attach = msgType == 0 ? null : str(d.get("body"));
+                    m.time = Math.max(System.currentTimeMillis(), ImOps.lastTime(s) + 1);
+                    s.msgs.add(m);
+                    for (String v : s.recipients(m)) s.push(v, "msg", s.json(m, v));
+                    s.pushRecent(m);
+                }
+                break;
+            }
             default:
                 break;
         }

@@ -97,7 +97,7 @@ final class MiscRoutes {
                     "type", q.i("type", 0), "msgDesc", q.s("msgDesc"), "sendId", String.join(",", to), "sendName", q.s("sendName"),
                     "createTime", Store.now());
             s.broadcasts.computeIfAbsent(q.me.accid, k -> new ArrayList<>()).add(0, m);
-            s.emit("broadcast", "from", q.me.accid, "to", to, "body", q.s("body"), "type", q.i("type", 0));
+            s.emit("broadcast", "from", q.me.accid, "to", to, "body", q.s("body"), "type", q.i("type", 0), "msgDesc", q.s("msgDesc"));
             return Api.ok();
         });
         api.on("broadcastMessage/list", q -> Api.page(q, s.broadcasts.getOrDefault(q.me.accid, new ArrayList<>())));

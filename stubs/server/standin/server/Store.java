@@ -30,7 +30,7 @@ public class Store {
      * teamApply (teamId,from,message,applyId); teamMembersAdded/teamMembersRemoved (teamId,accids,by);
      * teamOwnerChanged (teamId,owner,oldOwner); teamManagersChanged (teamId,added|removed);
      * teamMute (teamId,accids,mute[,seconds]); teamBlacklist (teamId,accid,black); teamTopMsg (teamId,uuid,top);
-     * teamNotice (teamId,noticeId,by); broadcast (from,to,body,type). Called with the store's lock held.
+     * teamNotice (teamId,noticeId,by); broadcast (from,to,body,type,msgDesc). Called with the store's lock held.
      */
     public interface Listener { void onEvent(String type, Map<String, Object> data); }
 
