@@ -1,0 +1,211 @@
+package com.ralrovel.app.ui
+
+import android.app.Activity
+import android.view.View
+import android.view.ViewGroup
+import android.widget.TextView
+import androidx.fragment.app.FragmentActivity
+import androidx.recyclerview.widget.RecyclerView
+import androidx.viewpager2.widget.ViewPager2
+import com.ralrovel.app.Accounts
+import com.ralrovel.app.AppDriver
+import com.ralrovel.app.R
+import com.ralrovel.app.api.ApiServiceHolder
+import com.ralrovel.app.base.host.HostMainActivity
+import com.ralrovel.app.bean.SelectUserSendMessageBean
+import com.ralrovel.app.chat.page.activity.ChatActivity
+import com.ralrovel.app.chat.page.fragment.masshair.MassHairHelperFragment
+import com.ralrovel.app.chat.page.viewmodel.P2PViewModel
+import com.ralrovel.app.ui.activity.main.MainActivity
+import com.netease.nimlib.sdk.msg.constant.SessionTypeEnum
+import kotlinx.coroutines.runBlocking
+import me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapter
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowDialog
+
+/** Issue 19: a group's owner settings, members, managers, blacklist, join requests, and mass sending. */
+@RunWith(RobolectricTestRunner::class)
+class GroupJobsTest {
+    private val api get() = ApiServiceHolder.service
+
+    @Test
+    fun ownerSettingsOpenTheHubWhereManagersChangeAtOnce() {
+        val g = group()
+        val settings = settings()
+        AppDriver.waitUntil { listOf("Group admins", "Show member names", "Clear all messages").all { it in AppDriver.texts(settings) } }
+        tapText(settings, "Group admins")
+        val hub = host().also { AppDriver.settle() }
+        tapText(hub, "Manage group")
+        tapText(hub, "Add admins")
+        choose(hub, "Bob")
+        AppDriver.waitUntil { "Bob" in AppDriver.texts(hub) }
+        assertEquals(listOf(g.friends[0].accid), record(g).managers)
+    }
+
+    @Test
+    fun membersRemovedAndAddedChangeServerAndList() {
+        val g = group()
+        tap(settings().findViewById(R.id.tvShowMember))
+        val page = host()
+        val grid = page.findViewById<RecyclerView>(R.id.recyclerMembers)
+        AppDriver.waitUntil { grid.adapter?.itemCount == 5 } // the "+" and "−" tiles, then the three members
+        tap(row(grid, 1))
+        choose(page, "Bob")
+        AppDriver.waitUntil { "Bob" !in AppDriver.texts(grid) }
+        assertEquals(listOf(g.owner, g.friends[1]).map { it.accid }, members(g))
+        tap(row(grid, 0))
+        choose(page, "Dan", "Eve")
+        AppDriver.waitUntil { "Members (4)" in AppDriver.texts(page) && "Dan" in AppDriver.texts(grid) && "Eve" in AppDriver.texts(grid) }
+        assertEquals(listOf(g.owner, g.friends[1], g.friends[2], g.friends[3]).map { it.accid }, members(g))
+    }
+
+    @Test
+    fun blacklistedMembersStayListedUntilUnblocked() {
+        val g = group()
+        val hub = hub()
+        tapText(hub, "Blocklist")
+        tapText(hub, "Add to group blocklist")
+        choose(hub, "Bob", "Cat")
+        val list = hub.findViewById<RecyclerView>(R.id.recyclerGroupBlack)
+        AppDriver.waitUntil { "Bob" in AppDriver.texts(list) && "Cat" in AppDriver.texts(list) }
+        assertEquals(setOf(g.friends[0].accid, g.friends[1].accid), record(g).blacklist)
+        assertEquals(3, members(g).size)
+        tap((0 until list.childCount).map { list.getChildAt(it) }.first { "Bob" in AppDriver.texts(it) }.findViewById(R.id.tvBtn))
+        tap(ShadowDialog.getLatestDialog().findViewById(R.id.tvConfirm))
+        AppDriver.waitUntil { "Bob" !in AppDriver.texts(list) }
+        assertTrue("Cat" in AppDriver.texts(list))
+        assertEquals(setOf(g.friends[1].accid), record(g).blacklist)
+    }
+
+    @Test
+    fun ownerAcceptsAJoinRequestFromContacts() {
+        val g = group()
+        runBlocking { api.editGroup(mapOf("id" to g.teamId, "joinMode" to "1", "joinQuestion1" to "")) }
+        val dan = Accounts.signIn(g.friends[2])
+        runBlocking { api.applyGroupMember(mapOf("groupId" to g.teamId, "reason" to "let me in", "type" to "3")) }
+        Accounts.signIn(g.owner)
+        val requests = contactTab().let { tap(row(it.requireView().findViewById(R.id.llMeInfo), 0)); host() }
+        tap(requests.findViewById(R.id.tvAddGroup))
+        val list = requests.findViewById<RecyclerView>(R.id.recyclerViewGroupList)
+        AppDriver.waitUntil { "let me in" in AppDriver.texts(list) }
+        val accept = row(list, 0).findViewById<View>(R.id.tvApplyStatus)
+        assertEquals(View.VISIBLE, accept.visibility)
+        tap(accept)
+        AppDriver.waitUntil { dan.accid in members(g) && row(list, 0).findViewById<View>(R.id.tvApplyStatus).visibility != View.VISIBLE }
+    }
+
+    @Test
+    fun massMessageReachesTwoFriendsChats() {
+        val g = group()
+        val me = contactTab().requireActivity().supportFragmentManager.fragments.first { it.javaClass.simpleName == "MeFragment" }
+        tap(me.requireView().findViewById(R.id.tvSet))
+        val assist = host().also { AppDriver.settle() }
+        tapText(assist, "Helper")
+        tapText(assist, "Broadcast helper")
+        val helper = host().also { AppDriver.settle() }
+        tap(helper.findViewById(R.id.tvAdd))
+        choose(helper, "Dan", "Eve")
+        val page = helper.supportFragmentManager.findFragmentById(R.id.nav_host_fragment)!!.childFragmentManager.fragments.last() as MassHairHelperFragment
+        val input = page.binding.chatView.inputView.inputEditText
+        input.setText("hello both")
+        (input.parent as ViewGroup).getChildAt(1).performClick()
+        AppDriver.waitUntil { AppDriver.server.store().broadcasts[g.owner.accid] != null }
+        for (friend in g.friends.drop(2)) {
+            Accounts.signIn(friend)
+            val chat = P2PViewModel().apply { init(g.owner.accid, SessionTypeEnum.P2P, 0); initFetch(null) }
+            AppDriver.waitUntil { chat.listFetchLive.value?.data?.isNotEmpty() == true }
+            val message = chat.listFetchLive.value!!.data!!.single().messageData.message
+            assertEquals("hello both" to g.owner.accid, message.content to message.fromAccount)
+        }
+    }
+
+    private fun record(g: Group) = AppDriver.server.store().groupMap.values.single { it.teamId == g.teamId }
+    private fun members(g: Group) = record(g).members
+
+    /** Chooses the people named [names] in the picker that [caller] opened, confirms, and hands the result back. */
+    private fun choose(caller: Activity, vararg names: String) {
+        val picker = host()
+        val people = picker.findViewById<RecyclerView>(R.id.llMeInfo)
+        val adapter = people.let { AppDriver.waitUntil { it.adapter != null }; it.adapter as BindingRecyclerViewAdapter<*> }
+        for (name in names) {
+            AppDriver.waitUntil { (0 until adapter.itemCount).any { (adapter.getAdapterItem(it) as? SelectUserSendMessageBean)?.name == name } }
+            val at = (0 until adapter.itemCount).first { (adapter.getAdapterItem(it) as? SelectUserSendMessageBean)?.name == name }
+            people.scrollToPosition(at)
+            tap(row(people, at))
+        }
+        tap(picker.findViewById(R.id.tvBtnSuc))
+        val asked = generateSequence { shadowOf(caller).nextStartedActivityForResult }.first { it.intent.filterEquals(picker.intent) }
+        shadowOf(caller).receiveResult(asked.intent, shadowOf(picker).resultCode, shadowOf(picker).resultIntent)
+        AppDriver.settle()
+    }
+
+    /** An owner with friends Bob, Cat (in the group) and Dan, Eve (not); the app is left signed in as the owner. */
+    private class Group(val owner: Accounts.Account, val friends: List<Accounts.Account>, val teamId: String)
+
+    private fun group(): Group {
+        val friends = listOf("Bob", "Cat", "Dan", "Eve").map { Accounts.create(it) }
+        val owner = Accounts.create("Own")
+        runBlocking { friends.forEach { api.applyBuddy(mapOf("byMemberId" to it.accid, "verBuddy" to "hi")) } }
+        for (friend in friends) {
+            Accounts.signIn(friend)
+            runBlocking { api.disposeApply(mapOf("applyId" to api.getApplyFriendList(mapOf("pageNum" to "1", "pageSize" to "20")).rows.single().id, "state" to "1")) }
+        }
+        Accounts.signIn(owner)
+        val made = runBlocking { api.addLocalGroup(mapOf("memberIds" to friends.take(2).joinToString(",") { it.accid }, "groupName" to "G")) }
+        return Group(owner, friends, made.data.groupTid.toString())
+    }
+
+    /** The management hub, opened from the group settings as the owner. */
+    private fun hub(): Activity {
+        val settings = settings()
+        AppDriver.waitUntil { "Group admins" in AppDriver.texts(settings) }
+        tapText(settings, "Group admins")
+        return host().also { AppDriver.settle() }
+    }
+
+    private fun contactTab(): androidx.fragment.app.Fragment {
+        val main = AppDriver.start(MainActivity::class.java)
+        main.findViewById<ViewPager2>(R.id.mainViewpager).currentItem = 1
+        AppDriver.settle()
+        return main.supportFragmentManager.fragments.first { it.javaClass.simpleName == "ContactFragment" }
+    }
+
+    /** The group chat's settings, opened as a person does: Contacts › My groups › the group › the title bar's button. */
+    private fun settings(): Activity {
+        tap(row(contactTab().requireView().findViewById(R.id.llMeInfo), 1))
+        val groups = host()
+        tap(row(groups.findViewById(R.id.recyclerViewGroupList), 0))
+        val chat = AppDriver.next(ChatActivity::class.java)
+        AppDriver.settle()
+        tap(chat.findViewById(R.id.ivRight))
+        return host().also { AppDriver.settle() }
+    }
+
+    private fun row(list: RecyclerView, position: Int): View {
+        AppDriver.waitUntil { list.findViewHolderForAdapterPosition(position) != null }
+        return list.findViewHolderForAdapterPosition(position)!!.itemView
+    }
+
+    /** The app's next screen, all of which are fragments in the host activity (calls from earlier tests are passed over). */
+    private fun host(): FragmentActivity = AppDriver.next(HostMainActivity::class.java)
+
+    /** Taps the row or button showing [text]. */
+    private fun tapText(activity: Activity, text: String) {
+        fun find(v: View): View? = if (v.visibility != View.VISIBLE) null else if (v is TextView && v.text?.toString() == text) v
+            else (v as? ViewGroup)?.let { g -> (0 until g.childCount).firstNotNullOfOrNull { find(g.getChildAt(it)) } }
+        AppDriver.waitUntil { find(activity.window.decorView) != null }
+        tap(generateSequence(find(activity.window.decorView)) { it.parent as? View }.first { it.hasOnClickListeners() })
+    }
+
+    /** Taps as a person does: the app drops taps closer than a second apart. */
+    private fun tap(view: View) {
+        AppDriver.settle(1100)
+        view.performClick()
+        AppDriver.settle(300)
+    }
+}
