@@ -353,7 +353,7 @@ public class ActivityChangeOrBindPhoneBindingImpl extends ActivityChangeOrBindPh
                 BooleanLiveData viewModelCodeHintTryEnable = null;
                 if (viewModel != null) {
                     // read viewModel.codeHintTryEnable
-                    viewModelCodeHintTryEnable = viewModel.getCodeHintTryEnable();
+                    viewModelCodeHintTryEnable = viewModel.getCodeButtonEnabled();
                 }
                 updateLiveDataRegistration(1, viewModelCodeHintTryEnable);
 
@@ -396,7 +396,7 @@ public class ActivityChangeOrBindPhoneBindingImpl extends ActivityChangeOrBindPh
                 StringLiveData viewModelCodeHintTrySend = null;
                 if (viewModel != null) {
                     // read viewModel.codeHintTrySend
-                    viewModelCodeHintTrySend = viewModel.getCodeHintTrySend();
+                    viewModelCodeHintTrySend = viewModel.getCodeButtonText();
                 }
                 updateLiveDataRegistration(4, viewModelCodeHintTrySend);
 
@@ -408,7 +408,7 @@ public class ActivityChangeOrBindPhoneBindingImpl extends ActivityChangeOrBindPh
                 StringLiveData viewModelAreaShow = null;
                 if (viewModel != null) {
                     // read viewModel.areaShow
-                    viewModelAreaShow = viewModel.getAreaShow();
+                    viewModelAreaShow = viewModel.getCountryCode();
                 }
                 updateLiveDataRegistration(5, viewModelAreaShow);
 

@@ -334,7 +334,7 @@ public class ActivityChangePwdBindingImpl extends ActivityChangePwdBinding imple
                 BooleanLiveData viewModelCodeHintTryEnable = null;
                 if (viewModel != null) {
                     // read viewModel.codeHintTryEnable
-                    viewModelCodeHintTryEnable = viewModel.getCodeHintTryEnable();
+                    viewModelCodeHintTryEnable = viewModel.getCodeButtonEnabled();
                 }
                 updateLiveDataRegistration(2, viewModelCodeHintTryEnable);
 
@@ -404,7 +404,7 @@ public class ActivityChangePwdBindingImpl extends ActivityChangePwdBinding imple
                 StringLiveData viewModelCodeHintTrySend = null;
                 if (viewModel != null) {
                     // read viewModel.codeHintTrySend
-                    viewModelCodeHintTrySend = viewModel.getCodeHintTrySend();
+                    viewModelCodeHintTrySend = viewModel.getCodeButtonText();
                 }
                 updateLiveDataRegistration(6, viewModelCodeHintTrySend);
 

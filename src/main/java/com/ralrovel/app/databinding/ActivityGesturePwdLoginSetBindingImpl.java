@@ -225,7 +225,7 @@ public class ActivityGesturePwdLoginSetBindingImpl extends ActivityGesturePwdLog
 
                 if (viewModel != null) {
                     // read viewModel.getIsLogin()
-                    viewModelIsLogin = viewModel.getIsLogin();
+                    viewModelIsLogin = viewModel.getSetMode();
                 }
                 updateLiveDataRegistration(0, viewModelIsLogin);
 
@@ -249,7 +249,7 @@ public class ActivityGesturePwdLoginSetBindingImpl extends ActivityGesturePwdLog
 
                 if (viewModel != null) {
                     // read viewModel.getShowName()
-                    viewModelShowName = viewModel.getShowName();
+                    viewModelShowName = viewModel.getWelcomeText();
                 }
                 updateLiveDataRegistration(1, viewModelShowName);
 
@@ -262,7 +262,7 @@ public class ActivityGesturePwdLoginSetBindingImpl extends ActivityGesturePwdLog
 
                 if (viewModel != null) {
                     // read viewModel.getUserMemberInfo()
-                    viewModelUserMemberInfo = viewModel.getUserMemberInfo();
+                    viewModelUserMemberInfo = viewModel.getMemberInfo();
                 }
                 updateLiveDataRegistration(2, viewModelUserMemberInfo);
 

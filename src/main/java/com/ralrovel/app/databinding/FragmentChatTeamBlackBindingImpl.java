@@ -175,7 +175,7 @@ public class FragmentChatTeamBlackBindingImpl extends FragmentChatTeamBlackBindi
 
                     if (viewModel != null) {
                         // read viewModel.getHeaderItemBinding()
-                        viewModelHeaderItemsItemBindingOfMenuItemInfoAndInt = viewModel.getHeaderItemBinding();
+                        viewModelHeaderItemsItemBindingOfMenuItemInfoAndInt = viewModel.getMenuItemBinding();
                         // read viewModel.refreshSettingItems()
                         viewModelHeaderItems = viewModel.refreshSettingItems();
                     }

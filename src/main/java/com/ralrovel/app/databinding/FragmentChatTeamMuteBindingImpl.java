@@ -180,7 +180,7 @@ public class FragmentChatTeamMuteBindingImpl extends FragmentChatTeamMuteBinding
 
                     if (viewModel != null) {
                         // read viewModel.headerItemBinding
-                        viewModelHeaderItemBinding = viewModel.getHeaderItemBinding();
+                        viewModelHeaderItemBinding = viewModel.getMenuItemBinding();
                         // read viewModel.headerItems
                         viewModelHeaderItems = viewModel.getHeaderItems();
                     }
@@ -201,7 +201,7 @@ public class FragmentChatTeamMuteBindingImpl extends FragmentChatTeamMuteBinding
 
                     if (viewModel != null) {
                         // read viewModel.listItems
-                        viewModelListItems = viewModel.getListItems();
+                        viewModelListItems = viewModel.getSelectedMembers();
                         // read viewModel.listItemBinding
                         viewModelListItemBinding = viewModel.getListItemBinding();
                     }

@@ -401,7 +401,7 @@ public class FragmentChatTeamSettingBindingImpl extends FragmentChatTeamSettingB
                         MutableLiveData<java.lang.String> viewModelShowAvatar = null;
                         if (viewModel != null) {
                                 // read viewModel.showAvatarName
-                                viewModelShowAvatarName = viewModel.getShowAvatarName();
+                                viewModelShowAvatarName = viewModel.getShowName();
                                 // read viewModel.showAvatar
                                 viewModelShowAvatar = viewModel.getShowAvatar();
                         }

@@ -278,7 +278,7 @@ public class FragmentGroupIntroduceBindingImpl extends FragmentGroupIntroduceBin
                         // read viewModel.showAvatar
                         viewModelShowAvatar = viewModel.getShowAvatar();
                         // read viewModel.showAvatarName
-                        viewModelShowAvatarName = viewModel.getShowAvatarName();
+                        viewModelShowAvatarName = viewModel.getShowName();
                     }
                     updateLiveDataRegistration(2, viewModelShowAvatar);
                     updateLiveDataRegistration(3, viewModelShowAvatarName);

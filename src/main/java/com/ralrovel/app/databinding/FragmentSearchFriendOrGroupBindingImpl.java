@@ -388,7 +388,7 @@ public class FragmentSearchFriendOrGroupBindingImpl extends FragmentSearchFriend
                 com.ralrovel.base.callback.livedata.StringLiveData viewModelSearchHintStr = null;
                 if (viewModel != null) {
                     // read viewModel.getTextLiveData()
-                    viewModelSearchHintStr = viewModel.getTextLiveData();
+                    viewModelSearchHintStr = viewModel.getSearchHintStr();
                 }
                 updateLiveDataRegistration(4, viewModelSearchHintStr);
 

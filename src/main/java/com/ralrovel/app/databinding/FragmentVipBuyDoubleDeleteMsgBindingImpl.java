@@ -221,7 +221,7 @@ public class FragmentVipBuyDoubleDeleteMsgBindingImpl extends FragmentVipBuyDoub
 
                     if (viewModel != null) {
                         // read viewModel.tagText
-                        viewModelTagTextCallServiceHint = viewModel.getTagText();
+                        viewModelTagTextCallServiceHint = viewModel.getCallServiceHint();
                     }
                     updateLiveDataRegistration(1, viewModelTagTextCallServiceHint);
 

@@ -283,12 +283,12 @@ object AppSettings {
             // Counters are stored per logged-in member id, e.g. "NOTIFICATION_DYNAMIC_PREFIX_42".
             // With no member, reads give 0 and writes are dropped. The stored string is parsed
             // with toInt, so a non-numeric value throws.
-            val context = AppCache.userViewModel.loginMember.value
+            val context = AppCache.userViewModel.loginMemberInfoLiveData.value
                     ?: return 0
             return KeyValueStore.getString("NOTIFICATION_DYNAMIC_PREFIX_" + context.id, "0").toInt()
         }
         set(count) {
-            val context = AppCache.userViewModel.loginMember.value
+            val context = AppCache.userViewModel.loginMemberInfoLiveData.value
             if (context == null) {
                 return
             }
@@ -304,12 +304,12 @@ object AppSettings {
     @set:JvmName("vicinityCountSet")
     var vicinityCount: Int
         get() {
-            val context = AppCache.userViewModel.loginMember.value
+            val context = AppCache.userViewModel.loginMemberInfoLiveData.value
                     ?: return 0
             return KeyValueStore.getString("NOTIFICATION_VICINITY_PREFIX_" + context.id, "0").toInt()
         }
         set(count) {
-            val context = AppCache.userViewModel.loginMember.value
+            val context = AppCache.userViewModel.loginMemberInfoLiveData.value
             if (context == null) {
                 return
             }
@@ -328,12 +328,12 @@ object AppSettings {
         get() {
             // Stored per member id. Reads give "" and writes are dropped when no member is logged
             // in.
-            val context = AppCache.userViewModel.loginMember.value
+            val context = AppCache.userViewModel.loginMemberInfoLiveData.value
                     ?: return ""
             return KeyValueStore.getString("NOTIFICATION_VICINITY_AVATAR_PREFIX_" + context.id, "")
         }
         set(value) {
-            val context = AppCache.userViewModel.loginMember.value
+            val context = AppCache.userViewModel.loginMemberInfoLiveData.value
             if (context == null) {
                 return
             }
@@ -349,12 +349,12 @@ object AppSettings {
     @set:JvmName("memberNotifyCountSet")
     var memberNotifyCount: Int
         get() {
-            val context = AppCache.userViewModel.loginMember.value
+            val context = AppCache.userViewModel.loginMemberInfoLiveData.value
                     ?: return 0
             return KeyValueStore.getString("NOTIFICATION_MEMBER_PREFIX_" + context.id, "0").toInt()
         }
         set(count) {
-            val context = AppCache.userViewModel.loginMember.value
+            val context = AppCache.userViewModel.loginMemberInfoLiveData.value
             if (context == null) {
                 return
             }
@@ -370,13 +370,13 @@ object AppSettings {
     @set:JvmName("groupNotifyCountSet")
     var groupNotifyCount: Int
         get() {
-            val context = AppCache.userViewModel.loginMember.value
+            val context = AppCache.userViewModel.loginMemberInfoLiveData.value
                     ?: return 0
 
             return KeyValueStore.getString("NOTIFICATION_GROUP_PREFIX_" + context.id, "0").toInt()
         }
         set(count) {
-            val context = AppCache.userViewModel.loginMember.value
+            val context = AppCache.userViewModel.loginMemberInfoLiveData.value
             if (context == null) {
                 return
             }

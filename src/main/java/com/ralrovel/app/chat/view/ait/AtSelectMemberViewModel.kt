@@ -31,7 +31,7 @@ class AtSelectMemberViewModel: BaseViewModel() {
     val keyWords = StringLiveData()
     var currentAccount : String = ""
         private set
-    val sendType = MutableLiveData(SelectSendType.SelectOneData.getCode())
+    val sendType = MutableLiveData(SelectSendType.SelectOneData.code)
     val selectedMembers = ObservableArrayList<SelectUserSendMessageBean>()
     val selectedAccounts = arrayListOf<String>()
     private val allMemberItem = SelectUserSendMessageBean()
@@ -52,7 +52,7 @@ class AtSelectMemberViewModel: BaseViewModel() {
         selectedAccounts.clear()
         selectedMembers.clear()
         selectedAccounts.addAll(list)
-        sendType.value = SelectSendType.SelectOneData.getCode()
+        sendType.value = SelectSendType.SelectOneData.code
         confirmText.value = "完成"
         selectCount.value = 0
         val team = AppCache.instance.teamWithCurrentMemberLive.value
@@ -146,7 +146,7 @@ class AtSelectMemberViewModel: BaseViewModel() {
                         isCheck = selected,
                         isEnable = forbid,
                         type = userInfoWithTeam.teamInfo.type.value,
-                        isSingle = sendType.value == SelectSendType.SelectOneData.getCode()
+                        isSingle = sendType.value == SelectSendType.SelectOneData.code
                     )
                     member.checked.postValue(selected)
                     val py = memberInfo.nickname.getPinyinInitial()

@@ -77,11 +77,6 @@ class LoginViewModel : BaseViewModel() {
 
     val areaItems = ObservableArrayList<AreaBean>()
 
-    // The names the change-password and change-phone layouts read for the fields shared with login.
-    fun getCodeHintTryEnable() = codeButtonEnabled
-    fun getCodeHintTrySend() = codeButtonText
-    fun getAreaShow() = countryCode
-
     //文本初始化
     fun initLoginTexts(tagClickListener: (String) -> Unit) {
         loginTitle.value =

@@ -63,11 +63,11 @@ class PwdChangeActivity : BaseActivity<LoginViewModel, ActivityChangePwdBinding>
             // In code-login mode the cached user is marked with pwd = 1 and assigned back so
             // observers of the cache see the change.
             if (viewModel.codeLoginMode.currentValue()) {
-                val user = AppCache.userViewModel.getUserInfoCache().value
+                val user = AppCache.userViewModel.loginMemberInfoLiveData.value
                 user?.let {
                     it.isPwd = 1
                     val userInfo = AppCache.userViewModel
-                    userInfo.getUserInfoCache().value = it
+                    userInfo.loginMemberInfoLiveData.value = it
                 }
             }
             thisObj.finish()

@@ -61,7 +61,7 @@ class AppSetFragment : BaseMyInfoVMFragment<FragmentSetBinding, AppSetViewModel>
         } else {
             // This toast shows even when there is no user info and nothing is opened.
             showShortToastFromFragment(appContext.getString(R.string.txt_check_not_set_pwd))
-            val loginDataBean = userViewModel.userInfo.value
+            val loginDataBean = userViewModel.loginMemberInfoLiveData.value
             loginDataBean?.let {
                 val bundle = Bundle()
                 bundle.putString("INTENT_VALUE", loginDataBean.mobile)

@@ -30,7 +30,6 @@ class CustomEmoteImgViewModel : BaseViewModel() {
     val collectedEmotes = ObservableArrayList<EmoteBean>()
 
     val isShowCheck = MutableLiveData(false)
-    fun getIsShowCheck() = isShowCheck
     val deleteText = MutableLiveData<String>("")
 
     val placeholderEmote = EmoteBean("-1")

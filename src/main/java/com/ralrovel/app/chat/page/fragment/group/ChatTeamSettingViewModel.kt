@@ -53,7 +53,6 @@ open class ChatTeamSettingViewModel : BaseChatSettingViewModel() {
     val userInfoList = MutableLiveData<List<UserInfoWithTeam>>()
     @get:JvmName("getShowAvatar") val groupIcon = MutableLiveData<String>("")
     @get:JvmName("getShowName") val groupName = MutableLiveData<String>("")
-    fun getShowAvatarName() = groupName
     val groupType = MutableLiveData<String>("")
     @get:JvmName("getShowRemark") val groupIntroduceHint = MutableLiveData<String>("")
     @get:JvmName("getRemarkContent") val introduceText = MutableLiveData<String>("")
@@ -270,7 +269,6 @@ open class ChatTeamSettingViewModel : BaseChatSettingViewModel() {
         itemBinding.bindExtra(9, this@ChatTeamSettingViewModel)
     })
     val menuItemBinding = ItemBinding.of<MenuItemInfo>(4, R.layout.fragment_chat_user_setting_item)
-    fun getHeaderItemBinding() = menuItemBinding
     val memberItemBinding =
         ItemBinding.of(OnItemBind<SelectUserSendMessageBean> { itemBinding, position, item ->
             itemBinding.set(4, R.layout.fragment_chat_team_member_item)

@@ -40,7 +40,6 @@ class GroupMuteViewModel : ChatTeamSettingViewModel() {
 
     val headerItems = ObservableArrayList<MenuItemInfo>()
     override val selectedMembers = ObservableArrayList<SelectUserSendMessageBean>()
-    fun getListItems() = selectedMembers
 
     /**
      * 全员禁言开关

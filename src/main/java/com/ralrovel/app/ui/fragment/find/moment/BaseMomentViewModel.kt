@@ -177,7 +177,7 @@ abstract class BaseMomentViewModel : BasePageViewModel<MomentInfo>() {
             ApiServiceHolder.service.giveLike(params)
         },{
             if(it.isSuccess){
-                val userInfo = AppCache.userViewModel.memberInfo().value
+                val userInfo = AppCache.userViewModel.loginMemberInfoLiveData.value
                 // With no member info loaded, nothing is toggled and onEnd is not called, even
                 // though the server call succeeded.
                 userInfo?.run {

@@ -201,7 +201,7 @@ class MomentDetailViewModel : BasePageViewModel<CommentBean>() {
      * False when nobody is logged in; throws if no moment has been set yet.
      */
     fun isOwnMoment(): Boolean {
-        val loginUser = AppCache.getUserViewModel().loginUser().value
+        val loginUser = AppCache.getUserViewModel().loginMemberInfoLiveData.value
         if (loginUser == null) {
             return false
         }

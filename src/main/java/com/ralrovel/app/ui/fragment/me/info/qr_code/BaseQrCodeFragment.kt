@@ -71,13 +71,13 @@ abstract class BaseQrCodeFragment<V : FragmentMyQrCodeBinding, M : QrCodeViewMod
     abstract val copyContent: String
 
     open val shareTitle: String
-        get() = AppCache.userViewModel.userInfo.value?.let {
+        get() = AppCache.userViewModel.loginMemberInfoLiveData.value?.let {
             appContext.getString(R.string.txt_shard_user_title, it.nickname)
         } ?: ""
     open val shareDescription: String
         get() = appContext.getString(R.string.txt_shard_user_des)
     open val shareAvatar: String
-        get() = AppCache.userViewModel.userInfo.value?.avatar ?: ""
+        get() = AppCache.userViewModel.loginMemberInfoLiveData.value?.avatar ?: ""
 
     override fun onViewClick(v: View) {
         super.onViewClick(v)
@@ -136,7 +136,7 @@ abstract class BaseQrCodeFragment<V : FragmentMyQrCodeBinding, M : QrCodeViewMod
                     items += ShareDialogItemInfo(
                         ShareType.WechatAct
                         ) {
-                            AppCache.userViewModel.userInfo.value?.let {
+                            AppCache.userViewModel.loginMemberInfoLiveData.value?.let {
                                 requireBaseActivity<BaseActivity<*, *>>().shareWithAvatar(
                                     shareUrl,
                                     1, // 微信朋友圈

@@ -19,7 +19,6 @@ import kotlinx.coroutines.withContext
  */
 open class BaseVipBuyViewModel : BaseViewModel() {
     @get:JvmName("getCallServiceHint") val tagText = MutableLiveData<CharSequence>()
-    fun getTagText() = tagText
     val tagVisible = MutableLiveData<Boolean>(false)
     fun init(hint: String = "", tagClickListener: (url: String) -> Unit) {
         launchGo(block = {
