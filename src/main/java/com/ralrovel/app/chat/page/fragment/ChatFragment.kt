@@ -1338,7 +1338,7 @@ abstract class ChatFragment<V : FragmentChatBinding, M : ChatBaseViewModel> :
         viewModel.messagesLive.removeObserver(localMessagesObserver)
         binding.chatView.getMessageListView().setItemClickListener(null)
         emoteViewModel.collectedEmotes.removeOnListChangedCallback(customEmoteListCallback)
-        binding.keyboardLayout.release()
+        binding.keyboardLayout.removeLayoutListener()
         NIMClient.getService(MsgServiceObserve::class.java)
             .observeCustomNotification(customNotificationObserver, false)
     }

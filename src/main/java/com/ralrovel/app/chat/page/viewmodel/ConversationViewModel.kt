@@ -63,10 +63,6 @@ class ConversationViewModel : BaseViewModel() {
         fetchPage(null, LoadStatus.Success)
     }
 
-    fun startSync() {
-        loadConversations()
-    }
-
     fun hasMore(): Boolean = hasMore
 
     fun loadMore(last: ConversationBean) {

@@ -791,19 +791,19 @@ abstract class ChatBaseMessageViewHolder : RecyclerView.ViewHolder {
 
             if (canLongClickContent()) {
                 binding.messageContainer.setOnLongClickListener { v: View? ->
-                    actionListener!!.onContainerLongClick(v, this@ChatBaseMessageViewHolder.itemPosition, currentMessage)
+                    actionListener!!.onMessageLongClick(v, this@ChatBaseMessageViewHolder.itemPosition, currentMessage)
                 }
             }
 
             // The holder must be attached to a ChatMessageAdapter, or this cast throws.
-            if ((bindingAdapter as ChatMessageAdapter).isContentClickable) {
+            if ((bindingAdapter as ChatMessageAdapter).isSelectMode) {
                 binding.layoutContent.setOnClickListener {
-                    actionListener!!.onContentClick(it, itemPosition, currentMessage)
+                    actionListener!!.onMessageClick(it, itemPosition, currentMessage)
                 }
             }
 
             binding.ivSelect.setOnClickListener {
-                actionListener!!.onContentClick(it, this@ChatBaseMessageViewHolder.itemPosition, currentMessage)
+                actionListener!!.onMessageClick(it, this@ChatBaseMessageViewHolder.itemPosition, currentMessage)
             }
 
         }

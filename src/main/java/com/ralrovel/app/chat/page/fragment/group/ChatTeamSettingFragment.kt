@@ -110,8 +110,8 @@ class ChatTeamSettingFragment : BaseChatSettingFragment<FragmentChatTeamSettingB
         AppCache.eventViewModel.currentMemberLiveData.value?.let { viewModel.updateCurrentMember(it) }
     }
 
-    override fun onMenuItemClick(v: View, item: MenuItemInfo) {
-        super.onMenuItemClick(v, item)
+    override fun onItemClick(v: View, item: MenuItemInfo) {
+        super.onItemClick(v, item)
     }
 
     override fun registerObservers() {
@@ -257,7 +257,7 @@ class ChatTeamSettingFragment : BaseChatSettingFragment<FragmentChatTeamSettingB
         }
     }
 
-    override fun getChatType(): Int {
+    override fun getSettingType(): Int {
         return 1
     }
 }

@@ -25,8 +25,4 @@ public class KeyboardRootLayout extends SoftKeyboardSizeWatchLayout {
     public boolean handleBack(KeyEvent event) {
         return false;
     }
-
-    public void release() {
-        removeLayoutListener();
-    }
 }

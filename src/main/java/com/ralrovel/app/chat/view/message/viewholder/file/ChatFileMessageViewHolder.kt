@@ -112,7 +112,7 @@ class ChatFileMessageViewHolder(
                 val resId = FileIconMapper.getFileIconRes(file.displayName)
                 ivFileType.setImageResource(resId)
             }
-            if (!(bindingAdapter as ChatMessageAdapter).isLongClickDisabled()) {
+            if (!(bindingAdapter as ChatMessageAdapter).isSelectMode()) {
                 contentContainer.setOnLongClickListener {
                     actionListener!!.onMessageLongClick(
                         it,

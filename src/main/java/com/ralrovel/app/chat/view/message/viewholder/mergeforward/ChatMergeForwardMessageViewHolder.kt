@@ -61,11 +61,11 @@ class ChatMergeForwardMessageViewHolder(parent: ChatBaseMessageViewHolderBinding
             // 添加相关监听
             if(!adapter.isSelectMode) {
                 contentContainer.setOnLongClickListener {
-                    actionListener!!.onItemLongClick(it, itemPosition, currentMessage)
+                    actionListener!!.onMessageLongClick(it, itemPosition, currentMessage)
                 }
             }
             it.rootView.setOnClickListener {
-                actionListener!!.onItemClick(it, itemPosition, currentMessage)
+                actionListener!!.onMessageClick(it, itemPosition, currentMessage)
             }
         }
 
