@@ -229,10 +229,6 @@ abstract class BaseActivity<VM : BaseViewModel, DB : ViewDataBinding> : BaseVMAc
         multiPermissionLauncher?.launch(permissions)
     }
 
-    /** The form some callers use; a permission denied for good also reaches [denyAction]. */
-    fun requestPermissions(permissions: Array<String>, granted: ((List<String>) -> Unit)? = null, denyAction: ((List<String>) -> Unit)? = null,
-                           denyAndNeverAskAction: ((List<String>) -> Unit)? = null) = getPermissions(permissions, granted, denyAction)
-
 
     override fun showToast(message: String) {
         showShortToast(message)

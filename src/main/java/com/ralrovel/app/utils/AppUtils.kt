@@ -42,9 +42,6 @@ import java.util.Locale
 
 object AppUtils {
 
-    /** The callers reach this object also as X.instance. */
-    val instance get() = this
-
     fun formatTimestamp(timestamp: Long): String {
         // A new formatter on each call means no SimpleDateFormat instance is shared between
         // callers. The device's default time zone applies.

@@ -160,7 +160,7 @@ open class BaseWebActivity<V : BaseViewModel, B : ActivityWebBinding> : BaseActi
     private fun saveImage(imgUrl: String) {
         try {
             if (imgUrl.contains("http://") || imgUrl.contains("https://")) {
-                AppUtils.instance.downloadFile(
+                AppUtils.downloadFile(
                     imgUrl,
                     "dxl_web_img_" + System.currentTimeMillis() + ".jpg",
                     { runOnUiThread { showShortToast("保存成功") } },
@@ -235,7 +235,7 @@ open class BaseWebActivity<V : BaseViewModel, B : ActivityWebBinding> : BaseActi
         shareDialog?.show()
         val data = mutableListOf(
             ShareDialogItemInfo(ShareType.CopyUrl, {
-                AppUtils.instance.copyToClipboard(url)
+                AppUtils.copyToClipboard(url)
                 showShortToast(AppHolder.getApplication().getString(R.string.txt_copy_suc))
             }),
             ShareDialogItemInfo(ShareType.WechatFriend, {

@@ -53,8 +53,8 @@ class UpdateVersionDialog(val act: BaseActivity<*, *>,
 
             else -> {
                 versionInfo.let { info ->
-                    act.requestPermissions(arrayOf(Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.WRITE_EXTERNAL_STORAGE),
-                        granted = {
+                    act.getPermissions(arrayOf(Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.WRITE_EXTERNAL_STORAGE),
+                        onPermissionsGranted = {
                             binding.tvUpload.hide()
                             binding.ivClose.hide()
                             binding.progressBarDownload.show()
@@ -62,8 +62,8 @@ class UpdateVersionDialog(val act: BaseActivity<*, *>,
                             downloadMessageFile(info.url, null, "dxl_v_${info.version}.apk",
                                 onSuccess = { path ->
                                     LogUtil.log("下载完成")
-                                    act.requestPermissions(arrayOf(Manifest.permission.REQUEST_INSTALL_PACKAGES),
-                                        granted = {
+                                    act.getPermissions(arrayOf(Manifest.permission.REQUEST_INSTALL_PACKAGES),
+                                        onPermissionsGranted = {
                                             LogUtil.log("开始安装:$path")
                                             binding.tvDownloadProgress.postDelayed(Runnable {
                                                 if (installApk(requireActivity(), path)) {
@@ -78,11 +78,7 @@ class UpdateVersionDialog(val act: BaseActivity<*, *>,
                                             },500)
 
                                         },
-                                        denyAction = {
-                                            action(versionInfo.url)
-                                            installApk(requireActivity(), path)
-                                        },
-                                        denyAndNeverAskAction = {
+                                        onPermissionsDenied = {
                                             action(versionInfo.url)
                                             installApk(requireActivity(), path)
                                         })
@@ -99,7 +95,7 @@ class UpdateVersionDialog(val act: BaseActivity<*, *>,
                                     action(versionInfo.url)
                                 })
                         },
-                        denyAction = {
+                        onPermissionsDenied = {
                             action(versionInfo.url)
                         })
 

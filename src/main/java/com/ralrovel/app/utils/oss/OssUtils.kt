@@ -24,9 +24,6 @@ import kotlinx.coroutines.launch
 
 object OssUtils {
 
-    /** The callers reach this object also as OssUtils.instance. */
-    val instance get() = this
-
     private var oss: OSS? = null
 
     private val endpoint get() = AppSettings.standInHost.removeSuffix("/")

@@ -19,9 +19,6 @@ import com.tencent.mm.opensdk.openapi.WXAPIFactory
 
 object PayManager {
 
-    /** The callers reach this object also as X.instance. */
-    val instance get() = this
-
 
     //支付宝
     private val payFlag = 1;

@@ -13,7 +13,6 @@ import com.ralrovel.app.chat.ChatMessageSender
 import com.ralrovel.app.chat.page.fragment.ConversationFragment
 import com.ralrovel.app.databinding.ActivityMainBinding
 import com.ralrovel.app.ext.cmdAnalysis
-import com.ralrovel.app.ext.shareWithAvatar
 import com.ralrovel.app.ext.startPwdSetActivity
 import com.ralrovel.app.ext.startWebPage
 import com.ralrovel.app.ui.fragment.contact.ContactFragment
@@ -75,13 +74,6 @@ class MainActivity : BaseActivity<MainViewModel, ActivityMainBinding>() {
                 cmdAnalysis(it, text, AddFriendType.shibbolethAdd, AddGroupType.shibbolethAdd)
             }
         }
-    }
-
-    /**
-     * 分享网页到微信，scene 0 为好友，1 为朋友圈
-     */
-    fun open(url: String, scene: Int, title: String, description: String) {
-        shareWithAvatar(url, scene, title, description)
     }
 
     override fun onClickView(v: View) {

@@ -166,9 +166,9 @@ class EmptyUserInfoActivity : BaseActivity<UserViewModel, ActivityEmptyUserInfoB
         // The object key is a date folder plus the file name, in the form "yyyy/MMdd/" + name. Two
         // files with the same name uploaded on the same day map to the same key.
         val timeStamp =
-            AppUtils.instance.formatTimestampAlt(System.currentTimeMillis(), "yyyy/MMdd/")
+            AppUtils.formatTimestampAlt(System.currentTimeMillis(), "yyyy/MMdd/")
         val fileName = timeStamp + file.name
-        OssUtils.instance.upload(
+        OssUtils.upload(
             objectKey = fileName,
             filePath = file.path,
             object : OSSCompletedCallback<PutObjectRequest, PutObjectResult> {
@@ -176,7 +176,7 @@ class EmptyUserInfoActivity : BaseActivity<UserViewModel, ActivityEmptyUserInfoB
                     dismissDialog()
                     // The URL is built from the same fileName key, so it points at the object just
                     // uploaded.
-                    loginToken = OssUtils.instance.getFileUrl(fileName)
+                    loginToken = OssUtils.getFileUrl(fileName)
                     LogUtil.log(loginToken.toString(), "AppLog")
                     // The upload callback is not tied to the main thread, so the view update is
                     // posted to the view. It shows the local path rather than the URL, with a 70

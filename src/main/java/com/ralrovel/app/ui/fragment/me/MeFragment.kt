@@ -13,6 +13,7 @@ import com.ralrovel.app.bean.ShareType
 import com.ralrovel.app.databinding.FragmentMeBinding
 import com.ralrovel.app.ext.runFragmentThrottled
 import com.ralrovel.app.ext.selectOneFragmentShare
+import com.ralrovel.app.ext.shareWithAvatar
 import com.ralrovel.app.ext.showShareDialogFromFragment
 import com.ralrovel.app.ext.showShortToastFromFragment
 import com.ralrovel.app.ext.startHostActivityFromFragment
@@ -152,14 +153,14 @@ class MeFragment : BaseVMFragment<FragmentMeBinding, UserViewModel>() {
                                 showShortToastFromFragment(appContext.getString(R.string.txt_copy_suc))
 
                             }, ShareDialogItemInfo(ShareType.WechatFriend) {
-                                (activity as MainActivity).open(
+                                (activity as MainActivity).shareWithAvatar(
                                     bindViewModel(),
                                     0,
                                     inflateBinding(),
                                     getShareDescription()
                                 )
                             }, ShareDialogItemInfo(ShareType.WechatAct) {
-                                (activity as MainActivity).open(
+                                (activity as MainActivity).shareWithAvatar(
                                     bindViewModel(),
                                     1,
                                     inflateBinding(),

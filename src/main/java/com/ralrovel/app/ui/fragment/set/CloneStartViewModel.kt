@@ -29,7 +29,7 @@ class CloneStartViewModel : BasePageViewModel<LoginMemberInfo>() {
 
     fun setAgreement(tagClickListener: (tag: String) -> Unit) {
         agreementText.value =
-            AppUtils.instance.linkifyHtml(
+            AppUtils.linkifyHtml(
                 "${AppHolder.application.getString(R.string.txt_agree_and_read)}<a href='user'>${
                     AppHolder.application.getString(R.string.txt_clone_agreement_hint)
                 }</a> "

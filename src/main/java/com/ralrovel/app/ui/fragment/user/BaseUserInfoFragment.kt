@@ -153,7 +153,7 @@ abstract class BaseUserInfoFragment<V : ViewDataBinding, M : UserInfoViewModel> 
                         )
                     },
                     ShareDialogItemInfo(ShareType.CopyUrl) {
-                        AppUtils.instance.copyToClipboard(getShareUrl())
+                        AppUtils.copyToClipboard(getShareUrl())
                         showShortToastFromFragment(AppHolder.application.getString(R.string.txt_copy_suc))
                     },
                     ShareDialogItemInfo(ShareType.WechatFriend) {

@@ -182,7 +182,7 @@ class UserInfoTeamFragment : BaseUserInfoFragment<FragmentUserInfoTeamBinding, U
                     }).show()
             }
         }else if (v.id == R.id.tvAccountNumber){
-            AppUtils.instance.copyToClipboard(viewModel.accountNumber)
+            AppUtils.copyToClipboard(viewModel.accountNumber)
             showShortToastFromFragment(getString(R.string.txt_copy_suc))
         }
     }

@@ -127,7 +127,7 @@ class ChatTextMessageViewHolder(parent: ChatBaseMessageViewHolderBinding,viewTyp
                     R.drawable.ic_chat_item_copy,
                     R.string.txt_copy,
                     onClick = {
-                        AppUtils.instance.copyToClipboard(selectedText.toString())
+                        AppUtils.copyToClipboard(selectedText.toString())
                         bindClickListeners()
                     }),
                 ChatItemMenuInfo(

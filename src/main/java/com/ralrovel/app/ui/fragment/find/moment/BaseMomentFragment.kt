@@ -59,7 +59,7 @@ abstract class BaseMomentFragment<V : ViewDataBinding, M : BaseMomentViewModel> 
                             item.imageList.map { it.url }.apply {
                                 if (this.isNotEmpty()) {
                                     val url = this[0]
-                                    showVideo(iv, url, OssUtils.instance.getVideoSnapshotUrl(url))
+                                    showVideo(iv, url, OssUtils.getVideoSnapshotUrl(url))
                                 }
                             }
                         }

@@ -79,7 +79,7 @@ class MomentDetailFragment : BaseHostVMFragment<FragmentMomentDetailBinding, Mom
                 val makeComment = InputCommentDialog(requireActivity() as BaseVMActivity<*, *>)
                 if (!makeComment.isShowing) makeComment.show()
                 val prefix = appContext.getString(R.string.chat_message_reply_someone, " <a href='" + data.memberId + "'>" + data.nickname + "</a>:")
-                val htmlEmoticon = AppUtils.instance.linkifyHtml(prefix, R.color.txt_color_e6)
+                val htmlEmoticon = AppUtils.linkifyHtml(prefix, R.color.txt_color_e6)
                 makeComment.viewModel.nickname.value = htmlEmoticon
                 makeComment.viewModel.inputType.value = 1
                 makeComment.viewModel.phone.value = prefix
@@ -95,7 +95,7 @@ class MomentDetailFragment : BaseHostVMFragment<FragmentMomentDetailBinding, Mom
                     onClick = {
                         when (it.id) {
                             R.id.tv1 -> {
-                                AppUtils.instance.copyToClipboard(data.commentContent)
+                                AppUtils.copyToClipboard(data.commentContent)
                                 showShortToastFromFragment(getString(R.string.txt_copy_suc))
                                 pop?.dismiss()
                             }
@@ -130,7 +130,7 @@ class MomentDetailFragment : BaseHostVMFragment<FragmentMomentDetailBinding, Mom
                                     val urls = value.imageList.map { it.url }
                                     if (urls.isNotEmpty()) {
                                         val url = urls[0]
-                                        showVideo(imageView as ImageView, url, OssUtils.instance.getVideoSnapshotUrl(url))
+                                        showVideo(imageView as ImageView, url, OssUtils.getVideoSnapshotUrl(url))
                                     }
                                 }
                             }

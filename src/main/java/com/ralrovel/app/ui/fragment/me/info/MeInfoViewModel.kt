@@ -87,7 +87,7 @@ class MeInfoViewModel : BasePageViewModel<MenuItemInfo>() {
                         setContentText(BaseApplication.instance.getString(R.string.txt_modify_app_number))
                         setMaxLength(20)
                         setSubmitText(
-                            AppUtils.instance.linkifyHtml(
+                            AppUtils.linkifyHtml(
                                 AppHolder.getApplication()
                                     .getString(R.string.txt_modify_number_character_prompt)
                                         + "<a href='user'>" + AppHolder.getApplication()
@@ -160,13 +160,13 @@ class MeInfoViewModel : BasePageViewModel<MenuItemInfo>() {
         mutableListOf.add(MenuItemInfo(BaseApplication.instance.getString(R.string.txt_birthday),
             keyValue = birthday,
             clickToDo = {
-                AppUtils.instance.showDatePicker(it) { date, _ ->
+                AppUtils.showDatePicker(it) { date, _ ->
                     viewModelScope.launch {
                         uiEvents.showLoading.call()
                         // Only loading is dismissed here; the date picker is not dismissed by this
                         // code.
                         userViewModel.updateInfo(
-                            birthday = AppUtils.instance.formatDate(date), complete = {
+                            birthday = AppUtils.formatDate(date), complete = {
                                 uiEvents.dismissLoading.call()
                             }
                         )
@@ -208,15 +208,15 @@ class MeInfoViewModel : BasePageViewModel<MenuItemInfo>() {
         // The object key is the upload time as a year folder and a month-day folder plus the local
         // file name. For example, a.jpg becomes "<yyyy>/<MMdd>/a.jpg", so two files with the same
         // name on different days do not collide.
-        val fileName = AppUtils.instance.formatTimestampAlt(System.currentTimeMillis(),"yyyy/MMdd/")+file.name
+        val fileName = AppUtils.formatTimestampAlt(System.currentTimeMillis(),"yyyy/MMdd/")+file.name
         val path = file.path
-        OssUtils.instance.upload(
+        OssUtils.upload(
             fileName, path,
             object : OSSCompletedCallback<PutObjectRequest, PutObjectResult> {
                 override fun onSuccess(request: PutObjectRequest?, result: PutObjectResult?) {
                     // The URL is built from the same key just uploaded, so the avatar points at
                     // this object.
-                    val fileUrl = OssUtils.instance.getFileUrl(fileName)
+                    val fileUrl = OssUtils.getFileUrl(fileName)
                     LogUtil.log("onSuccess:$fileUrl", "DevAppLog")
                     // Loading stays visible from the start of the upload until the profile update
                     // completes, covering both steps.

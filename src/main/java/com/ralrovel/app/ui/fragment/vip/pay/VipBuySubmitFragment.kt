@@ -35,12 +35,12 @@ class VipBuySubmitFragment : BaseVipBuyFragment<FragmentVipBuySubmitBinding, Vip
         if(eval.isSuccess){
             val bundle = Bundle()
             //成功购买商品价格
-            as2().selectedGoods.value?.let { goods ->
+            viewModel.selectedGoods.value?.let { goods ->
                 bundle.putString("INTENT_VALUE", "${goods.showPrice}")
             }
             // Without a pay type the key is left out, and the status screen shows WeChat by
             // default.
-            as2().payType.value?.let { type ->
+            viewModel.payType.value?.let { type ->
                 bundle.putInt("INTENT_TYPE", type)
             }
             startHostActivityFromFragment(R.id.vipBuyStatusFragment,
@@ -71,13 +71,13 @@ class VipBuySubmitFragment : BaseVipBuyFragment<FragmentVipBuySubmitBinding, Vip
             // instead.
             val goods = Gson().fromJson(extraValue, VipBuyBean::class.java)
             goods?.let {bean->
-                as2().selectedGoods.value = bean
-                as2().goodsId = bean.id.toString()
+                viewModel.selectedGoods.value = bean
+                viewModel.goodsId = bean.id.toString()
             }
             // This first submit only creates the order; payment starts when tvPaySubmit is
             // clicked.
             requestPay()
-            as2().init("遇到问题？"){
+            viewModel.init("遇到问题？"){
                 openChat(it)
             }
         }
@@ -95,7 +95,7 @@ class VipBuySubmitFragment : BaseVipBuyFragment<FragmentVipBuySubmitBinding, Vip
     }
 
     private fun requestPay(isTry: Boolean = false){
-        as2().orderSubmit {
+        viewModel.orderSubmit {
             if(isTry){
                 launchPay()
             }
@@ -104,12 +104,12 @@ class VipBuySubmitFragment : BaseVipBuyFragment<FragmentVipBuySubmitBinding, Vip
 
     fun launchPay(){
         // platform "0" = WeChat, otherwise Alipay
-        as2().orderPay { platform, json->
+        viewModel.orderPay { platform, json->
             if(platform == "0"){
                 // For platform "0" the payload must be a WXPayBean; Alipay gets its string form.
-                PayManager.instance.payWithWeChat(requireActivity(),json as WXPayBean)
+                PayManager.payWithWeChat(requireActivity(),json as WXPayBean)
             }else{
-                PayManager.instance.payWithAlipay(requireActivity() as Activity,json.toString())
+                PayManager.payWithAlipay(requireActivity() as Activity,json.toString())
             }
         }
     }
@@ -118,14 +118,14 @@ class VipBuySubmitFragment : BaseVipBuyFragment<FragmentVipBuySubmitBinding, Vip
         super.onViewClick(v)
         when(v.id){
             R.id.tvWechatPay->{
-                as2().payType.value = 0
+                viewModel.payType.value = 0
             }
             R.id.tvAliPay->{
-                as2().payType.value = 1
+                viewModel.payType.value = 1
             }
             R.id.tvPaySubmit->{
                 //订单号为空时不能支付
-                if(as2().orderId == "") return
+                if(viewModel.orderId == "") return
                 launchPay()
             }
         }

@@ -15,10 +15,8 @@ abstract class BaseVipBuyFragment<V : ViewDataBinding,M: BaseVipBuyViewModel> : 
 
     }
 
-    fun as2(): M = viewModel
-
     fun openChat(accid: String){
-        as2().jumpServiceAdd(accid){ code, byMemberId ->
+        viewModel.jumpServiceAdd(accid){ code, byMemberId ->
             if(code == 1){
                 ChatMessageSender.openChatActivity(byMemberId)
             }else{

@@ -31,7 +31,7 @@ open class BaseVipBuyViewModel : BaseViewModel() {
                     // An empty hint falls back to txt_more_service. The config value res.data
                     // becomes the href, so tapping the link hands that URL to tagClickListener.
                     tagText.value =
-                        AppUtils.instance.linkifyHtml(
+                        AppUtils.linkifyHtml(
                             (if (hint == "") AppHolder.getApplication()
                                 .getString(R.string.txt_more_service) else hint) + "<a href='" + res.data + "'>" + AppHolder.getApplication()
                                 .getString(R.string.txt_call_service) +
