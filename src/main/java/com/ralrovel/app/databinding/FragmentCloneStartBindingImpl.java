@@ -24,7 +24,7 @@ import androidx.databinding.adapters.TextViewBindingAdapter;
 import androidx.lifecycle.MutableLiveData;
 
 import com.ralrovel.app.R;
-import com.ralrovel.app.generated.callback.ClickCallback;
+import com.ralrovel.app.binding.callback.ClickCallback;
 import com.ralrovel.app.ui.fragment.set.CloneStartViewModel;
 import com.ralrovel.app.utils.binding.BindingAdapters;
 import com.ralrovel.base.binding.ImageBindingAdapter;

@@ -31,7 +31,7 @@ import com.ralrovel.base.mvvm.listener.ItemLongClickListener;
  * by source id.
  */
 @SuppressWarnings("ALL")
-public class FragmentCollectListFileBindingImpl extends FragmentCollectListFileBinding implements ClickCallback.ClickCallbackHandler, LongClickCallback.LongClickCallbackHandler {
+public class FragmentCollectListFileBindingImpl extends FragmentCollectListFileBinding implements ClickCallback.Listener, LongClickCallback.Listener {
 
     @Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes;

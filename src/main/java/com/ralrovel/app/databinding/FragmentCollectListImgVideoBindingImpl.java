@@ -19,7 +19,7 @@ import com.ralrovel.app.binding.callback.LongClickCallback;
  * 0x40 viewModel and 0x80 a full invalidate. 0x100 and 0x200 are only ever set in executeBindings'
  * local copy.
  */
-public class FragmentCollectListImgVideoBindingImpl extends FragmentCollectListImgVideoBinding implements ClickCallback.Listener, LongClickCallback.LongClickCallbackHandler {
+public class FragmentCollectListImgVideoBindingImpl extends FragmentCollectListImgVideoBinding implements ClickCallback.Listener, LongClickCallback.Listener {
 
     @Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes;

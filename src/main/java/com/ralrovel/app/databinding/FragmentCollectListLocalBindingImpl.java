@@ -18,7 +18,7 @@ import com.ralrovel.app.binding.callback.LongClickCallback;
  * the isSelectorModel slots, 0x4 item.isCheck, 0x8 item, 0x10 itemLongClick, 0x20 itemClick, 0x40
  * viewModel and 0x80 a full invalidate.
  */
-public class FragmentCollectListLocalBindingImpl extends FragmentCollectListLocalBinding implements ClickCallback.Listener, LongClickCallback.LongClickCallbackHandler {
+public class FragmentCollectListLocalBindingImpl extends FragmentCollectListLocalBinding implements ClickCallback.Listener, LongClickCallback.Listener {
 
     @Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes;

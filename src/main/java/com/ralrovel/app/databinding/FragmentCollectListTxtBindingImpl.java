@@ -14,8 +14,8 @@ import androidx.lifecycle.MutableLiveData;
 
 import com.ralrovel.app.R;
 import com.ralrovel.app.bean.CollectInfoEx;
-import com.ralrovel.app.generated.callback.ClickCallback;
-import com.ralrovel.app.generated.callback.LongClickCallback;
+import com.ralrovel.app.binding.callback.ClickCallback;
+import com.ralrovel.app.binding.callback.LongClickCallback;
 import com.ralrovel.app.ui.fragment.collect.CollectionListViewModel;
 import com.ralrovel.app.utils.binding.BindingAdapters;
 import com.ralrovel.app.view.SwipeMenuLayout;

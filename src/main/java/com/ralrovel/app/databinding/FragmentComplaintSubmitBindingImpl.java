@@ -11,7 +11,7 @@ import androidx.recyclerview.widget.AsyncDifferConfig;
 
 import com.ralrovel.app.R;
 import com.ralrovel.app.bean.PicAddInfo;
-import com.ralrovel.app.generated.callback.ClickCallback;
+import com.ralrovel.app.binding.callback.ClickCallback;
 import com.ralrovel.base.mvvm.listener.ViewClickListener;
 
 import me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapter;

@@ -10,7 +10,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.ralrovel.app.BR;
 import com.ralrovel.app.R;
-import com.ralrovel.app.generated.callback.ClickCallback;
+import com.ralrovel.app.binding.callback.ClickCallback;
 
 /**
  * Binds the search screen to FriendOrGroupChangeViewModel. In mDirtyFlags, bits 0x1 to 0x10 mark

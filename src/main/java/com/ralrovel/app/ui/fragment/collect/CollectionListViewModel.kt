@@ -72,7 +72,7 @@ class CollectionListViewModel : BasePageViewModel<CollectInfoEx>() {
             }
         }
         // Runs after every branch, so each layout receives this view model as `model`.
-        binding.bindExtra(BR.model, this)
+        binding.bindExtra(BR.viewModel, this)
     }
 
     /**

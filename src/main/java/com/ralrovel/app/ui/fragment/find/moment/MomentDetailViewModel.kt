@@ -32,7 +32,7 @@ class MomentDetailViewModel : BasePageViewModel<CommentBean>() {
         when (item) {
             is MomentInfo -> {
                 itemBinding.set(BR.item, R.layout.fragment_moment_detail_comment_head)
-                itemBinding.bindExtra(BR.clickInfo, object : ItemClickListener<MomentInfo> {
+                itemBinding.bindExtra(BR.itemClick, object : ItemClickListener<MomentInfo> {
                     override fun onItemClick(v: View, info: MomentInfo) {
                         headClick.invoke(v, info)
                     }
@@ -47,18 +47,18 @@ class MomentDetailViewModel : BasePageViewModel<CommentBean>() {
                         }
                     })
                 }
-                itemBinding.bindExtra(BR.momentMultipleViewModel, model)
+                itemBinding.bindExtra(BR.gridViewModel, model)
             }
 
             else -> {
                 itemBinding.set(BR.item, getItemLayoutId())
-                itemBinding.bindExtra(BR.clickInfo, object : ItemClickListener<CommentBean> {
+                itemBinding.bindExtra(BR.itemClick, object : ItemClickListener<CommentBean> {
                     override fun onItemClick(v: View, bean: CommentBean) {
                         itemContentClick.invoke(v, bean)
                     }
                 })
                 itemBinding.bindExtra(
-                    BR.longClickInfo,
+                    BR.itemLongClick,
                     object : ItemLongClickListener<CommentBean> {
                         override fun onItemLongClick(v: View, bean: CommentBean): Boolean {
                             itemContentLongClick.invoke(v, bean)
@@ -68,7 +68,7 @@ class MomentDetailViewModel : BasePageViewModel<CommentBean>() {
                     })
             }
         }
-        itemBinding.bindExtra(BR.commentDetailViewModel, this)
+        itemBinding.bindExtra(BR.viewModel, this)
     }
 
     override fun getItemLayoutId(): Int {
