@@ -85,7 +85,7 @@ object AppCache {
 
     val eventLiveData get() = eventViewModel.eventLiveData
     val appEvent get() = eventViewModel.eventLiveData
-    val customEmoteEvent get() = eventViewModel.refreshEmotesKey
+    val customEmoteEvent get() = eventViewModel.chatCustomEmojiKey
     fun getSendFailedEvent() = eventViewModel.sendFailedEvent
     val unreadCounts get() = eventViewModel.eventLiveDataHolder
     val groupInfoLiveData get() = eventViewModel.groupInfoLiveData

@@ -160,8 +160,8 @@ object ChatMessageSender{
             // The found uuids are published as one event before any revoke request goes out,
             // whatever the result code.
             if (result != null) {
-                AppCache.eventViewModel.messageEvent()
-                        .setValue(EventBean(AppCache.eventViewModel.getChannelType(), result.map { it.uuid }.toMutableList()))
+                AppCache.eventViewModel.eventLiveData
+                        .setValue(EventBean(AppCache.eventViewModel.chatDeleteMsgKey, result.map { it.uuid }.toMutableList()))
             }
             LogUtil.logTagged("fromIds: ${fromIds} 查询到：${result?.size}", "SamRevoke")
             // Each found message is revoked with its own request. A failure is only logged and
@@ -255,8 +255,8 @@ object ChatMessageSender{
         override fun invoke() {
             val key:String =
                 if (sessionId == NIMClient.getCurrentAccount()) NIMClient.getCurrentAccount() else sessionId
-            AppCache.eventViewModel.messageEvent().value =
-                EventBean(AppCache.eventViewModel.getUid(), key, msg.time)
+            AppCache.eventViewModel.eventLiveData.value =
+                EventBean(AppCache.eventViewModel.chatClearMessageKey, key, msg.time)
         }
     }
     class ForFailActionException(
@@ -1033,8 +1033,8 @@ object ChatMessageSender{
 
             if (dataType == FilterMsgOperate.GroupAddBlack.type) {
                 if (isResend)
-                    eventViewModel.blackListEvent.value =
-                        EventBean(eventViewModel.addBlackCode, accounts)
+                    eventViewModel.eventLiveData.value =
+                        EventBean(eventViewModel.teamBlackAddKey, accounts)
                 return false
             }
 
@@ -1045,8 +1045,8 @@ object ChatMessageSender{
 
             if (dataType == FilterMsgOperate.GroupRemoveBlack.type) {
                 if (isResend)
-                    eventViewModel.blackListEvent.value =
-                        EventBean(eventViewModel.removeBlackCode, accounts)
+                    eventViewModel.eventLiveData.value =
+                        EventBean(eventViewModel.teamBlackRemoveKey, accounts)
             }
             return false
         } catch (ex: Exception) {

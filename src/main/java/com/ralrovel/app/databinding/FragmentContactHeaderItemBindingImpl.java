@@ -221,7 +221,7 @@ public class FragmentContactHeaderItemBindingImpl extends FragmentContactHeaderI
                 }
                 if (eventViewModel != null) {
                     // read eventViewModel.notificationData
-                    eventViewModelNotificationData = eventViewModel.getNotificationData();
+                    eventViewModelNotificationData = eventViewModel.getEventLiveDataHolder();
                 }
                 if (eventViewModelNotificationData != null) {
                     addGroupNotificationData = eventViewModelNotificationData.getAddGroupNotification();

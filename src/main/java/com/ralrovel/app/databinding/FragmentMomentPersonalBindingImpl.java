@@ -506,7 +506,7 @@ public class FragmentMomentPersonalBindingImpl extends FragmentMomentPersonalBin
 
                 if (eventViewModel != null) {
                     // read eventViewModel.notificationData
-                    eventViewModelNotificationData = eventViewModel.getNotificationData();
+                    eventViewModelNotificationData = eventViewModel.getEventLiveDataHolder();
                 }
 
 

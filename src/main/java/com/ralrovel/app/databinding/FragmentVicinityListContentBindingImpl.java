@@ -240,7 +240,7 @@ public class FragmentVicinityListContentBindingImpl extends FragmentVicinityList
                 // default.
                 if (eventViewModel != null) {
                     // read eventViewModel.notificationData
-                    eventViewModelNotificationData = eventViewModel.getNotificationData();
+                    eventViewModelNotificationData = eventViewModel.getEventLiveDataHolder();
                 }
                 if ((dirtyFlags & 0xa1L) != 0) {
 

@@ -18,13 +18,4 @@ class EventLiveDataHolder {
     val vicinityNotification: MutableLiveData<Int> by lazy { MutableLiveData(0) }
 
     val vicinityNotificationAvatar: MutableLiveData<String> by lazy { MutableLiveData("") }
-
-    // The names the callers use for the same badges.
-    val contactMsgCount get() = addMemberNotification
-    fun dynamicCount() = addDynamicNotification
-    val count get() = vicinityNotification
-    val avatar get() = vicinityNotificationAvatar
-    // The names the data-binding classes use.
-    val counterLiveDataB get() = addGroupNotification
-    val counterLiveDataC get() = addDynamicNotification
 }

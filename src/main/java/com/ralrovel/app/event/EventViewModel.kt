@@ -118,112 +118,15 @@ class EventViewModel : BaseViewModel() {
 
     /**
      * The app's one event stream: every screen posts EventBean(key, …) here and each observer acts
-     * only on its own keys. The other stream names the callers use are this same object.
+     * only on its own keys.
      */
-    @get:JvmName("eventLiveDataValue") val eventLiveData = EventLiveData<EventBean>()
-    fun eventLiveData() = eventLiveData
-    fun getEventLiveData() = eventLiveData
-    val globalEvent get() = eventLiveData
-    val eventData get() = eventLiveData
-    val publicEvent get() = eventLiveData
-    val eventBean get() = eventLiveData
-    val eventResult get() = eventLiveData
-    val messageEvent get() = eventLiveData
-    fun messageEvent() = eventLiveData
-    val chatEvent get() = eventLiveData
-    val eventStream get() = eventLiveData
-    val blackListEvent get() = eventLiveData
-    fun momentEvent() = eventLiveData
-    fun momentUpdate() = eventLiveData
+    val eventLiveData = EventLiveData<EventBean>()
 
     /** Messages that failed to send: EventBean(current session, target session, code, type). */
     val sendFailedEvent = EventLiveData<EventBean>()
 
-    // Keys, under the names the posting and the observing sides use.
-    val uploadUpdateKey get() = uploadFileStatusKey
-    val uploadEventType get() = uploadFileStatusKey
-    val downloadUpdateKey get() = downloadFileStatusKey
-    val downloadEventType get() = downloadFileStatusKey
-    val clearChatKey get() = chatClearMessageKey
-    val clearChatHistoryEvent get() = chatClearMessageKey
-    fun getUid() = chatClearMessageKey
-    val refreshMessagesKey get() = chatNotifyMessageKey
+    // Keys of the events on the stream above.
     val openUserDetailKey = "CHAT_OPEN_USER_DETAIL"
-    fun getMentionClickType() = openUserDetailKey
-    val refreshEmotesKey get() = chatCustomEmojiKey
-    fun getEvent() = chatCustomEmojiKey
-    val showAddUserKey get() = chatClickFriendAttestationKey
-    val friendApplyEventType get() = chatClickFriendAttestationKey
-    val showMessageMenuKey get() = chatShowPopKey
-    val longPressEvent get() = chatShowPopKey
-    val dismissMenuKey get() = chatShowPopDismissKey
-    val dismissMenuEvent get() = chatShowPopDismissKey
-    val collectTextKey get() = chatShowPopCollectKey
-    val copyEvent get() = chatShowPopCollectKey
-    val forwardTextKey get() = chatShowPopForwardKey
-    val shareEvent get() = chatShowPopForwardKey
-    val dismissEvent get() = chatShowPopDissHolderKey
-    val dismissDelayEvent get() = chatShowPopDissHolderClickKey
-    val eventType get() = chatShowPopDissHolderClickKey
     val switchSessionKey = "CHAT_SWITCH_SESSION"
-    val deleteMessagesKey get() = chatDeleteMsgKey
-    fun getChannelType() = chatDeleteMsgKey
-    val joinBlackListKey get() = teamBlackAddKey
-    val addBlackCode get() = teamBlackAddKey
-    val leaveBlackListKey get() = teamBlackRemoveKey
-    val removeBlackCode get() = teamBlackRemoveKey
-    val currentSessionId get() = chatClosePageKey
-    val isClientReady get() = chatClosePageKey
-    val exitTeamEvent get() = chatClosePageKey
-    fun getCurrentAccount() = chatDeleteUserChangeKey
-    val isAutoLogin get() = chatDeleteUserChangeKey
-    val loginSuccessKey get() = closeLoginPageKey
-    val account get() = closeLoginPageKey
-    val initImAccountAction get() = closeLoginPageKey
-    val wxResultEvent get() = weChatLoginStatusKey
-    fun updateMomentKey() = dynamicChangeKey
-    fun momentUpdateType() = dynamicChangeKey
-    val momentUpdateType get() = dynamicChangeKey
-    fun removeMomentKey() = dynamicDeleteKey
-    val momentDeletedType get() = dynamicDeleteKey
-    fun momentShieldType() = dynamicDeleteKey
-    fun payResultEventKey() = payVipStatusKey
-    fun eventKey() = payVipStatusKey
     val teamUpdateEventKey = "TEAM_UPDATE"
-
-    // The team being chatted in, its server extension, group info and members, under the
-    // callers' names.
-    val teamWithCurrentMember get() = teamMemberLiveData
-    val currentTeam get() = teamMemberLiveData
-    val teamWithMemberLiveData get() = teamMemberLiveData
-    val teamWithMemberLive get() = teamMemberLiveData
-    @get:JvmName("currentMemberLiveDataValue") val currentMemberLiveData get() = teamMemberLiveData
-    fun getCurrentMemberLiveData() = teamMemberLiveData
-    val currentMemberLive get() = teamMemberLiveData
-    val currentMemberEvent get() = teamMemberLiveData
-    val teamMemberLive get() = teamMemberLiveData
-    val currentTeamLiveData get() = teamMemberLiveData
-    val teamExInfo get() = teamInfoLiveData
-    val teamInfo get() = teamInfoLiveData
-    val teamExInfoLiveData get() = teamInfoLiveData
-    val teamLiveData get() = teamInfoLiveData
-    val groupInfoEvent get() = groupInfoLiveData
-    val memberListLiveData get() = userInfoListLiveData
-    val teamMemberList get() = userInfoListLiveData
-    fun teamMemberList() = userInfoListLiveData
-    val teamMembers get() = userInfoListLiveData
-    val userInfoListLive get() = userInfoListLiveData
-    val teamMembersEvent get() = userInfoListLiveData
-    val vipPageItems get() = vipPageItemsLiveData
-    val vipCenterContent get() = vipPageItemsLiveData
-
-    // Unread badges.
-    val notificationData get() = eventLiveDataHolder
-    val vicinityNotice get() = eventLiveDataHolder
-    fun unreadCounts() = eventLiveDataHolder
-    fun getGroupNotifyCount() = eventLiveDataHolder.addGroupNotification
-    fun getMemberNotifyCount() = eventLiveDataHolder.addMemberNotification
-    fun getDynamicNotifyCount() = eventLiveDataHolder.addDynamicNotification
-    fun getVicinityCount() = eventLiveDataHolder.vicinityNotification
-    fun getVicinityAvatar() = eventLiveDataHolder.vicinityNotificationAvatar
 }

@@ -181,7 +181,7 @@ fun uploadSingleMessageFile(
                     // steps.
                     AppCache.eventViewModel.eventLiveData.postValue(
                         EventBean(
-                            AppCache.eventViewModel.uploadEventType,
+                            AppCache.eventViewModel.uploadFileStatusKey,
                             IMMessageInfo(this)
                         )
                     )
@@ -309,7 +309,7 @@ fun downloadMessageFile(
                         AppCache.eventViewModel.eventLiveData
                             .postValue(
                                 EventBean(
-                                    AppCache.eventViewModel.downloadEventType,
+                                    AppCache.eventViewModel.downloadFileStatusKey,
                                     IMMessageInfo(this),
                                     Progress(file.length(), file.length())
                                 )
@@ -364,7 +364,7 @@ fun downloadMessageFile(
                             AppCache.eventViewModel.eventLiveData
                                 .postValue(
                                     EventBean(
-                                        AppCache.eventViewModel.downloadEventType,
+                                        AppCache.eventViewModel.downloadFileStatusKey,
                                         IMMessageInfo(this), it
                                     )
                                 )

@@ -25,7 +25,7 @@ class WXEntryActivity : Activity(), IWXAPIEventHandler {
 
     override fun onResp(resp: BaseResp) {
         val ok = resp.errCode == BaseResp.ErrCode.ERR_OK
-        AppCache.eventViewModel.eventData.value = EventBean(AppCache.eventViewModel.wxResultEvent,
+        AppCache.eventViewModel.eventLiveData.value = EventBean(AppCache.eventViewModel.weChatLoginStatusKey,
             WxLoginSuccessEvent(ok, resp.errStr ?: "", if (ok) "1" else resp.errCode.toString()))
     }
 }

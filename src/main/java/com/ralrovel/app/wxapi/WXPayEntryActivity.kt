@@ -24,7 +24,7 @@ class WXPayEntryActivity : Activity(), IWXAPIEventHandler {
     override fun onReq(req: BaseReq) {}
 
     override fun onResp(resp: BaseResp) {
-        AppCache.eventViewModel.eventLiveData().value = EventBean(AppCache.eventViewModel.payResultEventKey(),
+        AppCache.eventViewModel.eventLiveData.value = EventBean(AppCache.eventViewModel.payVipStatusKey,
             WxPaySuccessEvent(resp.errCode == BaseResp.ErrCode.ERR_OK, resp.errStr ?: ""))
     }
 }

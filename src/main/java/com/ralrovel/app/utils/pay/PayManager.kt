@@ -41,20 +41,20 @@ object PayManager {
                 // a failure event through the same WxPaySuccessEvent type.
                 if (TextUtils.equals(resultStatus, "9000")) {
                     Log.i("SamPay", "购买成功！！$resultInfo");
-                    AppCache.eventViewModel.eventLiveData()
+                    AppCache.eventViewModel.eventLiveData
                         .setValue(
                             EventBean(
-                                AppCache.eventViewModel.eventKey(),
+                                AppCache.eventViewModel.payVipStatusKey,
                                 WxPaySuccessEvent(true, "支付成功")
                             )
                         )
 
                 } else {
                     Log.i("SamPay", "购买失败！！$resultInfo $payResult");
-                    AppCache.eventViewModel.eventLiveData()
+                    AppCache.eventViewModel.eventLiveData
                         .setValue(
                             EventBean(
-                                AppCache.eventViewModel.eventKey(),
+                                AppCache.eventViewModel.payVipStatusKey,
                                 WxPaySuccessEvent(false, "支付失败")
                             )
                         )

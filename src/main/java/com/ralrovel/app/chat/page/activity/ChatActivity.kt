@@ -81,9 +81,9 @@ class ChatActivity : BaseActivity<BaseViewModel, ActivityChatBinding>() {
     }
 
     override fun initListeners() {
-        // Closes this screen when the event's evalStr matches the current session id.
+        // Closes this screen when the event's evalStr is the close-chat-page key.
         AppCache.eventViewModel.eventLiveData.observe(this) { event ->
-            if (event.evalStr == AppCache.eventViewModel.currentSessionId) {
+            if (event.evalStr == AppCache.eventViewModel.chatClosePageKey) {
                 finish()
             }
         }

@@ -94,7 +94,7 @@ open class BaseChatSettingViewModel() :BasePageViewModel<MenuItemInfo>(){
                     tFrag.showShortToastFromFragment(appContext.getString(R.string.txt_change_suc))
                     // The event is posted only after the clear completes and carries sessionId, so
                     // listeners can tell which conversation was cleared.
-                    AppCache.eventViewModel.eventLiveData.value = EventBean(AppCache.eventViewModel.clearChatHistoryEvent,sessionId)
+                    AppCache.eventViewModel.eventLiveData.value = EventBean(AppCache.eventViewModel.chatClearMessageKey,sessionId)
                 }
             }
             dialog.show()

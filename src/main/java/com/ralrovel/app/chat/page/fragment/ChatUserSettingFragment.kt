@@ -28,12 +28,12 @@ class ChatUserSettingFragment : BaseChatSettingFragment<FragmentChatUserSettingB
             showShortToastFromFragment(state.errorMsg.toString())
             if (state.isSuccess) {
                 viewModel.clearConversationMessage()
-                // On success the conversation is cleared and a client-ready event is posted. A
+                // On success the conversation is cleared and a close-chat-page event is posted. A
                 // second event carrying memberNo follows only if member info has loaded, and then
                 // the page closes.
-                AppCache.eventViewModel.eventLiveData.value = EventBean(AppCache.eventViewModel.isClientReady, "")
+                AppCache.eventViewModel.eventLiveData.value = EventBean(AppCache.eventViewModel.chatClosePageKey, "")
                 viewModel.memberInfo.value?.let {
-                    AppCache.eventViewModel.eventLiveData.value = EventBean(AppCache.eventViewModel.isAutoLogin, it.memberNo.toString())
+                    AppCache.eventViewModel.eventLiveData.value = EventBean(AppCache.eventViewModel.chatDeleteUserChangeKey, it.memberNo.toString())
                 }
                 navigateUp()
             }

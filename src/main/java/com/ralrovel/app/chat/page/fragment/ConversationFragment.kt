@@ -181,15 +181,15 @@ class ConversationFragment : BaseVMFragment<FragmentConversationBinding, Convers
         // explicitly along with the rest.
         viewModel.conversationListLiveData.observe(this, conversationListObserver)
         viewModel.friendLiveData.observeForever(friendObserver)
-        AppCache.eventViewModel.eventLiveData().observe(this) {
+        AppCache.eventViewModel.eventLiveData.observe(this) {
             handleEvent(it)
         }
     }
 
 
     private fun handleEvent(event: EventBean) {
-        // Events for any account other than the current one are dropped.
-        if (event.evalStr != AppCache.eventViewModel.getCurrentAccount()) {
+        // Only the deleted-friend event is handled here.
+        if (event.evalStr != AppCache.eventViewModel.chatDeleteUserChangeKey) {
             //非当前账号的事件不处理
             return
         }

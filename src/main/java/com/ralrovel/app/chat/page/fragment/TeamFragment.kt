@@ -337,7 +337,7 @@ class TeamFragment : ChatFragment<FragmentChatBinding,TeamViewModel>() {
             viewModel.isResumed = teamExInfo.state == "2"
             LogUtil.log("开始设置群共享信息：${teamExInfo.groupId}","LeoShowInfo")
             // Shared with other screens and cleared in onDestroy.
-            AppCache.eventViewModel.teamExInfoLiveData.value = teamExInfo
+            AppCache.eventViewModel.teamInfoLiveData.value = teamExInfo
             //判断用户是否被拉黑
             AppCache.userViewModel.loginMemberLiveData.value?.let { user->
                 blackViewModel.checkBlackInGroup(teamExInfo.groupId.toString(),user.id.toString()){ black->
@@ -367,7 +367,7 @@ class TeamFragment : ChatFragment<FragmentChatBinding,TeamViewModel>() {
      * change the input.
      */
     private val eventObserver = Observer<EventBean> {
-        if(it.evalStr == AppCache.eventViewModel.joinBlackListKey){
+        if(it.evalStr == AppCache.eventViewModel.teamBlackAddKey){
             if(it.evalContent != null){
                 val userIds = it.evalContent as ArrayList<String>
                 val currentFinded = userIds.firstOrNull {
@@ -377,7 +377,7 @@ class TeamFragment : ChatFragment<FragmentChatBinding,TeamViewModel>() {
                 viewModel.isPendingRefresh = true
                 refreshInputState()
             }
-        }else if(it.evalStr == AppCache.eventViewModel.leaveBlackListKey && it.evalContent != null){
+        }else if(it.evalStr == AppCache.eventViewModel.teamBlackRemoveKey && it.evalContent != null){
             val userIds = it.evalContent as ArrayList<String>
             val currentFinded = userIds.firstOrNull {
                 it == NIMClient.getCurrentAccount()
@@ -609,8 +609,8 @@ class TeamFragment : ChatFragment<FragmentChatBinding,TeamViewModel>() {
         AppCache.eventViewModel.teamMemberLiveData.removeObserver(memberObserver)
         viewModel.topMsgListLiveData.removeObserver(topListObserver)
         AppCache.eventViewModel.eventLiveData.removeObserver(eventObserver)
-        AppCache.eventViewModel.teamExInfoLiveData.value = null
-        AppCache.eventViewModel.currentTeamLiveData.value = null
+        AppCache.eventViewModel.teamInfoLiveData.value = null
+        AppCache.eventViewModel.teamMemberLiveData.value = null
         super.onDestroy()
     }
 }

@@ -609,7 +609,7 @@ open class ChatBaseViewModel : BaseViewModel() {
                 // Leave notices are visible to the owner and managers only. An unknown own member
                 // (null) hides them too.
                 if (notificationAttachment.type == NotificationType.LeaveTeam || notificationAttachment.type == NotificationType.SUPER_TEAM_LEAVE) {
-                    val teamMember = AppCache.getEventViewModel().teamWithMemberLive.value?.teamMember
+                    val teamMember = AppCache.getEventViewModel().teamMemberLiveData.value?.teamMember
                     // 成员退群通知仅群主和管理员可见
                     return when (teamMember?.type) {
                         null, TeamMemberType.Normal, TeamMemberType.Apply -> false
@@ -621,7 +621,7 @@ open class ChatBaseViewModel : BaseViewModel() {
                 if (notificationAttachment.type == NotificationType.KickMember ||
                     notificationAttachment.type == NotificationType.SUPER_TEAM_KICK
                 ) {
-                    val teamMember = AppCache.getEventViewModel().teamWithMemberLive.value?.teamMember
+                    val teamMember = AppCache.getEventViewModel().teamMemberLiveData.value?.teamMember
 
                     // Without the current user's member info, kick notices are hidden.
                     if (teamMember?.type == null) {

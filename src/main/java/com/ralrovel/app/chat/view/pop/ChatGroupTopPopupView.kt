@@ -60,7 +60,7 @@ class ChatGroupTopPopupView(
         }
 
         val teamWithCurrentMember: TeamWithCurrentMember? =
-            AppCache.eventViewModel.currentTeam.value as TeamWithCurrentMember?
+            AppCache.eventViewModel.teamMemberLiveData.value as TeamWithCurrentMember?
         val teamMember: TeamMember? = teamWithCurrentMember?.teamMember
         // Only owners and managers get manager rights. With no current team or member, this is
         // false.

@@ -67,9 +67,9 @@ class ChatMessageMenuPopup(private val context: Context, private val msgView:Vie
         this.adapter?.setOnItemClickListener(object : SelectTextPopAdapter.OnItemClickListener {
             override fun onItemClick(i: Int) {
                 this@ChatMessageMenuPopup.dismiss()
-                // Publishes an event with the current eventType and empty strings before the item
+                // Publishes an event with the holder-click key and empty strings before the item
                 // action runs.
-                AppCache.eventViewModel.eventLiveData.value= EventBean(AppCache.eventViewModel.eventType,"","")
+                AppCache.eventViewModel.eventLiveData.value= EventBean(AppCache.eventViewModel.chatShowPopDissHolderClickKey,"","")
                 // The action receives the message this menu was opened for; a null clickAction
                 // does nothing more.
                 items[i].let { it.clickAction?.invoke(msg) }

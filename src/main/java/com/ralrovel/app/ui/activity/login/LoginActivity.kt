@@ -43,8 +43,8 @@ class LoginActivity : BaseActivity<LoginViewModel, ActivityLoginBinding>() {
 
     override fun initListeners() {
         // 其它登录页登录成功后关闭本页
-        AppCache.eventViewModel.globalEvent.observe(this) { event: EventBean ->
-            if (event.evalStr == AppCache.eventViewModel.loginSuccessKey) finish()
+        AppCache.eventViewModel.eventLiveData.observe(this) { event: EventBean ->
+            if (event.evalStr == AppCache.eventViewModel.closeLoginPageKey) finish()
         }
         // 一键登录结果
         viewModel?.loginState?.observe(this) { state: UpdateUiState<LoginBean> ->

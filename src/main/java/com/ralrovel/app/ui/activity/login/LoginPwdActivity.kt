@@ -35,12 +35,12 @@ class LoginPwdActivity : BaseActivity<LoginViewModel, ActivityPwdLoginBinding>()
     override fun initListeners() {
         // Another login screen posting loginSuccessKey on the shared global event closes this one
         // as well.
-        AppCache.eventViewModel.globalEvent.observe(this@LoginPwdActivity) { this@LoginPwdActivity.closeOnEvent(this@LoginPwdActivity, it) }
+        AppCache.eventViewModel.eventLiveData.observe(this@LoginPwdActivity) { this@LoginPwdActivity.closeOnEvent(this@LoginPwdActivity, it) }
         viewModel?.loginState?.observe(this@LoginPwdActivity) { state: UpdateUiState<LoginBean> -> this@LoginPwdActivity.navigateOnSuccess(this@LoginPwdActivity, state) }
     }
 
     private fun closeOnEvent(thisObj: LoginPwdActivity, event: EventBean) {
-        if (event.evalStr == AppCache.eventViewModel.loginSuccessKey) thisObj.finish()
+        if (event.evalStr == AppCache.eventViewModel.closeLoginPageKey) thisObj.finish()
     }
 
     private fun navigateOnSuccess(thisObj: LoginPwdActivity, state: UpdateUiState<LoginBean>) {
@@ -49,7 +49,7 @@ class LoginPwdActivity : BaseActivity<LoginViewModel, ActivityPwdLoginBinding>()
             // broadcast tells any other open login screens to finish too.
             thisObj.startActivityWithExtras(MainActivity::class.java)
             thisObj.finish()
-            AppCache.eventViewModel.globalEvent.postValue(EventBean(AppCache.eventViewModel.loginSuccessKey, ""))
+            AppCache.eventViewModel.eventLiveData.postValue(EventBean(AppCache.eventViewModel.closeLoginPageKey, ""))
         }
     }
 

@@ -135,8 +135,8 @@ class SendCodeActivity  : BaseActivity<LoginViewModel, ActivitySendCodeBinding>(
             if (state.isSuccess) {
                 startActivityWithExtras(MainActivity::class.java)
                 finish()
-                eventViewModel.eventData
-                    .postValue(EventBean(eventViewModel.account, ""))
+                eventViewModel.eventLiveData
+                    .postValue(EventBean(eventViewModel.closeLoginPageKey, ""))
             }
         }
     }

@@ -98,23 +98,23 @@ class MainViewModel : BaseViewModel() {
                         // If the group count has never been set, this returns from the whole
                         // observer, so nothing is posted or saved. The count only grows once a
                         // value exists.
-                        val count = (eventVM.getGroupNotifyCount().value ?: return@Observer) + 1
-                        eventVM.getGroupNotifyCount().postValue(count)
+                        val count = (eventVM.eventLiveDataHolder.addGroupNotification.value ?: return@Observer) + 1
+                        eventVM.eventLiveDataHolder.addGroupNotification.postValue(count)
                         AppSettings.setGroupNotifyCount(count)
                     }
                     CustomNotificationType.DYNAMIC.str -> {
-                        val count = (eventVM.getDynamicNotifyCount().value ?: return@Observer) + 1
-                        eventVM.getDynamicNotifyCount().postValue(count)
+                        val count = (eventVM.eventLiveDataHolder.addDynamicNotification.value ?: return@Observer) + 1
+                        eventVM.eventLiveDataHolder.addDynamicNotification.postValue(count)
                         AppSettings.setDynamicNotifyCount(count)
                     }
                     CustomNotificationType.CUSTOM_VICINITY.str -> {
                         // Same rule as the group count: an unset count also skips the avatar
                         // update below.
-                        val count = (eventVM.getVicinityCount().value ?: return@Observer) + 1
-                        eventVM.getVicinityCount().postValue(count)
+                        val count = (eventVM.eventLiveDataHolder.vicinityNotification.value ?: return@Observer) + 1
+                        eventVM.eventLiveDataHolder.vicinityNotification.postValue(count)
                         AppSettings.setVicinityCount(count)
                         // A null content is posted and saved as an empty string.
-                        eventVM.getVicinityAvatar().postValue(bean.content ?: "")
+                        eventVM.eventLiveDataHolder.vicinityNotificationAvatar.postValue(bean.content ?: "")
                         AppSettings.setVicinityAvatar(bean.content ?: "")
                     }
                 }
@@ -195,8 +195,8 @@ class MainViewModel : BaseViewModel() {
                     val eventVM = AppCache.get().getEventViewModel()
                     // If the member count was never set, return without posting or saving. A set
                     // value is replaced by the fresh total, not incremented.
-                    eventVM.getMemberNotifyCount().value ?: return
-                    eventVM.getMemberNotifyCount().postValue(this.count())
+                    eventVM.eventLiveDataHolder.addMemberNotification.value ?: return
+                    eventVM.eventLiveDataHolder.addMemberNotification.postValue(this.count())
                     AppSettings.setMemberNotifyCount(this.count())
                 }
         }

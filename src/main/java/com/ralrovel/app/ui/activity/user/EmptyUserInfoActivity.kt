@@ -65,7 +65,7 @@ class EmptyUserInfoActivity : BaseActivity<UserViewModel, ActivityEmptyUserInfoB
             finish()
             //初始化IM帐号信息
             AppCache.eventViewModel.eventLiveData.postValue(
-                EventBean(AppCache.eventViewModel.initImAccountAction, "")
+                EventBean(AppCache.eventViewModel.closeLoginPageKey, "")
             )
         }
     }

@@ -176,7 +176,7 @@ class FileDisplayFragment : BaseHostVMFragment<FragmentFileDisplayBinding, BaseV
 
     private fun onEventReceived(it: EventBean){
         // Only download-progress events for this same message, matched by uuid, are handled here.
-        if (it.evalStr == AppCache.instance.eventViewModel.downloadUpdateKey && it.evalContent != null){
+        if (it.evalStr == AppCache.instance.eventViewModel.downloadFileStatusKey && it.evalContent != null){
             if (message == null){
                 return
             }

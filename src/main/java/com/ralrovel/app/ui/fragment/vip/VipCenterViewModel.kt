@@ -100,7 +100,7 @@ class VipCenterViewModel : BaseViewModel() {
     }
 
     private fun buildPages() {
-        AppCache.eventViewModel.vipPageItems.value?.let {
+        AppCache.eventViewModel.vipPageItemsLiveData.value?.let {
             val pages = ArrayList<VipBeanPageItemBean>()
             "plus配置项:${it.size}".log()
             // Ten items per page: with 23 items, indexes 0-9 get pos 0, 10-19 get pos 1 and 20-22
@@ -137,7 +137,7 @@ class VipCenterViewModel : BaseViewModel() {
         }, {
             // The rows are stored in the shared event view model, and buildPages reads them back
             // from there.
-            AppCache.eventViewModel.vipPageItems.value = it.rows
+            AppCache.eventViewModel.vipPageItemsLiveData.value = it.rows
             buildPages()
         })
     }

@@ -92,7 +92,7 @@ class VipContentViewModel : BaseViewModel() {
     }
 
     fun requestVipCenterContent() {
-        val currentData = AppCache.eventViewModel.vipCenterContent.value
+        val currentData = AppCache.eventViewModel.vipPageItemsLiveData.value
         // The content lives in the shared AppCache, so the network is hit only when nothing is
         // cached yet.
         if (currentData.isNullOrEmpty()) {
@@ -103,7 +103,7 @@ class VipContentViewModel : BaseViewModel() {
                 queryParam["pageSize"] = "100"
                 ApiServiceHolder.getService().getPlusConfigList(queryParam)
             }, {
-                AppCache.eventViewModel.vipCenterContent.postValue(it.rows)
+                AppCache.eventViewModel.vipPageItemsLiveData.postValue(it.rows)
                 buildPages()
             })
         } else {
@@ -117,7 +117,7 @@ class VipContentViewModel : BaseViewModel() {
      * on its own copy. If nothing is cached, pages stay unchanged.
      */
     private fun buildPages() {
-        val currentData = AppCache.eventViewModel.vipCenterContent.value
+        val currentData = AppCache.eventViewModel.vipPageItemsLiveData.value
         currentData?.let { data ->
             pages.clear()
             pages.addAll(mutableListOf<VipBeanPageBean>().apply {

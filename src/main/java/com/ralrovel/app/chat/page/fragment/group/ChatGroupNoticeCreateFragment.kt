@@ -35,7 +35,7 @@ class ChatGroupNoticeCreateFragment :
         if (v.id == R.id.tvRight) {
             // If teamExInfo has no value yet, the click does nothing: no state check, no toast, no
             // request.
-            AppCache.eventViewModel.teamExInfo.value?.apply {
+            AppCache.eventViewModel.teamInfoLiveData.value?.apply {
                 // A frozen team ("2") may not publish notices
                 if (state == "2") {
                     this@ChatGroupNoticeCreateFragment.showShortToastFromFragment(AppHolder.appContext.getString(R.string.txt_team_freeze_hint))

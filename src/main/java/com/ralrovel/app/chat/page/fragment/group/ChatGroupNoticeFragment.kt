@@ -39,12 +39,12 @@ class ChatGroupNoticeFragment :
     override fun initData() {
         // Removed again in onDestroy. Because it is tied to the fragment lifecycle, it is
         // registered once per fragment instance.
-        AppCache.eventViewModel.teamWithCurrentMember.observe(this, memberObserver)
+        AppCache.eventViewModel.teamMemberLiveData.observe(this, memberObserver)
     }
 
     override fun onDestroy() {
         super.onDestroy()
-        AppCache.eventViewModel.teamWithCurrentMember.removeObserver(memberObserver)
+        AppCache.eventViewModel.teamMemberLiveData.removeObserver(memberObserver)
     }
 
     /**

@@ -85,7 +85,7 @@ class ChatTeamSettingFragment : BaseChatSettingFragment<FragmentChatTeamSettingB
 
     override fun loadTeamData() {
         super.loadTeamData()
-        val lists = AppCache.eventViewModel.memberListLiveData.value
+        val lists = AppCache.eventViewModel.userInfoListLiveData.value
         // A non-empty member list already in the shared cache is shown straight away. Otherwise a
         // loading dialog is shown, and it is closed only when a non-null list reaches
         // onMembersLoaded or onMembersUpdated.
@@ -107,7 +107,7 @@ class ChatTeamSettingFragment : BaseChatSettingFragment<FragmentChatTeamSettingB
     override fun onRefresh() {
         super.onRefresh()
         viewModel.refreshAllItems()
-        AppCache.eventViewModel.currentMemberLiveData.value?.let { viewModel.updateCurrentMember(it) }
+        AppCache.eventViewModel.teamMemberLiveData.value?.let { viewModel.updateCurrentMember(it) }
     }
 
     override fun onMenuItemClick(v: View, item: MenuItemInfo) {
@@ -120,9 +120,9 @@ class ChatTeamSettingFragment : BaseChatSettingFragment<FragmentChatTeamSettingB
         viewModel.userInfoList.observe(this) { onMembersUpdated(it) }
         // These observers are bound to the fragment itself, not its view, so they live until
         // onDestroy removes them.
-        AppCache.eventViewModel.memberListLiveData.observe(this, membersObserver)
-        AppCache.eventViewModel.teamLiveData.observe(this, viewModel.teamObserver)
-        AppCache.eventViewModel.currentMemberLiveData.observe(this, teamObserver)
+        AppCache.eventViewModel.userInfoListLiveData.observe(this, membersObserver)
+        AppCache.eventViewModel.teamInfoLiveData.observe(this, viewModel.teamObserver)
+        AppCache.eventViewModel.teamMemberLiveData.observe(this, teamObserver)
     }
 
     private fun onMembersUpdated(list: List<UserInfoWithTeam>?) {
@@ -149,9 +149,9 @@ class ChatTeamSettingFragment : BaseChatSettingFragment<FragmentChatTeamSettingB
      * registerObservers is removed here.
      */
     override fun onDestroy() {
-        AppCache.eventViewModel.teamLiveData.removeObserver(viewModel.teamObserver)
-        AppCache.eventViewModel.currentMemberLiveData.removeObserver(teamObserver)
-        AppCache.eventViewModel.memberListLiveData.removeObserver(membersObserver)
+        AppCache.eventViewModel.teamInfoLiveData.removeObserver(viewModel.teamObserver)
+        AppCache.eventViewModel.teamMemberLiveData.removeObserver(teamObserver)
+        AppCache.eventViewModel.userInfoListLiveData.removeObserver(membersObserver)
         super.onDestroy()
     }
 
@@ -194,7 +194,7 @@ class ChatTeamSettingFragment : BaseChatSettingFragment<FragmentChatTeamSettingB
                                 // on the shared event stream so other screens can react.
                                 requireActivity().finish()
                                 AppCache.eventViewModel.eventLiveData.value =
-                                    EventBean(AppCache.eventViewModel.exitTeamEvent, "")
+                                    EventBean(AppCache.eventViewModel.chatClosePageKey, "")
                             }
                         }.show()
                     }
@@ -208,7 +208,7 @@ class ChatTeamSettingFragment : BaseChatSettingFragment<FragmentChatTeamSettingB
                             viewModel.dismissGroup(viewModel.teamId.value.toString()) {
                                 requireActivity().finish()
                                 AppCache.eventViewModel.eventLiveData.value =
-                                    EventBean(AppCache.eventViewModel.exitTeamEvent, "")
+                                    EventBean(AppCache.eventViewModel.chatClosePageKey, "")
                             }
                         }.show()
                     }

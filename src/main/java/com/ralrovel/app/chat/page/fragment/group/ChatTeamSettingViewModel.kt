@@ -340,7 +340,7 @@ open class ChatTeamSettingViewModel : BaseChatSettingViewModel() {
     override val complaintItem = MenuItemInfo(
         AppHolder.application.getString(R.string.txt_complaints_report),
         clickFragment = { fag, item ->
-            AppCache.eventViewModel.teamExInfo.value?.let { value ->
+            AppCache.eventViewModel.teamInfoLiveData.value?.let { value ->
                 val bundle = Bundle()
                 bundle.putString("CHAT_MEMBER_ID", value.groupId)
                 bundle.putInt("CHAT_SESSION_TYPE", conversationType)
@@ -370,7 +370,7 @@ open class ChatTeamSettingViewModel : BaseChatSettingViewModel() {
         clickFragment = { fag, item ->
             fag.get()?.let { fragment ->
                 fragment.arguments?.let { arguments ->
-                    val value = AppCache.eventViewModel.teamExInfo.value
+                    val value = AppCache.eventViewModel.teamInfoLiveData.value
                     var notice = ""
                     if (value != null) {
                         // Recomputed from the cached team info on every tap. When that info is
@@ -418,7 +418,7 @@ open class ChatTeamSettingViewModel : BaseChatSettingViewModel() {
 
         // On success the members are fetched again, for this page and the app-wide list.
         addGroupMember(memberStr) { b, msg ->
-            if (b) TeamRepo.getMemberList(sessionId, TeamViewModel.MemberListCallback { if (it) userInfoList.value = AppCache.eventViewModel.teamMembers.value })
+            if (b) TeamRepo.getMemberList(sessionId, TeamViewModel.MemberListCallback { if (it) userInfoList.value = AppCache.eventViewModel.userInfoListLiveData.value })
         }
     }
 
@@ -474,7 +474,7 @@ open class ChatTeamSettingViewModel : BaseChatSettingViewModel() {
                 // Copies into a new list and assigns it, so observers of teamMemberList get a new
                 // value instead of a list changed under them. Assigning value is setValue, so this
                 // has to run on the main thread.
-                AppCache.eventViewModel.teamMemberList.value?.let {
+                AppCache.eventViewModel.userInfoListLiveData.value?.let {
                     teamMemberBeanList.addAll(
                         it
                     )
@@ -483,7 +483,7 @@ open class ChatTeamSettingViewModel : BaseChatSettingViewModel() {
                 removeWhen(teamMemberBeanList) { user -> hashSet.any { it.account == user.teamInfo?.account } }
                 LogUtil.d("删除后" + teamMemberBeanList.size)
 
-                AppCache.eventViewModel.teamMemberList.value = teamMemberBeanList
+                AppCache.eventViewModel.userInfoListLiveData.value = teamMemberBeanList
             }
         } catch (e: Exception) {
 
@@ -534,7 +534,7 @@ open class ChatTeamSettingViewModel : BaseChatSettingViewModel() {
     fun checkTeamState(): Boolean {
         // A team whose state is "2" shows the freeze hint and returns false. A missing team info
         // counts as usable.
-        return if (AppCache.eventViewModel.teamExInfo.value?.state == "2") {
+        return if (AppCache.eventViewModel.teamInfoLiveData.value?.state == "2") {
             uiChange.toast.postValue(AppHolder.application.getString(R.string.txt_team_freeze_hint))
             false
         } else true
@@ -645,7 +645,7 @@ open class ChatTeamSettingViewModel : BaseChatSettingViewModel() {
                     // the server accepted the change.
                     val showNick = !showNickItem.switchStatus
                     AppSettings.setShowNickName(sessionId, showNick)
-                    AppCache.eventViewModel.eventBean.postValue(
+                    AppCache.eventViewModel.eventLiveData.postValue(
                         EventBean(AppCache.eventViewModel.teamUpdateEventKey, "")
                     )
                     showNickItem.switchStatus = showNick

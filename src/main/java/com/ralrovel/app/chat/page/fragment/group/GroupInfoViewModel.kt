@@ -40,7 +40,7 @@ class GroupInfoViewModel : ChatTeamSettingViewModel() {
     fun buildMenu() {
         // Without team info the method returns before touching the list, so any earlier items
         // stay.
-        val teamExInfo = AppCache.eventViewModel.teamInfo.value ?: return
+        val teamExInfo = AppCache.eventViewModel.teamInfoLiveData.value ?: return
         val team = teamExInfo.team
         groupName.value = team.name
         teamId.value = teamExInfo.groupId

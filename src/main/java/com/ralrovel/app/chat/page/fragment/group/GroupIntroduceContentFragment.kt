@@ -38,13 +38,13 @@ class GroupIntroduceContentFragment : BaseHostVMFragment<FragmentGroupIntroduceC
 
     override fun initData() {
         //更新团信息
-        AppCache.eventViewModel.teamInfo
+        AppCache.eventViewModel.teamInfoLiveData
             .observe(this, viewModel.teamObserver)
     }
 
     override fun onDestroy() {
         super.onDestroy()
         //清除
-        AppCache.eventViewModel.teamInfo.removeObserver(viewModel.teamObserver)
+        AppCache.eventViewModel.teamInfoLiveData.removeObserver(viewModel.teamObserver)
     }
 }

@@ -41,19 +41,19 @@ class GroupIntroduceFragment: BaseHostVMFragment<FragmentGroupIntroduceBinding, 
 
     override fun initData() {
         //更新团信息
-        AppCache.eventViewModel.teamWithCurrentMember
+        AppCache.eventViewModel.teamMemberLiveData
             .observe(this, teamObserver)
-        AppCache.eventViewModel.teamInfo
+        AppCache.eventViewModel.teamInfoLiveData
             .observe(this, viewModel.teamObserver)
     }
 
     override fun onDestroy() {
         super.onDestroy()
         //清除
-        AppCache.eventViewModel.teamInfo.removeObserver(viewModel.teamObserver)
+        AppCache.eventViewModel.teamInfoLiveData.removeObserver(viewModel.teamObserver)
         // This removes the fragment's own observer from the shared AppCache LiveData when the
         // fragment is destroyed.
-        AppCache.eventViewModel.teamWithCurrentMember.removeObserver(teamObserver)
+        AppCache.eventViewModel.teamMemberLiveData.removeObserver(teamObserver)
     }
 
     private val teamObserver: Observer<TeamWithCurrentMember> = Observer<TeamWithCurrentMember> {

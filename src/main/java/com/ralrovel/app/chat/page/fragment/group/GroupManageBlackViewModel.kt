@@ -152,7 +152,7 @@ class GroupManageBlackViewModel : ChatTeamSettingViewModel() {
      * dropped. If the cache is null, nothing runs and the current rows stay as they are.
      */
     private fun refreshBlackList(list: ArrayList<TeamBlackServiceInfo>) {
-        AppCache.eventViewModel.teamMembers.value?.let { ls ->
+        AppCache.eventViewModel.userInfoListLiveData.value?.let { ls ->
             request({
                 ls.filter {
                     it.userInfo != null
@@ -200,7 +200,7 @@ class GroupManageBlackViewModel : ChatTeamSettingViewModel() {
                     clickFragment = { fag, _ ->
                         val list = ArrayList<String>()
                         LogUtil.log("${System.currentTimeMillis()}   ==== ")
-                        AppCache.eventViewModel.teamMembers.value?.let { ls->
+                        AppCache.eventViewModel.userInfoListLiveData.value?.let { ls->
                             if (currentMemberType == TeamMemberType.Owner) {
                                 // An owner passes only the accounts already on the black list.
                                 selectedMembers.map {

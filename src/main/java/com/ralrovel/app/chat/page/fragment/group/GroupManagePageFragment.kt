@@ -100,8 +100,8 @@ class GroupManagePageFragment :
             viewModel.flagLiveData.value=(it.isNearby==1)
             viewModel.hintLiveData.value=it.address ?: ""
         }
-        eventViewModel.currentMemberLive.observe(this, memberObserver)
-        var userInfoTeamList = eventViewModel.userInfoListLive.value
+        eventViewModel.teamMemberLiveData.observe(this, memberObserver)
+        var userInfoTeamList = eventViewModel.userInfoListLiveData.value
         // A non-empty cached member list is used directly. Otherwise the team is refreshed, and
         // the list is read back once the callback reports false.
         if (userInfoTeamList != null&& userInfoTeamList.isNotEmpty()) {
@@ -112,7 +112,7 @@ class GroupManagePageFragment :
             (requireActivity() as BaseActivity<*, *>).onLoadingChanged(false)
             teamViewModel.refreshTeam {
                 if(!it){
-                    var userInfoTeamList = eventViewModel.userInfoListLive.value
+                    var userInfoTeamList = eventViewModel.userInfoListLiveData.value
                     if (userInfoTeamList != null) {
                         viewModel.userInfoList.value = userInfoTeamList
                     }
@@ -167,8 +167,8 @@ class GroupManagePageFragment :
     }
 
     override fun onDestroy() {
-        eventViewModel.currentMemberLive.removeObserver(memberObserver)
-        eventViewModel.teamMemberLive.observe(this,viewModel.sessionObserver)
+        eventViewModel.teamMemberLiveData.removeObserver(memberObserver)
+        eventViewModel.teamMemberLiveData.observe(this,viewModel.sessionObserver)
         super.onDestroy()
     }
 

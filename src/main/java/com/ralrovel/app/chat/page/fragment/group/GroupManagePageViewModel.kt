@@ -182,7 +182,7 @@ class GroupManagePageViewModel : ChatTeamSettingViewModel() {
      * false and only the protect switch is listed.
      */
     init {
-        AppCache.eventViewModel.teamWithCurrentMember.value?.let {
+        AppCache.eventViewModel.teamMemberLiveData.value?.let {
             setOwner(it.teamMember?.type == TeamMemberType.Owner)
         }
         if (owner) {

@@ -80,7 +80,7 @@ class GroupMuteViewModel : ChatTeamSettingViewModel() {
                 val currentMembers = arrayListOf<String>()
                 "${System.currentTimeMillis()}   ==== ".log()
                 // With no cached member list, the filter stays empty and the picker hides no one.
-                eventViewModel.teamMemberList.value?.let { list ->
+                eventViewModel.userInfoListLiveData.value?.let { list ->
                     if (currentMemberType == TeamMemberType.Owner) {
                         // An owner may mute managers, so only accounts already on the mute list
                         // are filtered out. Other roles also filter out owners and managers.
@@ -277,7 +277,7 @@ class GroupMuteViewModel : ChatTeamSettingViewModel() {
                 // Stays empty when the cached member list is null, which clears the displayed
                 // list.
                 val dataSelectMember = arrayListOf<SelectUserSendMessageBean>()
-                eventViewModel.teamMemberList.value?.let { allMember ->
+                eventViewModel.userInfoListLiveData.value?.let { allMember ->
                     val memberResList: ArrayList<MemberInfo> = arrayListOf()
                     allMember.forEach { nimUserInfo ->
                         if (nimUserInfo.userInfo == null) {

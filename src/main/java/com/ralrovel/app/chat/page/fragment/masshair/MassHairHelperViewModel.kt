@@ -148,9 +148,9 @@ open class MassHairHelperViewModel : BaseViewModel() {
                                         it.status = MsgStatusEnum.success
                                         // Observers of the shared event LiveData get the updated
                                         // message, so the bubble refreshes after upload.
-                                        AppCache.eventViewModel.eventResult.postValue(
+                                        AppCache.eventViewModel.eventLiveData.postValue(
                                             EventBean(
-                                                AppCache.eventViewModel.uploadUpdateKey,
+                                                AppCache.eventViewModel.uploadFileStatusKey,
                                                 IMMessageInfo(
                                                     it,
                                                 )

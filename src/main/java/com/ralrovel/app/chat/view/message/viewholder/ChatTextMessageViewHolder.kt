@@ -93,7 +93,7 @@ class ChatTextMessageViewHolder(parent: ChatBaseMessageViewHolderBinding,viewTyp
         }
         // The observer stays registered until onRecycle removes it. It reacts to dismiss events
         // even while the holder is off screen.
-        AppCache.eventViewModel.eventStream.observeForever(eventObserver)
+        AppCache.eventViewModel.eventLiveData.observeForever(eventObserver)
 
     }
 
@@ -176,13 +176,13 @@ class ChatTextMessageViewHolder(parent: ChatBaseMessageViewHolderBinding,viewTyp
             // dismissMenuEvent.
             override fun onDismiss() {
                 AppCache.eventViewModel.eventLiveData.postValue(
-                    EventBean(AppCache.eventViewModel.dismissMenuEvent)
+                    EventBean(AppCache.eventViewModel.chatShowPopDismissKey)
                 )
             }
 
             override fun onClearSelection() {
                 AppCache.eventViewModel.eventLiveData.postValue(
-                    EventBean(AppCache.eventViewModel.dismissMenuEvent)
+                    EventBean(AppCache.eventViewModel.chatShowPopDismissKey)
                 )
             }
 
@@ -208,9 +208,9 @@ class ChatTextMessageViewHolder(parent: ChatBaseMessageViewHolderBinding,viewTyp
      * event is ignored.
      */
     private val eventObserver = Observer<EventBean> {
-        if (it.evalStr == AppCache.eventViewModel.dismissDelayEvent){
+        if (it.evalStr == AppCache.eventViewModel.chatShowPopDissHolderClickKey){
             postDismiss(120)
-        }else if (it.evalStr == AppCache.eventViewModel.dismissEvent){
+        }else if (it.evalStr == AppCache.eventViewModel.chatShowPopDissHolderKey){
             bindClickListeners()
         }
     }
@@ -220,7 +220,7 @@ class ChatTextMessageViewHolder(parent: ChatBaseMessageViewHolderBinding,viewTyp
      * for its previous message.
      */
     override fun onRecycle() {
-        AppCache.eventViewModel.eventStream.removeObserver(eventObserver)
+        AppCache.eventViewModel.eventLiveData.removeObserver(eventObserver)
         super.onRecycle()
     }
 
@@ -257,7 +257,7 @@ class ChatTextMessageViewHolder(parent: ChatBaseMessageViewHolderBinding,viewTyp
      */
     private val longClickTask = Runnable {
         AppCache.eventViewModel.eventLiveData.postValue(
-            EventBean(AppCache.eventViewModel.longPressEvent, currentMessage,binding2?.messageText)
+            EventBean(AppCache.eventViewModel.chatShowPopKey, currentMessage,binding2?.messageText)
         )
     }
 
@@ -273,7 +273,7 @@ class ChatTextMessageViewHolder(parent: ChatBaseMessageViewHolderBinding,viewTyp
         currentMessage?.let {
             AppCache.eventViewModel.eventLiveData.postValue(
                 EventBean(
-                    AppCache.eventViewModel.copyEvent, it, selectedText.toString()
+                    AppCache.eventViewModel.chatShowPopCollectKey, it, selectedText.toString()
                 )
             )
         }
@@ -284,7 +284,7 @@ class ChatTextMessageViewHolder(parent: ChatBaseMessageViewHolderBinding,viewTyp
         currentMessage?.let {
             AppCache.eventViewModel.eventLiveData.postValue(
                 EventBean(
-                    AppCache.eventViewModel.shareEvent, it, selectedText.toString()
+                    AppCache.eventViewModel.chatShowPopForwardKey, it, selectedText.toString()
                 )
             )
         }

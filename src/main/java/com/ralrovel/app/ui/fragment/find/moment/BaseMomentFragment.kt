@@ -86,18 +86,18 @@ abstract class BaseMomentFragment<V : ViewDataBinding, M : BaseMomentViewModel> 
         viewModel.setRefreshLayout(getRefreshLayout())
         viewModel.bindEmptyView(getEmptyView(), getRecyclerView())
         // Observing with the fragment as owner stops delivery once it is destroyed.
-        AppCache.eventViewModel.momentEvent().observe(this) {
+        AppCache.eventViewModel.eventLiveData.observe(this) {
             onEventReceived(it)
         }
     }
 
     private fun onEventReceived(eventBean: EventBean) {
         when (eventBean.evalStr) {
-            AppCache.eventViewModel.updateMomentKey() -> {
+            AppCache.eventViewModel.dynamicChangeKey -> {
                 // Update events must carry a MomentInfo as their content, or this cast throws.
                 viewModel.updateMoment(eventBean.evalContent as MomentInfo)
             }
-            AppCache.eventViewModel.removeMomentKey() -> {
+            AppCache.eventViewModel.dynamicDeleteKey -> {
                 // For remove events the content's string form is used as the moment id.
                 viewModel.removeMomentById(eventBean.evalContent.toString())
             }
@@ -111,7 +111,7 @@ abstract class BaseMomentFragment<V : ViewDataBinding, M : BaseMomentViewModel> 
             R.id.tvNews -> {
                 // Clears the unread count both in the live value and in stored settings, so the
                 // badge stays at zero after a restart.
-                AppCache.eventViewModel.unreadCounts().dynamicCount().value = 0
+                AppCache.eventViewModel.eventLiveDataHolder.addDynamicNotification.value = 0
                 AppSettings.setDynamicNotifyCount(0)
                 startHostActivityFromFragment(R.id.dynamicNotificationFragment)
             }

@@ -222,7 +222,7 @@ abstract class BaseMomentViewModel : BasePageViewModel<MomentInfo>() {
             if(it.isSuccess){
                 items.remove(m)
                 // Other screens learn of the shield through this event carrying the moment id.
-                AppCache.eventViewModel.eventLiveData().value = EventBean(AppCache.eventViewModel.momentShieldType(), m.id)
+                AppCache.eventViewModel.eventLiveData.value = EventBean(AppCache.eventViewModel.dynamicDeleteKey, m.id)
             }
             // The server message is shown whether or not the shield succeeded.
             vm.uiEvents.toastEvent().postValue(it.msg)

@@ -142,7 +142,7 @@ class MomentDetailFragment : BaseHostVMFragment<FragmentMomentDetailBinding, Mom
                             momentViewModel.likeMoment(viewModel.momentLiveData.value!!) {//更新首项
                                 viewModel.momentLiveData.postValue(it)
                                 viewModel.momentList[0] = it
-                                AppCache.eventViewModel.eventLiveData.value = EventBean(AppCache.eventViewModel.momentUpdateType, it)
+                                AppCache.eventViewModel.eventLiveData.value = EventBean(AppCache.eventViewModel.dynamicChangeKey, it)
                             }
                         }
                         R.id.tv_fabulous -> {
@@ -173,7 +173,7 @@ class MomentDetailFragment : BaseHostVMFragment<FragmentMomentDetailBinding, Mom
                         // The deleted event is sent before leaving, so observers receive it while
                         // this screen closes.
                         momentViewModel.delDynamic(viewModel.momentLiveData.value!!) {
-                            AppCache.eventViewModel.eventLiveData.value = EventBean(AppCache.eventViewModel.momentDeletedType, it)
+                            AppCache.eventViewModel.eventLiveData.value = EventBean(AppCache.eventViewModel.dynamicDeleteKey, it)
                             navigateUp()
                         }
                     }.show()

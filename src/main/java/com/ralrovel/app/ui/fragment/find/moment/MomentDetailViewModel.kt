@@ -148,8 +148,8 @@ class MomentDetailViewModel : BasePageViewModel<CommentBean>() {
                     //修正数据 评论列表最新评论数
                     momentInfo.commentCount = it.total
                     momentLiveData.value = momentInfo
-                    AppCache.getEventViewModel().momentUpdate().value =
-                        EventBean(AppCache.getEventViewModel().momentUpdateType(), momentLiveData.value)
+                    AppCache.getEventViewModel().eventLiveData.value =
+                        EventBean(AppCache.getEventViewModel().dynamicChangeKey, momentLiveData.value)
                 },
                 failure = {
                     loadFailed(page)

@@ -25,8 +25,8 @@ class SayHiFragment : BasePageFragment<FragmentSayHiListBinding, SayHiViewModel>
         binding.recyclerViewList
 
     override fun initView() {
-        AppCache.eventViewModel.vicinityNotice.count.postValue(0)
-        AppCache.eventViewModel.vicinityNotice.avatar.postValue("")
+        AppCache.eventViewModel.eventLiveDataHolder.vicinityNotification.postValue(0)
+        AppCache.eventViewModel.eventLiveDataHolder.vicinityNotificationAvatar.postValue("")
         AppSettings.setVicinityCount(0)
         AppSettings.setVicinityAvatar("")
 

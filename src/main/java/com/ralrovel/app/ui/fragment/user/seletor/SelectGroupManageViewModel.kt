@@ -29,7 +29,7 @@ class SelectGroupManageViewModel : BaseSelectViewModel() {
         uiEvents.showLoading().call()
         // Filtering and dismissing the loading indicator happen only when the team member list
         // already has a value.
-        AppCache.eventViewModel.teamMemberList().value?.let {
+        AppCache.eventViewModel.userInfoListLiveData.value?.let {
             members.addAll(it)
             applyFilter("")
             uiEvents.dismissLoading().call()

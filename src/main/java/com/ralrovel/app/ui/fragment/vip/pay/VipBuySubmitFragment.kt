@@ -26,7 +26,7 @@ class VipBuySubmitFragment : BaseVipBuyFragment<FragmentVipBuySubmitBinding, Vip
 
     //支付成功回调在此监听，需要在销毁时解除绑定
     private val paySuccessObserver = Observer<EventBean> { eventBean ->
-        if(eventBean.evalStr != AppCache.eventViewModel.payResultEventKey()){
+        if(eventBean.evalStr != AppCache.eventViewModel.payVipStatusKey){
             return@Observer
         }
         // Events under the pay result key are assumed to carry WxPaySuccessEvent; any other
@@ -84,12 +84,12 @@ class VipBuySubmitFragment : BaseVipBuyFragment<FragmentVipBuySubmitBinding, Vip
     }
 
     override fun initData() {
-        AppCache.eventViewModel.eventLiveData()
+        AppCache.eventViewModel.eventLiveData
             .observe(this, paySuccessObserver)
     }
 
     override fun onDestroy() {
-        AppCache.eventViewModel.eventLiveData()
+        AppCache.eventViewModel.eventLiveData
             .removeObserver(paySuccessObserver)
         super.onDestroy()
     }

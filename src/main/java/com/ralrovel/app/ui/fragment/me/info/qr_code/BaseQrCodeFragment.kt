@@ -49,8 +49,8 @@ abstract class BaseQrCodeFragment<V : FragmentMyQrCodeBinding, M : QrCodeViewMod
     override fun observeViewModel() {
         super.observeViewModel()
         // 微信分享结果
-        AppCache.eventViewModel.eventData.observe(this) { bean ->
-            if (bean.evalStr == AppCache.eventViewModel.wxResultEvent) {
+        AppCache.eventViewModel.eventLiveData.observe(this) { bean ->
+            if (bean.evalStr == AppCache.eventViewModel.weChatLoginStatusKey) {
                 when ((bean.evalContent as WxLoginSuccessEvent).code) {
                     "1" -> {
                         showShortToastFromFragment(getString(R.string.txt_shard_suc))
