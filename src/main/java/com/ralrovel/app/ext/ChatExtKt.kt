@@ -182,7 +182,7 @@ fun uploadSingleMessageFile(
                     // steps.
                     AppCache.eventViewModel.eventLiveData.postValue(
                         EventBean(
-                            AppCache.eventViewModel.uploadEventType,
+                            AppCache.eventViewModel.uploadFileStatusKey,
                             IMMessageInfo(this)
                         )
                     )
@@ -310,7 +310,7 @@ fun downloadMessageFile(
                         AppCache.eventViewModel.eventLiveData
                             .postValue(
                                 EventBean(
-                                    AppCache.eventViewModel.downloadEventType,
+                                    AppCache.eventViewModel.downloadFileStatusKey,
                                     IMMessageInfo(this),
                                     Progress(file.length(), file.length())
                                 )
@@ -365,7 +365,7 @@ fun downloadMessageFile(
                             AppCache.eventViewModel.eventLiveData
                                 .postValue(
                                     EventBean(
-                                        AppCache.eventViewModel.downloadEventType,
+                                        AppCache.eventViewModel.downloadFileStatusKey,
                                         IMMessageInfo(this), it
                                     )
                                 )
