@@ -33,7 +33,7 @@ object Accounts {
             AppSettings.setAgreementAccepted(app, true)
             APP.instance.getViewModelFactory()
         }
-        val api = ApiServiceHolder.service
+        val api = ApiServiceHolder.getService()
         val member = runBlocking {
             api.sendSmsCode(mapOf("mobile" to phone, "type" to "1"))
             val code = AppDriver.server.store().smsCodes["$phone/1"]!!.code

@@ -39,7 +39,7 @@ object AppDriver {
 
     /** Signs [mobile] in by SMS code through the app's ApiService and keeps the token as the app does; returns the account. */
     fun signIn(mobile: String = newPhone()): String = runBlocking {
-        val api = ApiServiceHolder.service
+        val api = ApiServiceHolder.getService()
         api.sendSmsCode(mapOf("mobile" to mobile, "type" to "1"))
         api.loginByMobile(mapOf("mobile" to mobile, "code" to smsCode(mobile)!!, "nickname" to "N$mobile")).data.let {
             AppSettings.setLoginToken(it.accessToken)

@@ -13,7 +13,7 @@ import org.robolectric.RobolectricTestRunner
 /** The backend jobs through the app's own ApiService (ApiClient, its interceptors and the saved token) against the stand-in server. */
 @RunWith(RobolectricTestRunner::class)
 class BackendTest {
-    private val api get() = ApiServiceHolder.service
+    private val api get() = ApiServiceHolder.getService()
 
     @Before
     fun setUp() {

@@ -39,7 +39,7 @@ class BaseMvvmTest {
     fun commentsLoadPageByPageUntilTheTotal() {
         AppDriver.server
         AppDriver.signIn()
-        val api = ApiServiceHolder.service
+        val api = ApiServiceHolder.getService()
         val moment = runBlocking {
             api.addDynamic(mapOf("content" to "Sunset"))
             api.getDynamicList(mapOf("pageNum" to "1", "pageSize" to "1")).rows.single()

@@ -25,7 +25,7 @@ class MomentDetailScreenTest {
         AppDriver.server
         AppDriver.agreed()
         AppDriver.signIn()
-        val api = ApiServiceHolder.service
+        val api = ApiServiceHolder.getService()
         val moment = runBlocking {
             api.addDynamic(mapOf("content" to "Harbour"))
             api.getDynamicList(mapOf("pageNum" to "1", "pageSize" to "1")).rows.single()

@@ -27,7 +27,7 @@ import org.robolectric.shadows.ShadowDialog
 /** The signed-in session: the token on every call, what the server's answer codes do, the stored login and VIP state. */
 @RunWith(RobolectricTestRunner::class)
 class SessionTest {
-    private val api get() = ApiServiceHolder.service
+    private val api get() = ApiServiceHolder.getService()
 
     @Before
     fun setUp() {

@@ -55,7 +55,7 @@ import java.net.URL
 @RunWith(RobolectricTestRunner::class)
 class StartJobsTest {
     private val app get() = RuntimeEnvironment.getApplication()
-    private val api get() = ApiServiceHolder.service
+    private val api get() = ApiServiceHolder.getService()
 
     @Before
     fun setUp() {

@@ -92,7 +92,7 @@ class UploadJobsTest {
     fun groupAvatarIsStoredAndKept() {
         val bob = Accounts.create("Bob")
         Accounts.create("Alice")
-        runBlocking { ApiServiceHolder.service.addLocalGroup(mapOf("memberIds" to bob.accid, "groupName" to "Hikers")) }
+        runBlocking { ApiServiceHolder.getService().addLocalGroup(mapOf("memberIds" to bob.accid, "groupName" to "Hikers")) }
         val group = store.groupsOf(store.accounts().last().accid).single()
         val extras = Bundle().apply { putString("CHAT_SESSION_ID", group.teamId); putInt("CHAT_SESSION_TYPE", 1) }
         AppDriver.start(ChatActivity::class.java, Intent(app, ChatActivity::class.java).putExtras(extras))

@@ -17,11 +17,4 @@ object ApiServiceHolder {
         return serviceLazy.value
     }
 
-    // The other forms the callers use for the same service.
-    @get:JvmName("serviceValue") val service: ApiService get() = getService()
-    @get:JvmName("apiServiceValue") val apiService: ApiService get() = getService()
-    fun getApiService(): ApiService = getService()
-    fun instance(): ApiService = getService()
-    fun get(): ApiService = getService()
-
 }

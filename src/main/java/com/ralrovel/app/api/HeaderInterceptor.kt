@@ -17,6 +17,3 @@ class HeaderInterceptor : Interceptor {
         return chain.proceed(builder.build())
     }
 }
-
-/** The app's ApiService, as the view models that do not go through ApiServiceHolder use it. */
-val apiService: ApiService get() = ApiServiceHolder.getService()

@@ -276,7 +276,7 @@ object ChatMessageSender{
         override suspend fun invoke() {
             // The network call is kept off the caller's dispatcher.
             withContext(Dispatchers.IO){
-                ApiServiceHolder.service.addMessageFail(map)
+                ApiServiceHolder.getService().addMessageFail(map)
             }
         }
     }

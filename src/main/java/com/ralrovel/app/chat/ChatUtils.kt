@@ -125,7 +125,7 @@ object ChatUtils {
                 if (attachment is AudioAttachment) {
                     GlobalScope.launch(CoroutineExceptionHandler { _, _ -> }) {
                         withContext(Dispatchers.IO) {
-                            ApiServiceHolder.service.addAttachment(map)
+                            ApiServiceHolder.getService().addAttachment(map)
                         }
                     }
                 }

@@ -46,7 +46,7 @@ class ChatDeliveryTest {
     fun teamTextReachesTheOtherMember() {
         val bob = Accounts.create("Bob")
         val alice = Accounts.create("Alice")
-        runBlocking { ApiServiceHolder.service.addLocalGroup(mapOf("memberIds" to bob.accid, "groupName" to "Hikers")) }
+        runBlocking { ApiServiceHolder.getService().addLocalGroup(mapOf("memberIds" to bob.accid, "groupName" to "Hikers")) }
         val team = AppDriver.server.store().groupsOf(alice.accid).single().teamId
         val sender = TeamViewModel().apply { init(team, SessionTypeEnum.Team, 1); initFetch(null) }
         sender.sendTextMessage("hello team", emptyList())

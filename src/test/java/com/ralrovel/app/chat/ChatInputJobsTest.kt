@@ -157,7 +157,7 @@ class ChatInputJobsTest {
     @Test
     fun quickReplyChosenInThePanelIsSentToThePeer() {
         val (alice, bob) = pair()
-        runBlocking { ApiServiceHolder.service.saveFastReply(mapOf("type" to "1", "imgUrl" to "", "content" to "On my way")) }
+        runBlocking { ApiServiceHolder.getService().saveFastReply(mapOf("type" to "1", "imgUrl" to "", "content" to "On my way")) }
         val chat = openChat(bob.accid, 0)
         tapAction(chat, R.string.txt_quick_reply_hint)
         var replies: Dialog? = null
@@ -219,7 +219,7 @@ class ChatInputJobsTest {
     fun typingAtInATeamChatPutsThePickedMemberIntoTheInput() {
         val bob = Accounts.create("Bob")
         Accounts.create("Alice")
-        runBlocking { ApiServiceHolder.service.addLocalGroup(mapOf("memberIds" to bob.accid, "groupName" to "Hikers")) }
+        runBlocking { ApiServiceHolder.getService().addLocalGroup(mapOf("memberIds" to bob.accid, "groupName" to "Hikers")) }
         val team = AppDriver.server.store().groupsOf(NIMClient.getCurrentAccount()).single().teamId
         val chat = openChat(team, 1) as TeamFragment
         AppDriver.waitUntil { chat.viewModel.let { (it as TeamViewModel).teamLiveData.value != null } }
@@ -249,7 +249,7 @@ class ChatInputJobsTest {
         val bob = Accounts.create("Bob")
         val carol = Accounts.create("Carol")
         val alice = Accounts.create("Alice")
-        runBlocking { ApiServiceHolder.service.addLocalGroup(mapOf("memberIds" to "${bob.accid},${carol.accid}", "groupName" to "Hikers")) }
+        runBlocking { ApiServiceHolder.getService().addLocalGroup(mapOf("memberIds" to "${bob.accid},${carol.accid}", "groupName" to "Hikers")) }
         val team = AppDriver.server.store().groupsOf(alice.accid).single().teamId
         val sender = TeamViewModel().apply { init(team, SessionTypeEnum.Team, 1); initFetch(null) }
         sender.sendTextMessage("read me", emptyList())

@@ -42,7 +42,7 @@ import java.net.URL
 @Config(qualifiers = "h2000dp")
 class ContactJobsTest {
     private val app get() = RuntimeEnvironment.getApplication()
-    private val api get() = ApiServiceHolder.service
+    private val api get() = ApiServiceHolder.getService()
     private val store get() = AppDriver.server.store()
     private val clipboard get() = app.getSystemService(Context.CLIPBOARD_SERVICE) as ClipboardManager
 

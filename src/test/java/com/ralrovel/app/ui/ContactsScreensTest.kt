@@ -60,7 +60,7 @@ class ContactsScreensTest {
     fun groupMadeWithChosenFriendsIsListedWithItsMembers() {
         val friends = listOf("Bob", "Cat").map { Accounts.create(it) }
         val me = Accounts.create("Me")
-        val api = ApiServiceHolder.service
+        val api = ApiServiceHolder.getService()
         runBlocking { friends.forEach { api.applyBuddy(mapOf("byMemberId" to it.accid, "verBuddy" to "hi")) } }
         for (friend in friends) {
             Accounts.signIn(friend)

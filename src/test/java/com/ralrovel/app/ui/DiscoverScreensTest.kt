@@ -37,7 +37,7 @@ import org.robolectric.shadows.ShadowDialog
 @Config(qualifiers = "h2000dp")
 class DiscoverScreensTest {
     private val app get() = RuntimeEnvironment.getApplication()
-    private val api get() = ApiServiceHolder.service
+    private val api get() = ApiServiceHolder.getService()
 
     @Test
     fun discoverTabListsMomentsNearbyAndServerLinks() {

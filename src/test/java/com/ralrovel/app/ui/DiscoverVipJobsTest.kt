@@ -44,7 +44,7 @@ import java.net.URL
 @Config(qualifiers = "h2000dp")
 class DiscoverVipJobsTest {
     private val app get() = RuntimeEnvironment.getApplication()
-    private val api get() = ApiServiceHolder.service
+    private val api get() = ApiServiceHolder.getService()
     private val store get() = AppDriver.server.store()
 
     @Test

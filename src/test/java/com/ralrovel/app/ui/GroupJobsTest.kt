@@ -31,7 +31,7 @@ import org.robolectric.shadows.ShadowDialog
 /** Issue 19: a group's owner settings, members, managers, blacklist, join requests, and mass sending. */
 @RunWith(RobolectricTestRunner::class)
 class GroupJobsTest {
-    private val api get() = ApiServiceHolder.service
+    private val api get() = ApiServiceHolder.getService()
 
     @Test
     fun ownerSettingsOpenTheHubWhereManagersChangeAtOnce() {

@@ -109,7 +109,7 @@ class MeJobsTest {
     @Test
     fun aWrongSecondPasswordIsRefusedAndTheRightOneSignsIn() {
         val sam = Accounts.create("Sam")
-        runBlocking { ApiServiceHolder.service.changeSecondPassword(mapOf("password" to "135246")); ApiServiceHolder.service.switchPassword(mapOf("type" to "2")) }
+        runBlocking { ApiServiceHolder.getService().changeSecondPassword(mapOf("password" to "135246")); ApiServiceHolder.getService().switchPassword(mapOf("type" to "2")) }
         val change = open(R.id.doublePwdChangeFragment, Bundle().apply { putInt("INTENT_TYPE", 1) })
         change.findViewById<EditText>(R.id.editInput).setText("000000")
         change.findViewById<EditText>(R.id.editInputAgain).setText("111111")
@@ -233,7 +233,7 @@ class MeJobsTest {
 
     /** Signs [me] and [friend] up as friends through the app's ApiService, and leaves [me] signed in. */
     private fun befriend(me: Accounts.Account, friend: Accounts.Account) {
-        val api = ApiServiceHolder.service
+        val api = ApiServiceHolder.getService()
         runBlocking { api.applyBuddy(mapOf("byMemberId" to friend.accid, "verBuddy" to "hi")) }
         Accounts.signIn(friend)
         runBlocking { api.disposeApply(mapOf("applyId" to api.getApplyFriendList(mapOf("pageNum" to "1", "pageSize" to "20")).rows.single().id, "state" to "1")) }

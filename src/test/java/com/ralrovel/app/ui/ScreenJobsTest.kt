@@ -101,7 +101,7 @@ class ScreenJobsTest {
     fun contactsAreListedAToZFromTheServer() {
         val friends = listOf("Zed", "张伟", "amy", "Mike").map { Accounts.create(it) }
         val me = Accounts.create("Me")
-        val api = ApiServiceHolder.service
+        val api = ApiServiceHolder.getService()
         runBlocking { friends.forEach { api.applyBuddy(mapOf("byMemberId" to it.accid, "verBuddy" to "hi")) } }
         for (friend in friends) {
             Accounts.signIn(friend)

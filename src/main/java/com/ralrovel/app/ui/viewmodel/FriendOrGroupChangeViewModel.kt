@@ -49,10 +49,10 @@ class FriendOrGroupChangeViewModel : BaseViewModel() {
     fun search(keyword: String) {
         loadingLiveData.value = true
         launchGo({
-            val response = if (searchType.value == 0) ApiServiceHolder.service.searchMembers(
+            val response = if (searchType.value == 0) ApiServiceHolder.getService().searchMembers(
                 HashMap<String, String>().apply {
                     put("keyword", keyword)
-                }) else ApiServiceHolder.service.searchGroups(
+                }) else ApiServiceHolder.getService().searchGroups(
                 HashMap<String, String>().apply {
                     put("keyword", keyword)
                 })
@@ -97,7 +97,7 @@ class FriendOrGroupChangeViewModel : BaseViewModel() {
      */
     fun searchLog(keyword:String="",resultAvatar:String="",resultId:String="",resultName:String="",resultNo:String="",state:String="1") {
         launchGo({
-            val response = ApiServiceHolder.service.addSearch(HashMap<String, String>().apply {
+            val response = ApiServiceHolder.getService().addSearch(HashMap<String, String>().apply {
                 if(keyword!="") put("keyword", keyword)
                 if(resultAvatar!="") put("resultAvatar", resultAvatar)
                 if(resultId!="") put("resultId", resultId)
@@ -121,7 +121,7 @@ class FriendOrGroupChangeViewModel : BaseViewModel() {
      */
     fun searchUpdate(state:String) {
         launchGo({
-            ApiServiceHolder.service.updateSearch(HashMap<String, String>().apply {
+            ApiServiceHolder.getService().updateSearch(HashMap<String, String>().apply {
                 put("state", state)
                 put("id",selectedId)
             })
@@ -147,7 +147,7 @@ class FriendOrGroupChangeViewModel : BaseViewModel() {
 
     fun addFriendSend(byMemberId: String, type: AddFriendType, verBuddy: String) {
         requestNoCheck({
-            val response = ApiServiceHolder.service.applyBuddy(
+            val response = ApiServiceHolder.getService().applyBuddy(
                 HashMap<String, String>().apply {
                     put("byMemberId", byMemberId)
                     put("type", type.type.toString())
@@ -169,7 +169,7 @@ class FriendOrGroupChangeViewModel : BaseViewModel() {
 
     fun deleteFriend(byMemberId: String) {
         requestNoCheck({
-            val response = ApiServiceHolder.service.deleteBuddy(
+            val response = ApiServiceHolder.getService().deleteBuddy(
                 HashMap<String, String>().apply {
                     put("byMemberId", byMemberId)
                 })
@@ -184,7 +184,7 @@ class FriendOrGroupChangeViewModel : BaseViewModel() {
 
     fun changeRemark(byMemberId: String, remark: String) {
         requestNoCheck({
-            val response = ApiServiceHolder.service.changeBuddyRemark(
+            val response = ApiServiceHolder.getService().changeBuddyRemark(
                 HashMap<String, String>().apply {
                     put("byMemberId", byMemberId)
                     put("remark", remark)
@@ -245,7 +245,7 @@ class FriendOrGroupChangeViewModel : BaseViewModel() {
         val map: MutableMap<String, String> = HashMap()
         map["qrcode"] = qrScanStr
         requestNoCheck({
-            ApiServiceHolder.service.scanCmd(map)
+            ApiServiceHolder.getService().scanCmd(map)
         }, {
             // A rejected scan and a failed request both produce the same -1 bean. It carries the
             // raw scanned text, so observers can still handle it.
@@ -283,7 +283,7 @@ class FriendOrGroupChangeViewModel : BaseViewModel() {
             map["shareNo"] = shareNo
         }
         requestNoCheck({
-            ApiServiceHolder.service.applyGroupMember(map)
+            ApiServiceHolder.getService().applyGroupMember(map)
         }, {
             // groupId is passed back so the callback can tell which request finished.
             action?.invoke(it.isSuccess, it.msg.toString(),groupId)

@@ -170,7 +170,7 @@ class TeamViewModel : ChatBaseViewModel() {
         requestNoCheck({
             val params = HashMap<String, String>()
             params.put("id", groupId)
-            return@requestNoCheck ApiServiceHolder.service.getGroupInfo(params)
+            return@requestNoCheck ApiServiceHolder.getService().getGroupInfo(params)
         }, {
             // Both targets are set with value, so this block has to run on the main thread.
             if (it.isSuccess && it.data != null) {
@@ -303,7 +303,7 @@ class TeamViewModel : ChatBaseViewModel() {
             params.put("msgMemberId", "$msgMemberId")
             params.put("msgMemberName", "$msgMemberName")
             params.put("msgMemberNo", "$msgMemberNo")
-            val result = ApiServiceHolder.service.addTopMsg(params)
+            val result = ApiServiceHolder.getService().addTopMsg(params)
             withContext(Dispatchers.Main) {
                 if (result.isSuccess) {
                     action?.invoke()
@@ -320,7 +320,7 @@ class TeamViewModel : ChatBaseViewModel() {
         launchGo({
             val params = HashMap<String, String>()
             params.put("id", "$id")
-            val result = ApiServiceHolder.service.deleteTopMsg(params)
+            val result = ApiServiceHolder.getService().deleteTopMsg(params)
             withContext(Dispatchers.Main) {
                 if (result.isSuccess) {
                     callback?.invoke()
@@ -336,7 +336,7 @@ class TeamViewModel : ChatBaseViewModel() {
         launchGo({
             val params = HashMap<String, String>()
             params.put("groupId", "$groupId")
-            val result = ApiServiceHolder.service.getTopMsgList(params)
+            val result = ApiServiceHolder.getService().getTopMsgList(params)
             val resultList = ArrayList<TopMsgList>()
             if (result.isSuccess) {
                 // 倒序遍历服务端返回的列表

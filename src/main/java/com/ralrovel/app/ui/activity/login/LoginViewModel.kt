@@ -108,7 +108,7 @@ class LoginViewModel : BaseViewModel() {
                 this["validate"] = validate
             }
         }
-        requestNoCheck({ ApiServiceHolder.service.sendSmsCode(params) }, {
+        requestNoCheck({ ApiServiceHolder.getService().sendSmsCode(params) }, {
             //请求返回后开始倒计时
             startCountdown()
             if (!it.isSuccess) {
@@ -131,7 +131,7 @@ class LoginViewModel : BaseViewModel() {
             }
         }
         requestNoCheck({
-            ApiServiceHolder.service.resetPwdByMobile(params)
+            ApiServiceHolder.getService().resetPwdByMobile(params)
         }, {
             forgetPwdState.value = UpdateUiState(it.isSuccess, msg = it.msg.toString())
         }, {
@@ -151,7 +151,7 @@ class LoginViewModel : BaseViewModel() {
             }
         }
         requestNoCheck({
-            ApiServiceHolder.service.bindMobile(params)
+            ApiServiceHolder.getService().bindMobile(params)
         }, {
             changeMobileState.value = UpdateUiState(it.isSuccess, msg = it.msg.toString())
         }, {
@@ -168,7 +168,7 @@ class LoginViewModel : BaseViewModel() {
             this["mobile"] = mobile
         }
         launchGo({
-            val data = ApiServiceHolder.service.checkAuth(params)
+            val data = ApiServiceHolder.getService().checkAuth(params)
             withContext(Dispatchers.Main) {
                 if (data.isSuccess) {
                     action?.invoke(data.data)
@@ -208,7 +208,7 @@ class LoginViewModel : BaseViewModel() {
             }
         }
         launchGo({
-            val result = ApiServiceHolder.service.loginByMobile(params)
+            val result = ApiServiceHolder.getService().loginByMobile(params)
             withContext(Dispatchers.Main) {
                 applyLoginResult(result, LoginType.CodeLogin, pk = code, sk = mobile)
             }
@@ -232,7 +232,7 @@ class LoginViewModel : BaseViewModel() {
             }
         }
         launchGo({
-            val result = ApiServiceHolder.service.loginByToken(params)
+            val result = ApiServiceHolder.getService().loginByToken(params)
             withContext(Dispatchers.Main) {
                 applyLoginResult(result, LoginType.OneKeyLogin, pk = token, sk = "")
             }
@@ -252,7 +252,7 @@ class LoginViewModel : BaseViewModel() {
                 this["password"] = password
             }
         }
-        requestNoCheck({ ApiServiceHolder.service.closeAccount(params) }, { resp ->
+        requestNoCheck({ ApiServiceHolder.getService().closeAccount(params) }, { resp ->
             actionSuccess.value = resp.isSuccess
             if (!resp.isSuccess) {
                 uiEvents.toastEvent.postValue(resp.msg.toString())
@@ -275,7 +275,7 @@ class LoginViewModel : BaseViewModel() {
                 this["password"] = password
             }
         }
-        requestNoCheck({ ApiServiceHolder.service.freezeAccount(params) }, { resp ->
+        requestNoCheck({ ApiServiceHolder.getService().freezeAccount(params) }, { resp ->
             actionSuccess.value = resp.isSuccess
             if (!resp.isSuccess) {
                 uiEvents.toastEvent.postValue(resp.msg.toString())
@@ -305,7 +305,7 @@ class LoginViewModel : BaseViewModel() {
                 this["nickname"] = nickname
             }
         }
-        requestNoCheck({ ApiServiceHolder.service.loginByPwd(params) }, {
+        requestNoCheck({ ApiServiceHolder.getService().loginByPwd(params) }, {
             applyLoginResult(it, LoginType.PwdLogin, pk = mobile, sk = password)
         }, {
             loginState.value = UpdateUiState(false, msg = it.errorMsg.toString())
@@ -419,7 +419,7 @@ class LoginViewModel : BaseViewModel() {
             indexLetters.value = updateAreaSections(areas)
         } else {
             requestNoCheck({
-                val list = ApiServiceHolder.service.getNationCodeList(HashMap<String, String>()).rows
+                val list = ApiServiceHolder.getService().getNationCodeList(HashMap<String, String>()).rows
                 list.apply {
                     for (area in this) {
                         val pinyin: String = com.github.promeg.pinyinhelper.Pinyin.toPinyin(area.country, "")

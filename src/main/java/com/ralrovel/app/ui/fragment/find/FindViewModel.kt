@@ -112,7 +112,7 @@ class FindViewModel : BaseViewModel() {
         launchGo({
             val params: MutableMap<String, String> = HashMap()
             val data =
-                ApiServiceHolder.get().getDiscoverList(params)
+                ApiServiceHolder.getService().getDiscoverList(params)
             // The rows are built in a temporary list so contentItems is replaced in one
             // clear-and-add.
             val tempContentList = arrayListOf<Any>()

@@ -208,10 +208,10 @@ class LabUserViewModel : BasePageViewModel<Any>() {
                             if (members != "")
                                 it["members"] = members
                         }
-                        ApiServiceHolder.service.addLabel(it)
+                        ApiServiceHolder.getService().addLabel(it)
                     } else {
                         it["labelId"] = lab.labelId
-                        ApiServiceHolder.service.editLabel(it)
+                        ApiServiceHolder.getService().editLabel(it)
                     }
                 }
             },
@@ -236,7 +236,7 @@ class LabUserViewModel : BasePageViewModel<Any>() {
                         it["labelId"] = lab.labelId
                     }
                 }.let {
-                    ApiServiceHolder.service.deleteLabelMember(it)
+                    ApiServiceHolder.getService().deleteLabelMember(it)
                 }
             },
             {
@@ -259,7 +259,7 @@ class LabUserViewModel : BasePageViewModel<Any>() {
                         it["labelId"] = lab.labelId
                     }
                 }.let {
-                    ApiServiceHolder.service.addLabelMember(it)
+                    ApiServiceHolder.getService().addLabelMember(it)
                 }
             },
             {
@@ -285,7 +285,7 @@ class LabUserViewModel : BasePageViewModel<Any>() {
                     "pageNum" to page.toString(),
                     "pageSize" to pageSize.toString()
                 ).let {
-                    ApiServiceHolder.service.getLabelMembers(it)
+                    ApiServiceHolder.getService().getLabelMembers(it)
                 }
             }, {
                 it.rows.let { list ->

@@ -93,7 +93,7 @@ class NickOrLabViewModel :
         requestNoCheck(block = {
             HashMap<String, String>().run {
                 put("memberNo", info.memberNo)
-                ApiServiceHolder.service.getLabelsByMemberNo(this)
+                ApiServiceHolder.getService().getLabelsByMemberNo(this)
             }
         }, success = {
             applyLabMembers(it.data)

@@ -15,7 +15,7 @@ class QrCodeLoginViewModel : BaseViewModel() {
         // An empty key sends no request, so loginStatus and the toasts stay unchanged.
         if (authKey.value != "") {
             requestNoCheck({
-                ApiServiceHolder.service.loginByAuthKey(hashMapOf("authKey" to authKey.value))
+                ApiServiceHolder.getService().loginByAuthKey(hashMapOf("authKey" to authKey.value))
             }, {
                 // loginStatus mirrors the server result, so a failure posts false and the page
                 // stays open. The server message is shown either way.

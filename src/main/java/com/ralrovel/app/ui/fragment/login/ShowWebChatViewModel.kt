@@ -12,7 +12,7 @@ class ShowWebChatViewModel : BaseViewModel() {
     fun loadWebUrl() {
         launchGo({
             val result =
-                ApiServiceHolder.service.getConfigValueByKey(hashMapOf("key" to "app.website.url"))
+                ApiServiceHolder.getService().getConfigValueByKey(hashMapOf("key" to "app.website.url"))
             withContext(Dispatchers.Main) {
                 webUrl.postValue(result.data)
             }

@@ -15,7 +15,7 @@ class NoticePageViewModel : BasePageViewModel<DlNoticeInfo>() {
                 request["pageNum"] = page.toString()
                 // Five notices per page.
                 request["pageSize"] = "5"
-                ApiServiceHolder.service.getNoticeList(request)
+                ApiServiceHolder.getService().getNoticeList(request)
             },
             { list ->
                 val rows = list.rows

@@ -2,7 +2,7 @@ package com.ralrovel.app.ui.fragment.set
 
 import com.ralrovel.app.AppConfig
 import com.ralrovel.app.R
-import com.ralrovel.app.api.apiService
+import com.ralrovel.app.api.ApiServiceHolder
 import com.ralrovel.app.bean.MenuItemInfo
 import com.ralrovel.app.bean.VersionInfo
 import com.ralrovel.app.ext.openPrivacyPolicy
@@ -47,7 +47,7 @@ class AboutViewModel : BasePageViewModel<MenuItemInfo>() {
                     version["type"] = AppConfig.type.toString() + ""
                 }
                 version["version"] = AppUtils.getAppVersionName()
-                apiService.getVersionUpdate(version)
+                ApiServiceHolder.getService().getVersionUpdate(version)
         }, {
             // A success hands the data to the fragment, which shows the update dialog. Any failure
             // is treated as "already up to date".

@@ -47,7 +47,7 @@ class CloneStartViewModel : BasePageViewModel<LoginMemberInfo>() {
      */
     fun getClonedInfo(mobile: String, password: String) {
         launchGo({
-            val response = ApiServiceHolder.service.getCloneBuddyInfo(HashMap<String, String>().apply {
+            val response = ApiServiceHolder.getService().getCloneBuddyInfo(HashMap<String, String>().apply {
                 put("mobile", mobile)
                 put("password", password)
             })
@@ -71,7 +71,7 @@ class CloneStartViewModel : BasePageViewModel<LoginMemberInfo>() {
      */
     fun getStopCloned(action: (() -> Unit)? = null) {
         launchGo({
-            val response = ApiServiceHolder.service.overCloneBuddy(HashMap<String, String>())
+            val response = ApiServiceHolder.getService().overCloneBuddy(HashMap<String, String>())
             withContext(Dispatchers.Main) {
                  if (response.isSuccess) {
                      action?.invoke()

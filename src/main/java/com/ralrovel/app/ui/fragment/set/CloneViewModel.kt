@@ -35,7 +35,7 @@ class CloneViewModel : BaseViewModel() {
      */
     fun getClonedAllNum(name: String) {
         launchGo({
-            val response = ApiServiceHolder.service.getPlusConfigInfo(hashMapOf("name" to name))
+            val response = ApiServiceHolder.getService().getPlusConfigInfo(hashMapOf("name" to name))
             withContext(Dispatchers.Main) {
                 if (response.isSuccess) allNum.value = response.data
             }
@@ -48,8 +48,8 @@ class CloneViewModel : BaseViewModel() {
     fun startClone(mode: Int, mobile: String, password: String, action: (() -> Unit)?) {
         launchGo({
             val params = hashMapOf("mobile" to mobile, "password" to password)
-            val response = if (mode == 0) ApiServiceHolder.service.cloneBuddy(params)
-            else ApiServiceHolder.service.cloneGroup(params)
+            val response = if (mode == 0) ApiServiceHolder.getService().cloneBuddy(params)
+            else ApiServiceHolder.getService().cloneGroup(params)
             withContext(Dispatchers.Main) {
                 if (response.isSuccess) {
                     action?.invoke()
@@ -63,7 +63,7 @@ class CloneViewModel : BaseViewModel() {
 
     fun getClonedFriendProgress() {
         launchGo({
-            val response = ApiServiceHolder.service.getCloneBuddyPlan(HashMap())
+            val response = ApiServiceHolder.getService().getCloneBuddyPlan(HashMap())
             withContext(Dispatchers.Main) {
                 if (response.isSuccess) friendProgress.value = response.data
             }
@@ -72,7 +72,7 @@ class CloneViewModel : BaseViewModel() {
 
     fun getClonedGroupProgress() {
         launchGo({
-            val response = ApiServiceHolder.service.getCloneGroupPlan(HashMap())
+            val response = ApiServiceHolder.getService().getCloneGroupPlan(HashMap())
             withContext(Dispatchers.Main) {
                 if (response.isSuccess) groupProgress.value = response.data
             }
@@ -84,7 +84,7 @@ class CloneViewModel : BaseViewModel() {
      */
     fun getStopCloned(action: (() -> Unit)? = null) {
         launchGo({
-            val response = ApiServiceHolder.service.overCloneBuddy(HashMap())
+            val response = ApiServiceHolder.getService().overCloneBuddy(HashMap())
             withContext(Dispatchers.Main) {
                 if (response.isSuccess) action?.invoke()
             }

@@ -133,7 +133,7 @@ class VipCenterViewModel : BaseViewModel() {
             params["pageNum"] = "1"
             // Only the first 100 config items are fetched, which caps the header at 10 pages.
             params["pageSize"] = "100"
-            ApiServiceHolder.service.getPlusConfigList(params)
+            ApiServiceHolder.getService().getPlusConfigList(params)
         }, {
             // The rows are stored in the shared event view model, and buildPages reads them back
             // from there.

@@ -35,7 +35,7 @@ class CallViewModel : BaseViewModel() {
             // Polls every 60 s. The first failed response runs action once on the main thread, and
             // the loop then exits after its next wait.
             while (deductionActive) {
-                val res = ApiServiceHolder.service.getMinDeduction(hashMapOf("conversationId" to conversationId))
+                val res = ApiServiceHolder.getService().getMinDeduction(hashMapOf("conversationId" to conversationId))
                 if (!res.isSuccess) {
                     withContext(Dispatchers.Main) {
                         deductionActive = false
@@ -54,7 +54,7 @@ class CallViewModel : BaseViewModel() {
     fun addRoom(acceptId: String, acceptNo: String, type: String, action: (Boolean, String) -> Unit) {
         launchGo({
             val res =
-                ApiServiceHolder.service.addAudioVideoRoom(hashMapOf("acceptId" to acceptId, "acceptNo" to acceptNo, "type" to type))
+                ApiServiceHolder.getService().addAudioVideoRoom(hashMapOf("acceptId" to acceptId, "acceptNo" to acceptNo, "type" to type))
             withContext(Dispatchers.Main) {
                 if (res.isSuccess) {
                     action.invoke(true, res.data)

@@ -55,7 +55,7 @@ class ChatCreateGroupViewModel : BaseViewModel(){
                     map["detailed"] = detailed
                 }
             }
-            val data: ApiResponse<GroupInfoBean> = ApiServiceHolder.service.addLocalGroup(map)
+            val data: ApiResponse<GroupInfoBean> = ApiServiceHolder.getService().addLocalGroup(map)
             // The callback runs on Main because it updates views.
             withContext(Dispatchers.Main) {
                 // groupTid is "" on failure or when the response has no data.

@@ -26,7 +26,7 @@ class ChatGroupNoticeViewModel : BaseViewModel() {
             val map: MutableMap<String, String> = HashMap()
             map["groupId"] = groupId
             map["content"] = content.value.toString()
-            val res = ApiServiceHolder.service.addGroupNotice(map)
+            val res = ApiServiceHolder.getService().addGroupNotice(map)
             // Results are applied on Main because the callbacks set LiveData.value and may
             // navigate.
             withContext(Dispatchers.Main) {
@@ -47,7 +47,7 @@ class ChatGroupNoticeViewModel : BaseViewModel() {
         launchGo({
             val map: MutableMap<String, String> = HashMap()
             map["groupId"] = groupId
-            val res = ApiServiceHolder.service.getGroupNoticeNew(map)
+            val res = ApiServiceHolder.getService().getGroupNoticeNew(map)
             withContext(Dispatchers.Main) {
                 // Updates happen only when the call succeeds and returns data. Otherwise no toast
                 // is shown, and notice and content keep their previous values.
@@ -67,7 +67,7 @@ class ChatGroupNoticeViewModel : BaseViewModel() {
         launchGo({
             val map: MutableMap<String, String> = HashMap()
             map["noticeId"] = noticeId
-            val res = ApiServiceHolder.service.getGroupNotice(map)
+            val res = ApiServiceHolder.getService().getGroupNotice(map)
             withContext(Dispatchers.Main) {
                 res.data?.let { it ->
                     if (res.isSuccess){

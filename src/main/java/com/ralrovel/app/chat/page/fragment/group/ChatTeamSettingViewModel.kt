@@ -768,7 +768,7 @@ open class ChatTeamSettingViewModel : BaseChatSettingViewModel() {
             {
                 val map = HashMap<String, String>()
                 map["groupId"] = groupId
-                ApiServiceHolder.apiService.exitGroup(map)
+                ApiServiceHolder.getService().exitGroup(map)
             }, {
                 action()
             }, isShowDialog = true
@@ -787,7 +787,7 @@ open class ChatTeamSettingViewModel : BaseChatSettingViewModel() {
             {
                 val map = HashMap<String, String>()
                 map["groupId"] = teamId.value.toString()
-                ApiServiceHolder.apiService.deleteGroup(map)
+                ApiServiceHolder.getService().deleteGroup(map)
             }, {
                 action()
             }, isShowDialog = true
@@ -800,7 +800,7 @@ open class ChatTeamSettingViewModel : BaseChatSettingViewModel() {
                 val map = HashMap<String, String>()
                 map["groupId"] = teamId.value.toString()
                 map["memberNo"] = memberNo
-                ApiServiceHolder.apiService.addGroupMember(map)
+                ApiServiceHolder.getService().addGroupMember(map)
             }, {
                 action(true, "")
             }, failure = {
@@ -817,7 +817,7 @@ open class ChatTeamSettingViewModel : BaseChatSettingViewModel() {
                 val map = HashMap<String, String>()
                 map["groupId"] = groupId
                 map["memberNo"] = memberNo
-                ApiServiceHolder.apiService.addGroupMember(map)
+                ApiServiceHolder.getService().addGroupMember(map)
             }, {
                 // Success hands the joined account string back to the caller.
                 action(true, memberNo)
@@ -833,7 +833,7 @@ open class ChatTeamSettingViewModel : BaseChatSettingViewModel() {
                 val map = HashMap<String, String>()
                 map["groupId"] = teamId.value.toString()
                 map["memberId"] = memberId
-                ApiServiceHolder.apiService.changeGroupOwner(map)
+                ApiServiceHolder.getService().changeGroupOwner(map)
             }, {
                 action()
             }, failure = {
@@ -987,7 +987,7 @@ open class ChatTeamSettingViewModel : BaseChatSettingViewModel() {
                 if (kickRecordMode != "") {
                     map["kickRecordMode"] = kickRecordMode
                 }
-                ApiServiceHolder.apiService.editGroup(
+                ApiServiceHolder.getService().editGroup(
                     map
                 )
             }, {

@@ -3,7 +3,7 @@ package com.ralrovel.app.chat.page.fragment.group
 import androidx.lifecycle.MutableLiveData
 import com.ralrovel.app.R
 import com.ralrovel.app.api.ApiResponseList
-import com.ralrovel.app.api.apiService
+import com.ralrovel.app.api.ApiServiceHolder
 import com.ralrovel.app.bean.GroupInfoBean
 import com.ralrovel.base.mvvm.BasePageViewModel
 
@@ -13,7 +13,7 @@ class GroupListContentViewModel : BasePageViewModel<GroupInfoBean>() {
 
     override fun requestData(page: Int) {
         request<ApiResponseList<ArrayList<GroupInfoBean>>>({
-            apiService.getGroupList(hashMapOf<String, String>().apply {
+            ApiServiceHolder.getService().getGroupList(hashMapOf<String, String>().apply {
                 put("pageNum", page.toString())
                 put("type", typeLiveData.value.toString())
                 put("pageSize", pageSize.toString())

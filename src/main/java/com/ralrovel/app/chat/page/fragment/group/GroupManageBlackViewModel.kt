@@ -33,7 +33,7 @@ class GroupManageBlackViewModel : ChatTeamSettingViewModel() {
             map["pageNum"] = "1"
             map["pageSize"] = "100"
             map["groupId"] = "${teamId.value}"
-            ApiServiceHolder.service.getGroupBlackList(map)
+            ApiServiceHolder.getService().getGroupBlackList(map)
         }, {
             if (it.isSuccess) {
                 refreshBlackList(it.rows)
@@ -52,7 +52,7 @@ class GroupManageBlackViewModel : ChatTeamSettingViewModel() {
             map["groupId"] = groupId
             map["memberId"] = memberId
             map["memberNo"] = memberNo
-            ApiServiceHolder.service.addGroupBlack(map)
+            ApiServiceHolder.getService().addGroupBlack(map)
         }, {
             uiEvents.dismissLoading.call()
             uiEvents.toast.postValue("${it.msg}")
@@ -78,7 +78,7 @@ class GroupManageBlackViewModel : ChatTeamSettingViewModel() {
             val map = HashMap<String, String>()
             map["groupId"] = groupId
             map["memberId"] = memberId
-            ApiServiceHolder.service.isGroupBlack(map)
+            ApiServiceHolder.getService().isGroupBlack(map)
         }, {
             uiEvents.dismissLoading.call()
             uiEvents.toast.postValue("${it.msg}")
@@ -111,7 +111,7 @@ class GroupManageBlackViewModel : ChatTeamSettingViewModel() {
             map["groupId"] = groupId
             map["memberId"] = memberId
             map["memberNo"] = memberNo
-            ApiServiceHolder.service.deleteGroupBlack(map)
+            ApiServiceHolder.getService().deleteGroupBlack(map)
         }, {
             uiEvents.toast.postValue("${it.msg}")
             if (it.isSuccess) {

@@ -2,7 +2,7 @@ package com.ralrovel.app.chat.page.fragment.group
 
 import androidx.databinding.ObservableArrayList
 import com.ralrovel.app.R
-import com.ralrovel.app.api.apiService
+import com.ralrovel.app.api.ApiServiceHolder
 import com.ralrovel.app.base.BaseHostVMFragment
 import com.ralrovel.app.bean.MemberInfo
 import com.ralrovel.app.bean.MenuItemInfo
@@ -192,7 +192,7 @@ class GroupMuteViewModel : ChatTeamSettingViewModel() {
                 groupMsgParams["groupId"] = "${teamId.value}"
                 groupMsgParams["memberNo"] = memberNos
                 groupMsgParams["unmuteTime"] = "$unmuteTime"
-                apiService.addGroupMute(groupMsgParams)
+                ApiServiceHolder.getService().addGroupMute(groupMsgParams)
             }, success = {
                 this.uiEvents.toastEvent.postValue("${it.msg}")
             }, failure = {
@@ -209,7 +209,7 @@ class GroupMuteViewModel : ChatTeamSettingViewModel() {
                 val groupMsgParams = HashMap<String, String>()
                 groupMsgParams["groupId"] = groupId
                 groupMsgParams["memberNo"] = memberNo
-                apiService.getGroupMuteState(groupMsgParams)
+                ApiServiceHolder.getService().getGroupMuteState(groupMsgParams)
             }, success = {
                 this.uiEvents.toastEvent.postValue("${it.msg}")
                 if (it.isSuccess()) {
@@ -231,7 +231,7 @@ class GroupMuteViewModel : ChatTeamSettingViewModel() {
                 val groupMsgParams = HashMap<String, String>()
                 groupMsgParams["groupId"] = "${teamId.value}"
                 groupMsgParams["memberNo"] = account
-                apiService.deleteGroupMute(groupMsgParams)
+                ApiServiceHolder.getService().deleteGroupMute(groupMsgParams)
             },
             success = {
                 this.uiEvents.toastEvent.postValue("${it.msg}")
@@ -254,7 +254,7 @@ class GroupMuteViewModel : ChatTeamSettingViewModel() {
                 // listed.
                 groupMsgParams["pageSize"] = "100"
                 groupMsgParams["pageNum"] = "1"
-                apiService.getGroupMuteList(groupMsgParams)
+                ApiServiceHolder.getService().getGroupMuteList(groupMsgParams)
             }, success = {
                 if (it.isSuccess()) {
                     dataSourceInList(it.rows)

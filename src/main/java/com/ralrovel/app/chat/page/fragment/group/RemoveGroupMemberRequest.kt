@@ -11,5 +11,5 @@ internal suspend fun removeGroupMemberRequest(
     val map = HashMap<String, String>()
     map["groupId"] = groupId.toString()
     map["memberNo"] = memberNo.toString()
-    return ApiServiceHolder.service.removeGroupMember(map)
+    return ApiServiceHolder.getService().removeGroupMember(map)
 }

@@ -30,7 +30,7 @@ class ApplyFriendViewModel : BasePageViewModel<ApplyFriendInfo>() {
                 val queryMap = HashMap<String, String>()
                 queryMap["pageNum"] = page.toString()
                 queryMap["pageSize"] = pageSize.toString()
-                ApiServiceHolder.service.getApplyFriendList(queryMap)
+                ApiServiceHolder.getService().getApplyFriendList(queryMap)
             }, {
                 it.rows?.let { dataList ->
                     if (page == firstPage) {
@@ -74,7 +74,7 @@ class ApplyFriendViewModel : BasePageViewModel<ApplyFriendInfo>() {
                 val queryMap = HashMap<String, String>()
                 queryMap["applyId"] = item.id
                 queryMap["state"] = "1"
-                ApiServiceHolder.service.disposeApply(queryMap)
+                ApiServiceHolder.getService().disposeApply(queryMap)
             }, {
                 if (it.isSuccess()) {
                     applyResult.value = it

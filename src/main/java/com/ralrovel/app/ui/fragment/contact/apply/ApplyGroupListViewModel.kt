@@ -19,7 +19,7 @@ class ApplyGroupListViewModel : BasePageViewModel<ApplyGroupInfo>() {
                 val map = HashMap<String, String>()
                 map["pageNum"] = page.toString()
                 map["pageSize"] = "200"
-                ApiServiceHolder.service.getGroupApplyList(map)
+                ApiServiceHolder.getService().getGroupApplyList(map)
             },
             {
                 it.rows?.let { rows->
@@ -65,7 +65,7 @@ class ApplyGroupListViewModel : BasePageViewModel<ApplyGroupInfo>() {
             val map = HashMap<String, String>()
             map["applyId"] = m.id
             map["type"] = "1"
-            ApiServiceHolder.service.auditGroupApply(map)
+            ApiServiceHolder.getService().auditGroupApply(map)
         }, {
             if (it.isSuccess) {
                 val index = pages.indexOf(m)

@@ -151,7 +151,7 @@ abstract class BaseMomentViewModel : BasePageViewModel<MomentInfo>() {
     }
 
    suspend open fun fetchMoments(param: HashMap<String, String>): ApiResponseList<List<MomentInfo>> {
-        return ApiServiceHolder.service.getBuddyDynamicList(param)
+        return ApiServiceHolder.getService().getBuddyDynamicList(param)
     }
 
     fun updateMoment(item: MomentInfo) {
@@ -174,7 +174,7 @@ abstract class BaseMomentViewModel : BasePageViewModel<MomentInfo>() {
         var params = HashMap<String,String>()
         params["dynamicId"] = m.id.toString()
         vm.requestNoCheck({
-            ApiServiceHolder.service.giveLike(params)
+            ApiServiceHolder.getService().giveLike(params)
         },{
             if(it.isSuccess){
                 val userInfo = AppCache.userViewModel.memberInfo().value
@@ -217,7 +217,7 @@ abstract class BaseMomentViewModel : BasePageViewModel<MomentInfo>() {
         var params = HashMap<String,String>()
         params["id"] = m.id.toString()
         vm.requestNoCheck({
-            ApiServiceHolder.service.addShield(params)
+            ApiServiceHolder.getService().addShield(params)
         },{
             if(it.isSuccess){
                 items.remove(m)
@@ -259,7 +259,7 @@ abstract class BaseMomentViewModel : BasePageViewModel<MomentInfo>() {
         var params = HashMap<String,String>()
         params["id"] = m.id.toString()
         vm.requestNoCheck({
-            ApiServiceHolder.service.deleteDynamic(params)
+            ApiServiceHolder.getService().deleteDynamic(params)
         },{
             if(it.isSuccess){
                 items.remove(m)

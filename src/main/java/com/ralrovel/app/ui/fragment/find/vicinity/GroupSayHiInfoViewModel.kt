@@ -29,7 +29,7 @@ class GroupSayHiInfoViewModel : BaseViewModel() {
         launchGo({
             val params = HashMap<String, String>()
             params["id"] = groupId
-            val response = ApiServiceHolder.service.getGroupInfo(params)
+            val response = ApiServiceHolder.getService().getGroupInfo(params)
             // LiveData.value may only be set on the main thread, so the results are applied there
             // after the request returns.
             withContext(Dispatchers.Main) {

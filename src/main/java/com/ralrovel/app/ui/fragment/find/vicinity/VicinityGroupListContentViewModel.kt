@@ -16,7 +16,7 @@ class VicinityGroupListContentViewModel : VicinityListContentViewModel() {
             map["type"] = "2"
             map["latitude"] = AppSettings.getStoredValue("LOC_LATITUDE")
             map["longitude"] = AppSettings.getStoredValue("LOC_LONGITUDE")
-            val res = ApiServiceHolder.service.getNearbyList(map)
+            val res = ApiServiceHolder.getService().getNearbyList(map)
             withContext(Dispatchers.Main) {
                 if (res.isSuccess) {
                     setPageData(page, res.data)

@@ -29,7 +29,7 @@ open class VicinityListContentViewModel : BasePageViewModel<VicinityInfo>() {
             options["type"] = "1"
             options["latitude"] = AppSettings.getStoredValue("LOC_LATITUDE")
             options["longitude"] = AppSettings.getStoredValue("LOC_LONGITUDE")
-            val res = ApiServiceHolder.service.getNearbyList(options)
+            val res = ApiServiceHolder.getService().getNearbyList(options)
             withContext(Dispatchers.Main) {
                 if (res.isSuccess) {
                     onPageLoaded(page, res.data)
@@ -50,7 +50,7 @@ open class VicinityListContentViewModel : BasePageViewModel<VicinityInfo>() {
         launchGo({
             val options = HashMap<String, String>()
             options["id"] = item.id
-            val res = ApiServiceHolder.service.getNearbyInfo(options)
+            val res = ApiServiceHolder.getService().getNearbyInfo(options)
             withContext(Dispatchers.Main) {
                 if (res.isSuccess) {
                     // Matched by equals; if the list was reloaded meanwhile and the item is gone,

@@ -1,7 +1,7 @@
 package com.ralrovel.app.ui.fragment.me.account
 
 import androidx.lifecycle.MutableLiveData
-import com.ralrovel.app.api.apiService
+import com.ralrovel.app.api.ApiServiceHolder
 import com.ralrovel.base.callback.livedata.BooleanLiveData
 import com.ralrovel.base.callback.livedata.StringLiveData
 import com.ralrovel.base.mvvm.BaseViewModel
@@ -26,7 +26,7 @@ class DoublePwdViewModel : BaseViewModel() {
         launchGo({
             val map: HashMap<String, String> = HashMap()
             map["mobile"] = mobile
-            val status = apiService.getMemberPasswordInfo(map)
+            val status = ApiServiceHolder.getService().getMemberPasswordInfo(map)
             withContext(Dispatchers.Main) {
                 if (status.isSuccess) {
                     // Only a successful response whose data is exactly "2" yields true. A failed
@@ -48,7 +48,7 @@ class DoublePwdViewModel : BaseViewModel() {
                 map["oldPassword"] = oldPassword
             }
             map["password"] = password
-            val status = apiService.changeSecondPassword(map)
+            val status = ApiServiceHolder.getService().changeSecondPassword(map)
             withContext(Dispatchers.Main) {
                 action?.invoke(status.isSuccess, status.code)
                 uiEvents.dismissDialogEvent.call()
@@ -60,7 +60,7 @@ class DoublePwdViewModel : BaseViewModel() {
         launchGo({
             val map: HashMap<String, String> = HashMap()
             map["type"] = type
-            val status = apiService.switchPassword(map)
+            val status = ApiServiceHolder.getService().switchPassword(map)
             withContext(Dispatchers.Main) {
                 action?.invoke(status.isSuccess, status.code)
             }

@@ -27,7 +27,7 @@ class FeedbackViewModel : BaseViewModel() {
 
     fun submitFeedback(feedbackContent: String, feedbackImages: String, mobile: String, action: (name: Boolean, msg: String) -> Unit) {
         launchGo(block = {
-            val res = ApiServiceHolder.service.addFeedback(HashMap<String, String>().apply {
+            val res = ApiServiceHolder.getService().addFeedback(HashMap<String, String>().apply {
                 this["content"] = feedbackContent
                 this["images"] = feedbackImages
                 this["mobile"] = mobile

@@ -124,7 +124,7 @@ class VipBuyViewModel : BaseVipBuyViewModel() {
             val map = HashMap<String, String>()
             map["id"] = "2"
             val dataList: ApiResponse<ArrayList<VipTypeTitle>> =
-                ApiServiceHolder.service.getAllGoodsList(map)
+                ApiServiceHolder.getService().getAllGoodsList(map)
             withContext(Dispatchers.Main) {
                 // A null data field throws here, so pages, dots and action are all skipped.
                 val list = dataList.data!!
@@ -180,7 +180,7 @@ class VipBuyViewModel : BaseVipBuyViewModel() {
             val map = HashMap<String, String>()
             map["categoryId"] = categoryId
             val dataList: ApiResponse<ArrayList<VipTypeTitle>> =
-                ApiServiceHolder.service.getAllGoodsList(map)
+                ApiServiceHolder.getService().getAllGoodsList(map)
             withContext(Dispatchers.Main) {
                 // Null or empty data leaves groupList and categoryId unchanged.
                 val ret = dataList.data?.takeIf { it.size > 0 }?.first()
@@ -210,7 +210,7 @@ class VipBuyViewModel : BaseVipBuyViewModel() {
             val map = HashMap<String, String>()
             map["categoryId"] = categoryId
             val dataList: ApiResponse<ArrayList<VipTypeTitle>> =
-                ApiServiceHolder.service.getAllGoodsList(map)
+                ApiServiceHolder.getService().getAllGoodsList(map)
             withContext(Dispatchers.Main) {
                 // Null or empty data leaves videoVoiceList and categoryId unchanged.
                 val ret = dataList.data?.takeIf { it.size > 0 }?.first()
@@ -244,7 +244,7 @@ class VipBuyViewModel : BaseVipBuyViewModel() {
                 if (it != "") map["groupNo"] = it
             }
             val orderBean: ApiResponse<OrderBean> =
-                ApiServiceHolder.service.submitOrder(map)
+                ApiServiceHolder.getService().submitOrder(map)
             withContext(Dispatchers.Main) {
                 // orderId changes only on success; on failure the server message is shown and
                 // action is not called.
@@ -269,10 +269,10 @@ class VipBuyViewModel : BaseVipBuyViewModel() {
             // payOrder with "2".
             val response: ApiResponse<*> = if (payType.value != null && payType.value == 0) {
                 map["payType"] = "1"
-                ApiServiceHolder.service.payOrderWx(map)
+                ApiServiceHolder.getService().payOrderWx(map)
             } else {
                 map["payType"] = "2"
-                ApiServiceHolder.service.payOrder(map)
+                ApiServiceHolder.getService().payOrder(map)
             }
             withContext(Dispatchers.Main) {
                 if (response.isSuccess) {

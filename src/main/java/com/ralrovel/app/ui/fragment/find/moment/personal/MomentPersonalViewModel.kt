@@ -26,6 +26,6 @@ class MomentPersonalViewModel : BaseMomentViewModel() {
     }
 
     override suspend fun fetchMoments(params: HashMap<String, String>): ApiResponseList<List<MomentInfo>> {
-        return ApiServiceHolder.service.getDynamicList(params)
+        return ApiServiceHolder.getService().getDynamicList(params)
     }
 }

@@ -31,7 +31,7 @@ open class QrCodeViewModel : BaseViewModel() {
         // Failures are ignored, so the QR code already shown stays.
         requestNoCheck(
             {
-                ApiServiceHolder.service.getMemberQrcode(HashMap<String, String>())
+                ApiServiceHolder.getService().getMemberQrcode(HashMap<String, String>())
             },
             { response -> applyQrResponse(response) },
             {
@@ -52,7 +52,7 @@ open class QrCodeViewModel : BaseViewModel() {
         requestNoCheck(
             {
                 // Uses applyQrResponse, so the new code replaces qrContent used by share links.
-                ApiServiceHolder.service.resetMemberQrcode(HashMap<String, String>())
+                ApiServiceHolder.getService().resetMemberQrcode(HashMap<String, String>())
             },
             { response -> applyQrResponse(response) },
             {

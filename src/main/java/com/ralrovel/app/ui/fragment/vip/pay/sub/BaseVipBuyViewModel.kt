@@ -25,7 +25,7 @@ open class BaseVipBuyViewModel : BaseViewModel() {
         launchGo(block = {
             val map = HashMap<String, String>()
             map["key"] = "app.service.key"
-            val res = ApiServiceHolder.getApiService().getConfigValueByKey(map)
+            val res = ApiServiceHolder.getService().getConfigValueByKey(map)
             withContext(Dispatchers.Main) {
                 if (res.isSuccess()) {
 
@@ -63,7 +63,7 @@ open class BaseVipBuyViewModel : BaseViewModel() {
             launchGo(block = {
                 val map = HashMap<String, String>()
                 map["byMemberId"] = byMemberId
-                val data = ApiServiceHolder.getApiService().applyBuddyService(map)
+                val data = ApiServiceHolder.getService().applyBuddyService(map)
                 withContext(Dispatchers.IO) {
                     // Waits 2 s before reporting either result, then switches to Main for the
                     // callback.

@@ -12,7 +12,7 @@ class VipBuyMoreGroupViewModel: BaseVipBuyViewModel() {
 
   fun loadMoreGroupInfo() {
     launchGo(block = {
-      val data = ApiServiceHolder.instance().getMemberGroupInfo(HashMap())
+      val data = ApiServiceHolder.getService().getMemberGroupInfo(HashMap())
       withContext(Dispatchers.Main) {
         if (data.isSuccess()) {
           groupBuyInfo.value = data.data

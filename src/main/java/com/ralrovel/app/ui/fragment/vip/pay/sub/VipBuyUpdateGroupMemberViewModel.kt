@@ -13,7 +13,7 @@ class VipBuyUpdateGroupMemberViewModel: BaseVipBuyViewModel() {
 
   fun loadGroupMemberNum() {
     launchGo(block = {
-      val data = ApiServiceHolder.instance().getPlusConfigInfo(HashMap<String, String>().apply {
+      val data = ApiServiceHolder.getService().getPlusConfigInfo(HashMap<String, String>().apply {
         // The "name" key selects which config entry the server returns.
         this["name"] = "group_man_num"
       })
