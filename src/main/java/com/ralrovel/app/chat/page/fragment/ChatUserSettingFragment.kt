@@ -25,8 +25,8 @@ class ChatUserSettingFragment : BaseChatSettingFragment<FragmentChatUserSettingB
     override fun observeData() {
         // The toast shows on every result, success or failure, using the errorMsg text.
         friendViewModel.deleteFriendResultLiveData.observe(viewLifecycleOwner) { state ->
-            showShortToastFromFragment(state.errorMsg.toString())
-            if (state.isSuccess) {
+            showShortToastFromFragment(state.msg.toString())
+            if (state.success) {
                 viewModel.clearConversationMessage()
                 // On success the conversation is cleared and a client-ready event is posted. A
                 // second event carrying memberNo follows only if member info has loaded, and then

@@ -75,8 +75,8 @@ class ChangeOrBindPhoneActivity : BaseActivity<LoginViewModel, ActivityChangeOrB
         state: UpdateUiState<String>
     ) {
         // The message is toasted on success and on failure alike.
-        activity.showLongToast(state.errorMsg.toString())
-        if (state.isSuccess) {
+        activity.showLongToast(state.msg.toString())
+        if (state.success) {
             if (!viewModel.forgetMode.value) {
                 val value = AppCache.userInfoCache.value
                 if (value != null) {

@@ -48,7 +48,7 @@ class LoginActivity : BaseActivity<LoginViewModel, ActivityLoginBinding>() {
         }
         // 一键登录结果
         viewModel?.loginState?.observe(this) { state: UpdateUiState<LoginBean> ->
-            if (checkUserInfoComplete(state) && state.isSuccess) {
+            if (checkUserInfoComplete(state) && state.success) {
                 startActivityWithExtras(MainActivity::class.java)
                 finish()
             }

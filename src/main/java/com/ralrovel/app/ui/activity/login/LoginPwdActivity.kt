@@ -44,7 +44,7 @@ class LoginPwdActivity : BaseActivity<LoginViewModel, ActivityPwdLoginBinding>()
     }
 
     private fun navigateOnSuccess(thisObj: LoginPwdActivity, state: UpdateUiState<LoginBean>) {
-        if (state.isSuccess) {
+        if (state.success) {
             // Order matters: MainActivity starts first, then this screen finishes, then the
             // broadcast tells any other open login screens to finish too.
             thisObj.startActivityWithExtras(MainActivity::class.java)

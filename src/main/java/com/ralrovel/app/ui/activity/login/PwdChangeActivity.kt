@@ -58,8 +58,8 @@ class PwdChangeActivity : BaseActivity<LoginViewModel, ActivityChangePwdBinding>
 
     private fun onPwdChangeResult(thisObj: PwdChangeActivity, viewModel: LoginViewModel, state: UpdateUiState<String>) {
         // errorMsg is shown on every result, success or failure.
-        thisObj.showLongToast(state.errorMsg.toString())
-        if (state.isSuccess) {
+        thisObj.showLongToast(state.msg.toString())
+        if (state.success) {
             // In code-login mode the cached user is marked with pwd = 1 and assigned back so
             // observers of the cache see the change.
             if (viewModel.codeLoginMode.currentValue()) {

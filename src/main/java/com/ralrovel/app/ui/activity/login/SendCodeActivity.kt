@@ -132,7 +132,7 @@ class SendCodeActivity  : BaseActivity<LoginViewModel, ActivitySendCodeBinding>(
     private fun onUiStateUpdated(state: UpdateUiState<LoginBean>) {
         // Navigation happens only when checkUserInfoComplete passes and the state is a success.
         if (checkUserInfoComplete(state)) {
-            if (state.isSuccess) {
+            if (state.success) {
                 startActivityWithExtras(MainActivity::class.java)
                 finish()
                 eventViewModel.eventData

@@ -57,10 +57,10 @@ class EmptyUserInfoActivity : BaseActivity<UserViewModel, ActivityEmptyUserInfoB
     }
 
     private fun handleUiState(state: UpdateUiState<*>) {
-        showShortToast(key = state.errorMsg)
+        showShortToast(key = state.msg)
         // MainActivity is opened and this screen finished before the IM account init event is
         // posted. postValue delivers that event later on the main thread.
-        if (state.isSuccess) {
+        if (state.success) {
             startActivityWithExtras(MainActivity::class.java) // signed in now, as after the code page; MainActivity signs in to IM
             finish()
             //初始化IM帐号信息

@@ -31,12 +31,12 @@ class ShowUserAddSendDialog(private val act: BaseVMActivity<*, *>, private val a
      */
     private val stateObserver = Observer<UpdateUiState<String>> {
         run {
-            if (it.isSuccess) {
+            if (it.success) {
                 action()
-                act.showLongToast(it.errorMsg.toString())
+                act.showLongToast(it.msg.toString())
                 this@ShowUserAddSendDialog.dismiss()
             } else {
-                act.showShortToast(it.errorMsg.toString())
+                act.showShortToast(it.msg.toString())
             }
         }
     }

@@ -114,7 +114,7 @@ class GroupManageMemberViewModel : ChatTeamSettingViewModel() {
         }, success = {
             uiEvents.showToastEvent().postValue(it.msg.toString())
             // The shared member list is fetched again, which rebuilds the rows here.
-            if (it.isSuccess()) TeamRepo.getMemberList(sessionId, TeamViewModel.MemberListCallback(null))
+            if (it.isSuccess) TeamRepo.getMemberList(sessionId, TeamViewModel.MemberListCallback(null))
         }, failure = {
             uiEvents.showToastEvent().postValue(it.errorMsg.toString())
         }, isShowDialog = true)
@@ -129,7 +129,7 @@ class GroupManageMemberViewModel : ChatTeamSettingViewModel() {
         }, success = {
             uiEvents.showToastEvent().postValue(it.msg.toString())
             // The shared member list is fetched again, which rebuilds the rows here.
-            if (it.isSuccess()) TeamRepo.getMemberList(sessionId, TeamViewModel.MemberListCallback(null))
+            if (it.isSuccess) TeamRepo.getMemberList(sessionId, TeamViewModel.MemberListCallback(null))
         }, failure = {
             uiEvents.showToastEvent().postValue(it.errorMsg.toString())
         }, isShowDialog = true)

@@ -212,7 +212,7 @@ class GroupMuteViewModel : ChatTeamSettingViewModel() {
                 ApiServiceHolder.getService().getGroupMuteState(groupMsgParams)
             }, success = {
                 this.uiEvents.toastEvent.postValue("${it.msg}")
-                if (it.isSuccess()) {
+                if (it.isSuccess) {
                     // Passes an empty string when the response has no data. Nothing is invoked on
                     // a non-success response.
                     action?.invoke(it.data?.unmuteTimeString ?: "")
@@ -235,7 +235,7 @@ class GroupMuteViewModel : ChatTeamSettingViewModel() {
             },
             success = {
                 this.uiEvents.toastEvent.postValue("${it.msg}")
-                it.isSuccess()
+                it.isSuccess
             },
             failure = {
                 this.uiEvents.toastEvent.postValue("${it.errorMsg}")
@@ -256,7 +256,7 @@ class GroupMuteViewModel : ChatTeamSettingViewModel() {
                 groupMsgParams["pageNum"] = "1"
                 ApiServiceHolder.getService().getGroupMuteList(groupMsgParams)
             }, success = {
-                if (it.isSuccess()) {
+                if (it.isSuccess) {
                     dataSourceInList(it.rows)
                 } else {
                     this.uiEvents.toastEvent.postValue("${it.msg}")

@@ -32,7 +32,7 @@ class FeedbackViewModel : BaseViewModel() {
                 this["images"] = feedbackImages
                 this["mobile"] = mobile
             })
-            withContext(Dispatchers.Main) { action(res.isSuccess(), res.msg.orEmpty()) }
+            withContext(Dispatchers.Main) { action(res.isSuccess, res.msg.orEmpty()) }
         }, error = { msg -> action(false, msg.toString()) }, isShowDialog = true)
     }
 
