@@ -71,7 +71,6 @@ class APP : BaseApplication() {
         lateinit var instance: APP
         lateinit var eventViewModelInstance: EventViewModel
         lateinit var userInfoViewModeInstance: UserViewModel
-        val appViewModelInstance: APP get() = instance
     }
 
     override fun onCreate() {

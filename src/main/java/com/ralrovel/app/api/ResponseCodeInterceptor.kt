@@ -29,10 +29,10 @@ class ResponseCodeInterceptor : Interceptor {
                 val code = jSONObject.getInt("code")
                 if (LoginError.LoginAuthError.errorCode == code) {
                     LogUtil.log("$code=======${request.url}", "DevDxlLog")
-                    APP.appViewModelInstance.restartToSplash()
+                    APP.instance.restartToSplash()
                 } else if (code != 200 && code != 500) {
                     val msg = jSONObject.getString("msg")
-                    APP.appViewModelInstance.showPayErrorTip(code, msg)
+                    APP.instance.showPayErrorTip(code, msg)
                 }
             } catch (e: Exception) {
                 e.printStackTrace()

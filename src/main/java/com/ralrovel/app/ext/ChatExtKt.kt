@@ -1004,7 +1004,7 @@ fun MagicIndicator.bindStringTabIndicator(
             clipPagerTitleView.setDebouncedClickListener {
                 viewPager.currentItem = index
             }
-            val clipPadding = dpToPxInt(23f)
+            val clipPadding = 23f.dpToPx()
             clipPagerTitleView.setPadding(clipPadding, 0, clipPadding, 0)
             return clipPagerTitleView
         }

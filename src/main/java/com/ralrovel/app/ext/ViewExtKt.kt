@@ -51,9 +51,6 @@ fun Float.dpToPx(): Int {
 @JvmName("dpToPxFloat")
 fun dpToPx(dp: Float): Float = dp * appContext.resources.displayMetrics.density
 
-/** dp to whole pixels. */
-fun dpToPxInt(dp: Float): Int = dp.dpToPx()
-
 /**
  * 文本变化回调，在文本改变后触发。
  */
