@@ -642,7 +642,7 @@ object ChatMessageSender{
         val mergeMsgStr = buildMergeForwardText(list)
         val mergeTempBytes = mergeMsgStr.toByteArray(Charsets.UTF_8) // 指定字符集转 ByteArray
         var file = File(
-            AppConstants.getDxlDirPath().toString() + "dxl_merge_msg_cache_" +
+            AppConstants.dxlDirPath.toString() + "dxl_merge_msg_cache_" +
                     System.nanoTime() + "_" +
                     nowSessionId + ".merge"
         )

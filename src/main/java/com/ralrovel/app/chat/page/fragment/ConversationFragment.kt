@@ -360,7 +360,7 @@ class ConversationFragment : BaseVMFragment<FragmentConversationBinding, Convers
                     "notice" -> {
                         // Without a jump id, the notice list opens instead of a single notice.
                         if (jumpId != "") {
-                            val url = AppConstants.getNoticeUrl() + jumpId
+                            val url = AppConstants.noticeUrl + jumpId
                             startNoticeContentFromFragment(getString(R.string.notice_hint),
                                 url, customItem = "notice")
                         } else {
