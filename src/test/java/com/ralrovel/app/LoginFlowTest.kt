@@ -63,7 +63,7 @@ class LoginFlowTest {
         val bar = main.findViewById<BottomBarLayout>(R.id.bottomBarLayout)
         assertEquals(4, (0 until bar.childCount).count { bar.getChildAt(it) is BottomBarItem })
         AppDriver.waitUntil { AppSettings.isLoggedIn() } // signed in to IM as well
-        assertEquals("Ann", AppSettings.getLoginInfo()!!.nickname)
+        assertEquals("Ann", AppSettings.loginInfo!!.nickname)
 
         AppDriver.start(SplashActivity::class.java, launcher)
         AppDriver.next(MainActivity::class.java)

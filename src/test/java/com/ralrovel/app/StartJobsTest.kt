@@ -104,7 +104,7 @@ class StartJobsTest {
             profile.findViewById<View>(R.id.tvSubmit).performClick()
             AppDriver.next(MainActivity::class.java)
             AppDriver.waitUntil { AppSettings.isLoggedIn() }
-            assertEquals(listOf("Tia", phone), AppSettings.getLoginInfo()!!.let { listOf(it.nickname, it.mobile) })
+            assertEquals(listOf("Tia", phone), AppSettings.loginInfo!!.let { listOf(it.nickname, it.mobile) })
 
             APP.instance.logout() // signed out: no token kept, the splash leads to the login page
             AppDriver.waitUntil { AppSettings.loginToken == "" }
@@ -113,7 +113,7 @@ class StartJobsTest {
             AppDriver.settle(1600)
             oneTap(login)
             AppDriver.next(MainActivity::class.java)
-            AppDriver.waitUntil { AppSettings.isLoggedIn() && AppSettings.getLoginInfo()?.mobile == phone }
+            AppDriver.waitUntil { AppSettings.isLoggedIn() && AppSettings.loginInfo?.mobile == phone }
         } finally {
             System.clearProperty("standin.phone")
         }

@@ -693,11 +693,11 @@ interface ApiService {
 
         // Reads the share host from AppSettings on every call. It is independent of the server
         // host used for getBaseUrl.
-        fun getSecondaryUrl() = AppSettings.getShareHost()
+        fun getSecondaryUrl() = AppSettings.shareHost
 
         // Reads AppSettings on every call, so it reflects host changes that the cached apiUrl does
         // not.
-        fun getBaseUrl() = AppSettings.getServerHost()
+        fun getBaseUrl() = AppSettings.serverHost
 
         // Returns the value cached at companion initialisation, not a fresh read of AppSettings.
         fun getApiUrl() = apiUrl

@@ -338,7 +338,7 @@ fun Activity.openVipCenter() {
 
 // 未获取到会员信息时视为有效
 fun isVipValid(): Boolean {
-    val vipInfo = AppSettings.getVipInfo() ?: return false
+    val vipInfo = AppSettings.vipInfo ?: return false
     if (vipInfo.vipLevel > 0) {
         val vipExpiryTime = vipInfo.vipExpireTime?.let { it.parseTimeMillis() } ?: 0L
         val currentTime = vipInfo.systemTime.parseTimeMillis()

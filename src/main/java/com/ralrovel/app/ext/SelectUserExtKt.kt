@@ -93,7 +93,7 @@ fun Activity.createSelectUserIntent(
     // Strictly more than 50 entries go to the cache, so exactly 50 still ride in the bundle. The
     // list is stored in one place only: the cache or INTENT_VALUE_LIST, never both.
     if (dataSourceList.size > 50) {
-        AppSettings.setChatSelectCache(json)
+        AppSettings.chatSelectCache = json
     } else {
         bundle.putString("INTENT_VALUE_LIST", json)
     }

@@ -22,7 +22,7 @@ class SplashViewModel : BaseViewModel() {
     fun fetchDomainList(){
         LogUtil.log("开始获取安全域名")
         launchGo({
-            val localDomainList = AppSettings.getDomainList()
+            val localDomainList = AppSettings.domainList
             LogUtil.log("获取本地:${localDomainList}")
             if (localDomainList.isNotEmpty()) {
                 checkDomainList()
@@ -45,7 +45,7 @@ class SplashViewModel : BaseViewModel() {
     private fun checkDomainList() {
         launchGo({
             val url = withContext(Dispatchers.IO) {
-                val domainList = AppSettings.getDomainList()
+                val domainList = AppSettings.domainList
                 // Hosts are tried in list order, each with a 3 s connect timeout. The first that
                 // answers 200 wins, otherwise the result is empty.
                 val url = domainList.firstOrNull { host ->
@@ -61,7 +61,7 @@ class SplashViewModel : BaseViewModel() {
                     if (retryCount > 0) {
                         LogUtil.log("重新获取域名失败，设置默认地址host")
                     }
-                    AppSettings.setServerHost(url)
+                    AppSettings.serverHost = url
                     readyLiveData.postValue(true)
                     // 第一次拿到的域名列表 失效了 再拉取一次
                 } else {

@@ -62,7 +62,6 @@ object AppSettings {
      * 九宫格密码锁内容
      */
 
-    @get:JvmName("numPwdValue")
     var numPwd: String
         get() = KeyValueStore.getString("NUM_PWD")
         set(numpwd) {
@@ -72,7 +71,6 @@ object AppSettings {
     /**
      * 会员信息
      */
-    @get:JvmName("vipInfoValue")
     val vipInfo: MemberVipInfo?
         get() {
             // An empty or malformed stored value gives null instead of throwing.
@@ -95,7 +93,6 @@ object AppSettings {
      * 获取服务器配置域名
      * @return
      */
-    @get:JvmName("domainListValue")
     val domainList: ArrayList<String>
         get() {
             val json = KeyValueStore.getString("APP_DOMAIN_LIST")
@@ -133,7 +130,6 @@ object AppSettings {
     val standInHost: String
         get() = System.getProperty("standin.host") ?: "http://127.0.0.1:8787/"
 
-    @get:JvmName("serverHostValue") @set:JvmName("serverHostSet")
     var serverHost: String
         get() {
             var serverHost = AppHolder.getApplication().getSharedPreferences("app_config_dxl", Context.MODE_PRIVATE).getString("APP_SERVER_HOST", "")
@@ -161,7 +157,6 @@ object AppSettings {
             pref.edit().putString("APP_SERVER_HOST", serverHost).apply()
         }
 
-    @get:JvmName("shareHostValue") @set:JvmName("shareHostSet")
     var shareHost: String
         get() {
             // Same normalisation as serverHost: the result is never empty and always ends with
@@ -192,7 +187,6 @@ object AppSettings {
             pref.edit().putString("APP_SHARE_HOST", shareHost).apply()
         }
 
-    @get:JvmName("loginInfoValue")
     val loginInfo: LoginMemberInfo?
         get() {
             // An empty or malformed stored value gives null.
@@ -277,7 +271,6 @@ object AppSettings {
      * 设置动态通知数量
      * @param count
      */
-    @set:JvmName("dynamicNotifyCountSet")
     var dynamicNotifyCount: Int
         get() {
             // Counters are stored per logged-in member id, e.g. "NOTIFICATION_DYNAMIC_PREFIX_42".
@@ -301,7 +294,6 @@ object AppSettings {
      * 设置附近通知数量
      * @param count
      */
-    @set:JvmName("vicinityCountSet")
     var vicinityCount: Int
         get() {
             val context = AppCache.userViewModel.loginMember.value
@@ -323,7 +315,6 @@ object AppSettings {
      * 设置附近通知头像
      * @param value
      */
-    @set:JvmName("vicinityAvatarSet")
     var vicinityAvatar: String
         get() {
             // Stored per member id. Reads give "" and writes are dropped when no member is logged
@@ -346,7 +337,6 @@ object AppSettings {
      * 设置会员通知数量
      * @param count
      */
-    @set:JvmName("memberNotifyCountSet")
     var memberNotifyCount: Int
         get() {
             val context = AppCache.userViewModel.loginMember.value
@@ -367,7 +357,6 @@ object AppSettings {
      * 设置群组通知数量
      * @param count
      */
-    @set:JvmName("groupNotifyCountSet")
     var groupNotifyCount: Int
         get() {
             val context = AppCache.userViewModel.loginMember.value
@@ -383,7 +372,6 @@ object AppSettings {
             KeyValueStore.putString("NOTIFICATION_GROUP_PREFIX_" + context.id, count.toString())
         }
 
-    @set:JvmName("chatSelectCacheSet")
     var chatSelectCache: String
         get() = KeyValueStore.getString("CHAT_SELECT_CACHE_CACHE","")
         set(s) {
@@ -419,28 +407,6 @@ object AppSettings {
     fun getConversationReadCount(conversationId: String): Int {
         return KeyValueStore.getInt("CONVERSATION_SYSTEM_READ  _" +conversationId)
     }
-
-    // The accessor forms the callers use for the values above.
-    fun getNumPwd() = numPwd
-    fun getVipInfo() = vipInfo
-    fun getDomainList() = domainList
-    fun getServerHost() = serverHost
-    fun setServerHost(v: String) { serverHost = v }
-    fun getShareHost() = shareHost
-    fun setShareHost(v: String) { shareHost = v }
-    fun getLoginInfo() = loginInfo
-    fun setDynamicNotifyCount(v: Int) { dynamicNotifyCount = v }
-    fun setVicinityCount(v: Int) { vicinityCount = v }
-    fun setMemberNotifyCount(v: Int) { memberNotifyCount = v }
-    fun setGroupNotifyCount(v: Int) { groupNotifyCount = v }
-    fun setVicinityAvatar(v: String) { vicinityAvatar = v }
-    fun setChatSelectCache(v: String) { chatSelectCache = v }
-    @get:JvmName("appLockTypeValue") val appLockType get() = getAppLockType()
-    fun saveIsAppLockEnabled(v: Boolean) = setAppLockEnabled(v)
-    fun saveAppLockType(v: Int) = setAppLockType(v)
-    fun getSessionFlag(sessionId: String) = getStoredValue("SESSION_FLAG_$sessionId")
-    fun putSessionFlag(sessionId: String, flag: String) = putStoredValue("SESSION_FLAG_$sessionId", flag)
-    fun setShowNickName(sessionId: String, show: Boolean) = setGroupShowNameStatus(sessionId, show)
 
     /**
      * 清理登录数据

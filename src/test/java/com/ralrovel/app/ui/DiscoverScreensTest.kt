@@ -117,8 +117,8 @@ class DiscoverScreensTest {
         val submit = AppDriver.next()
         AppDriver.waitUntil { AppDriver.server.store().orders.any { it.accid == me.accid && it.goodsId == "101" } }
         assertTrue("Personal 1 month" in AppDriver.texts(submit))
-        AppDriver.waitUntil { AppSettings.getVipInfo() != null }
-        assertEquals(0, AppSettings.getVipInfo()!!.vipLevel)
+        AppDriver.waitUntil { AppSettings.vipInfo != null }
+        assertEquals(0, AppSettings.vipInfo!!.vipLevel)
     }
 
     private fun openHost(destination: Int, bundle: Bundle = Bundle()): HostMainActivity {

@@ -21,7 +21,7 @@ import com.ralrovel.base.mvvm.BaseViewModel
 class UserViewModel : BaseViewModel() {
 
     // Restored from the store when first read: the store opens only once the agreement is accepted.
-    val loginMemberInfoLiveData by lazy { MutableLiveData<LoginMemberInfo>().apply { AppSettings.getLoginInfo()?.let { value = it } } }
+    val loginMemberInfoLiveData by lazy { MutableLiveData<LoginMemberInfo>().apply { AppSettings.loginInfo?.let { value = it } } }
 
     // The names the screens use for the same member info.
     val loginMember get() = loginMemberInfoLiveData
@@ -138,8 +138,8 @@ class UserViewModel : BaseViewModel() {
     fun requestVipInfo(result: (MemberVipInfo?) -> Unit) {
         requestNoCheck({ ApiServiceHolder.getService().getMemberVipInfo(HashMap()) }, {
             if (it.isSuccess && it.data != null) AppSettings.setVipInfo(it.data)
-            result(AppSettings.getVipInfo())
-        }, { result(AppSettings.getVipInfo()) })
+            result(AppSettings.vipInfo)
+        }, { result(AppSettings.vipInfo) })
     }
 
     /** Reports where the signed-in member is (at most every two hours). */

@@ -1050,8 +1050,8 @@ abstract class ChatFragment<V : FragmentChatBinding, M : ChatBaseViewModel> :
         }
         // Any history page resets this session's flag from "1" to "0". Other values are left as
         // they are.
-        if (AppSettings.getSessionFlag(fragment.viewModel.sessionId) == "1") {
-            AppSettings.putSessionFlag(fragment.viewModel.sessionId, "0")
+        if (AppSettings.getStoredValue("SESSION_FLAG_" + fragment.viewModel.sessionId) == "1") {
+            AppSettings.putStoredValue("SESSION_FLAG_" + fragment.viewModel.sessionId, "0")
         }
     }
 

@@ -100,22 +100,22 @@ class MainViewModel : BaseViewModel() {
                         // value exists.
                         val count = (eventVM.getGroupNotifyCount().value ?: return@Observer) + 1
                         eventVM.getGroupNotifyCount().postValue(count)
-                        AppSettings.setGroupNotifyCount(count)
+                        AppSettings.groupNotifyCount = count
                     }
                     CustomNotificationType.DYNAMIC.str -> {
                         val count = (eventVM.getDynamicNotifyCount().value ?: return@Observer) + 1
                         eventVM.getDynamicNotifyCount().postValue(count)
-                        AppSettings.setDynamicNotifyCount(count)
+                        AppSettings.dynamicNotifyCount = count
                     }
                     CustomNotificationType.CUSTOM_VICINITY.str -> {
                         // Same rule as the group count: an unset count also skips the avatar
                         // update below.
                         val count = (eventVM.getVicinityCount().value ?: return@Observer) + 1
                         eventVM.getVicinityCount().postValue(count)
-                        AppSettings.setVicinityCount(count)
+                        AppSettings.vicinityCount = count
                         // A null content is posted and saved as an empty string.
                         eventVM.getVicinityAvatar().postValue(bean.content ?: "")
-                        AppSettings.setVicinityAvatar(bean.content ?: "")
+                        AppSettings.vicinityAvatar = bean.content ?: ""
                     }
                 }
             }
@@ -161,7 +161,7 @@ class MainViewModel : BaseViewModel() {
                     // The host is saved on the IO dispatcher; a missing value is saved as an empty
                     // string.
                     withContext(Dispatchers.IO) {
-                        AppSettings.setShareHost(this@apply.data ?: "")
+                        AppSettings.shareHost = this@apply.data ?: ""
                     }
                 }
         }, isShowDialog = false)
@@ -197,7 +197,7 @@ class MainViewModel : BaseViewModel() {
                     // value is replaced by the fresh total, not incremented.
                     eventVM.getMemberNotifyCount().value ?: return
                     eventVM.getMemberNotifyCount().postValue(this.count())
-                    AppSettings.setMemberNotifyCount(this.count())
+                    AppSettings.memberNotifyCount = this.count()
                 }
         }
 

@@ -16,7 +16,7 @@ import me.tatarka.bindingcollectionadapter2.OnItemBind
 
 /**
  * Six-digit number pad. When setMode is not true, the digits are entered twice and the two entries
- * must match. When setMode is true, they are compared with AppSettings.getNumPwd().
+ * must match. When setMode is true, they are compared with AppSettings.numPwd.
  */
 class CheckNumPwdViewModel : CheckPwdViewModel() {
 
@@ -193,7 +193,7 @@ class CheckNumPwdViewModel : CheckPwdViewModel() {
                                         // class it is cleared only when the limit is reached.
                                         confirmPwd = newPwd
                                         // 判断与已保存的密码是否一致
-                                        if (AppSettings.getNumPwd() == confirmPwd) {
+                                        if (AppSettings.numPwd == confirmPwd) {
                                             // 密码一致，返回密码
                                             onPwdVerified?.invoke(confirmPwd)
                                         } else {

@@ -22,7 +22,7 @@ open class CheckPwdViewModel : BaseViewModel() {
      * stay unset and their observers receive nothing.
      */
     init {
-        val loginInfo = AppSettings.getLoginInfo()
+        val loginInfo = AppSettings.loginInfo
         if (loginInfo != null) {
             memberInfo.value = loginInfo
             welcomeText.value = appContext.getString(

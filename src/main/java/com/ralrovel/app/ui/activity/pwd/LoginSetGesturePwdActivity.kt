@@ -144,8 +144,8 @@ class LoginSetGesturePwdActivity :
             // 设置或修改密码模式
             if (isValid && gestureChecker!!.isFinish) {
 
-                AppSettings.saveIsAppLockEnabled(true)
-                AppSettings.saveAppLockType(0)
+                AppSettings.setAppLockEnabled(true)
+                AppSettings.setAppLockType(0)
                 finish()
             } else if (gestureChecker!!.remainingChances <= 0) {
                 showShortToast("修改认证失败，关闭修改页面")

@@ -27,7 +27,7 @@ class AssistItemViewModel : BasePageViewModel<MenuItemInfo>() {
     var vipType: Int = 0
 
     init {
-        val vipInfo = AppSettings.getVipInfo()
+        val vipInfo = AppSettings.vipInfo
         // With no stored VIP info, the level defaults to 0.
         vipType = vipInfo?.vipLevel ?: 0
         fetchClonedLastNum()

@@ -45,7 +45,7 @@ class ChatCreateGroupFragment : BaseHostVMFragment<FragmentCreateGroupBinding, C
             // Shows the characters remaining out of 200, so 150 typed gives "50".
             viewModel.remarkCount.value = (200 - it.length).toString()
         }
-        val info = AppSettings.getLoginInfo()
+        val info = AppSettings.loginInfo
         info?.let {
             // The default name uses the login nickname. Without login info the name stays "",
             // which blocks submit.

@@ -644,7 +644,7 @@ open class ChatTeamSettingViewModel : BaseChatSettingViewModel() {
                     // between the tap and this callback. The switch itself moves only here, after
                     // the server accepted the change.
                     val showNick = !showNickItem.switchStatus
-                    AppSettings.setShowNickName(sessionId, showNick)
+                    AppSettings.setGroupShowNameStatus(sessionId, showNick)
                     AppCache.eventViewModel.eventBean.postValue(
                         EventBean(AppCache.eventViewModel.teamUpdateEventKey, "")
                     )

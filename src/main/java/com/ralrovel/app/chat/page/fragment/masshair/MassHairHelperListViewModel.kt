@@ -96,7 +96,7 @@ class MassHairHelperListViewModel: BasePageViewModel<HelperInfo>() {
             withContext(Dispatchers.Main) {
                 if (data.isSuccess) {
                     val vipMaxInfo = data.data as ClonedUserInfo
-                    val vipInfo = AppSettings.getVipInfo()
+                    val vipInfo = AppSettings.vipInfo
                     if (vipInfo != null) {
                         // The limit depends on the member's VIP level
                         when(vipInfo.vipLevel){

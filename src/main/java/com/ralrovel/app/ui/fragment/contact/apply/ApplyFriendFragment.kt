@@ -59,7 +59,7 @@ class ApplyFriendFragment : BasePageFragment<FragmentNewValidationBinding, Apply
             .clearSystemMessagesByType(systemMsgRemote)
         // postValue is used so the reset works from any thread.
         AppCache.get().unreadCounts.contactMsgCount.postValue(0)
-        AppSettings.setMemberNotifyCount(0)
+        AppSettings.memberNotifyCount = 0
     }
 
     override fun initData() {

@@ -112,7 +112,7 @@ abstract class BaseMomentFragment<V : ViewDataBinding, M : BaseMomentViewModel> 
                 // Clears the unread count both in the live value and in stored settings, so the
                 // badge stays at zero after a restart.
                 AppCache.eventViewModel.unreadCounts().dynamicCount().value = 0
-                AppSettings.setDynamicNotifyCount(0)
+                AppSettings.dynamicNotifyCount = 0
                 startHostActivityFromFragment(R.id.dynamicNotificationFragment)
             }
         }

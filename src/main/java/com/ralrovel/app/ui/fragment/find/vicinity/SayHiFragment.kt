@@ -27,8 +27,8 @@ class SayHiFragment : BasePageFragment<FragmentSayHiListBinding, SayHiViewModel>
     override fun initView() {
         AppCache.eventViewModel.vicinityNotice.count.postValue(0)
         AppCache.eventViewModel.vicinityNotice.avatar.postValue("")
-        AppSettings.setVicinityCount(0)
-        AppSettings.setVicinityAvatar("")
+        AppSettings.vicinityCount = 0
+        AppSettings.vicinityAvatar = ""
 
         binding.smartRefresh.setEnableRefresh(false)
         binding.smartRefresh.setEnableLoadMore(false)

@@ -56,14 +56,14 @@ class AccountSecurityFragment : BaseMyInfoVMFragment<FragmentAccountSecurityBind
                 R.id.vvCancelAccount -> navigate(R.id.cancelAccountFragment)
                 R.id.tvAppLockChange -> {
                     if (this@AccountSecurityFragment.checkVipOrPromptFromFragment())
-                        requireActivity().startPwdSetActivity(AppSettings.appLockType, 0)
+                        requireActivity().startPwdSetActivity(AppSettings.getAppLockType(), 0)
                 }
                 R.id.switchStatus -> {
                     if (this@AccountSecurityFragment.checkVipOrPromptFromFragment()) {
                         // Turning the lock on goes through password setup and is not flipped here.
                         // Turning it off happens at once.
                         if (!viewModel.appLockEnabled.isTrue())
-                            requireActivity().startPwdSetActivity(AppSettings.appLockType, 0)
+                            requireActivity().startPwdSetActivity(AppSettings.getAppLockType(), 0)
                         else {
                             AppSettings.setAppLockEnabled(false)
                             // The lock was on to reach this branch, so this always sets the switch
