@@ -21,13 +21,13 @@ abstract class BaseMyInfoVMFragment<V : ViewDataBinding, M : BaseViewModel> :
         super.onViewCreated(view, savedInstanceState)
         // Observing with viewLifecycleOwner drops the observer when the view is destroyed, and a
         // recreated view registers it again.
-        AppCache.getUserViewModel().userInfo.observe(viewLifecycleOwner, userObserver)
+        AppCache.userViewModel.userInfo.observe(viewLifecycleOwner, userObserver)
     }
 
     override fun onDestroy() {
         super.onDestroy()
         // Removing an observer that is already gone does nothing.
-        AppCache.getUserViewModel().userInfo.removeObserver(userObserver)
+        AppCache.userViewModel.userInfo.removeObserver(userObserver)
     }
 
 

@@ -27,7 +27,7 @@ import com.ralrovel.app.chat.view.message.viewholder.mergeforward.MergeForwardMe
 import com.ralrovel.app.chat.view.message.viewholder.template.TemplateAttachment
 import com.ralrovel.app.chat.view.message.viewholder.video.CustomVideoFileAttachment
 import com.ralrovel.app.event.EventBean
-import com.ralrovel.app.eventViewModel
+import com.ralrovel.app.AppCache.eventViewModel
 import com.ralrovel.app.ext.startActivityIfLoggedIn
 import com.ralrovel.app.ext.showShortToast
 import com.ralrovel.app.ext.toJsonString

@@ -67,9 +67,9 @@ object ChatUtils {
          */
         override fun onFailed(code: Int) {
             reportSendFailure(sessionId, sessionType, "${message.content}", failCode = code)
-            AppCache.getInstance().getSendFailedEvent().postValue(
+            AppCache.eventViewModel.sendFailedEvent.postValue(
                 EventBean(
-                    AppCache.getInstance().getCurrentSessionId(), sessionId, code, sessionType
+                    AppCache.currentSessionId, sessionId, code, sessionType
                 )
             )
             LogUtil.error("消息发送，失败 code:$code", "SamSendMsg")

@@ -50,7 +50,7 @@ class ContactJobsTest {
     fun commandCopiedOnOneAccountOpensTheAddDialogOnAnother() {
         val ann = Accounts.create("Ann")
         val qr = host(R.id.qrCodeFragment)
-        AppDriver.waitUntil { AppCache.myCmd.value != null }
+        AppDriver.waitUntil { AppCache.userViewModel.myCmd.value != null }
         tap(qr.findViewById(R.id.ivShare))
         tap((byText(dialog(), app.getString(R.string.txt_cmd)).parent as View).findViewById(R.id.ivItem))
         tap(ShadowDialog.getLatestDialog().findViewById(R.id.tvBtnCopy))

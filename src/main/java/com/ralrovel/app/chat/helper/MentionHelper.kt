@@ -271,8 +271,8 @@ object MentionHelper {
      */
     class MentionSpan(private val accountId: String) : ClickableSpan() {
         override fun onClick(widget: View) {
-            AppCache.getEventViewModel().getEventLiveData()
-                .postValue(EventBean(AppCache.getEventViewModel().getMentionClickType(), accountId))
+            AppCache.eventViewModel.getEventLiveData()
+                .postValue(EventBean(AppCache.eventViewModel.getMentionClickType(), accountId))
         }
 
         /**

@@ -149,16 +149,14 @@ class P2PFragment : ChatFragment<FragmentChatBinding, P2PViewModel>() {
                         // userInfoLive is read again inside the callback. If it became null
                         // meanwhile, the room is joined but no call screen starts.
                         viewModel.userInfoLive.value?.let { userInfo ->
-                            AppCache.setToken(
-                                viewModel.sessionId2
-                            )
-                            AppCache.setUid(userInfo.name)
-                            AppCache.setChannelType(type)
-                            AppCache.setCurrentSessionId(result)
+                            AppCache.token = viewModel.sessionId2
+                            AppCache.uid = userInfo.name
+                            AppCache.channelType = type
+                            AppCache.currentSessionId = result
                             CallUtils.startCall(
                                 requireActivity() as Activity,
-                                type, AppCache.getToken(),
-                                AppCache.getUid(), AppCache.getCurrentSessionId()
+                                type, AppCache.token,
+                                AppCache.uid, AppCache.currentSessionId
                             )
                         }
                     }

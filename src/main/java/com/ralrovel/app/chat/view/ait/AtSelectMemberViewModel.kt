@@ -55,7 +55,7 @@ class AtSelectMemberViewModel: BaseViewModel() {
         sendType.value = SelectSendType.SelectOneData.getCode()
         confirmText.value = "完成"
         selectCount.value = 0
-        val team = AppCache.instance.teamWithCurrentMemberLive.value
+        val team = AppCache.eventViewModel.teamMemberLiveData.value
         team?.run {
             // Only managers and owners get the mention-all entry. managerState stays false when no
             // team is cached.
@@ -93,7 +93,7 @@ class AtSelectMemberViewModel: BaseViewModel() {
 
         teamMembers.clear()
         uiEvents.showLoading.call()
-        val userInfoWithTeam = AppCache.instance.userInfoWithTeamLive.value
+        val userInfoWithTeam = AppCache.eventViewModel.userInfoListLiveData.value
         userInfoWithTeam?.run {
             teamMembers.addAll(userInfoWithTeam)
             searchData("")

@@ -78,11 +78,11 @@ class ChangeOrBindPhoneActivity : BaseActivity<LoginViewModel, ActivityChangeOrB
         activity.showLongToast(state.msg.toString())
         if (state.success) {
             if (!viewModel.forgetMode.value) {
-                val value = AppCache.userInfoCache.value
+                val value = AppCache.userViewModel.loginMemberInfoLiveData.value
                 if (value != null) {
                     // tokenText holds the new number, written back into the cached user info.
                     value.mobile = viewModel.tokenText.value.orEmpty()
-                    AppCache.userInfoCache.value = value
+                    AppCache.userViewModel.loginMemberInfoLiveData.value = value
                 }
             }
             activity.finish()

@@ -11,7 +11,7 @@ import com.ralrovel.app.bean.SendCodeType
 import com.ralrovel.app.chat.view.input.panelkeyboard.KeyboardHeightUtil
 import com.ralrovel.app.databinding.ActivitySendCodeBinding
 import com.ralrovel.app.event.EventBean
-import com.ralrovel.app.eventViewModel
+import com.ralrovel.app.AppCache.eventViewModel
 import com.ralrovel.app.ext.checkUserInfoComplete
 import com.ralrovel.app.ext.setGone
 import com.ralrovel.app.ext.showCaptcha

@@ -170,13 +170,13 @@ class FileDisplayFragment : BaseHostVMFragment<FragmentFileDisplayBinding, BaseV
     }
 
     override fun initData() {
-        AppCache.instance.eventViewModel.eventLiveData.observe(this,eventObserver)
+        AppCache.eventViewModel.eventLiveData.observe(this,eventObserver)
     }
 
 
     private fun onEventReceived(it: EventBean){
         // Only download-progress events for this same message, matched by uuid, are handled here.
-        if (it.evalStr == AppCache.instance.eventViewModel.downloadUpdateKey && it.evalContent != null){
+        if (it.evalStr == AppCache.eventViewModel.downloadUpdateKey && it.evalContent != null){
             if (message == null){
                 return
             }
@@ -315,7 +315,7 @@ class FileDisplayFragment : BaseHostVMFragment<FragmentFileDisplayBinding, BaseV
     }
 
     override fun onDestroy() {
-        AppCache.instance.eventViewModel.eventLiveData.removeObserver(eventObserver)
+        AppCache.eventViewModel.eventLiveData.removeObserver(eventObserver)
         super.onDestroy()
     }
 }

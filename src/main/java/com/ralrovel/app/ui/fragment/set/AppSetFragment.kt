@@ -14,7 +14,7 @@ import com.ralrovel.app.ext.showShortToastFromFragment
 import com.ralrovel.app.ext.startActivityFromFragment
 import com.ralrovel.app.ui.activity.login.PwdChangeActivity
 import com.ralrovel.app.ui.dialog.TipDialog
-import com.ralrovel.app.userViewModel
+import com.ralrovel.app.AppCache.userViewModel
 import com.ralrovel.base.mvvm.appContext
 import com.ralrovel.base.mvvm.listener.ItemClickListener
 import com.ralrovel.base.mvvm.adapter.setItemClickListener

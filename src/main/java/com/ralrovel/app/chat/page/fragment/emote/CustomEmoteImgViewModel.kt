@@ -243,8 +243,8 @@ class CustomEmoteImgViewModel : BaseViewModel() {
                     collectedEmotes.remove(it)
                 }
                 // Other listeners learn that custom emotes changed.
-                AppCache.getInstance().appEvent.value =
-                    EventBean(AppCache.getInstance().customEmoteEvent)
+                AppCache.eventViewModel.eventLiveData.value =
+                    EventBean(AppCache.eventViewModel.chatCustomEmojiKey)
             }
 
             override fun onFailed(code: Int) {

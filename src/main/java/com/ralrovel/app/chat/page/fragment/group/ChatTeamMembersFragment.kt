@@ -64,14 +64,14 @@ class ChatTeamMembersFragment :
         // The cached member list is used when it is non-empty. Otherwise the team is refreshed.
         // When the callback reports false, whatever is cached by then is pushed into userInfoList
         // and the dialog is closed.
-        AppCache.instance.userWithTeamLiveData.value.let {
+        AppCache.eventViewModel.userInfoListLiveData.value.let {
             if (!it.isNullOrEmpty()) {
                 viewModel.addMemberList(it)
             } else {
                 (requireActivity() as BaseActivity<*, *>).onLoadingChanged(false)
                 teamViewModel.refreshTeam {
                     if (!it) {
-                        AppCache.instance.userWithTeamLiveData.value?.let {
+                        AppCache.eventViewModel.userInfoListLiveData.value?.let {
                             viewModel.userInfoList.value = it
                         }
                         (requireActivity() as BaseActivity<*, *>).dismissDialog()
@@ -79,7 +79,7 @@ class ChatTeamMembersFragment :
                 }
             }
         }
-        AppCache.instance.teamExInfoLiveData.value?.apply {
+        AppCache.eventViewModel.teamInfoLiveData.value?.apply {
             teamViewModel.getTeamInfo(groupId.toString())
         }
     }
@@ -91,8 +91,8 @@ class ChatTeamMembersFragment :
             viewModel.addMemberList(it, search = false)
             viewModel.uiEvents.dismissDialogEvent.postValue(null)
         }
-        AppCache.instance.teamExInfoLiveData.observe(this, viewModel.teamObserver)
-        AppCache.instance.teamWithMemberLiveData.observe(this, memberObserver)
+        AppCache.eventViewModel.teamInfoLiveData.observe(this, viewModel.teamObserver)
+        AppCache.eventViewModel.teamMemberLiveData.observe(this, memberObserver)
     }
 
     /**
@@ -122,8 +122,8 @@ class ChatTeamMembersFragment :
      * the fragment is destroyed.
      */
     override fun onDestroy() {
-        AppCache.instance.teamExInfoLiveData.removeObserver(viewModel.teamObserver)
-        AppCache.instance.teamWithMemberLiveData.removeObserver(memberObserver)
+        AppCache.eventViewModel.teamInfoLiveData.removeObserver(viewModel.teamObserver)
+        AppCache.eventViewModel.teamMemberLiveData.removeObserver(memberObserver)
         super.onDestroy()
     }
 

@@ -21,8 +21,8 @@ class ClearHistoryCallback(private val viewModel: ChatTeamSettingViewModel) :
             NIMClient.getCurrentAccount()
         )
         // Assigns value rather than postValue, so this must run on the main thread.
-        AppCache.get().eventLiveData.value = EventBean(
-            AppCache.get().uid, viewModel.sessionId.toString()
+        AppCache.eventViewModel.eventLiveData.value = EventBean(
+            AppCache.eventViewModel.chatClearMessageKey, viewModel.sessionId.toString()
         )
     }
 }

@@ -77,8 +77,8 @@ class GroupManageMemberFragment : BaseHostVMFragment<FragmentChatTeamManageMembe
     }
 
     override fun initData() {
-        AppCache.getEventViewModel().teamWithMemberLiveData.observe(this, teamObserver)
-        AppCache.getEventViewModel().memberListLiveData.observe(this, memberObserver)
+        AppCache.eventViewModel.teamWithMemberLiveData.observe(this, teamObserver)
+        AppCache.eventViewModel.memberListLiveData.observe(this, memberObserver)
     }
 
     override fun onViewClick(v: View) {
@@ -92,7 +92,7 @@ class GroupManageMemberFragment : BaseHostVMFragment<FragmentChatTeamManageMembe
         super.onDestroy()
         // The lazy observers are the same instances passed to observe(), so these calls detach
         // exactly what initData attached.
-        AppCache.getEventViewModel().teamWithMemberLiveData.removeObserver(teamObserver)
-        AppCache.getEventViewModel().memberListLiveData.removeObserver(memberObserver)
+        AppCache.eventViewModel.teamWithMemberLiveData.removeObserver(teamObserver)
+        AppCache.eventViewModel.memberListLiveData.removeObserver(memberObserver)
     }
 }

@@ -137,7 +137,7 @@ class GroupManageMemberViewModel : ChatTeamSettingViewModel() {
 
     fun reloadMembers(){
         // When no member list is cached yet, both lists keep their current rows.
-        AppCache.getEventViewModel().memberListLiveData.value?.let { members ->
+        AppCache.eventViewModel.memberListLiveData.value?.let { members ->
             owners.clear()
             managers.clear()
             members.filter {

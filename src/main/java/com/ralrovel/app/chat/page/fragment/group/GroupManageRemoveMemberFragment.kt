@@ -51,7 +51,7 @@ class GroupManageRemoveMemberFragment :
     }
 
     override fun initData() {
-        AppCache.getEventViewModel().getCurrentMemberLiveData().observe(this, currentMemberObserver)
+        AppCache.eventViewModel.getCurrentMemberLiveData().observe(this, currentMemberObserver)
         teamViewModel.groupInfoLiveData.observe(this) {
             applyGroupInfo(it)
         }
@@ -91,7 +91,7 @@ class GroupManageRemoveMemberFragment :
     }
 
     override fun onDestroy() {
-        AppCache.getEventViewModel().getCurrentMemberLiveData().removeObserver(currentMemberObserver)
+        AppCache.eventViewModel.getCurrentMemberLiveData().removeObserver(currentMemberObserver)
         super.onDestroy()
     }
 

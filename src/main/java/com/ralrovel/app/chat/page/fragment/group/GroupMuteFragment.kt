@@ -41,7 +41,7 @@ class GroupMuteFragment : BaseHostVMFragment<FragmentChatTeamMuteBinding, GroupM
     }
 
     override fun initData() {
-        AppCache.getEventViewModel().getCurrentMemberLiveData().observe(this, currentMemberObserver)
+        AppCache.eventViewModel.getCurrentMemberLiveData().observe(this, currentMemberObserver)
     }
 
 
@@ -136,7 +136,7 @@ class GroupMuteFragment : BaseHostVMFragment<FragmentChatTeamMuteBinding, GroupM
 
     override fun onDestroy() {
         super.onDestroy()
-        AppCache.getEventViewModel().getCurrentMemberLiveData().removeObserver(
+        AppCache.eventViewModel.getCurrentMemberLiveData().removeObserver(
             currentMemberObserver
         )
     }

@@ -13,7 +13,7 @@ import com.ralrovel.app.bean.SelectUserSendMessageBean
 import com.ralrovel.app.bean.SelectUserType
 import com.ralrovel.app.bean.TeamMuteMemberInfo
 import com.ralrovel.app.chat.ChatMessageSender
-import com.ralrovel.app.eventViewModel
+import com.ralrovel.app.AppCache.eventViewModel
 import com.ralrovel.app.ext.getSelectUsersFromIntent
 import com.ralrovel.app.ext.startSelectUserFromFragment
 import com.ralrovel.app.ui.dialog.SelectListDialog

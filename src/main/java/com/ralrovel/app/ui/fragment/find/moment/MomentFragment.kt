@@ -39,7 +39,7 @@ open class MomentFragment : BaseMomentFragment<FragmentMomentBinding, MomentView
 
     override fun initData() {
         super.initData()
-        AppCache.getUserViewModel().uploadState()
+        AppCache.userViewModel.uploadState()
             .observe(this, uploadStateObserver)
     }
 
@@ -82,7 +82,7 @@ open class MomentFragment : BaseMomentFragment<FragmentMomentBinding, MomentView
 
     override fun onDestroy() {
         super.onDestroy()
-        AppCache.getUserViewModel().uploadState()
+        AppCache.userViewModel.uploadState()
             .removeObserver(uploadStateObserver)
     }
 
