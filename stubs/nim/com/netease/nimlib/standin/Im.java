@@ -1,7 +1,7 @@
 // Part of the stand-in for the NetEase IM SDK: the link to the stand-in IM server (JSON over HTTP POST to
 // <base>/im/<op>), the signed-in account, asynchronous calls answered on the main thread, and the
 // background long-poll that turns the server's events into observer calls.
-// Base URL: Im.baseUrl, else SDKOptions.serverUrl, else system property "standin.im" or "standin.host", else http://127.0.0.1:8787/.
+// Base URL: Im.baseUrl, else SDKOptions.serverUrl, else system property "standin.im", else the app's AppSettings.standInHost.
 package com.netease.nimlib.standin;
 
 import android.os.Handler;
@@ -44,8 +44,7 @@ public final class Im {
         String b = baseUrl;
         if (b == null || b.isEmpty()) b = optionsUrl;
         if (b == null || b.isEmpty()) b = System.getProperty("standin.im");
-        if (b == null || b.isEmpty()) b = System.getProperty("standin.host");
-        if (b == null || b.isEmpty()) b = "http://127.0.0.1:8787/";
+        if (b == null || b.isEmpty()) b = com.ralrovel.app.utils.AppSettings.INSTANCE.getStandInHost();
         return b.endsWith("/") ? b : b + "/";
     }
 

@@ -336,7 +336,7 @@ fun Activity.openVipCenter() {
     this.startHostActivity(R.id.vipCenterFragment)
 }
 
-// 未获取到会员信息时视为有效
+// 会员等级大于0且服务器时间早于到期时间时有效；未获取到会员信息时视为无效
 fun isVipValid(): Boolean {
     val vipInfo = AppSettings.vipInfo ?: return false
     if (vipInfo.vipLevel > 0) {

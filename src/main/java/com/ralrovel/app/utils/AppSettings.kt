@@ -126,7 +126,7 @@ object AppSettings {
      * @return
      */
 
-    /** Every outside host goes to the stand-in server (stubs/server): system property standin.host. */
+    /** Every outside host, and the stand-ins in stubs/, go to the stand-in server: system property standin.host. */
     val standInHost: String
         get() = System.getProperty("standin.host") ?: "http://127.0.0.1:8787/"
 

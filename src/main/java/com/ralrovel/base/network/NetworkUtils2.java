@@ -6,7 +6,7 @@ import android.net.NetworkInfo;
 
 public class NetworkUtils2 {
     private static int timeoutMillis = 3000;
-    public static String probeUrl = System.getProperty("standin.host", "http://127.0.0.1:8787/") + "api/code";
+    public static String probeUrl = com.ralrovel.app.utils.AppSettings.INSTANCE.getStandInHost() + "api/code";
     public static int stateLoading = 1;
     public static int stateSuccess = 2;
     public static int stateError = 3;
