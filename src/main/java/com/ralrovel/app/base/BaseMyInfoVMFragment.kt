@@ -21,13 +21,13 @@ abstract class BaseMyInfoVMFragment<V : ViewDataBinding, M : BaseViewModel> :
         super.onViewCreated(view, savedInstanceState)
         // Observing with viewLifecycleOwner drops the observer when the view is destroyed, and a
         // recreated view registers it again.
-        AppCache.getUserViewModel().loginMemberInfoLiveData.observe(viewLifecycleOwner, userObserver)
+        AppCache.userViewModel.loginMemberInfoLiveData.observe(viewLifecycleOwner, userObserver)
     }
 
     override fun onDestroy() {
         super.onDestroy()
         // Removing an observer that is already gone does nothing.
-        AppCache.getUserViewModel().loginMemberInfoLiveData.removeObserver(userObserver)
+        AppCache.userViewModel.loginMemberInfoLiveData.removeObserver(userObserver)
     }
 
 

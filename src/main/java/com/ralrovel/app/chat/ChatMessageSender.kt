@@ -27,7 +27,7 @@ import com.ralrovel.app.chat.view.message.viewholder.mergeforward.MergeForwardMe
 import com.ralrovel.app.chat.view.message.viewholder.template.TemplateAttachment
 import com.ralrovel.app.chat.view.message.viewholder.video.CustomVideoFileAttachment
 import com.ralrovel.app.event.EventBean
-import com.ralrovel.app.eventViewModel
+import com.ralrovel.app.AppCache.eventViewModel
 import com.ralrovel.app.ext.startActivityIfLoggedIn
 import com.ralrovel.app.ext.showShortToast
 import com.ralrovel.app.ext.toJsonString
@@ -276,7 +276,7 @@ object ChatMessageSender{
         override suspend fun invoke() {
             // The network call is kept off the caller's dispatcher.
             withContext(Dispatchers.IO){
-                ApiServiceHolder.service.addMessageFail(map)
+                ApiServiceHolder.getService().addMessageFail(map)
             }
         }
     }
@@ -642,7 +642,7 @@ object ChatMessageSender{
         val mergeMsgStr = buildMergeForwardText(list)
         val mergeTempBytes = mergeMsgStr.toByteArray(Charsets.UTF_8) // 指定字符集转 ByteArray
         var file = File(
-            AppConstants.getDxlDirPath().toString() + "dxl_merge_msg_cache_" +
+            AppConstants.dxlDirPath.toString() + "dxl_merge_msg_cache_" +
                     System.nanoTime() + "_" +
                     nowSessionId + ".merge"
         )

@@ -109,7 +109,7 @@ class TeamViewModel : ChatBaseViewModel() {
                     protoIMMessage.time = message.time
                     protoIMMessage.uuid = message.uuid
                     protoIMMessage.serverId = message.serverId
-                    AppCache.setAccount(message.uuid)
+                    AppCache.account = message.uuid
                     credibleTimestamp = 0
                     //获取跳转消息附近的消息
                     fetchMessageListBothDirect(protoIMMessage)
@@ -170,12 +170,12 @@ class TeamViewModel : ChatBaseViewModel() {
         requestNoCheck({
             val params = HashMap<String, String>()
             params.put("id", groupId)
-            return@requestNoCheck ApiServiceHolder.service.getGroupInfo(params)
+            return@requestNoCheck ApiServiceHolder.getService().getGroupInfo(params)
         }, {
             // Both targets are set with value, so this block has to run on the main thread.
             if (it.isSuccess && it.data != null) {
                 groupInfoLiveData.value = it.data
-                AppCache.getEventViewModel().groupInfoLiveData.value = it.data
+                AppCache.eventViewModel.groupInfoLiveData.value = it.data
             }
         }, failure = { LogUtil.error("getTeamInfo  ${it.errorMsg}") })
     }
@@ -203,7 +203,7 @@ class TeamViewModel : ChatBaseViewModel() {
                             if (account == NIMClient.getCurrentAccount()) {
                                 val extension = teamMember.getExtension()
                                 LogUtil.info("${extension?.let { it.toJsonString() }}  = = = = = =")
-                                AppCache.getEventViewModel().teamMemberLiveData.postValue(
+                                AppCache.eventViewModel.teamMemberLiveData.postValue(
                                     TeamWithCurrentMember(t, teamMember)
                                 )
                             } else {
@@ -278,7 +278,7 @@ class TeamViewModel : ChatBaseViewModel() {
             }
             LogUtil.info("${member.size}   获取远程群成员--转换完成")
             // This is set with value, so onSuccess must arrive on the main thread.
-            AppCache.getEventViewModel().userInfoListLiveData.value = member
+            AppCache.eventViewModel.userInfoListLiveData.value = member
             loadCallback?.invoke(true)
         }
     }
@@ -303,7 +303,7 @@ class TeamViewModel : ChatBaseViewModel() {
             params.put("msgMemberId", "$msgMemberId")
             params.put("msgMemberName", "$msgMemberName")
             params.put("msgMemberNo", "$msgMemberNo")
-            val result = ApiServiceHolder.service.addTopMsg(params)
+            val result = ApiServiceHolder.getService().addTopMsg(params)
             withContext(Dispatchers.Main) {
                 if (result.isSuccess) {
                     action?.invoke()
@@ -320,7 +320,7 @@ class TeamViewModel : ChatBaseViewModel() {
         launchGo({
             val params = HashMap<String, String>()
             params.put("id", "$id")
-            val result = ApiServiceHolder.service.deleteTopMsg(params)
+            val result = ApiServiceHolder.getService().deleteTopMsg(params)
             withContext(Dispatchers.Main) {
                 if (result.isSuccess) {
                     callback?.invoke()
@@ -336,7 +336,7 @@ class TeamViewModel : ChatBaseViewModel() {
         launchGo({
             val params = HashMap<String, String>()
             params.put("groupId", "$groupId")
-            val result = ApiServiceHolder.service.getTopMsgList(params)
+            val result = ApiServiceHolder.getService().getTopMsgList(params)
             val resultList = ArrayList<TopMsgList>()
             if (result.isSuccess) {
                 // 倒序遍历服务端返回的列表

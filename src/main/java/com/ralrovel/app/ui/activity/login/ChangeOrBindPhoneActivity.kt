@@ -75,14 +75,14 @@ class ChangeOrBindPhoneActivity : BaseActivity<LoginViewModel, ActivityChangeOrB
         state: UpdateUiState<String>
     ) {
         // The message is toasted on success and on failure alike.
-        activity.showLongToast(state.errorMsg.toString())
-        if (state.isSuccess) {
+        activity.showLongToast(state.msg.toString())
+        if (state.success) {
             if (!viewModel.forgetMode.value) {
-                val value = AppCache.userInfoCache.value
+                val value = AppCache.userViewModel.loginMemberInfoLiveData.value
                 if (value != null) {
                     // tokenText holds the new number, written back into the cached user info.
                     value.mobile = viewModel.tokenText.value.orEmpty()
-                    AppCache.userInfoCache.value = value
+                    AppCache.userViewModel.loginMemberInfoLiveData.value = value
                 }
             }
             activity.finish()

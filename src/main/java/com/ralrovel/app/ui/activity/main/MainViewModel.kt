@@ -92,7 +92,7 @@ class MainViewModel : BaseViewModel() {
                 LogUtil.log("收到系统消息 =====" + bean.toJsonString(), "ExampleLog")
                 //执行消息接收后的处理
                 ChatMessageSender.handleCustomNotification(bean)
-                val eventVM = AppCache.get().getEventViewModel()
+                val eventVM = AppCache.eventViewModel
                 when (bean.type) {
                     CustomNotificationType.GROUP.str -> {
                         // If the group count has never been set, this returns from the whole
@@ -100,22 +100,22 @@ class MainViewModel : BaseViewModel() {
                         // value exists.
                         val count = (eventVM.eventLiveDataHolder.addGroupNotification.value ?: return@Observer) + 1
                         eventVM.eventLiveDataHolder.addGroupNotification.postValue(count)
-                        AppSettings.setGroupNotifyCount(count)
+                        AppSettings.groupNotifyCount = count
                     }
                     CustomNotificationType.DYNAMIC.str -> {
                         val count = (eventVM.eventLiveDataHolder.addDynamicNotification.value ?: return@Observer) + 1
                         eventVM.eventLiveDataHolder.addDynamicNotification.postValue(count)
-                        AppSettings.setDynamicNotifyCount(count)
+                        AppSettings.dynamicNotifyCount = count
                     }
                     CustomNotificationType.CUSTOM_VICINITY.str -> {
                         // Same rule as the group count: an unset count also skips the avatar
                         // update below.
                         val count = (eventVM.eventLiveDataHolder.vicinityNotification.value ?: return@Observer) + 1
                         eventVM.eventLiveDataHolder.vicinityNotification.postValue(count)
-                        AppSettings.setVicinityCount(count)
+                        AppSettings.vicinityCount = count
                         // A null content is posted and saved as an empty string.
                         eventVM.eventLiveDataHolder.vicinityNotificationAvatar.postValue(bean.content ?: "")
-                        AppSettings.setVicinityAvatar(bean.content ?: "")
+                        AppSettings.vicinityAvatar = bean.content ?: ""
                     }
                 }
             }
@@ -161,7 +161,7 @@ class MainViewModel : BaseViewModel() {
                     // The host is saved on the IO dispatcher; a missing value is saved as an empty
                     // string.
                     withContext(Dispatchers.IO) {
-                        AppSettings.setShareHost(this@apply.data ?: "")
+                        AppSettings.shareHost = this@apply.data ?: ""
                     }
                 }
         }, isShowDialog = false)
@@ -192,12 +192,12 @@ class MainViewModel : BaseViewModel() {
                 .map { it.attachObject as AddFriendNotify }
                 .filter { it.event == AddFriendNotify.Event.RECV_ADD_FRIEND_VERIFY_REQUEST }
                 .distinctBy { it.account }.apply {
-                    val eventVM = AppCache.get().getEventViewModel()
+                    val eventVM = AppCache.eventViewModel
                     // If the member count was never set, return without posting or saving. A set
                     // value is replaced by the fresh total, not incremented.
                     eventVM.eventLiveDataHolder.addMemberNotification.value ?: return
                     eventVM.eventLiveDataHolder.addMemberNotification.postValue(this.count())
-                    AppSettings.setMemberNotifyCount(this.count())
+                    AppSettings.memberNotifyCount = this.count()
                 }
         }
 

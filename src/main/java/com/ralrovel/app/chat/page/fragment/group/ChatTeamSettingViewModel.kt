@@ -642,7 +642,7 @@ open class ChatTeamSettingViewModel : BaseChatSettingViewModel() {
                     // between the tap and this callback. The switch itself moves only here, after
                     // the server accepted the change.
                     val showNick = !showNickItem.switchStatus
-                    AppSettings.setShowNickName(sessionId, showNick)
+                    AppSettings.setGroupShowNameStatus(sessionId, showNick)
                     AppCache.eventViewModel.eventLiveData.postValue(
                         EventBean(AppCache.eventViewModel.teamUpdateEventKey, "")
                     )
@@ -766,7 +766,7 @@ open class ChatTeamSettingViewModel : BaseChatSettingViewModel() {
             {
                 val map = HashMap<String, String>()
                 map["groupId"] = groupId
-                ApiServiceHolder.apiService.exitGroup(map)
+                ApiServiceHolder.getService().exitGroup(map)
             }, {
                 action()
             }, isShowDialog = true
@@ -785,7 +785,7 @@ open class ChatTeamSettingViewModel : BaseChatSettingViewModel() {
             {
                 val map = HashMap<String, String>()
                 map["groupId"] = teamId.value.toString()
-                ApiServiceHolder.apiService.deleteGroup(map)
+                ApiServiceHolder.getService().deleteGroup(map)
             }, {
                 action()
             }, isShowDialog = true
@@ -798,7 +798,7 @@ open class ChatTeamSettingViewModel : BaseChatSettingViewModel() {
                 val map = HashMap<String, String>()
                 map["groupId"] = teamId.value.toString()
                 map["memberNo"] = memberNo
-                ApiServiceHolder.apiService.addGroupMember(map)
+                ApiServiceHolder.getService().addGroupMember(map)
             }, {
                 action(true, "")
             }, failure = {
@@ -815,7 +815,7 @@ open class ChatTeamSettingViewModel : BaseChatSettingViewModel() {
                 val map = HashMap<String, String>()
                 map["groupId"] = groupId
                 map["memberNo"] = memberNo
-                ApiServiceHolder.apiService.addGroupMember(map)
+                ApiServiceHolder.getService().addGroupMember(map)
             }, {
                 // Success hands the joined account string back to the caller.
                 action(true, memberNo)
@@ -831,7 +831,7 @@ open class ChatTeamSettingViewModel : BaseChatSettingViewModel() {
                 val map = HashMap<String, String>()
                 map["groupId"] = teamId.value.toString()
                 map["memberId"] = memberId
-                ApiServiceHolder.apiService.changeGroupOwner(map)
+                ApiServiceHolder.getService().changeGroupOwner(map)
             }, {
                 action()
             }, failure = {
@@ -985,7 +985,7 @@ open class ChatTeamSettingViewModel : BaseChatSettingViewModel() {
                 if (kickRecordMode != "") {
                     map["kickRecordMode"] = kickRecordMode
                 }
-                ApiServiceHolder.apiService.editGroup(
+                ApiServiceHolder.getService().editGroup(
                     map
                 )
             }, {

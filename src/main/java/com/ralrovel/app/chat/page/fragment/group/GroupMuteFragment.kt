@@ -41,7 +41,7 @@ class GroupMuteFragment : BaseHostVMFragment<FragmentChatTeamMuteBinding, GroupM
     }
 
     override fun initData() {
-        AppCache.getEventViewModel().teamMemberLiveData.observe(this, currentMemberObserver)
+        AppCache.eventViewModel.teamMemberLiveData.observe(this, currentMemberObserver)
     }
 
 
@@ -136,7 +136,7 @@ class GroupMuteFragment : BaseHostVMFragment<FragmentChatTeamMuteBinding, GroupM
 
     override fun onDestroy() {
         super.onDestroy()
-        AppCache.getEventViewModel().teamMemberLiveData.removeObserver(
+        AppCache.eventViewModel.teamMemberLiveData.removeObserver(
             currentMemberObserver
         )
     }

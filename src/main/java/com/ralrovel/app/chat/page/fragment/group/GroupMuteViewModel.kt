@@ -2,7 +2,7 @@ package com.ralrovel.app.chat.page.fragment.group
 
 import androidx.databinding.ObservableArrayList
 import com.ralrovel.app.R
-import com.ralrovel.app.api.apiService
+import com.ralrovel.app.api.ApiServiceHolder
 import com.ralrovel.app.base.BaseHostVMFragment
 import com.ralrovel.app.bean.MemberInfo
 import com.ralrovel.app.bean.MenuItemInfo
@@ -13,7 +13,7 @@ import com.ralrovel.app.bean.SelectUserSendMessageBean
 import com.ralrovel.app.bean.SelectUserType
 import com.ralrovel.app.bean.TeamMuteMemberInfo
 import com.ralrovel.app.chat.ChatMessageSender
-import com.ralrovel.app.eventViewModel
+import com.ralrovel.app.AppCache.eventViewModel
 import com.ralrovel.app.ext.getSelectUsersFromIntent
 import com.ralrovel.app.ext.startSelectUserFromFragment
 import com.ralrovel.app.ui.dialog.SelectListDialog
@@ -191,7 +191,7 @@ class GroupMuteViewModel : ChatTeamSettingViewModel() {
                 groupMsgParams["groupId"] = "${teamId.value}"
                 groupMsgParams["memberNo"] = memberNos
                 groupMsgParams["unmuteTime"] = "$unmuteTime"
-                apiService.addGroupMute(groupMsgParams)
+                ApiServiceHolder.getService().addGroupMute(groupMsgParams)
             }, success = {
                 this.uiEvents.toastEvent.postValue("${it.msg}")
             }, failure = {
@@ -208,10 +208,10 @@ class GroupMuteViewModel : ChatTeamSettingViewModel() {
                 val groupMsgParams = HashMap<String, String>()
                 groupMsgParams["groupId"] = groupId
                 groupMsgParams["memberNo"] = memberNo
-                apiService.getGroupMuteState(groupMsgParams)
+                ApiServiceHolder.getService().getGroupMuteState(groupMsgParams)
             }, success = {
                 this.uiEvents.toastEvent.postValue("${it.msg}")
-                if (it.isSuccess()) {
+                if (it.isSuccess) {
                     // Passes an empty string when the response has no data. Nothing is invoked on
                     // a non-success response.
                     action?.invoke(it.data?.unmuteTimeString ?: "")
@@ -230,11 +230,11 @@ class GroupMuteViewModel : ChatTeamSettingViewModel() {
                 val groupMsgParams = HashMap<String, String>()
                 groupMsgParams["groupId"] = "${teamId.value}"
                 groupMsgParams["memberNo"] = account
-                apiService.deleteGroupMute(groupMsgParams)
+                ApiServiceHolder.getService().deleteGroupMute(groupMsgParams)
             },
             success = {
                 this.uiEvents.toastEvent.postValue("${it.msg}")
-                it.isSuccess()
+                it.isSuccess
             },
             failure = {
                 this.uiEvents.toastEvent.postValue("${it.errorMsg}")
@@ -253,9 +253,9 @@ class GroupMuteViewModel : ChatTeamSettingViewModel() {
                 // listed.
                 groupMsgParams["pageSize"] = "100"
                 groupMsgParams["pageNum"] = "1"
-                apiService.getGroupMuteList(groupMsgParams)
+                ApiServiceHolder.getService().getGroupMuteList(groupMsgParams)
             }, success = {
-                if (it.isSuccess()) {
+                if (it.isSuccess) {
                     dataSourceInList(it.rows)
                 } else {
                     this.uiEvents.toastEvent.postValue("${it.msg}")

@@ -58,8 +58,8 @@ class ApplyFriendFragment : BasePageFragment<FragmentNewValidationBinding, Apply
         NIMClient.getService(SystemMessageService::class.java)
             .clearSystemMessagesByType(systemMsgRemote)
         // postValue is used so the reset works from any thread.
-        AppCache.get().unreadCounts.addMemberNotification.postValue(0)
-        AppSettings.setMemberNotifyCount(0)
+        AppCache.eventViewModel.eventLiveDataHolder.addMemberNotification.postValue(0)
+        AppSettings.memberNotifyCount = 0
     }
 
     override fun initData() {

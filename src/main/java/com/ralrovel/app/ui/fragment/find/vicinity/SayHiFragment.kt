@@ -27,8 +27,8 @@ class SayHiFragment : BasePageFragment<FragmentSayHiListBinding, SayHiViewModel>
     override fun initView() {
         AppCache.eventViewModel.eventLiveDataHolder.vicinityNotification.postValue(0)
         AppCache.eventViewModel.eventLiveDataHolder.vicinityNotificationAvatar.postValue("")
-        AppSettings.setVicinityCount(0)
-        AppSettings.setVicinityAvatar("")
+        AppSettings.vicinityCount = 0
+        AppSettings.vicinityAvatar = ""
 
         binding.smartRefresh.setEnableRefresh(false)
         binding.smartRefresh.setEnableLoadMore(false)

@@ -27,12 +27,12 @@ class FeedbackViewModel : BaseViewModel() {
 
     fun submitFeedback(feedbackContent: String, feedbackImages: String, mobile: String, action: (name: Boolean, msg: String) -> Unit) {
         launchGo(block = {
-            val res = ApiServiceHolder.service.addFeedback(HashMap<String, String>().apply {
+            val res = ApiServiceHolder.getService().addFeedback(HashMap<String, String>().apply {
                 this["content"] = feedbackContent
                 this["images"] = feedbackImages
                 this["mobile"] = mobile
             })
-            withContext(Dispatchers.Main) { action(res.isSuccess(), res.msg.orEmpty()) }
+            withContext(Dispatchers.Main) { action(res.isSuccess, res.msg.orEmpty()) }
         }, error = { msg -> action(false, msg.toString()) }, isShowDialog = true)
     }
 

@@ -24,9 +24,9 @@ open class BaseVipBuyViewModel : BaseViewModel() {
         launchGo(block = {
             val map = HashMap<String, String>()
             map["key"] = "app.service.key"
-            val res = ApiServiceHolder.getApiService().getConfigValueByKey(map)
+            val res = ApiServiceHolder.getService().getConfigValueByKey(map)
             withContext(Dispatchers.Main) {
-                if (res.isSuccess()) {
+                if (res.isSuccess) {
 
                     // An empty hint falls back to txt_more_service. The config value res.data
                     // becomes the href, so tapping the link hands that URL to tagClickListener.
@@ -62,13 +62,13 @@ open class BaseVipBuyViewModel : BaseViewModel() {
             launchGo(block = {
                 val map = HashMap<String, String>()
                 map["byMemberId"] = byMemberId
-                val data = ApiServiceHolder.getApiService().applyBuddyService(map)
+                val data = ApiServiceHolder.getService().applyBuddyService(map)
                 withContext(Dispatchers.IO) {
                     // Waits 2 s before reporting either result, then switches to Main for the
                     // callback.
                     delay(2000)
                     withContext(Dispatchers.Main) {
-                        if (data.isSuccess()) {
+                        if (data.isSuccess) {
                             action.invoke(1, byMemberId)
                         } else {
                             action.invoke(0, "${data.msg}")

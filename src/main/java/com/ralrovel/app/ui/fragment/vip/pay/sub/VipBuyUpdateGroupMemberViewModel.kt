@@ -13,12 +13,12 @@ class VipBuyUpdateGroupMemberViewModel: BaseVipBuyViewModel() {
 
   fun loadGroupMemberNum() {
     launchGo(block = {
-      val data = ApiServiceHolder.instance().getPlusConfigInfo(HashMap<String, String>().apply {
+      val data = ApiServiceHolder.getService().getPlusConfigInfo(HashMap<String, String>().apply {
         // The "name" key selects which config entry the server returns.
         this["name"] = "group_man_num"
       })
       withContext(Dispatchers.Main) {
-        if (data.isSuccess()) {
+        if (data.isSuccess) {
           data.data.let {
             // Counts fill the resource placeholders in order: noPlus, yesPlus, expertPlus.
             // Reordering them changes the displayed text; a failed response leaves memberNum
