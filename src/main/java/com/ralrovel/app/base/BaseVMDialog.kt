@@ -88,13 +88,13 @@ open class BaseVMDialog<V : ViewDataBinding, M : BaseViewModel>(
 
     private fun registerDefUIChange(activity: BaseVMActivity<*, *>) {
         // The title is ignored, and the activity's own loading dialog is shown.
-        viewModel.uiEvents.showDialogEvent.observe(activity, object : Observer<String?> {
+        viewModel.uiEvents.loadingEvent.observe(activity, object : Observer<String?> {
             override fun onChanged(title: String?) {
                 showLoadingDialog()
             }
         })
         //隐藏dialog
-        viewModel.uiEvents.dismissDialogEvent.observe(activity, Observer {
+        viewModel.uiEvents.dismissEvent.observe(activity, Observer {
             dismissLoadingDialog()
         })
         // Toast events are shown by the activity, as its own are.

@@ -80,9 +80,9 @@ open class BaseVMDialogFragment<V : ViewDataBinding, M : BaseViewModel>(baseActi
     private fun registerDefUIChange(activity: BaseVMActivity<*, *>) {
         // These observers are bound to the activity's lifecycle, not the fragment's, so they stay
         // active until the activity is destroyed.
-        viewModel.uiEvents.showDialogEvent().observe(activity as LifecycleOwner) {showLoading() }
-        viewModel.uiEvents.dismissDialogEvent().observe(activity as LifecycleOwner) {dismissLoading()}
-        viewModel.uiEvents.toastEvent().observe(activity as LifecycleOwner) { activity.showToast(it) }
+        viewModel.uiEvents.loadingEvent.observe(activity as LifecycleOwner) {showLoading() }
+        viewModel.uiEvents.dismissEvent.observe(activity as LifecycleOwner) {dismissLoading()}
+        viewModel.uiEvents.toastEvent.observe(activity as LifecycleOwner) { activity.showToast(it) }
     }
 
     /**

@@ -166,20 +166,20 @@ abstract class BaseVMFragment<V : ViewDataBinding, M : BaseViewModel> :
     open fun observeViewModel() {
         // Bound to the fragment's lifecycle. The hosting activity must be a BaseVMActivity, or the
         // cast throws.
-        viewModel.uiEvents.showDialogEvent().observe(this,
+        viewModel.uiEvents.loadingEvent.observe(this,
             Observer{
                 println("----showDialog " + this)
                 (requireActivity() as BaseVMActivity<*, *>).showDialog()
             })
 
-        viewModel.uiEvents.dismissDialogEvent().observe(this,
+        viewModel.uiEvents.dismissEvent.observe(this,
             Observer{
                 println("----dismissLoading " + this)
                 (requireActivity() as BaseVMActivity<*, *>).dismissDialog()
              }
         )
 
-        viewModel.uiEvents.toastEvent().observe(this, Observer{
+        viewModel.uiEvents.toastEvent.observe(this, Observer{
             // Any exception from showing the toast is swallowed, so a failed toast never crashes
             // the fragment.
             try {

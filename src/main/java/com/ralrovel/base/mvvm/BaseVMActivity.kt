@@ -109,11 +109,11 @@ abstract class BaseVMActivity<VM : BaseViewModel, DB : ViewDataBinding> : AppCom
     }
 
     open fun observeViewModel(viewModel: BaseViewModel) {
-        viewModel.uiEvents.showDialogEvent.observe(this) {
+        viewModel.uiEvents.loadingEvent.observe(this) {
             println("showDialog $it")
             this@BaseVMActivity.showDialog()
         }
-        viewModel.uiEvents.dismissDialogEvent.observe(this) {
+        viewModel.uiEvents.dismissEvent.observe(this) {
             this@BaseVMActivity.dismissDialog()
         }
         viewModel.uiEvents.toastEvent.observe(this) {

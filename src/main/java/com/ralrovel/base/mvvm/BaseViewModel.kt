@@ -20,7 +20,6 @@ open class BaseViewModel : ViewModel(), LifecycleObserver {
      * 默认 UI 相关事件
      */
     val uiEvents by lazy { UiEvents() }
-    val uiChange get() = uiEvents
 
     /**
      * 默认 LiveData
@@ -112,14 +111,6 @@ open class BaseViewModel : ViewModel(), LifecycleObserver {
         }
     }
 
-    /** The name some callers use for [requestNoCheck]. */
-    fun <T : Any> request(
-            block: suspend () -> T,
-            success: (T) -> Unit,
-            failure: ((ApiException) -> Unit)? = null,
-            isShowDialog: Boolean = false,
-    ) = requestNoCheck(block, success, failure, isShowDialog)
-
     /**
      * 用于自动管理请求结果
      *
@@ -158,28 +149,5 @@ open class BaseViewModel : ViewModel(), LifecycleObserver {
         val toastEvent by lazy { SingleLiveEvent<String>() }
         val cmdRequest by lazy { SingleLiveEvent<Void>() }
         val cmdResponse by lazy { SingleLiveEvent<Void>() }
-
-        // The other names the callers use for the same three events.
-        val showLoading get() = loadingEvent
-        val showLoadingEvent get() = loadingEvent
-        val showDialogEvent get() = loadingEvent
-        val dismissLoading get() = dismissEvent
-        val dismissLoadingEvent get() = dismissEvent
-        val dismissDialogEvent get() = dismissEvent
-        val loadFinished get() = dismissEvent
-        val toast get() = toastEvent
-        val toastMessage get() = toastEvent
-        val toastLiveData get() = toastEvent
-        val showToastEvent get() = toastEvent
-        val messageEvent get() = toastEvent
-        val messageResult get() = toastEvent
-        val showMessageEvent get() = toastEvent
-        fun showLoading() = loadingEvent
-        fun showDialogEvent() = loadingEvent
-        fun dismissLoading() = dismissEvent
-        fun dismissDialogEvent() = dismissEvent
-        fun toastEvent() = toastEvent
-        fun toastMessage() = toastEvent
-        fun showToastEvent() = toastEvent
     }
 }

@@ -73,7 +73,7 @@ class SetInfoDialog(context: BaseVMActivity<*, *>) :
                 // non-null because of the !! below.
                 if (!skipEmptyCheck) {
                     if (viewModel.editString.value.isNullOrBlank()) {
-                        viewModel.uiEvents.toastMessage.postValue("请填入数据")
+                        viewModel.uiEvents.toastEvent.postValue("请填入数据")
                         return
                     }
                 }

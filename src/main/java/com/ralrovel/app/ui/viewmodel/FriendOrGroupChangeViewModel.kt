@@ -82,11 +82,11 @@ class FriendOrGroupChangeViewModel : BaseViewModel() {
                         searchLog(keyword, state = "1")
                     }
                 } else {
-                    uiEvents.toastLiveData.postValue(response.msg.toString())
+                    uiEvents.toastEvent.postValue(response.msg.toString())
                 }
             }
         }, {
-            uiEvents.toastLiveData.postValue(it.toString())
+            uiEvents.toastEvent.postValue(it.toString())
             loadingLiveData.value = false
         }, isShowDialog = false)
     }
@@ -219,7 +219,7 @@ class FriendOrGroupChangeViewModel : BaseViewModel() {
                 if (qrCodeResult != null) {
                     qrCodeLiveData.postValue(qrCodeResult.text.toString())
                 } else {
-                    uiEvents.toastLiveData.postValue(
+                    uiEvents.toastEvent.postValue(
                         AppHolder.application.getString(
                             R.string.txt_not_qr_code_scan
                         )

@@ -100,11 +100,11 @@ class MergeFrowardShowViewModel : BaseViewModel() {
                 val needResolve = parsedMessages
                     .mapIndexed { index, b -> b.apply { this.isShowAvatar = index <= 0 || parsedMessages[index-1].account != this.account } }
                 withContext(Dispatchers.Main) {
-                    // The list is cleared and refilled in one step, then loadFinished is posted so
+                    // The list is cleared and refilled in one step, then dismissEvent is posted so
                     // the UI can react.
                     this@MergeFrowardShowViewModel.messages.clear()
                     this@MergeFrowardShowViewModel.messages.addAll(needResolve)
-                    uiEvents.loadFinished.postValue(null)
+                    uiEvents.dismissEvent.postValue(null)
                 }
 
             })

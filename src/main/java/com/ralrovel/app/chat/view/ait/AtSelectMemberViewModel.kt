@@ -92,12 +92,12 @@ class AtSelectMemberViewModel: BaseViewModel() {
     fun loadMembers() {
 
         teamMembers.clear()
-        uiEvents.showLoading.call()
+        uiEvents.loadingEvent.call()
         val userInfoWithTeam = AppCache.instance.userInfoWithTeamLive.value
         userInfoWithTeam?.run {
             teamMembers.addAll(userInfoWithTeam)
             searchData("")
-            uiEvents.dismissLoading.call()
+            uiEvents.dismissEvent.call()
         }
 
     }

@@ -220,7 +220,7 @@ class CollectListFragment :
             R.id.ivShardTo -> {
                 // The forward event fires before the send picker opens for the selected messages.
                 viewModel.getList4ChatMessage { list ->
-                    viewModel.uiChange.dismissDialogEvent().call()
+                    viewModel.uiEvents.dismissEvent.call()
                     this@CollectListFragment.selectMultipleMessagesToSend(
                         list,
                         SelectSendType.SelectMultipleData,

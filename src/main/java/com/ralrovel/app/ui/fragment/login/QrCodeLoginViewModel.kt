@@ -20,9 +20,9 @@ class QrCodeLoginViewModel : BaseViewModel() {
                 // loginStatus mirrors the server result, so a failure posts false and the page
                 // stays open. The server message is shown either way.
                 loginStatus.value = it.isSuccess
-                uiEvents.toastMessage.postValue(it.msg.toString())
+                uiEvents.toastEvent.postValue(it.msg.toString())
             }, {
-                uiEvents.toastMessage.postValue(it.errorMsg.toString())
+                uiEvents.toastEvent.postValue(it.errorMsg.toString())
             })
         }
     }

@@ -263,7 +263,7 @@ class AssistMsgViewModel : BasePageViewModel<Any>() {
                 }
             },
             WelcomeMsgCallback(action)::invoke,
-            { uiEvents.messageEvent.postValue(it.errorMsg.toString()) },
+            { uiEvents.toastEvent.postValue(it.errorMsg.toString()) },
             false
         )
     }
@@ -300,7 +300,7 @@ class AssistMsgViewModel : BasePageViewModel<Any>() {
                 }
             },
             ReplyMsgCallback(action)::invoke,
-            { uiEvents.messageEvent.postValue(it.errorMsg.toString()) },
+            { uiEvents.toastEvent.postValue(it.errorMsg.toString()) },
             false
         )
     }
@@ -314,7 +314,7 @@ class AssistMsgViewModel : BasePageViewModel<Any>() {
         requestNoCheck(
             ChangeGreetingStatusRequest(id = id, isSel = isSel, stateSwitch = stateSwitch)::invoke,
             GreetingStatusCallback(action)::invoke,
-            { uiEvents.messageEvent.postValue(it.errorMsg.toString()) },
+            { uiEvents.toastEvent.postValue(it.errorMsg.toString()) },
             false
         )
     }
@@ -323,7 +323,7 @@ class AssistMsgViewModel : BasePageViewModel<Any>() {
         requestNoCheck(
             DeleteFastReplyRequest(id = id)::invoke,
             DeleteFastReplyCallback(action)::invoke,
-            { uiEvents.messageEvent.postValue(it.errorMsg.toString()) },
+            { uiEvents.toastEvent.postValue(it.errorMsg.toString()) },
             false
         )
     }
@@ -332,7 +332,7 @@ class AssistMsgViewModel : BasePageViewModel<Any>() {
         requestNoCheck(
             SortFastReplyRequest(ids = ids)::invoke,
             SortFastReplyCallback(action)::invoke,
-            { uiEvents.messageEvent.postValue(it.errorMsg.toString()) },
+            { uiEvents.toastEvent.postValue(it.errorMsg.toString()) },
             true
         )
     }

@@ -59,7 +59,7 @@ class CloneStartViewModel : BasePageViewModel<LoginMemberInfo>() {
                 } else if (response.code == 1010) {
                     clonedInfo.value = UpdateUiState( code = response.code,msg = response.msg.orEmpty(),data = response.data)
                 } else {
-                    uiEvents.messageEvent.postValue(response.msg)
+                    uiEvents.toastEvent.postValue(response.msg)
                 }
             }
         },isShowDialog = true)

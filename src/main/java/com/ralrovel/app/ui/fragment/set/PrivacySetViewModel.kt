@@ -39,10 +39,10 @@ class PrivacySetViewModel: BasePageViewModel<MenuItemInfo>() {
                     switchStatus = it.isVerification == 1,
                     isShowLine = false,
                     clickFragment = { _, item->
-                        uiEvents.showLoadingEvent.call()
+                        uiEvents.loadingEvent.call()
                         AppCache.userViewModel.updateLoginMemberInfo(isVerification = (if(it.isVerification == 0) 1 else 0).toString(),
                             successCallback = { o ->
-                                uiEvents.dismissLoadingEvent.call()
+                                uiEvents.dismissEvent.call()
                                 item.switchStatus = !item.switchStatus
                                 verificationItems[0] = item
                             })
@@ -57,10 +57,10 @@ class PrivacySetViewModel: BasePageViewModel<MenuItemInfo>() {
                     isSwitchBtn = true,
                     switchStatus = it.mobileWay == 1,
                     clickFragment = {_, item->
-                        uiEvents.showLoadingEvent.call()
+                        uiEvents.loadingEvent.call()
                         AppCache.userViewModel.updateLoginMemberInfo(mobileWay = (if(it.mobileWay == 0) 1 else 0).toString(),
                             successCallback = { o ->
-                                uiEvents.dismissLoadingEvent.call()
+                                uiEvents.dismissEvent.call()
                                 item.switchStatus = !item.switchStatus
                                 phoneItems[0] = item
                             })
@@ -72,10 +72,10 @@ class PrivacySetViewModel: BasePageViewModel<MenuItemInfo>() {
                     switchStatus = it.chatWay == 1,
                     isShowLine = false,
                     clickFragment = {_, item->
-                        uiEvents.showLoadingEvent.call()
+                        uiEvents.loadingEvent.call()
                         AppCache.userViewModel.updateLoginMemberInfo(chatWay = (if(it.chatWay == 0) 1 else 0).toString(),
                             successCallback = { o ->
-                                uiEvents.dismissLoadingEvent.call()
+                                uiEvents.dismissEvent.call()
                                 item.switchStatus = !item.switchStatus
                                 phoneItems[1] = item
                             })
@@ -91,10 +91,10 @@ class PrivacySetViewModel: BasePageViewModel<MenuItemInfo>() {
                     isSwitchBtn = true,
                     switchStatus = it.qrcodeWay == 1,
                     clickFragment = {_, item->
-                        uiEvents.showLoadingEvent.call()
+                        uiEvents.loadingEvent.call()
                         AppCache.userViewModel.updateLoginMemberInfo(qrcodeWay = (if(it.qrcodeWay == 0) 1 else 0).toString(),
                             successCallback = { o ->
-                                uiEvents.dismissLoadingEvent.call()
+                                uiEvents.dismissEvent.call()
                                 item.switchStatus = !item.switchStatus
                                 qrCodeItems[0] = item
                             })
@@ -106,10 +106,10 @@ class PrivacySetViewModel: BasePageViewModel<MenuItemInfo>() {
                     switchStatus = it.makeWay == 1,
                     isShowLine = false,
                     clickFragment = {_, item->
-                        uiEvents.showLoadingEvent.call()
+                        uiEvents.loadingEvent.call()
                         AppCache.userViewModel.updateLoginMemberInfo(makeWay = (if(it.makeWay == 0) 1 else 0).toString(),
                             successCallback = { o ->
-                                uiEvents.dismissLoadingEvent.call()
+                                uiEvents.dismissEvent.call()
                                 item.switchStatus = !item.switchStatus
                                 qrCodeItems[1] = item
                             })
@@ -141,10 +141,10 @@ class PrivacySetViewModel: BasePageViewModel<MenuItemInfo>() {
                     switchStatus = it.isAllow == 1,
                     isSwitchBtn = true,
                     clickFragment = {_, item->
-                        uiEvents.showLoadingEvent.call()
+                        uiEvents.loadingEvent.call()
                         AppCache.userViewModel.updateLoginMemberInfo(isAllow = (if(it.isAllow == 0) 1 else 0).toString(),
                             successCallback = { o ->
-                                uiEvents.dismissLoadingEvent.call()
+                                uiEvents.dismissEvent.call()
                                 item.switchStatus = !item.switchStatus
                                 items[0] = item
                             })
@@ -176,7 +176,7 @@ class PrivacySetViewModel: BasePageViewModel<MenuItemInfo>() {
                             )){d->
                                 AppCache.userViewModel.updateLoginMemberInfo(dyAuth = d.pos.toString(),
                                     successCallback = {
-                                        uiEvents.dismissLoadingEvent.call()
+                                        uiEvents.dismissEvent.call()
                                         item.keyValue = when (d.pos) {
                                             // Pos 0 shows the everyone label and pos 2 friends
                                             // only. The dialog's pos 1 falls to else and shows the

@@ -96,7 +96,7 @@ class VipContentViewModel : BaseViewModel() {
         // The content lives in the shared AppCache, so the network is hit only when nothing is
         // cached yet.
         if (currentData.isNullOrEmpty()) {
-            request({
+            requestNoCheck({
                 val queryParam = HashMap<String, String>()
                 queryParam["pageNum"] = "1"
                 // Everything is requested as one page of up to 100 rows.

@@ -35,11 +35,11 @@ class ChatGroupNoticeViewModel : BaseViewModel() {
                 } else {
                     // On failure the callback is not invoked. The server message is shown as a
                     // toast instead.
-                    uiEvents.toastMessage.postValue(res.msg.toString())
+                    uiEvents.toastEvent.postValue(res.msg.toString())
                 }
             }
         }, error = { errorMsg: String ->
-            uiEvents.toastMessage.postValue(errorMsg.toString())
+            uiEvents.toastEvent.postValue(errorMsg.toString())
         })
     }
 

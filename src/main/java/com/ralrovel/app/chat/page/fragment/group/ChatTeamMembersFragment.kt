@@ -89,7 +89,7 @@ class ChatTeamMembersFragment :
         // loading dialog.
         viewModel.userInfoList.observe(this) {
             viewModel.addMemberList(it, search = false)
-            viewModel.uiEvents.dismissDialogEvent.postValue(null)
+            viewModel.uiEvents.dismissEvent.postValue(null)
         }
         AppCache.instance.teamExInfoLiveData.observe(this, viewModel.teamObserver)
         AppCache.instance.teamWithMemberLiveData.observe(this, memberObserver)

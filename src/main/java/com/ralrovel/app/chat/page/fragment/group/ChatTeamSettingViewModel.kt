@@ -535,7 +535,7 @@ open class ChatTeamSettingViewModel : BaseChatSettingViewModel() {
         // A team whose state is "2" shows the freeze hint and returns false. A missing team info
         // counts as usable.
         return if (AppCache.eventViewModel.teamExInfo.value?.state == "2") {
-            uiChange.toast.postValue(AppHolder.application.getString(R.string.txt_team_freeze_hint))
+            uiEvents.toastEvent.postValue(AppHolder.application.getString(R.string.txt_team_freeze_hint))
             false
         } else true
     }
@@ -837,7 +837,7 @@ open class ChatTeamSettingViewModel : BaseChatSettingViewModel() {
             }, {
                 action()
             }, failure = {
-                uiChange.toast.postValue(it.errorMsg.toString())
+                uiEvents.toastEvent.postValue(it.errorMsg.toString())
             }, isShowDialog = true
         )
     }
@@ -845,22 +845,22 @@ open class ChatTeamSettingViewModel : BaseChatSettingViewModel() {
     fun updateSelfNick(nickname: String) {
         // Loading is shown before the request. All three callbacks dismiss it, so a new path must
         // do the same.
-        uiChange.showLoading.call()
+        uiEvents.loadingEvent.call()
         NIMClient.getService(TeamService::class.java)
             .updateMyTeamNick(sessionId, nickname)
             .setCallback(object : RequestCallback<Void> {
                 override fun onSuccess(param: Void?) {
-                    uiChange.dismissLoading.call()
+                    uiEvents.dismissEvent.call()
                     selfNickItem.keyValue = nickname
                     updateSettingItem(selfNickItem)
                 }
 
                 override fun onFailed(code: Int) {
-                    uiChange.dismissLoading.call()
+                    uiEvents.dismissEvent.call()
                 }
 
                 override fun onException(exception: Throwable?) {
-                    uiChange.dismissLoading.call()
+                    uiEvents.dismissEvent.call()
                 }
 
             })

@@ -101,7 +101,7 @@ class GroupInfoViewModel : ChatTeamSettingViewModel() {
 
     private fun uploadFile(localPath: String) {
 
-        uiEvents.showLoadingEvent.call()
+        uiEvents.loadingEvent.call()
         val uploadFile = File(localPath)
         // The object key is a year folder, then a month-day folder, then the file name, for
         // example year/MMdd/a.jpg for a local file named a.jpg.
@@ -128,7 +128,7 @@ class GroupInfoViewModel : ChatTeamSettingViewModel() {
                             // changed.
                             refreshSettingItems[0]=it
                         }
-                        uiEvents.dismissLoadingEvent.call()
+                        uiEvents.dismissEvent.call()
                      }
                 }
             }
@@ -140,7 +140,7 @@ class GroupInfoViewModel : ChatTeamSettingViewModel() {
             ) {
                 // The loading state is closed on failure as well, so it never stays shown after a
                 // failed upload.
-                uiEvents.dismissLoadingEvent.call()
+                uiEvents.dismissEvent.call()
                 ("onFailure:appUserInfoViewMode.userInfo.value.avatar++" + refreshMenuItems.loginMemberInfoLiveData.value?.avatar).log("AppDebugLog")
             }
         }) { request: PutObjectRequest?, currentSize: Long, totalSize: Long ->

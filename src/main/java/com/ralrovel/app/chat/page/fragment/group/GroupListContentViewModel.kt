@@ -12,7 +12,7 @@ class GroupListContentViewModel : BasePageViewModel<GroupInfoBean>() {
     @get:JvmName("getType") val typeLiveData = MutableLiveData<Int>(1)
 
     override fun requestData(page: Int) {
-        request<ApiResponseList<ArrayList<GroupInfoBean>>>({
+        requestNoCheck<ApiResponseList<ArrayList<GroupInfoBean>>>({
             apiService.getGroupList(hashMapOf<String, String>().apply {
                 put("pageNum", page.toString())
                 put("type", typeLiveData.value.toString())

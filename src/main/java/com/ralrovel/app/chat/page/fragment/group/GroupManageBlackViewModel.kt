@@ -28,7 +28,7 @@ class GroupManageBlackViewModel : ChatTeamSettingViewModel() {
      * are not shown.
      */
     fun getTeamAllBlack() {
-        request({
+        requestNoCheck({
             val map = HashMap<String, String>()
             map["pageNum"] = "1"
             map["pageSize"] = "100"
@@ -47,15 +47,15 @@ class GroupManageBlackViewModel : ChatTeamSettingViewModel() {
         memberNo: String,
         action: ((Boolean) -> Unit)? = null
     ) {
-        request({
+        requestNoCheck({
             val map = HashMap<String, String>()
             map["groupId"] = groupId
             map["memberId"] = memberId
             map["memberNo"] = memberNo
             ApiServiceHolder.service.addGroupBlack(map)
         }, {
-            uiEvents.dismissLoading.call()
-            uiEvents.toast.postValue("${it.msg}")
+            uiEvents.dismissEvent.call()
+            uiEvents.toastEvent.postValue("${it.msg}")
             // The list is reloaded only when no callback is given. A caller that passes one
             // handles the result itself.
             if (it.isSuccess && action == null) {
@@ -63,8 +63,8 @@ class GroupManageBlackViewModel : ChatTeamSettingViewModel() {
             }
             action?.invoke(it.isSuccess)
         }, {
-            uiEvents.dismissLoading.call()
-            uiEvents.toast.postValue("${it.errorMsg}")
+            uiEvents.dismissEvent.call()
+            uiEvents.toastEvent.postValue("${it.errorMsg}")
             action?.invoke(false)
         }, true)
     }
@@ -74,14 +74,14 @@ class GroupManageBlackViewModel : ChatTeamSettingViewModel() {
         memberId: String,
         action: ((Boolean) -> Unit)?
     ) {
-        request({
+        requestNoCheck({
             val map = HashMap<String, String>()
             map["groupId"] = groupId
             map["memberId"] = memberId
             ApiServiceHolder.service.isGroupBlack(map)
         }, {
-            uiEvents.dismissLoading.call()
-            uiEvents.toast.postValue("${it.msg}")
+            uiEvents.dismissEvent.call()
+            uiEvents.toastEvent.postValue("${it.msg}")
             if (it.isSuccess) {
                 // As with adding, the list reloads only when there is no callback.
                 if (action == null)
@@ -93,8 +93,8 @@ class GroupManageBlackViewModel : ChatTeamSettingViewModel() {
                 action?.invoke(false)
             }
         }, {
-            uiEvents.dismissLoading.call()
-            uiEvents.toast.postValue("${it.errorMsg}")
+            uiEvents.dismissEvent.call()
+            uiEvents.toastEvent.postValue("${it.errorMsg}")
             action?.invoke(false)
         }, true)
     }
@@ -106,14 +106,14 @@ class GroupManageBlackViewModel : ChatTeamSettingViewModel() {
         bean: SelectUserSendMessageBean? = null,
         action: ((Boolean) -> Unit)? = null
     ) {
-        request({
+        requestNoCheck({
             val map = HashMap<String, String>()
             map["groupId"] = groupId
             map["memberId"] = memberId
             map["memberNo"] = memberNo
             ApiServiceHolder.service.deleteGroupBlack(map)
         }, {
-            uiEvents.toast.postValue("${it.msg}")
+            uiEvents.toastEvent.postValue("${it.msg}")
             if (it.isSuccess) {
                 // On success the row is removed from the shown list directly, so the list is not
                 // fetched again.
@@ -122,10 +122,10 @@ class GroupManageBlackViewModel : ChatTeamSettingViewModel() {
                 }
             }
             action?.invoke(it.isSuccess)
-            uiEvents.dismissLoading.call()
+            uiEvents.dismissEvent.call()
         }, {
-            uiEvents.dismissLoading.call()
-            uiEvents.toast.postValue("${it.errorMsg}")
+            uiEvents.dismissEvent.call()
+            uiEvents.toastEvent.postValue("${it.errorMsg}")
             action?.invoke(false)
         }, true)
     }
@@ -153,7 +153,7 @@ class GroupManageBlackViewModel : ChatTeamSettingViewModel() {
      */
     private fun refreshBlackList(list: ArrayList<TeamBlackServiceInfo>) {
         AppCache.eventViewModel.teamMembers.value?.let { ls ->
-            request({
+            requestNoCheck({
                 ls.filter {
                     it.userInfo != null
                 }.map {

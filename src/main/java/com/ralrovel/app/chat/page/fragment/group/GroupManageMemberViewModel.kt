@@ -112,11 +112,11 @@ class GroupManageMemberViewModel : ChatTeamSettingViewModel() {
             params["memberNo"] = memberId.toString()
             ApiServiceHolder.getService().addConservator(params)
         }, success = {
-            uiEvents.showToastEvent().postValue(it.msg.toString())
+            uiEvents.toastEvent.postValue(it.msg.toString())
             // The shared member list is fetched again, which rebuilds the rows here.
             if (it.isSuccess()) TeamRepo.getMemberList(sessionId, TeamViewModel.MemberListCallback(null))
         }, failure = {
-            uiEvents.showToastEvent().postValue(it.errorMsg.toString())
+            uiEvents.toastEvent.postValue(it.errorMsg.toString())
         }, isShowDialog = true)
     }
 
@@ -127,11 +127,11 @@ class GroupManageMemberViewModel : ChatTeamSettingViewModel() {
             params["memberNo"] = account
             ApiServiceHolder.getService().deleteConservator(params)
         }, success = {
-            uiEvents.showToastEvent().postValue(it.msg.toString())
+            uiEvents.toastEvent.postValue(it.msg.toString())
             // The shared member list is fetched again, which rebuilds the rows here.
             if (it.isSuccess()) TeamRepo.getMemberList(sessionId, TeamViewModel.MemberListCallback(null))
         }, failure = {
-            uiEvents.showToastEvent().postValue(it.errorMsg.toString())
+            uiEvents.toastEvent.postValue(it.errorMsg.toString())
         }, isShowDialog = true)
     }
 

@@ -14,7 +14,7 @@ internal class OnAddMemberError(
 
     override fun invoke(error: ApiException) {
         action.invoke(false, error.errorMsg.toString())
-        model.uiEvents.toastMessage.postValue(error.errorMsg.toString())
+        model.uiEvents.toastEvent.postValue(error.errorMsg.toString())
         LogUtil.logError("addGroupMember  ${error.errorMsg}")
     }
 }

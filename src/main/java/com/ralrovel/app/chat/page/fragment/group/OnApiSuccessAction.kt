@@ -14,6 +14,6 @@ internal class OnApiSuccessAction(
         if (response.isSuccess) {
             action.invoke()
         }
-        model.uiEvents.toastMessage.postValue(response.msg.toString())
+        model.uiEvents.toastEvent.postValue(response.msg.toString())
     }
 }

@@ -13,7 +13,7 @@ internal class OnTeamActionResult(
     override fun invoke(response: ApiResponseNotData) {
         action.invoke(response.isSuccess, response.msg.toString())
         if (!response.isSuccess) {
-            model.uiEvents.toastMessage.postValue(response.msg.toString())
+            model.uiEvents.toastEvent.postValue(response.msg.toString())
         }
     }
 }

@@ -43,7 +43,7 @@ class MassHairHelperFragment : BaseHostVMFragment<FragmentMassHairHelperBinding,
             binding.chatView.addMessages(it)
             binding.chatView.scrollToBottom()
         }
-        viewModel.uiEvents.messageResult.observe(viewLifecycleOwner) {
+        viewModel.uiEvents.toastEvent.observe(viewLifecycleOwner) {
             showShortToastFromFragment(it)
         }
     }

@@ -77,11 +77,11 @@ class MassHairHelperListViewModel: BasePageViewModel<HelperInfo>() {
                 if(res.isSuccess) {
                    items.remove(item)
                 } else {
-                    uiEvents.toast.postValue(res.msg.toString())
+                    uiEvents.toastEvent.postValue(res.msg.toString())
                 }
             }
         }, {msg ->
-            uiEvents.toast.postValue(msg.toString())
+            uiEvents.toastEvent.postValue(msg.toString())
         })
 
     }

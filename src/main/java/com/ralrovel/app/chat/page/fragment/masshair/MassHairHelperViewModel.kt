@@ -79,13 +79,13 @@ open class MassHairHelperViewModel : BaseViewModel() {
             map["sendName"] = sendName
             val res = ApiServiceHolder.getService().sendBroadcast(map)
             withContext(Dispatchers.Main) {
-                uiEvents.messageResult.postValue(res.msg.toString())
+                uiEvents.toastEvent.postValue(res.msg.toString())
             }
 
         }, {
             // Failures post the exception text to the same LiveData that receives successful
             // server replies.
-            uiEvents.messageResult.postValue(it.toString())
+            uiEvents.toastEvent.postValue(it.toString())
         }, isShowDialog = false)
     }
 

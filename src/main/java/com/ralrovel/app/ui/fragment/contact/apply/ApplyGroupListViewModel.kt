@@ -78,10 +78,10 @@ class ApplyGroupListViewModel : BasePageViewModel<ApplyGroupInfo>() {
                     pages[index] = m
                 }
             } else {
-                uiEvents.toast.postValue("${it.msg}")
+                uiEvents.toastEvent.postValue("${it.msg}")
             }
         }, {
-            uiEvents.toast.postValue("${it.errorMsg}")
+            uiEvents.toastEvent.postValue("${it.errorMsg}")
         }, true)
     }
 

@@ -205,10 +205,10 @@ abstract class BaseMomentViewModel : BasePageViewModel<MomentInfo>() {
                     onEnd?.invoke(m)
                 }
             }else{
-                vm.uiEvents.toastEvent().postValue(it.msg)
+                vm.uiEvents.toastEvent.postValue(it.msg)
             }
         },{
-          vm.uiEvents.toastEvent().postValue(it.message)
+          vm.uiEvents.toastEvent.postValue(it.message)
         },true)
     }
 
@@ -225,9 +225,9 @@ abstract class BaseMomentViewModel : BasePageViewModel<MomentInfo>() {
                 AppCache.eventViewModel.eventLiveData().value = EventBean(AppCache.eventViewModel.momentShieldType(), m.id)
             }
             // The server message is shown whether or not the shield succeeded.
-            vm.uiEvents.toastEvent().postValue(it.msg)
+            vm.uiEvents.toastEvent.postValue(it.msg)
         },{
-            vm.uiEvents.toastEvent().postValue(it.message)
+            vm.uiEvents.toastEvent.postValue(it.message)
         },true)
     }
     fun showMomentMenu(m: MomentInfo, act: HostMainActivity) {
@@ -265,9 +265,9 @@ abstract class BaseMomentViewModel : BasePageViewModel<MomentInfo>() {
                 items.remove(m)
                 onEnd?.invoke(m.id.toString())
             }
-            vm.uiEvents.toastEvent().postValue(it.msg)
+            vm.uiEvents.toastEvent.postValue(it.msg)
         },{
-            vm.uiEvents.toastEvent().postValue(it.message)
+            vm.uiEvents.toastEvent.postValue(it.message)
         },true)
     }
 

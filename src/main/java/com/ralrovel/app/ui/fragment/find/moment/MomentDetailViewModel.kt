@@ -113,11 +113,11 @@ class MomentDetailViewModel : BasePageViewModel<CommentBean>() {
 
                         refresh()//下拉刷新评论列表
                     } else {
-                        uiEvents.toastMessage().postValue(it.msg)
+                        uiEvents.toastEvent.postValue(it.msg)
                     }
                 },
                 failure = {
-                    uiEvents.toastMessage().postValue(it.errorMsg)
+                    uiEvents.toastEvent.postValue(it.errorMsg)
                 }
             )
         }
@@ -187,11 +187,11 @@ class MomentDetailViewModel : BasePageViewModel<CommentBean>() {
 
                     refresh()//下拉刷新评论列表
                 } else {
-                    uiEvents.toastMessage().postValue(it.msg)
+                    uiEvents.toastEvent.postValue(it.msg)
                 }
             },
             failure = {
-                uiEvents.toastMessage().postValue(it.errorMsg)
+                uiEvents.toastEvent.postValue(it.errorMsg)
             }
         )
     }

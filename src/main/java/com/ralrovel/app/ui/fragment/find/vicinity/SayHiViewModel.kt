@@ -100,13 +100,13 @@ class SayHiViewModel : BasePageViewModel<SayHiInfo>() {
             val res = ApiServiceHolder.getService().passCall(map)
             withContext(Dispatchers.Main) {
                 if (!res.isSuccess) {
-                    uiEvents.toastMessage.postValue(res.msg.toString())
+                    uiEvents.toastEvent.postValue(res.msg.toString())
                 }
                 //打招呼
                 action(res.isSuccess, res.msg.orEmpty())
             }
         }, {
-            uiEvents.toastMessage.postValue(it.toString())
+            uiEvents.toastEvent.postValue(it.toString())
             action(false, it.toString())
         })
     }
@@ -117,7 +117,7 @@ class SayHiViewModel : BasePageViewModel<SayHiInfo>() {
             val res = ApiServiceHolder.getService().closeNearbyCall(map)
             withContext(Dispatchers.Main) {
                 if (!res.isSuccess) {
-                    uiEvents.toastMessage.postValue(res.msg.toString())
+                    uiEvents.toastEvent.postValue(res.msg.toString())
                 } else {
                     // On success the local list is emptied too, so the page shows its empty state
                     // without reloading.
@@ -127,7 +127,7 @@ class SayHiViewModel : BasePageViewModel<SayHiInfo>() {
                 action(res.isSuccess)
             }
         }, {
-            uiEvents.toastMessage.postValue(it.toString())
+            uiEvents.toastEvent.postValue(it.toString())
         })
     }
 

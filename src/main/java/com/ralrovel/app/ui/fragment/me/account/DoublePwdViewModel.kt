@@ -51,7 +51,7 @@ class DoublePwdViewModel : BaseViewModel() {
             val status = apiService.changeSecondPassword(map)
             withContext(Dispatchers.Main) {
                 action?.invoke(status.isSuccess, status.code)
-                uiEvents.dismissDialogEvent.call()
+                uiEvents.dismissEvent.call()
             }
         })
     }
@@ -65,8 +65,8 @@ class DoublePwdViewModel : BaseViewModel() {
                 action?.invoke(status.isSuccess, status.code)
             }
         }, { msg ->
-            uiEvents.showMessageEvent.postValue(msg)
-            uiEvents.dismissDialogEvent.call()
+            uiEvents.toastEvent.postValue(msg)
+            uiEvents.dismissEvent.call()
             action?.invoke(false, -1)
         })
     }

@@ -62,13 +62,13 @@ class MeInfoViewModel : BasePageViewModel<MenuItemInfo>() {
                     viewModel.inputType.value = 1
                     onSubmit = { res ->
                         viewModelScope.launch {
-                            uiEvents.showLoading.call()
+                            uiEvents.loadingEvent.call()
                             userViewModel.updateInfo(nickname = res, complete = {
-                                uiEvents.dismissLoading.call()
+                                uiEvents.dismissEvent.call()
                                 dismiss()
                             }) {
-                                uiEvents.toast.postValue("$it")
-                                uiEvents.dismissLoading.call()
+                                uiEvents.toastEvent.postValue("$it")
+                                uiEvents.dismissEvent.call()
                             }
                         }
                     }
@@ -77,7 +77,7 @@ class MeInfoViewModel : BasePageViewModel<MenuItemInfo>() {
         mutableListOf.add(MenuItemInfo(AppHolder.getApplication().getString(R.string.txt_app_number),
             keyValue = info.chatnumber, clickToDo = {
                 if (userViewModel.loginMemberInfoLiveData.value?.isNumber!! > 0) {
-                    uiEvents.toast.postValue(
+                    uiEvents.toastEvent.postValue(
                         AppHolder.getApplication().getString(R.string.txt_is_change_account)
                     )
                 } else {
@@ -98,17 +98,17 @@ class MeInfoViewModel : BasePageViewModel<MenuItemInfo>() {
                         setTextAndFocus(userViewModel.loginMemberInfoLiveData.value?.chatnumber!!)
                         onSubmit = { res ->
                             if (res.length < 6) {
-                                uiEvents.toast.postValue(
+                                uiEvents.toastEvent.postValue(
                                     AppHolder.getApplication()
                                         .getString(R.string.txt_modify_number_character_prompt)
                                 )
                             } else {
                                 viewModelScope.launch {
-                                    uiEvents.showLoading.call()
+                                    uiEvents.loadingEvent.call()
                                     // No error callback is passed here, so the dialog closes only
                                     // through this completion lambda.
                                     userViewModel.updateChatNumber(res) {
-                                        uiEvents.dismissLoading.call()
+                                        uiEvents.dismissEvent.call()
                                         dismiss()
                                     }
                                 }
@@ -146,10 +146,10 @@ class MeInfoViewModel : BasePageViewModel<MenuItemInfo>() {
                 SelectSexDialog(it).apply {
                     onResult = { sex ->
                         viewModelScope.launch {
-                            uiEvents.showLoading.call()
+                            uiEvents.loadingEvent.call()
                             userViewModel.updateInfo(
                                 gender = sex.toInt(), complete = {
-                                    uiEvents.dismissLoading.call()
+                                    uiEvents.dismissEvent.call()
                                     dismiss()
                                 }
                             )
@@ -162,12 +162,12 @@ class MeInfoViewModel : BasePageViewModel<MenuItemInfo>() {
             clickToDo = {
                 AppUtils.instance.showDatePicker(it) { date, _ ->
                     viewModelScope.launch {
-                        uiEvents.showLoading.call()
+                        uiEvents.loadingEvent.call()
                         // Only loading is dismissed here; the date picker is not dismissed by this
                         // code.
                         userViewModel.updateInfo(
                             birthday = AppUtils.instance.formatDate(date), complete = {
-                                uiEvents.dismissLoading.call()
+                                uiEvents.dismissEvent.call()
                             }
                         )
                     }
@@ -185,13 +185,13 @@ class MeInfoViewModel : BasePageViewModel<MenuItemInfo>() {
                     viewModel.inputType.value = 2
                     onSubmit = { res ->
                         viewModelScope.launch {
-                            uiEvents.showLoading.call()
+                            uiEvents.loadingEvent.call()
                             userViewModel.updateInfo(bio = res, complete = {
-                                uiEvents.dismissLoading.call()
+                                uiEvents.dismissEvent.call()
                                 dismiss()
                             }) {
-                                uiEvents.toast.postValue("$it")
-                                uiEvents.dismissLoading.call()
+                                uiEvents.toastEvent.postValue("$it")
+                                uiEvents.dismissEvent.call()
                             }
                         }
                     }
@@ -203,7 +203,7 @@ class MeInfoViewModel : BasePageViewModel<MenuItemInfo>() {
     }
 
     private fun uploadFile(fPath: String) {
-        uiEvents.showLoading.call()
+        uiEvents.loadingEvent.call()
         val file = File(fPath)
         // The object key is the upload time as a year folder and a month-day folder plus the local
         // file name. For example, a.jpg becomes "<yyyy>/<MMdd>/a.jpg", so two files with the same
@@ -222,7 +222,7 @@ class MeInfoViewModel : BasePageViewModel<MenuItemInfo>() {
                     // completes, covering both steps.
                     viewModelScope.launch {
                         userViewModel.updateInfo(avatar = fileUrl, complete = {
-                            uiEvents.dismissLoading.call()
+                            uiEvents.dismissEvent.call()
                         })
                     }
                 }
@@ -234,7 +234,7 @@ class MeInfoViewModel : BasePageViewModel<MenuItemInfo>() {
                 ) {
                     // A failed upload only hides loading and logs; the avatar row keeps its
                     // previous value and no toast is shown.
-                    uiEvents.dismissLoading.call()
+                    uiEvents.dismissEvent.call()
                     LogUtil.log("onFailure:appUserInfoViewMode.userInfo.value.avatar++${userViewModel.loginMemberInfoLiveData.value?.avatar}", "DevAppLog")
                 }
 

@@ -162,7 +162,7 @@ open class BaseSelectViewModel : BasePageViewModel<SelectUserSendMessageBean>() 
     fun loadData() {
         // Every branch closes the loading dialog on success, failure and exception. For position 1
         // this is left to onDataLoaded.
-        uiEvents.showLoading.call()
+        uiEvents.loadingEvent.call()
         when (indexPositionLive.value) {
             0 -> {
                 // The conversation list is fetched once and then reused. Later visits only reapply
@@ -172,7 +172,7 @@ open class BaseSelectViewModel : BasePageViewModel<SelectUserSendMessageBean>() 
                     ConversationRepo.getSessionList(null, 100, conversationComparator,
                         object : FetchCallback<List<ConversationInfo>> {
                             override fun onSuccess(data: List<ConversationInfo>?) {
-                                uiEvents.dismissLoading.call()
+                                uiEvents.dismissEvent.call()
                                 data?.let {
                                     // 排除特定账号及系统用户
                                     val filterConversationList = it.filter { info -> info.userInfo != null && info.userInfo?.account != "995995995995" && !ChatMessageSender.toMemberInfo(info.userInfo as NimUserInfo).isSysTemUser()}
@@ -184,17 +184,17 @@ open class BaseSelectViewModel : BasePageViewModel<SelectUserSendMessageBean>() 
                             }
 
                             override fun onFailed(code: Int) {
-                                uiEvents.dismissLoading.call()
+                                uiEvents.dismissEvent.call()
                             }
 
                             override fun onException(exception: Throwable?) {
-                                uiEvents.dismissLoading.call()
+                                uiEvents.dismissEvent.call()
                             }
                         }
                     )
                 }else{
                     applyFilter("")
-                    uiEvents.dismissLoading.call()
+                    uiEvents.dismissEvent.call()
                 }
             }
             1 -> {
@@ -222,20 +222,20 @@ open class BaseSelectViewModel : BasePageViewModel<SelectUserSendMessageBean>() 
                                     }
                                     applyFilter("")
                                 }
-                                uiEvents.dismissLoading.call()
+                                uiEvents.dismissEvent.call()
                             }
 
                             override fun onFailed(code: Int) {
-                                uiEvents.dismissLoading.call()
+                                uiEvents.dismissEvent.call()
                             }
 
                             override fun onException(exception: Throwable?) {
-                                uiEvents.dismissLoading.call()
+                                uiEvents.dismissEvent.call()
                             }
                         })
                 }else{
                     applyFilter("")
-                    uiEvents.dismissLoading.call()
+                    uiEvents.dismissEvent.call()
                 }
             }
         }

@@ -26,13 +26,13 @@ class SelectGroupManageViewModel : BaseSelectViewModel() {
     override fun onDataLoaded() {
         members.clear()
         "$currentKeyWords === 开始加载群成员 ".printLog()
-        uiEvents.showLoading().call()
+        uiEvents.loadingEvent.call()
         // Filtering and dismissing the loading indicator happen only when the team member list
         // already has a value.
         AppCache.eventViewModel.teamMemberList().value?.let {
             members.addAll(it)
             applyFilter("")
-            uiEvents.dismissLoading().call()
+            uiEvents.dismissEvent.call()
         }
     }
 

@@ -17,7 +17,7 @@ class SelectUserOrGroupViewModel : BaseSelectViewModel() {
         //已经传递用户进来
         if (selectedBeans.size > 0) {
             applyFilter("")
-            uiEvents.dismissLoading().call()
+            uiEvents.dismissEvent.call()
         } else {
             if (friendList.isNullOrEmpty()) {
                 launchGo({
@@ -35,7 +35,7 @@ class SelectUserOrGroupViewModel : BaseSelectViewModel() {
                 }, isShowDialog = true)
             } else {
                 applyFilter("")
-                uiEvents.dismissLoading().call()
+                uiEvents.dismissEvent.call()
             }
         }
     }

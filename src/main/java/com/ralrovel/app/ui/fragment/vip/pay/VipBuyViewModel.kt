@@ -252,7 +252,7 @@ class VipBuyViewModel : BaseVipBuyViewModel() {
                     orderId = orderBean.data!!.id
                     action?.invoke()
                 } else {
-                    uiEvents.showToastEvent.postValue(orderBean.msg.toString())
+                    uiEvents.toastEvent.postValue(orderBean.msg.toString())
                 }
             }
         })

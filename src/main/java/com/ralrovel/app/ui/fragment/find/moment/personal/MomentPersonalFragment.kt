@@ -146,12 +146,12 @@ class MomentPersonalFragment :
         if (result != null) {
             val path = result[0].getSelectedMediaPath()
             viewModel.backImage.postValue(path)
-            viewModel.uiEvents.showLoadingEvent.call()
+            viewModel.uiEvents.loadingEvent.call()
             OssUtils.uploadEx(path, path, actionSuc = { url, _ ->
                 AppCache.getUserViewModel().updateLoginMemberInfo(
                     backImage = url,
                     callback = {
-                        viewModel.uiEvents.dismissLoadingEvent.call()
+                        viewModel.uiEvents.dismissEvent.call()
                     })
             })
         }
