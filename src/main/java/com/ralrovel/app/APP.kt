@@ -5,6 +5,7 @@ import android.content.Intent
 import android.content.MutableContextWrapper
 import android.os.Build
 import android.os.Bundle
+import android.util.Log
 import android.webkit.WebView
 import androidx.fragment.app.FragmentActivity
 import androidx.lifecycle.Lifecycle
@@ -100,7 +101,7 @@ class APP : BaseApplication() {
     fun getViewModelFactory() {
         if (IMKitUtils.isMainProcess(this)) {
             val oldTime = System.currentTimeMillis()
-            LogUtil.e("oldTime:$oldTime", "SamTime")
+            LogUtil.log("oldTime:$oldTime", "SamTime", Log.ERROR)
 
             // 初始化 MMKV
             MMKV.initialize(applicationContext)
@@ -110,11 +111,11 @@ class APP : BaseApplication() {
             ProcessLifecycleOwner.get().lifecycle.addObserver(KtxAppLifeObserverEx)
 
             // --- 初始化云信 IM SDK 核心配置 ---
-            LogUtil.d("开始初始化 云信 IM SDK")
+            LogUtil.log("开始初始化 云信 IM SDK")
             // 从 NimConfigHelper 中读取配置进行初始化
             val options = NimConfigHelper.buildSdkOptions(this, "YOUR_NIM_APP_KEY")
             IMKitClient.init(applicationContext, null, options)
-            LogUtil.d("云信 IM SDK初始化完成")
+            LogUtil.log("云信 IM SDK初始化完成")
             // 来电：邀请到达时以被叫方打开通话页
             NERTCVideoCall.sharedInstance().addDelegate(CallUtils.incomingCallDelegate)
 
@@ -139,7 +140,7 @@ class APP : BaseApplication() {
 
             AMapLocationClient.updatePrivacyShow(applicationContext, true, true)
             AMapLocationClient.updatePrivacyAgree(applicationContext, true)
-            LogUtil.e("oldTime:${System.currentTimeMillis() - oldTime}", "SamTime")
+            LogUtil.log("oldTime:${System.currentTimeMillis() - oldTime}", "SamTime", Log.ERROR)
         }
     }
 
@@ -153,7 +154,7 @@ class APP : BaseApplication() {
         onStart: ((initFlag: Int) -> Unit)?,
         onProgress: ((Progress) -> Unit)?
     ) {
-        LogUtil.e("开始初始化TBS", "SamTBS")
+        LogUtil.log("开始初始化TBS", "SamTBS", Log.ERROR)
         try {
             //初始化前再检测一次
             this.x5Loaded = QbSdk.canLoadX5(applicationContext)
@@ -202,7 +203,7 @@ class APP : BaseApplication() {
         val localTbsExit = File(AppConstants.cacheDir2 + AppConstants.tbsApkName).exists()
         //每次都检测一次
         val canLoadX5 = QbSdk.canLoadX5(applicationContext)
-        LogUtil.d("localTbsExit:${localTbsExit}  canLoadX5: ${canLoadX5} |TbsVersion:${QbSdk.getTbsVersion(applicationContext)}" +
+        LogUtil.log("localTbsExit:${localTbsExit}  canLoadX5: ${canLoadX5} |TbsVersion:${QbSdk.getTbsVersion(applicationContext)}" +
                 "isTbsCoreInited:${QbSdk.isTbsCoreInited()}", "SamTBS")
 
         val map = HashMap<String, Any>()
@@ -220,8 +221,8 @@ class APP : BaseApplication() {
 
         QbSdk.setTbsListener(object : TbsListener {
             override fun onInstallFinish(i: Int) {
-                LogUtil.d("onInstallFinish: $i", "SamTBS")
-                LogUtil.d("tbsVersion: ${QbSdk.getTbsVersion(applicationContext)}", "SamTBS")
+                LogUtil.log("onInstallFinish: $i", "SamTBS")
+                LogUtil.log("tbsVersion: ${QbSdk.getTbsVersion(applicationContext)}", "SamTBS")
                 onDone?.invoke()
             }
 
@@ -247,7 +248,7 @@ class APP : BaseApplication() {
         WebView(MutableContextWrapper(this))
         // 默认关闭听筒模式
         SettingRepo.setHandsetMode(false)
-        LogUtil.d("initUIKit:isMainProcess", "SamDxlLog")
+        LogUtil.log("initUIKit:isMainProcess", "SamDxlLog")
         ChatUiInitializer.init()
         ActivityMgr.INST.init(this);
         HeytapPushManager.init(this, true)
@@ -255,7 +256,7 @@ class APP : BaseApplication() {
             PushClient.getInstance(applicationContext).initialize()
         } catch (e: VivoPushException) {
             e.printStackTrace()
-            LogUtil.e("${e.message} vivo==")
+            LogUtil.log("${e.message} vivo==", level = Log.ERROR)
         }
         IMKitClient.toggleNotification(SettingRepo.isPushNotify())
         IMKitClient.registerMixPushMessageHandler(MixPushHandler())
@@ -309,7 +310,7 @@ class APP : BaseApplication() {
         }
 
         override fun onError(code: Int, errorMsg: String) {
-            LogUtil.d("$code $errorMsg IM登录失败  ===== ")
+            LogUtil.log("$code $errorMsg IM登录失败  ===== ")
         }
 
         fun onLoginSuccess(data: LoginInfo?) {
@@ -418,13 +419,13 @@ class APP : BaseApplication() {
     object KtxAppLifeObserverEx : LifecycleObserver {
         @OnLifecycleEvent(Lifecycle.Event.ON_START)
         private fun onForeground() {
-            LogUtil.d("前台")
+            LogUtil.log("前台")
             userInfoViewModeInstance.reportLocation()
         }
 
         @OnLifecycleEvent(Lifecycle.Event.ON_STOP)
         private fun onBackground() {
-            LogUtil.d("后台")
+            LogUtil.log("后台")
         }
     }
 }

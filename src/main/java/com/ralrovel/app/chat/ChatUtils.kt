@@ -1,5 +1,6 @@
 package com.ralrovel.app.chat
 
+import android.util.Log
 import com.ralrovel.app.AppCache
 import com.ralrovel.app.api.ApiServiceHolder
 import com.ralrovel.app.chat.ChatMessageSender.reportSendFailure
@@ -57,7 +58,7 @@ object ChatUtils {
         }
 
         override fun onException(exception: Throwable?) {
-            LogUtil.error("消息发送，失败 :" + exception?.message, "SamSendMsg")
+            LogUtil.log("消息发送，失败 :" + exception?.message, "SamSendMsg", Log.ERROR)
             reportSendFailure(sessionId, sessionType, "${message.content}", "${exception?.message}")
         }
 
@@ -72,11 +73,11 @@ object ChatUtils {
                     AppCache.getInstance().getCurrentSessionId(), sessionId, code, sessionType
                 )
             )
-            LogUtil.error("消息发送，失败 code:$code", "SamSendMsg")
+            LogUtil.log("消息发送，失败 code:$code", "SamSendMsg", Log.ERROR)
         }
 
         fun onSendCompleted(param: Void?) {
-            LogUtil.info("消息发送，完成", "SamSendMsg")
+            LogUtil.log("消息发送，完成", "SamSendMsg", Log.INFO)
             // Only custom messages are reported further; every other type finishes after the log
             // line.
             if (message.msgType == MsgTypeEnum.custom) {

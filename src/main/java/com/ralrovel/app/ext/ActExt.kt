@@ -58,7 +58,7 @@ import com.ralrovel.app.ui.dialog.cmd.CmdUserAnalysisDialog
 import com.ralrovel.app.utils.AppSettings
 import com.ralrovel.app.utils.AppUtils
 import com.ralrovel.base.lifecycle.ActivityTracker
-import com.ralrovel.base.log.debug
+import com.ralrovel.base.log.LogUtil
 import com.ralrovel.base.mvvm.BaseVMActivity
 import com.ralrovel.base.mvvm.appContext
 import com.netease.nis.captcha.Captcha
@@ -239,7 +239,7 @@ fun Activity.showUploadVersionDialog(versionInfo: VersionInfo) {
         this as BaseActivity<*, *>,
         versionInfo,
         action = {
-            ("" + it).debug()
+            LogUtil.log("" + it)
             val uri = Uri.parse(it)
             val intent = Intent(Intent.ACTION_VIEW, uri)
             this.startActivity(intent)

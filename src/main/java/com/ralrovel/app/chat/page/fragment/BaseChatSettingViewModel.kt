@@ -12,8 +12,7 @@ import com.ralrovel.app.ext.isVipValid
 import com.ralrovel.app.ext.showShortToastFromFragment
 import com.ralrovel.app.ext.startHostActivityFromFragment
 import com.ralrovel.app.ui.dialog.CancelTipDialog
-import com.ralrovel.base.log.logger
-import com.ralrovel.base.log.logger4Debug
+import com.ralrovel.base.log.LogUtil
 import com.ralrovel.base.mvvm.BasePageViewModel
 import com.ralrovel.base.mvvm.appContext
 import com.netease.nimlib.sdk.NIMClient
@@ -144,11 +143,11 @@ open class BaseChatSettingViewModel() :BasePageViewModel<MenuItemInfo>(){
 
             // On failure the switch keeps its previous state; the failure is only logged.
             override fun onFailed(code: Int) {
-                "code:$code".logger4Debug("AppLog")
+                LogUtil.log("code:$code", "AppLog")
             }
 
             override fun onException(exception: Throwable?) {
-                "code:${exception?.message}".logger4Debug("AppLog")
+                LogUtil.log("code:${exception?.message}", "AppLog")
             }
         })
     }
@@ -163,11 +162,11 @@ open class BaseChatSettingViewModel() :BasePageViewModel<MenuItemInfo>(){
             }
 
             override fun onFailed(code: Int) {
-                "==== $code".logger()
+                LogUtil.log("==== $code")
             }
 
             override fun onException(exception: Throwable?) {
-                "==== ${exception?.message}".logger()
+                LogUtil.log("==== ${exception?.message}")
             }
         })
     }
@@ -181,11 +180,11 @@ open class BaseChatSettingViewModel() :BasePageViewModel<MenuItemInfo>(){
             }
 
             override fun onFailed(code: Int) {
-                "==== $code".logger()
+                LogUtil.log("==== $code")
             }
 
             override fun onException(exception: Throwable?) {
-                "==== ${exception?.message}".logger()
+                LogUtil.log("==== ${exception?.message}")
             }
         })
     }

@@ -1,5 +1,6 @@
 package com.ralrovel.app.chat.page.fragment
 
+import android.util.Log
 import androidx.databinding.ObservableArrayList
 import com.ralrovel.app.R
 import com.ralrovel.app.bean.FriendInfoEx
@@ -335,7 +336,7 @@ class ChatSearchHistoryViewModel : BaseViewModel() {
         }, {
             // On error the loading state is still cleared, and the exception is only logged.
             searching.value = false
-            LogUtil.loge(it)
+            LogUtil.log(it, level = Log.ERROR)
         }, isShowDialog = false)
     }
 }

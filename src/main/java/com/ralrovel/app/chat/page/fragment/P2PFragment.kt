@@ -26,7 +26,7 @@ import com.ralrovel.app.ext.setGone
 import com.ralrovel.app.ext.showShortToastFromFragment
 import com.ralrovel.app.ext.startHostActivityFromFragment
 import com.ralrovel.app.ui.dialog.SelectListDialog
-import com.ralrovel.base.util.log
+import com.ralrovel.base.log.LogUtil
 import com.ralrovel.base.mvvm.BaseVMActivity
 import com.ralrovel.base.mvvm.appContext
 import com.google.gson.Gson
@@ -187,7 +187,7 @@ class P2PFragment : ChatFragment<FragmentChatBinding, P2PViewModel>() {
     }
 
     override fun onMessageSelectClick(view: View?, position: Int, bean: ChatMessageBean?): Boolean {
-        "P2PFragment   === ".log()
+        LogUtil.log("P2PFragment   === ")
         return super.onMessageSelectClick(view, position, bean)
     }
 
@@ -231,7 +231,7 @@ class P2PFragment : ChatFragment<FragmentChatBinding, P2PViewModel>() {
                     ) {
                         return@Observer
                     }
-                    ("开始双向删除消息 =====" + data.objId).log("SamDxlLog")
+                    LogUtil.log("开始双向删除消息 =====" + data.objId, "SamDxlLog")
                     // objId holds comma-separated message ids, e.g. "a1,b2" becomes ["a1", "b2"].
                     // A string without commas yields a single id.
                     val uuid = data.objId.split(",").toMutableList()

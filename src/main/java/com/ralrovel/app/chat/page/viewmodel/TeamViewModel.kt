@@ -1,6 +1,7 @@
 package com.ralrovel.app.chat.page.viewmodel
 
 import android.text.TextUtils
+import android.util.Log
 import androidx.lifecycle.MutableLiveData
 import com.ralrovel.app.AppCache
 import com.ralrovel.app.R
@@ -64,7 +65,7 @@ class TeamViewModel : ChatBaseViewModel() {
             for (i in p0.indices) {
                 if (ConversationHelper.isTeamChangeNotification(p0[i]) && p0[i].getContactId() == sessionId2
                 ) {
-                    LogUtil.info("=========收到群组操作" + p0[i].getContent(), "AlexAppLog")
+                    LogUtil.log("=========收到群组操作" + p0[i].getContent(), "AlexAppLog", Log.INFO)
                     queryAccountInTeam("${NIMClient.getCurrentAccount()}")
                     break
                 }
@@ -150,9 +151,9 @@ class TeamViewModel : ChatBaseViewModel() {
                 override fun onSuccess(p0: Team?) {
                     if (p0 != null) {
 
-                        LogUtil.info(
+                        LogUtil.log(
                             "主动获取群信息:${TeamExInfo(p0).groupId}" + "-----群冻结状态：${TeamExInfo(p0).state}",
-                            "AlexShowInfo"
+                            "AlexShowInfo", Log.INFO
                         )
                         teamLiveData.postValue(p0)
                     }
@@ -177,7 +178,7 @@ class TeamViewModel : ChatBaseViewModel() {
                 groupInfoLiveData.value = it.data
                 AppCache.getEventViewModel().groupInfoEvent.value = it.data
             }
-        }, failure = { LogUtil.error("getTeamInfo  ${it.errorMsg}") })
+        }, failure = { LogUtil.log("getTeamInfo  ${it.errorMsg}", level = Log.ERROR) })
     }
 
     /**
@@ -185,7 +186,7 @@ class TeamViewModel : ChatBaseViewModel() {
      * shared event, and any other account's goes to currentMemberLiveData.
      */
     fun queryAccountInTeam(account: String) {
-        LogUtil.info("开始获取群内信息")
+        LogUtil.log("开始获取群内信息", level = Log.INFO)
         NIMClient.getService(TeamService::class.java).queryTeam(sessionId2)
             .setCallback(object : RequestCallbackWrapper<Team>() {
                 override fun onResult(code: Int, t: Team?, throwable: Throwable?) {
@@ -202,7 +203,7 @@ class TeamViewModel : ChatBaseViewModel() {
                         withContext(Dispatchers.Main) {
                             if (account == NIMClient.getCurrentAccount()) {
                                 val extension = teamMember.getExtension()
-                                LogUtil.info("${extension?.let { it.toJsonString() }}  = = = = = =")
+                                LogUtil.log("${extension?.let { it.toJsonString() }}  = = = = = =", level = Log.INFO)
                                 AppCache.getEventViewModel().currentMemberEvent.postValue(
                                     TeamWithCurrentMember(t, teamMember)
                                 )
@@ -259,12 +260,12 @@ class TeamViewModel : ChatBaseViewModel() {
         }
 
         override fun onFailed(code: Int) {
-            LogUtil.info("获取群组成员获取失败 ：${code}")
+            LogUtil.log("获取群组成员获取失败 ：${code}", level = Log.INFO)
             callback?.invoke(false)
         }
 
         override fun onException(exception: Throwable?) {
-            LogUtil.info("获取群组成员获取失败 ：${exception?.message}")
+            LogUtil.log("获取群组成员获取失败 ：${exception?.message}", level = Log.INFO)
             callback?.invoke(false)
         }
 
@@ -276,7 +277,7 @@ class TeamViewModel : ChatBaseViewModel() {
             if (member == null) {
                 return
             }
-            LogUtil.info("${member.size}   获取远程群成员--转换完成")
+            LogUtil.log("${member.size}   获取远程群成员--转换完成", level = Log.INFO)
             // This is set with value, so onSuccess must arrive on the main thread.
             AppCache.getEventViewModel().teamMembersEvent.value = member
             loadCallback?.invoke(true)

@@ -13,7 +13,7 @@ import com.ralrovel.app.event.EventBean
 import com.ralrovel.app.ext.OnItemBindWrapper
 import com.ralrovel.base.mvvm.BaseViewModel
 import com.ralrovel.base.mvvm.application
-import com.ralrovel.base.util.log
+import com.ralrovel.base.log.LogUtil
 import com.netease.nimlib.sdk.NIMClient
 import com.netease.nimlib.sdk.RequestCallback
 import com.netease.nimlib.sdk.msg.MsgService
@@ -82,11 +82,11 @@ class CustomEmoteImgViewModel : BaseViewModel() {
         }
 
         override fun onFailed(code: Int) {
-            "失败:$code".log()
+            LogUtil.log("失败:$code")
         }
 
         override fun onException(exception: Throwable) {
-            "pull server message exception:$exception".log()
+            LogUtil.log("pull server message exception:$exception")
         }
     }
 
@@ -165,7 +165,7 @@ class CustomEmoteImgViewModel : BaseViewModel() {
             // Checked items get consecutive values in selection order. For example, with a base of
             // 100 and three checked, they become 101, 102 and 103.
             beanCopy.ext = "${currentMaxExt + index + 1}"
-            "${beanCopy.ext}  = == = = ".log()
+            LogUtil.log("${beanCopy.ext}  = == = = ")
             //修改数据库
             updateEmoteCollect(emoteBean, beanCopy) { oldBean, newBean ->
                 contentListTemp.remove(oldBean)
@@ -207,7 +207,7 @@ class CustomEmoteImgViewModel : BaseViewModel() {
         }
 
         override fun onFailed(code: Int) {
-            "$code  = == = = ".log()
+            LogUtil.log("$code  = == = = ")
         }
 
         override fun onException(exception: Throwable) {

@@ -1,6 +1,7 @@
 package com.ralrovel.app.chat.page.fragment.group
 
 import android.os.Bundle
+import android.util.Log
 import android.view.View
 import android.view.inputmethod.EditorInfo
 import androidx.fragment.app.viewModels
@@ -22,7 +23,7 @@ import com.ralrovel.app.ext.runDebounced
 import com.ralrovel.app.ext.showShortToastFromFragment
 import com.ralrovel.app.ext.startHostActivityFromFragment
 import com.ralrovel.app.ext.startSelectUserFromFragment
-import com.ralrovel.base.log.logI
+import com.ralrovel.base.log.LogUtil
 import com.ralrovel.base.mvvm.adapter.ItemClickListener
 import com.ralrovel.base.mvvm.appContext
 import com.netease.nimlib.sdk.NIMClient
@@ -103,7 +104,7 @@ class ChatTeamMembersFragment :
         if (it == null) {
             return@Observer
         }
-        "====触发个人用户信息 群成员 ${it.teamMember?.account == NIMClient.getCurrentAccount()}".logI()
+        LogUtil.log("====触发个人用户信息 群成员 ${it.teamMember?.account == NIMClient.getCurrentAccount()}", level = Log.INFO)
         it.teamMember?.let { member ->
             viewModel.inTeam.value = member.isInTeam
             viewModel.memberType.value = member.type

@@ -1,6 +1,7 @@
 package com.ralrovel.app.chat.page.fragment.group
 
 import android.os.Bundle
+import android.util.Log
 import androidx.databinding.ObservableArrayList
 import androidx.fragment.app.Fragment
 import androidx.lifecycle.MutableLiveData
@@ -295,7 +296,7 @@ open class ChatTeamSettingViewModel : BaseChatSettingViewModel() {
                 // pages. NIM SDK calls use sessionId instead.
                 teamId.value = info.groupId.toString()
                 val tag = "群信息：" + teamId.value
-                LogUtil.d(tag)
+                LogUtil.log(tag)
                 memberCountText.value = AppHolder.application.getString(R.string.txt_group_members_num, team.memberCount.toString())
                 memberCountTitle.value = AppHolder.application.getString(R.string.txt_group_members_num_title, team.memberCount.toString())
                 groupType.value = AppHolder.application.getString(R.string.txt_group)
@@ -479,9 +480,9 @@ open class ChatTeamSettingViewModel : BaseChatSettingViewModel() {
                         it
                     )
                 }
-                LogUtil.d("删除前" + teamMemberBeanList.size)
+                LogUtil.log("删除前" + teamMemberBeanList.size)
                 removeWhen(teamMemberBeanList) { user -> hashSet.any { it.account == user.teamInfo?.account } }
-                LogUtil.d("删除后" + teamMemberBeanList.size)
+                LogUtil.log("删除后" + teamMemberBeanList.size)
 
                 AppCache.eventViewModel.teamMemberList.value = teamMemberBeanList
             }
@@ -497,7 +498,7 @@ open class ChatTeamSettingViewModel : BaseChatSettingViewModel() {
             selfNickItem.keyValue = it.teamNick ?: ""
             updateSettingItem(selfNickItem)
             memberType.value = it.type
-            LogUtil.d("memberType：${memberType.value}", "SamMemberType")
+            LogUtil.log("memberType：${memberType.value}", "SamMemberType")
             // selfNick labels the leave button: owners dismiss the group, Apply gets a
             // placeholder, and everyone else deletes and exits.
             when (memberType.value) {
@@ -653,11 +654,11 @@ open class ChatTeamSettingViewModel : BaseChatSettingViewModel() {
                 }
 
                 override fun onFailed(code: Int) {
-                    LogUtil.e("设置群昵称失败：$code")
+                    LogUtil.log("设置群昵称失败：$code", level = Log.ERROR)
                 }
 
                 override fun onException(exception: Throwable?) {
-                    LogUtil.e("设置群昵称失败：${exception?.message}")
+                    LogUtil.log("设置群昵称失败：${exception?.message}", level = Log.ERROR)
                 }
 
             })
@@ -675,12 +676,12 @@ open class ChatTeamSettingViewModel : BaseChatSettingViewModel() {
             }
 
             override fun onFailed(code: Int) {
-                LogUtil.e("code:$code", "SamDxlLog")
+                LogUtil.log("code:$code", "SamDxlLog", Log.ERROR)
 
             }
 
             override fun onException(exception: Throwable?) {
-                LogUtil.e("code:${exception?.message}", "SamDxlLog")
+                LogUtil.log("code:${exception?.message}", "SamDxlLog", Log.ERROR)
 
             }
 
@@ -700,12 +701,12 @@ open class ChatTeamSettingViewModel : BaseChatSettingViewModel() {
             }
 
             override fun onFailed(code: Int) {
-                LogUtil.d("==== $code")
+                LogUtil.log("==== $code")
 
             }
 
             override fun onException(exception: Throwable?) {
-                LogUtil.d("==== ${exception?.message}")
+                LogUtil.log("==== ${exception?.message}")
 
             }
 
@@ -724,11 +725,11 @@ open class ChatTeamSettingViewModel : BaseChatSettingViewModel() {
             }
 
             override fun onFailed(code: Int) {
-                LogUtil.d("==== $code")
+                LogUtil.log("==== $code")
             }
 
             override fun onException(exception: Throwable?) {
-                LogUtil.d("==== ${exception?.message}")
+                LogUtil.log("==== ${exception?.message}")
 
             }
 

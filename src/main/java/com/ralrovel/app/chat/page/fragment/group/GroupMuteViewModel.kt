@@ -19,7 +19,7 @@ import com.ralrovel.app.ext.startSelectUserFromFragment
 import com.ralrovel.app.ui.dialog.SelectListDialog
 import com.ralrovel.base.mvvm.BaseVMActivity
 import com.ralrovel.base.mvvm.appContext
-import com.ralrovel.base.util.log
+import com.ralrovel.base.log.LogUtil
 import com.netease.nimlib.sdk.NIMClient
 import com.netease.nimlib.sdk.team.constant.TeamMemberType
 import com.netease.nimlib.sdk.uinfo.model.NimUserInfo
@@ -78,7 +78,7 @@ class GroupMuteViewModel : ChatTeamSettingViewModel() {
         MenuItemInfo(appContext.getString(R.string.txt_add_member_mute), "", "", null, { target, _ ->
             target.get()?.let { fragment ->
                 val currentMembers = arrayListOf<String>()
-                "${System.currentTimeMillis()}   ==== ".log()
+                LogUtil.log("${System.currentTimeMillis()}   ==== ")
                 // With no cached member list, the filter stays empty and the picker hides no one.
                 eventViewModel.teamMemberList.value?.let { list ->
                     if (currentMemberType == TeamMemberType.Owner) {
@@ -104,7 +104,7 @@ class GroupMuteViewModel : ChatTeamSettingViewModel() {
                         }
                     }
                 }
-                "${System.currentTimeMillis()}   ${currentMembers.size}==|||end== ".log()
+                LogUtil.log("${System.currentTimeMillis()}   ${currentMembers.size}==|||end== ")
                 fragment.startSelectUserFromFragment(
                     SelectSendType.SelectOneData,
                     SelectUserType.SELECT_FRIEND, SelectUserChildType.GROUP_MANAGER,

@@ -1,7 +1,8 @@
 package com.ralrovel.app.chat.view.message.viewholder.template
 
+import android.util.Log
 import com.ralrovel.app.chat.view.message.AudioAttachment
-import com.ralrovel.base.util.LogUtil
+import com.ralrovel.base.log.LogUtil
 import org.json.JSONObject
 
 // 模版消息
@@ -28,7 +29,7 @@ open class TemplateAttachment : AudioAttachment(1008) {
             data.put(KEY_SYS_URL_TYPE, tempUrlType)
             data.put(KEY_SYS_URL, tempUrl)
         } catch (e: Exception) {
-            LogUtil.error("${e.message} =======自定义packData错误 模版消息", "SamMsgAttachmentParser")
+            LogUtil.log("${e.message} =======自定义packData错误 模版消息", "SamMsgAttachmentParser", Log.ERROR)
         }
         return data
     }
@@ -44,7 +45,7 @@ open class TemplateAttachment : AudioAttachment(1008) {
                     tempUrl = it.getString(KEY_SYS_URL)
                 }
             } catch (e: Exception) {
-                LogUtil.error("${e.message} =======自定义parseData错误 群公告", "SamMsgAttachmentParser")
+                LogUtil.log("${e.message} =======自定义parseData错误 群公告", "SamMsgAttachmentParser", Log.ERROR)
             }
         }
     }
