@@ -37,7 +37,7 @@ import com.ralrovel.app.utils.oss.OssUtils
 import com.ralrovel.base.lifecycle.ActivityTracker
 import com.ralrovel.base.log.LogUtil
 import com.ralrovel.base.mvvm.BaseApplication
-import com.ralrovel.base.mvvm.appContext
+import com.ralrovel.base.mvvm.AppHolder
 import com.heytap.msp.push.HeytapPushManager
 import com.huawei.hms.support.common.ActivityMgr
 import com.netease.nimlib.sdk.NIMClient
@@ -362,11 +362,11 @@ class APP : BaseApplication() {
                 if (code == PayError.VIP_CODE.errorCode) {
                     TipDialog(
                         act = activity,
-                        title = appContext.getString(R.string.txt_tip),
+                        title = AppHolder.getApplication().getString(R.string.txt_tip),
                         content = msg,
-                        btnCancel = appContext
+                        btnCancel = AppHolder.getApplication()
                             .getString(R.string.cancel),
-                        btnConfirm = appContext
+                        btnConfirm = AppHolder.getApplication()
                             .getString(R.string.txt_go_open_vip),
                         onConfirm = { host.openVipCenter() }
                     ).show()
@@ -374,9 +374,9 @@ class APP : BaseApplication() {
                     //群组次数超过
                     TipDialog(
                         act = activity,
-                        title = appContext.getString(R.string.txt_tip),
+                        title = AppHolder.getApplication().getString(R.string.txt_tip),
                         content = msg,
-                        btnConfirm = appContext
+                        btnConfirm = AppHolder.getApplication()
                             .getString(R.string.txt_go_pay),
                         onConfirm = {
                             host.startHostActivity(R.id.vipBuyMoreGroupFragment)
@@ -386,9 +386,9 @@ class APP : BaseApplication() {
                     //群组编辑成员超过
                     TipDialog(
                         act = activity,
-                        title = appContext.getString(R.string.txt_tip),
+                        title = AppHolder.getApplication().getString(R.string.txt_tip),
                         content = msg,
-                        btnConfirm = appContext
+                        btnConfirm = AppHolder.getApplication()
                             .getString(R.string.txt_go_pay),
                         onConfirm = {
                             host.startHostActivity(R.id.vipBuyUpdateGroupMemberFragment)
@@ -398,9 +398,9 @@ class APP : BaseApplication() {
                     //音视频次数超过
                     TipDialog(
                         act = host,
-                        title = appContext.getString(R.string.txt_tip),
+                        title = AppHolder.getApplication().getString(R.string.txt_tip),
                         content = msg,
-                        btnConfirm = appContext
+                        btnConfirm = AppHolder.getApplication()
                             .getString(R.string.txt_go_pay),
                         onConfirm = {
                             host.startHostActivity(R.id.vipBuyVideoVoiceFragment)

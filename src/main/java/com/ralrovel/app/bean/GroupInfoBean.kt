@@ -58,7 +58,7 @@ data class GroupInfoBean(
     var showHint: String = ""
         get() {
 
-            var result = "${AppHolder.application.getString(R.string.txt_group)}"
+            var result = "${AppHolder.getApplication().getString(R.string.txt_group)}"
 
             return result
         }
@@ -79,7 +79,7 @@ data class GroupInfoBean(
                 // formatMillisecond takes milliseconds, so the createTime string is converted with
                 // stringTimeForDate first.
                 return TimeFormatUtils.formatMillisecond(
-                    AppHolder.application,
+                    AppHolder.getApplication(),
                     currentTime.parseTimeMillis()
                 )
             }

@@ -888,7 +888,7 @@ object ChatMessageSender{
     ): ChatMessageBean {
         // 2. 创建文件消息附件
         var attachment: AudioAttachment = AudioAttachment()
-        var fileOption = AppHolder.application.getString(R.string.msg_type_audio)
+        var fileOption = AppHolder.getApplication().getString(R.string.msg_type_audio)
 
         when (fileMsgType) {
 
@@ -1108,7 +1108,7 @@ object ChatMessageSender{
 
             activity?.let {
                 val show =
-                    AppHolder.application.getString(R.string.txt_max_file_size, file.name.toString())
+                    AppHolder.getApplication().getString(R.string.txt_max_file_size, file.name.toString())
                 it.showShortToast(show)
             }
         } else {
@@ -1204,15 +1204,15 @@ object ChatMessageSender{
         //判断消息提示内容
         if (sendId == (NIMClient.getCurrentAccount())) {
             //谁清理了群聊（本人）
-            str = AppHolder.application.getString(
+            str = AppHolder.getApplication().getString(
                 R.string.txt_team_history_one_key_clear,
-                AppHolder.application.getString(R.string.txt_me_hint)
+                AppHolder.getApplication().getString(R.string.txt_me_hint)
             )
         } else {
             //谁清理了群聊
-            str = AppHolder.application.getString(
+            str = AppHolder.getApplication().getString(
                 R.string.txt_team_history_one_key_clear,
-                AppHolder.application.getString(R.string.txt_group_manage)
+                AppHolder.getApplication().getString(R.string.txt_group_manage)
             )
         }
         message.content = str

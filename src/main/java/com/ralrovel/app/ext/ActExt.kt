@@ -60,7 +60,7 @@ import com.ralrovel.app.utils.AppUtils
 import com.ralrovel.base.lifecycle.ActivityTracker
 import com.ralrovel.base.log.LogUtil
 import com.ralrovel.base.mvvm.BaseVMActivity
-import com.ralrovel.base.mvvm.appContext
+import com.ralrovel.base.mvvm.AppHolder
 import com.netease.nis.captcha.Captcha
 import com.netease.nis.captcha.CaptchaConfiguration
 import com.netease.nis.captcha.CaptchaListener
@@ -133,9 +133,9 @@ fun Activity.startActivityIfLoggedIn(cls: Class<*>, bundle: Bundle = Bundle(), i
 fun Activity.showLoginRequiredDialog() {
     val dialog = TipDialog(
         this as BaseActivity<*, *>,
-        appContext.getString(R.string.txt_tip_title),
-        appContext.getString(R.string.txt_check_login_content),
-        btnConfirm = appContext.getString(R.string.txt_login_try),
+        AppHolder.getApplication().getString(R.string.txt_tip_title),
+        AppHolder.getApplication().getString(R.string.txt_check_login_content),
+        btnConfirm = AppHolder.getApplication().getString(R.string.txt_login_try),
         onCancel = {
             // 退出应用
             ActivityTracker.finishAll()
@@ -306,11 +306,11 @@ fun Activity.startWebPage(title: String = "", url: String = "", data: String = "
 }
 
 fun Activity.openUserAgreement() {
-    this.startWebPage(appContext.getString(R.string.txt_user_agreement_about), AppConstants.aboutUrl)
+    this.startWebPage(AppHolder.getApplication().getString(R.string.txt_user_agreement_about), AppConstants.aboutUrl)
 }
 
 fun Activity.openPrivacyPolicy() {
-    this.startWebPage(appContext.getString(R.string.txt_privacy_policy_about), AppConstants.privacyUrl)
+    this.startWebPage(AppHolder.getApplication().getString(R.string.txt_privacy_policy_about), AppConstants.privacyUrl)
 }
 
 fun Fragment.startWebPageFromFragment(title: String = "", url: String = "", data: String = "", customItem: String = "") {
@@ -365,10 +365,10 @@ fun Activity.showJumpVipPage() {
     if (this is BaseActivity<*, *>) {
         TipDialog(
             this,
-            appContext.getString(R.string.txt_tip),
-            appContext.getString(R.string.txt_vip_not_buy),
-            appContext.getString(R.string.cancel),
-            appContext.getString(R.string.txt_go_open_vip),
+            AppHolder.getApplication().getString(R.string.txt_tip),
+            AppHolder.getApplication().getString(R.string.txt_vip_not_buy),
+            AppHolder.getApplication().getString(R.string.cancel),
+            AppHolder.getApplication().getString(R.string.txt_go_open_vip),
             false,
         ) {
             this.openVipCenter()
@@ -453,7 +453,7 @@ fun Activity.openWeChat() {
 fun Fragment.showShareDialogFromFragment(
     list: List<ShareDialogItemInfo>,
     maxSpanCount: Int = 4,
-    title: String = appContext.getString(R.string.txt_share).toString(),
+    title: String = AppHolder.getApplication().getString(R.string.txt_share).toString(),
 ) {
     val activity = requireActivity() as BaseActivity<*, *>
     activity.showShareDialog(list, maxSpanCount, title)
@@ -517,7 +517,7 @@ fun BaseActivity<*, *>.shareWithAvatar(shareContent: String, shareType: Int, tit
                     super.onLoadFailed(errorDrawable)
                     this@shareWithAvatar.dismissDialog()
                     //如果报错，直接用默认的logo
-                    val bitmap = (appContext.getDrawable(R.mipmap.ic_launcher) as BitmapDrawable).bitmap
+                    val bitmap = (AppHolder.getApplication().getDrawable(R.mipmap.ic_launcher) as BitmapDrawable).bitmap
 
                     shareWebpageToWechat("", shareContent, title, desc, bitmap, shareType)
                 }

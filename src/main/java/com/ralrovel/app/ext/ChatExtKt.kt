@@ -42,7 +42,7 @@ import com.ralrovel.app.ui.fragment.vip.bean.VipContentPageDotBean
 import com.ralrovel.app.utils.AppUtils
 import com.ralrovel.app.utils.oss.OssUtils
 import com.ralrovel.base.log.LogUtil
-import com.ralrovel.base.mvvm.appContext
+import com.ralrovel.base.mvvm.AppHolder
 import com.ralrovel.base.network.NetworkUtils2
 import com.google.gson.Gson
 import com.google.gson.reflect.TypeToken
@@ -92,7 +92,7 @@ fun uploadSingleMessageFile(
     ) + uploadFile.name
 
     // Offline, the message is marked failed and saved, and onFail runs without any upload attempt.
-    if (!NetworkUtils2.isNetworkAvailable(appContext)) {
+    if (!NetworkUtils2.isNetworkAvailable(AppHolder.getApplication())) {
         infoMessage.message.status = MsgStatusEnum.fail
         NIMClient.getService(MsgService::class.java).updateIMMessage(infoMessage.message)
         onFail?.invoke(infoMessage.message)
@@ -207,7 +207,7 @@ fun uploadMergedMessages(
     ) + uploadFile.name
 
     // Offline, every message is marked failed and saved, then onFail gets the whole list once.
-    if (!NetworkUtils2.isNetworkAvailable(appContext)) {
+    if (!NetworkUtils2.isNetworkAvailable(AppHolder.getApplication())) {
         msgs.forEach {
             it.message.status = MsgStatusEnum.fail
             NIMClient.getService(MsgService::class.java).updateIMMessage(it.message)
@@ -471,7 +471,7 @@ fun sendChatMessagesLocally(
                     1001 -> {
                         val audioSize =
                             MediaUtils.getAudioSize(
-                                appContext,
+                                AppHolder.getApplication(),
                                 chatContent
                             )
                         width = audioSize.width.toLong()
@@ -494,7 +494,7 @@ fun sendChatMessagesLocally(
                     1003 -> {
                         val videoSize =
                             MediaUtils.getVideoSize(
-                                appContext,
+                                AppHolder.getApplication(),
                                 chatContent
                             )
                         width = videoSize.width.toLong()
@@ -677,7 +677,7 @@ fun BaseActivity<*,*>.selectOneShareMessage(
     modelType: SelectSendType = SelectSendType.SelectMultipleData,
     nowSessionId:String = "",
     nowSessionType: SessionTypeEnum = SessionTypeEnum.P2P,
-    showTitle:String = appContext.getString(R.string.txt_select_user),
+    showTitle:String = AppHolder.getApplication().getString(R.string.txt_select_user),
     onMessageSend: ((IMMessage) -> Unit)? = null
 ){
     // Nothing happens when the selection comes back empty.
@@ -717,7 +717,7 @@ fun BaseVMFragment<*,*>.selectMultipleMessagesToSend(
     isMerge: Boolean = false,
     nowSessionId:String = "",
     nowSessionType: SessionTypeEnum = SessionTypeEnum.P2P,
-    showTitle:String = appContext.getString(R.string.txt_select_user),
+    showTitle:String = AppHolder.getApplication().getString(R.string.txt_select_user),
     onMessageSend: ((ArrayList<IMMessage>) -> Unit)? = null,
     actionFail: ((ArrayList<IMMessage>) -> Unit)? = null,
 ){
@@ -775,7 +775,7 @@ fun BaseVMFragment<*,*>.selectOneFragmentShare(
     modelType: SelectSendType = SelectSendType.SelectMultipleData,
     nowSessionId:String = "",
     nowSessionType: SessionTypeEnum = SessionTypeEnum.P2P,
-    showTitle:String = appContext.getString(R.string.txt_select_user),
+    showTitle:String = AppHolder.getApplication().getString(R.string.txt_select_user),
     onMessageSend: ((IMMessage) -> Unit)? = null
 ){
     (requireActivity() as BaseActivity<*,*>).selectOneShareMessage(
@@ -977,7 +977,7 @@ fun MagicIndicator.bindStringTabIndicator(
 ) {
     // Three pages on each side of the current one stay alive.
     viewPager.offscreenPageLimit = 3
-    val commonNavigator = CommonNavigator(appContext)
+    val commonNavigator = CommonNavigator(AppHolder.getApplication())
     // lineWidth 大于 0 时固定指示器宽度
     if (lineWidth > 0) {
         commonNavigator.isAdjustMode = true
@@ -995,12 +995,12 @@ fun MagicIndicator.bindStringTabIndicator(
             clipPagerTitleView.textSize = dpToPx(12f)
 
             clipPagerTitleView.setTextColor(
-                appContext.getColor(
+                AppHolder.getApplication().getColor(
                     R.color.txt_color_888
                 )
             )
             clipPagerTitleView.clipColor =
-                appContext.getColor(R.color.txt_color_black)
+                AppHolder.getApplication().getColor(R.color.txt_color_black)
             clipPagerTitleView.setDebouncedClickListener {
                 viewPager.currentItem = index
             }
@@ -1019,7 +1019,7 @@ fun MagicIndicator.bindStringTabIndicator(
                 indicator.lineWidth = lineWidth
             }
 
-            indicator.setColors(appContext.getColor(R.color.color_white))
+            indicator.setColors(AppHolder.getApplication().getColor(R.color.color_white))
             return indicator
         }
     }
@@ -1040,7 +1040,7 @@ fun MagicIndicator.bindDotTabIndicator(
     // ViewPager2 accepts only a limit of at least 1 or its default constant, so an empty list
     // makes this line throw. Otherwise every page is kept alive.
     viewPager.offscreenPageLimit = mStringList.size
-    val commonNavigator = CommonNavigator(appContext)
+    val commonNavigator = CommonNavigator(AppHolder.getApplication())
     commonNavigator.adapter = object : CommonNavigatorAdapter() {
         override fun getCount() = mStringList.size
 
@@ -1065,16 +1065,16 @@ fun MagicIndicator.bindDotTabIndicator(
         override fun getTitleView(context: Context, index: Int): IPagerTitleView {
 
             val colorTransitionPagerTitleView = ColorTransitionPagerTitleView(
-                appContext
+                AppHolder.getApplication()
             )
             val bean = mStringList[index]
             colorTransitionPagerTitleView.text = bean.title
             // Size is in sp here, while the other sizes are converted to pixels.
             colorTransitionPagerTitleView.setTextSize(TypedValue.COMPLEX_UNIT_SP, 18F)
             colorTransitionPagerTitleView.normalColor =
-                appContext.getColor(bean.normalColor)
+                AppHolder.getApplication().getColor(bean.normalColor)
             colorTransitionPagerTitleView.selectedColor =
-                appContext.getColor(bean.selectColor)
+                AppHolder.getApplication().getColor(bean.selectColor)
             colorTransitionPagerTitleView.setOnClickListener {
                 viewPager.currentItem = index
             }

@@ -139,15 +139,15 @@ fun LocalMedia.getSelectedMediaPath(): String {
  * APP 内部使用主题样式
  */
 fun createSelectorStyle(): PictureSelectorStyle {
-    // Builds a new style on each call. Colours and strings are read through AppHolder.application,
+    // Builds a new style on each call. Colours and strings are read through AppHolder.getApplication(),
     // so it must be set before this runs.
     val titleBarStyle = TitleBarStyle()
-    titleBarStyle.setTitleBackgroundColor(ContextCompat.getColor(AppHolder.application, R.color.ps_color_white))
+    titleBarStyle.setTitleBackgroundColor(ContextCompat.getColor(AppHolder.getApplication(), R.color.ps_color_white))
     titleBarStyle.setTitleDrawableRightResource(R.drawable.ic_select_photo_down)
     titleBarStyle.setTitleLeftBackResource(R.drawable.ic_select_photo_close)
     titleBarStyle.setHideCancelButton(true)
-    titleBarStyle.setTitleTextColor(ContextCompat.getColor(AppHolder.application, R.color.txt_color_black))
-    titleBarStyle.setTitleCancelTextColor(ContextCompat.getColor(AppHolder.application, R.color.ps_color_53575e))
+    titleBarStyle.setTitleTextColor(ContextCompat.getColor(AppHolder.getApplication(), R.color.txt_color_black))
+    titleBarStyle.setTitleCancelTextColor(ContextCompat.getColor(AppHolder.getApplication(), R.color.ps_color_53575e))
     titleBarStyle.setDisplayTitleBarLine(true)
 
     val bottomNavBarStyle = BottomNavBarStyle()
@@ -155,50 +155,50 @@ fun createSelectorStyle(): PictureSelectorStyle {
     bottomNavBarStyle.setBottomNarBarBackgroundColor(Color.parseColor("#EEEEEE"))
     bottomNavBarStyle.setBottomPreviewSelectTextColor(
         ContextCompat.getColor(
-            AppHolder.application,
+            AppHolder.getApplication(),
             R.color.ps_color_53575e
         )
     )
     bottomNavBarStyle.setBottomPreviewNormalTextColor(
         ContextCompat.getColor(
-            AppHolder.application, R.color.ps_color_9b
+            AppHolder.getApplication(), R.color.ps_color_9b
         )
     )
     bottomNavBarStyle.setBottomPreviewSelectTextColor(
-        ContextCompat.getColor(AppHolder.application,
+        ContextCompat.getColor(AppHolder.getApplication(),
             R.color.color_main
         )
     )
     bottomNavBarStyle.setCompleteCountTips(false)
     bottomNavBarStyle.setBottomEditorTextColor(
         ContextCompat.getColor(
-            AppHolder.application,
+            AppHolder.getApplication(),
             R.color.ps_color_53575e
         )
     )
     bottomNavBarStyle.setBottomOriginalTextColor(
         ContextCompat.getColor(
-            AppHolder.application, R.color.ps_color_53575e
+            AppHolder.getApplication(), R.color.ps_color_53575e
         )
     )
 
     val selectMainStyle = SelectMainStyle()
     selectMainStyle.isDarkStatusBarBlack = true
-    selectMainStyle.setStatusBarColor(ContextCompat.getColor(AppHolder.application, R.color.ps_color_white))
+    selectMainStyle.setStatusBarColor(ContextCompat.getColor(AppHolder.getApplication(), R.color.ps_color_white))
     // Selected items show a numbered badge both in the list and in preview.
     selectMainStyle.isSelectNumberStyle = true
     selectMainStyle.isPreviewSelectNumberStyle = true
     selectMainStyle.setSelectBackground(R.drawable.shape_white_preview_selector)
     selectMainStyle.setMainListBackgroundColor(
         ContextCompat.getColor(
-            AppHolder.application,
+            AppHolder.getApplication(),
             R.color.ps_color_white
         )
     )
     selectMainStyle.setPreviewSelectBackground(R.drawable.shape_white_preview_selector)
-    selectMainStyle.setSelectNormalTextColor(ContextCompat.getColor(AppHolder.application, R.color.ps_color_9b))
-    selectMainStyle.setSelectTextColor(ContextCompat.getColor(AppHolder.application, R.color.color_main))
-    selectMainStyle.setSelectText(AppHolder.application.getString(R.string.ps_completed))
+    selectMainStyle.setSelectNormalTextColor(ContextCompat.getColor(AppHolder.getApplication(), R.color.ps_color_9b))
+    selectMainStyle.setSelectTextColor(ContextCompat.getColor(AppHolder.getApplication(), R.color.color_main))
+    selectMainStyle.setSelectText(AppHolder.getApplication().getString(R.string.ps_completed))
 
     val selectorStyle = PictureSelectorStyle()
     selectorStyle.titleBarStyle = titleBarStyle

@@ -12,7 +12,7 @@ import com.ralrovel.app.bean.SelectUserChildType
 import com.ralrovel.app.bean.SelectUserSendMessageBean
 import com.ralrovel.app.bean.SelectUserType
 import com.ralrovel.app.utils.AppSettings
-import com.ralrovel.base.mvvm.appContext
+import com.ralrovel.base.mvvm.AppHolder
 import com.google.gson.Gson
 import com.google.gson.reflect.TypeToken
 
@@ -117,7 +117,7 @@ fun BaseVMFragment<*, *>.startSelectUserFromFragment(
     selectChildType: SelectUserChildType = SelectUserChildType.FRIEND,
     checkList: ArrayList<String> = ArrayList(),
     dataSourceList: ArrayList<SelectUserSendMessageBean> = ArrayList(),
-    showTitle: String = appContext.getString(R.string.txt_select_user),
+    showTitle: String = AppHolder.getApplication().getString(R.string.txt_select_user),
     valueId: String = "",
     maxNum: Int = -1,
     action: ((Intent) -> Unit)? = null
@@ -150,7 +150,7 @@ fun BaseActivity<*,*>.startSelectUserActivity(
     defaultCheckList: ArrayList<String> = ArrayList(),
     dataSourceList: ArrayList<SelectUserSendMessageBean> = ArrayList(),
     maxNum: Int = -1,
-    showTitle: String = appContext.getString(R.string.txt_select_user),
+    showTitle: String = AppHolder.getApplication().getString(R.string.txt_select_user),
     valueId: String = "",
     checkAll: Boolean = false,
     action: ((Intent) -> Unit)? = null

@@ -12,7 +12,7 @@ import com.bumptech.glide.load.resource.bitmap.RoundedCorners
 import com.bumptech.glide.load.resource.bitmap.CenterCrop
 import com.bumptech.glide.request.RequestOptions
 import com.ralrovel.app.R
-import com.ralrovel.base.mvvm.appContext
+import com.ralrovel.base.mvvm.AppHolder
 
 /**
  * View 扩展函数，提供显隐切换、防抖点击、文本获取、Bitmap 截图等常用操作。
@@ -41,7 +41,7 @@ fun View.setGone(gone: Boolean) {
 fun EditText.getTrimmedText() = this.text.trim().toString()
 
 fun Float.dpToPx(): Int {
-    val scale = appContext.resources.displayMetrics.density
+    val scale = AppHolder.getApplication().resources.displayMetrics.density
     // Adding 0.5 rounds to the nearest pixel instead of truncating. For example, 10f at density
     // 2.75 gives 27.5 + 0.5 = 28.
     return (this * scale + 0.5f).toInt()
@@ -49,7 +49,7 @@ fun Float.dpToPx(): Int {
 
 /** dp to pixels, unrounded. */
 @JvmName("dpToPxFloat")
-fun dpToPx(dp: Float): Float = dp * appContext.resources.displayMetrics.density
+fun dpToPx(dp: Float): Float = dp * AppHolder.getApplication().resources.displayMetrics.density
 
 /** dp to whole pixels. */
 fun dpToPxInt(dp: Float): Int = dp.dpToPx()

@@ -119,7 +119,7 @@ object AppUtils {
     fun copyToClipboard(str: String?) {
         try {
             val clipboardManager =
-                AppHolder.application
+                AppHolder.getApplication()
                     .getSystemService(Context.CLIPBOARD_SERVICE) as ClipboardManager
             val clipData = ClipData.newPlainText("text", str)
             clipboardManager.setPrimaryClip(clipData)
@@ -131,7 +131,7 @@ object AppUtils {
     fun getClipboardText(): String {
         try {
             val clipboard: ClipboardManager =
-                AppHolder.application
+                AppHolder.getApplication()
                     .getSystemService(Context.CLIPBOARD_SERVICE) as ClipboardManager
             if (!clipboard.hasPrimaryClip()) {
                 return ""
@@ -154,7 +154,7 @@ object AppUtils {
     fun clearClipboard() {
         try {
             val clipboard: ClipboardManager =
-                AppHolder.application
+                AppHolder.getApplication()
                     .getSystemService(Context.CLIPBOARD_SERVICE) as ClipboardManager
             // API 28 added clearPrimaryClip. Older versions overwrite the clip with an empty
             // plain-text one instead.
@@ -274,7 +274,7 @@ object AppUtils {
         override fun updateDrawState(ds: TextPaint) {
             // The color comes from the resource passed in. The link color is made transparent and
             // the underline is dropped, so only that color shows.
-            ds.color = ContextCompat.getColor(AppHolder.application, linkTextColor)
+            ds.color = ContextCompat.getColor(AppHolder.getApplication(), linkTextColor)
             ds.linkColor = Color.TRANSPARENT
             ds.isUnderlineText = false //去掉超链接的下划线
         }
@@ -316,8 +316,8 @@ object AppUtils {
      */
     fun getAppVersionName(): String {
         return try {
-            AppHolder.application.packageManager.getPackageInfo(
-                AppHolder.application.packageName,
+            AppHolder.getApplication().packageManager.getPackageInfo(
+                AppHolder.getApplication().packageName,
                 0
             ).versionName ?: "1.0.0"
         } catch (ex: Exception) {

@@ -3,7 +3,7 @@ package com.ralrovel.app.utils
 import com.amap.api.location.AMapLocation
 import com.amap.api.location.AMapLocationClient
 import com.amap.api.location.AMapLocationClientOption
-import com.ralrovel.base.mvvm.appContext
+import com.ralrovel.base.mvvm.AppHolder
 import com.ralrovel.base.log.LogUtil
 
 object LocationHelper {
@@ -29,7 +29,7 @@ object LocationHelper {
             }
         }
 
-        var mLocationClient: AMapLocationClient? = AMapLocationClient(appContext)
+        var mLocationClient: AMapLocationClient? = AMapLocationClient(AppHolder.getApplication())
         mLocationClient?.run {
             //设置定位回调监听
             setLocationListener { location: AMapLocation ->

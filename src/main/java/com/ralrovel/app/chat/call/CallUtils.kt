@@ -8,7 +8,7 @@ import com.bumptech.glide.Glide
 import com.bumptech.glide.request.target.CustomViewTarget
 import com.bumptech.glide.request.transition.Transition
 import com.ralrovel.app.chat.page.activity.call.SamP2PCallExActivity
-import com.ralrovel.base.mvvm.appContext
+import com.ralrovel.base.mvvm.AppHolder
 import com.netease.nimlib.sdk.NIMClient
 import com.netease.nimlib.sdk.avsignalling.constant.ChannelType
 import com.netease.yunxin.nertc.nertcvideocall.bean.InvitedInfo
@@ -34,10 +34,10 @@ object CallUtils {
     val incomingCallDelegate = object : NERtcCallDelegateForP2P() {
         override fun onInvited(info: InvitedInfo?) {
             if (info == null) return
-            val intent = Intent(appContext, SamP2PCallExActivity::class.java)
+            val intent = Intent(AppHolder.getApplication(), SamP2PCallExActivity::class.java)
             intent.putExtra(CallParam.KEY, CallParam(true, info.channelType, info.invitor, listOf(NIMClient.getCurrentAccount()), info.channelName))
             intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK)
-            appContext.startActivity(intent)
+            AppHolder.getApplication().startActivity(intent)
         }
     }
 

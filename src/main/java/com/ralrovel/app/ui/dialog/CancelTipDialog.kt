@@ -19,8 +19,8 @@ class CancelTipDialog(
     private val act: BaseActivity<*, *>,
     private val title: String,
     private val checkDefault: Boolean = false,
-    private val checkHint: String = AppHolder.application.getString(R.string.txt_delete_he_msg),
-    private val confirmText: String = AppHolder.application.getString(R.string.txt_confirm),
+    private val checkHint: String = AppHolder.getApplication().getString(R.string.txt_delete_he_msg),
+    private val confirmText: String = AppHolder.getApplication().getString(R.string.txt_confirm),
     private val callback: ((delete: Int) -> Unit)? = null
 ) : BaseVMDialog<DialogCancelTipBinding, CancelTipDialogViewModel>(
     act,

@@ -25,7 +25,7 @@ class InputCommentDialog(context: BaseVMActivity<*,*>) : BaseVMDialog<DialogInpu
      * UninitializedPropertyAccessException.
      */
     lateinit var onSubmit: (String) -> Unit
-    private val rotateAnimation: Animation = AnimationUtils.loadAnimation(AppHolder.application, R.anim.anim_rotate)
+    private val rotateAnimation: Animation = AnimationUtils.loadAnimation(AppHolder.getApplication(), R.anim.anim_rotate)
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         window?.setGravity(Gravity.BOTTOM)

@@ -20,7 +20,7 @@ class LoadingDialog(context: BaseVMActivity<*,*>) : BaseVMDialog<DialogLoadingBa
     /**
      * Loaded once per dialog and reused on every show and dismiss.
      */
-    private val rotateAnimation: Animation = AnimationUtils.loadAnimation(AppHolder.application, R.anim.anim_rotate)
+    private val rotateAnimation: Animation = AnimationUtils.loadAnimation(AppHolder.getApplication(), R.anim.anim_rotate)
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         window?.setGravity(Gravity.CENTER)

@@ -14,10 +14,10 @@ class PrivacyAgreementViewModel : BaseViewModel(){
      * ("user" or "privacy") to tagClickListener.
      */
     fun loadAgreementText(tagClickListener:(String) -> Unit) {
-        val appName = AppHolder.application.getString(R.string.app_name)
-        val user = "<a href='user'>" + AppHolder.application.getString(R.string.txt_user_agreement) + "</a> "
-        val privacy = "<a href='privacy'>" + AppHolder.application.getString(R.string.txt_privacy_policy) + "</a>"
-        val spanned = AppHolder.application.getString(R.string.txt_agreement_txt,appName,user,privacy)
+        val appName = AppHolder.getApplication().getString(R.string.app_name)
+        val user = "<a href='user'>" + AppHolder.getApplication().getString(R.string.txt_user_agreement) + "</a> "
+        val privacy = "<a href='privacy'>" + AppHolder.getApplication().getString(R.string.txt_privacy_policy) + "</a>"
+        val spanned = AppHolder.getApplication().getString(R.string.txt_agreement_txt,appName,user,privacy)
         val text = AppUtils.linkifyHtml(spanned,R.color.txt_color_e6,tagClickListener)
         agreementText.value = text
     }

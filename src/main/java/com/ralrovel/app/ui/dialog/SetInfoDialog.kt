@@ -17,7 +17,7 @@ import com.ralrovel.app.ext.removeNonAlnumOrChinese
 import com.ralrovel.app.ext.removeNonAlphanumeric
 import com.ralrovel.app.ui.fragment.me.info.SetInfoViewModel
 import com.ralrovel.base.mvvm.BaseVMActivity
-import com.ralrovel.base.mvvm.appContext
+import com.ralrovel.base.mvvm.AppHolder
 
 class SetInfoDialog(context: BaseVMActivity<*, *>) :
     BaseVMDialog<DialogInputValueBinding, SetInfoViewModel>(
@@ -44,11 +44,11 @@ class SetInfoDialog(context: BaseVMActivity<*, *>) :
         )
         // setSubmitText writes the same field, so its text only sticks when called after this has
         // run.
-        viewModel.birthday.value = appContext.getString(R.string.txt_save)
+        viewModel.birthday.value = AppHolder.getApplication().getString(R.string.txt_save)
     }
 
 
-    private val rotateAnimation = AnimationUtils.loadAnimation(appContext, R.anim.anim_rotate)
+    private val rotateAnimation = AnimationUtils.loadAnimation(AppHolder.getApplication(), R.anim.anim_rotate)
 
     override fun show() {
         super.show()

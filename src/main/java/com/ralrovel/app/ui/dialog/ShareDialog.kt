@@ -10,7 +10,7 @@ import com.ralrovel.app.base.BaseActivity
 import com.ralrovel.app.base.BaseVMDialog
 import com.ralrovel.app.bean.ShareDialogItemInfo
 import com.ralrovel.app.databinding.DialogWebShowShareBinding
-import com.ralrovel.base.mvvm.appContext
+import com.ralrovel.base.mvvm.AppHolder
 import com.ralrovel.base.mvvm.listener.ItemClickListener
 
 /**
@@ -34,7 +34,7 @@ class ShareDialog(act: BaseActivity<*, *>, private var title: String = "分享",
             }
 
         }
-        binding.recyclerItem.layoutManager = GridLayoutManager(appContext, spanCount)
+        binding.recyclerItem.layoutManager = GridLayoutManager(AppHolder.getApplication(), spanCount)
         binding.tvTitle.text = title
     }
 

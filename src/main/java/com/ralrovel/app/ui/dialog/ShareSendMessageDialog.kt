@@ -17,7 +17,7 @@ import com.ralrovel.app.chat.view.message.viewholder.image.ImageMessageAttachmen
 import com.ralrovel.app.chat.view.message.viewholder.video.CustomVideoFileAttachment
 import com.ralrovel.app.databinding.DialogShareSendMessageBinding
 import com.ralrovel.app.ext.getTrimmedText
-import com.ralrovel.base.mvvm.appContext
+import com.ralrovel.base.mvvm.AppHolder
 
 /**
  * onConfirm may be null; confirming still dismisses the dialog.
@@ -34,7 +34,7 @@ class ShareSendMessageDialog(act: BaseActivity<*, *>, private var onConfirm: ((t
             ViewGroup.LayoutParams.MATCH_PARENT,
             ViewGroup.LayoutParams.WRAP_CONTENT
         )
-        binding.recyclerViewUsers.layoutManager = LinearLayoutManager(appContext).apply {
+        binding.recyclerViewUsers.layoutManager = LinearLayoutManager(AppHolder.getApplication()).apply {
             orientation = RecyclerView.HORIZONTAL
         }
     }
@@ -47,7 +47,7 @@ class ShareSendMessageDialog(act: BaseActivity<*, *>, private var onConfirm: ((t
         when (type) {
             1001 -> {
                 viewModel.messageType.value = 0
-                viewModel.contentText.value = appContext.getString(R.string.msg_type_audio)
+                viewModel.contentText.value = AppHolder.getApplication().getString(R.string.msg_type_audio)
             }
             1002 -> {
                 viewModel.messageType.value = 1
@@ -59,7 +59,7 @@ class ShareSendMessageDialog(act: BaseActivity<*, *>, private var onConfirm: ((t
             }
             1004 -> {
                 viewModel.messageType.value = 0
-                viewModel.contentText.value = appContext.getString(R.string.msg_type_business_card)
+                viewModel.contentText.value = AppHolder.getApplication().getString(R.string.msg_type_business_card)
             }
             else -> {
                 viewModel.messageType.value = 0
@@ -79,8 +79,8 @@ class ShareSendMessageDialog(act: BaseActivity<*, *>, private var onConfirm: ((t
         // into the multiple or one template, depending on MergeForward.
         var mSendContent: String? = if (mContent != null && mContent.size > 1) {
             viewModel.messageType.value = 0
-            if (MergeForward) appContext.getString(R.string.txt_send_message_multiple, mContent.size.toString())
-            else appContext.getString(R.string.txt_send_message_one, mContent.size.toString())
+            if (MergeForward) AppHolder.getApplication().getString(R.string.txt_send_message_multiple, mContent.size.toString())
+            else AppHolder.getApplication().getString(R.string.txt_send_message_one, mContent.size.toString())
         } else if (mContent != null && mContent.size == 1) {
             // Same as mContent[0].
             val m = mContent.map { it.messageData.message }[0]

@@ -10,7 +10,7 @@ import com.ralrovel.app.base.BaseVMDialog
 import com.ralrovel.app.databinding.DialogTipBinding
 import com.ralrovel.app.ext.show
 import com.ralrovel.base.mvvm.BaseViewModel
-import com.ralrovel.base.mvvm.appContext
+import com.ralrovel.base.mvvm.AppHolder
 
 /**
  * Both callbacks are optional; the dialog dismisses whether or not one is given.
@@ -19,8 +19,8 @@ class TipDialog(
     act: BaseActivity<*, *>,
     private var title: String,
     private var content: String,
-    private var btnCancel: String = appContext.getString(R.string.txt_cancel),
-    private var btnConfirm: String = appContext.getString(R.string.txt_confirm),
+    private var btnCancel: String = AppHolder.getApplication().getString(R.string.txt_cancel),
+    private var btnConfirm: String = AppHolder.getApplication().getString(R.string.txt_confirm),
     private var showCancelButton: Boolean = true,
     private var onCancel: (() -> Unit)? = null,
     private var onConfirm: (() -> Unit)? = null

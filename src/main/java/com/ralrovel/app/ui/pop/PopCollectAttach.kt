@@ -32,7 +32,7 @@ class PopCollectAttach(context: Context) : BubbleAttachPopupView(context) {
         bubbleContainer.removeAllViews()
         layoutBinding = PopCollectAttachListBinding.inflate(
             LayoutInflater.from(
-                AppHolder.getApp()
+                AppHolder.getApplication()
             )
         )
         setBubbleBgColor(Color.parseColor("#333333"))

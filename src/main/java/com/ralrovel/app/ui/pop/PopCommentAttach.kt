@@ -34,7 +34,7 @@ class PopCommentAttach(context: Context, myself: Boolean) : BubbleAttachPopupVie
         bubbleContainer.removeAllViews()
         layoutBinding = PopCommentAttachListBinding.inflate(
             LayoutInflater.from(
-                AppHolder.getApp()
+                AppHolder.getApplication()
             )
         )
         setBubbleBgColor(Color.parseColor("#333333"))

@@ -31,14 +31,14 @@ class PopHelperMsgAttach(context: Context) : BubbleAttachPopupView(context) {
         bubbleContainer.removeAllViews()
         layoutBinding = PopHelperMsgAttachListBinding.inflate(
             LayoutInflater.from(
-                AppHolder.getApp()
+                AppHolder.getApplication()
             )
         )
         bubbleContainer.addView(layoutBinding?.root)
         setArrowHeight(0)
         // The 20 is in dp and is converted to pixels for the current screen density.
         setBubbleRadius(20f.dpToPx())
-        setBubbleBgColor(AppHolder.getApp().getColor(R.color.color_conversation_unread))
+        setBubbleBgColor(AppHolder.getApplication().getColor(R.color.color_conversation_unread))
         // 8 is the binding variable id of the click listener
         layoutBinding?.setVariable(8, object : ViewClickListener{
             override fun onClick(v: View) {

@@ -26,7 +26,7 @@ class PopVicinityType(context: Context, onClick: (type: Int) -> Unit) : PartShad
         attachPopupContainer.removeAllViews()
         layoutBinding = PopVicinityAttachListBinding.inflate(
             LayoutInflater.from(
-                AppHolder.getApp()
+                AppHolder.getApplication()
             )
         )
         attachPopupContainer.addView(layoutBinding?.root)

@@ -220,7 +220,7 @@ class FriendOrGroupChangeViewModel : BaseViewModel() {
                     qrCodeLiveData.postValue(qrCodeResult.text.toString())
                 } else {
                     uiEvents.toastEvent.postValue(
-                        AppHolder.application.getString(
+                        AppHolder.getApplication().getString(
                             R.string.txt_not_qr_code_scan
                         )
                     )

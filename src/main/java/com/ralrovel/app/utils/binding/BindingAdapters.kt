@@ -60,7 +60,7 @@ import com.ralrovel.app.ui.fragment.vip.bean.VipBeanPageItemBean
 import com.ralrovel.app.utils.AppUtils
 import com.ralrovel.app.utils.ClearSelectionMovement
 import com.ralrovel.app.view.SwipeMenuLayout
-import com.ralrovel.base.mvvm.appContext
+import com.ralrovel.base.mvvm.AppHolder
 import com.ralrovel.base.view.bottombar.BottomBarItem
 import com.netease.nimlib.sdk.msg.attachment.LocationAttachment
 import com.netease.nimlib.sdk.msg.constant.MsgTypeEnum
@@ -373,7 +373,7 @@ object BindingAdapters {
             view.setAvatarBackground(R.drawable.default_avatar_bg_group)
             view.setData(
                 avatarData ?: "",
-                appContext.getString(R.string.txt_group)
+                AppHolder.getApplication().getString(R.string.txt_group)
             )
 
         } else {
@@ -400,7 +400,7 @@ object BindingAdapters {
         // label, ":" and the account.
         if (!accountName.isNullOrEmpty()) {
             view.text =
-                appContext.getString(R.string.app_name) + appContext.getString(
+                AppHolder.getApplication().getString(R.string.app_name) + AppHolder.getApplication().getString(
                     R.string.txt_account_number
                 ) + ":" + accountName
         }
@@ -909,7 +909,7 @@ object BindingAdapters {
         // Text messages go through the rich text renderer. Other types show text only for a
         // CustomAttachment and otherwise keep the earlier text.
         if (msgContent.msgType==MsgTypeEnum.text.value){
-            RichTextRenderer.render( appContext, view,
+            RichTextRenderer.render( AppHolder.getApplication(), view,
                 SpannableString(msgContent.content), 0)
         }else {
             val attachmentBean = msgContent.getAttachmentBean()
@@ -963,8 +963,8 @@ object BindingAdapters {
             // 125000 ms gives 125 s, which shows as "02" min "05" s.
             val duration = attachmentBean.duration / 1000
             val time = String.format(
-                Locale.CHINA, "%02d"+appContext.getString(R.string.txt_min)
-                +"%02d"+appContext.getString(R.string.txt_second), duration / 60, duration % 60
+                Locale.CHINA, "%02d"+AppHolder.getApplication().getString(R.string.txt_min)
+                +"%02d"+AppHolder.getApplication().getString(R.string.txt_second), duration / 60, duration % 60
             )
             tvDuration.text = time
             val requestOptions = RequestOptions()
@@ -987,12 +987,12 @@ object BindingAdapters {
             val tvTitle = layoutData.findViewById<TextView>(R.id.tvTitle)
             val tvContent = layoutData.findViewById<TextView>(R.id.tvContent)
             tvContent.text = showText
-            tvTitle.text = appContext.getString(R.string.txt_chat_merge_foward_hint, attachmentBean.showTitle.toString())
+            tvTitle.text = AppHolder.getApplication().getString(R.string.txt_chat_merge_foward_hint, attachmentBean.showTitle.toString())
         }else if (attachmentBean is CustomAudioFileAttachment) {
             val tvDuration = layoutData.findViewById<TextView>(R.id.tvDuration)
             val duration: Long = attachmentBean.duration / 1000
             val time = String.format(
-                Locale.CHINA,"%02d"+appContext.getString(R.string.txt_min)+"%02d"+appContext.getString(R.string.txt_second), duration / 60, duration % 60
+                Locale.CHINA,"%02d"+AppHolder.getApplication().getString(R.string.txt_min)+"%02d"+AppHolder.getApplication().getString(R.string.txt_second), duration / 60, duration % 60
             )
             tvDuration.text = time
         }else if (attachmentBean is CustomFileAttachment) {
@@ -1051,7 +1051,7 @@ object BindingAdapters {
             MsgTypeEnum.text->{
                 val tvContent = layoutData.findViewById<TextView>(R.id.tvContent)
                val   content= itemMessage.content
-                RichTextRenderer.render( appContext, tvContent,
+                RichTextRenderer.render( AppHolder.getApplication(), tvContent,
                     SpannableString(content ?: ""), 0)
             }
             MsgTypeEnum.location->{
@@ -1104,7 +1104,7 @@ object BindingAdapters {
                     // 125000 ms is shown as "02'05" followed by the second suffix.
                     val duration: Long = attachmentBean.duration / 1000
                     val time = String.format(
-                        Locale.CHINA,"%02d'%02d"+appContext.getString(R.string.txt_second)+"''", duration / 60, duration % 60
+                        Locale.CHINA,"%02d'%02d"+AppHolder.getApplication().getString(R.string.txt_second)+"''", duration / 60, duration % 60
                     )
                     tvDuration.text = time
                 }else if (attachmentBean is MergeForwardMessageAttachment) {
@@ -1123,7 +1123,7 @@ object BindingAdapters {
                     val tvTitle = layoutData.findViewById<TextView>(R.id.tvTitle)
                     val tvContent = layoutData.findViewById<TextView>(R.id.tvContent)
                     tvContent.text = showText
-                    tvTitle.text = appContext.getString(R.string.txt_chat_merge_foward_hint, attachmentBean.showTitle.toString())
+                    tvTitle.text = AppHolder.getApplication().getString(R.string.txt_chat_merge_foward_hint, attachmentBean.showTitle.toString())
                 } else{
                     val tvContent = layoutData.findViewById<TextView>(R.id.tvContent)
                     tvContent.text = (attachmentBean as CustomAttachment).content.toString()
@@ -1145,14 +1145,14 @@ object BindingAdapters {
         val tvDuration = layoutData.findViewById<TextView>(R.id.tvShowName)
         // The first format argument is the number of comma-separated senders. For example, "a,b,c"
         // gives 3. An empty sendName still counts as 1, because split returns one empty element.
-        tvDuration.text =appContext.getString(R.string.txt_helper_item_title,item.sendName.split(",").size.toString(),item.sendName.toString())
+        tvDuration.text =AppHolder.getApplication().getString(R.string.txt_helper_item_title,item.sendName.split(",").size.toString(),item.sendName.toString())
         tvTime.text = item.createTime.toString()
         val msgType = item.type
         when(msgType){
             MsgTypeEnum.text.value ->{
                 val tvContent = layoutData.findViewById<TextView>(R.id.tvContent)
                 val content = item.showContentStr
-                RichTextRenderer.render( appContext, tvContent,
+                RichTextRenderer.render( AppHolder.getApplication(), tvContent,
                     SpannableString(content ?: ""), 0)
             }
             MsgTypeEnum.location.value->{
@@ -1270,7 +1270,7 @@ object BindingAdapters {
 
         val tvTitle = layoutRoot.findViewById<TextView>(R.id.tvTitle)
         if (tvTitle!=null){
-            tvTitle.setTextColor(appContext.getColor(if (isAchieve) R.color.txt_color_black else R.color.txt_color_888))
+            tvTitle.setTextColor(AppHolder.getApplication().getColor(if (isAchieve) R.color.txt_color_black else R.color.txt_color_888))
             tvTitle.text = item.content
         }
 

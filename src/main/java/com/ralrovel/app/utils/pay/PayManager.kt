@@ -70,8 +70,8 @@ object PayManager {
         val api: IWXAPI? = WXAPIFactory.createWXAPI(context, APP_ID)
         if (!api?.isWXAppInstalled!!) {
             ToastUtils.showShortToast(
-                AppHolder.application,
-                AppHolder.application.getString(R.string.txt_check_wechat)
+                AppHolder.getApplication(),
+                AppHolder.getApplication().getString(R.string.txt_check_wechat)
             )
             return
         }

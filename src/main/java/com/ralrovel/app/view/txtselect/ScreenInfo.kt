@@ -1,15 +1,15 @@
 package com.ralrovel.app.view.txtselect
 
-import com.ralrovel.base.mvvm.appContext
+import com.ralrovel.base.mvvm.AppHolder
 
 /** Screen size and status bar height in pixels. */
 object ScreenInfo {
-    fun width(): Int = appContext.resources.displayMetrics.widthPixels
+    fun width(): Int = AppHolder.getApplication().resources.displayMetrics.widthPixels
 
-    fun height(): Int = appContext.resources.displayMetrics.heightPixels
+    fun height(): Int = AppHolder.getApplication().resources.displayMetrics.heightPixels
 
     fun statusBarHeight(): Int {
-        val id = appContext.resources.getIdentifier("status_bar_height", "dimen", "android")
-        return if (id > 0) appContext.resources.getDimensionPixelSize(id) else 0
+        val id = AppHolder.getApplication().resources.getIdentifier("status_bar_height", "dimen", "android")
+        return if (id > 0) AppHolder.getApplication().resources.getDimensionPixelSize(id) else 0
     }
 }

@@ -14,7 +14,7 @@ import com.ralrovel.app.ext.startHostActivityFromFragment
 import com.ralrovel.app.ui.dialog.CancelTipDialog
 import com.ralrovel.base.log.LogUtil
 import com.ralrovel.base.mvvm.BasePageViewModel
-import com.ralrovel.base.mvvm.appContext
+import com.ralrovel.base.mvvm.AppHolder
 import com.netease.nimlib.sdk.NIMClient
 import com.netease.nimlib.sdk.msg.constant.SessionTypeEnum
 import com.netease.nimlib.sdk.msg.model.StickTopSessionInfo
@@ -35,7 +35,7 @@ open class BaseChatSettingViewModel() :BasePageViewModel<MenuItemInfo>(){
     var memberId=""
     @get:JvmName("getItemChatSettingDefault") val menuItems= ObservableArrayList<MenuItemInfo>()
     @get:JvmName("getItemChatSettingOther") val extraMenuItems= ObservableArrayList<MenuItemInfo>()
-    val stickTopItem=MenuItemInfo(appContext.getString(R.string.txt_chat_set_top),
+    val stickTopItem=MenuItemInfo(AppHolder.getApplication().getString(R.string.txt_chat_set_top),
         clickFragment = {fag,item->
             if(item.switchStatus){
                 removeStickTopSession(sessionId)
@@ -47,7 +47,7 @@ open class BaseChatSettingViewModel() :BasePageViewModel<MenuItemInfo>(){
         isSwitchBtn = true,
         switchStatus = false,
         type = 3)
-    val notifyItem=MenuItemInfo(appContext.getString(R.string.txt_chat_message_not_disturb),
+    val notifyItem=MenuItemInfo(AppHolder.getApplication().getString(R.string.txt_chat_message_not_disturb),
         clickFragment = {fag,item->
             setChatNotify(sessionId,item.switchStatus)
         },
@@ -55,7 +55,7 @@ open class BaseChatSettingViewModel() :BasePageViewModel<MenuItemInfo>(){
         isSwitchBtn = true,
         switchStatus = false,
         type = 2)
-    val searchItem=MenuItemInfo(appContext.getString(R.string.txt_chat_search_message),
+    val searchItem=MenuItemInfo(AppHolder.getApplication().getString(R.string.txt_chat_search_message),
         clickFragment = {fag,item->
             val args=Bundle().apply {
                 putInt("INTENT_VALUE_OBj",conversationType)
@@ -65,7 +65,7 @@ open class BaseChatSettingViewModel() :BasePageViewModel<MenuItemInfo>(){
             fag.get()?.startHostActivityFromFragment(R.id.chatSearchHistoryFragment,bundle=args)
         },
         type = 222)
-    open val complaintItem=MenuItemInfo(appContext.getString(R.string.txt_complaints_report),
+    open val complaintItem=MenuItemInfo(AppHolder.getApplication().getString(R.string.txt_complaints_report),
         clickFragment = {fag,item->
             val args=Bundle().apply {
                 putString("CHAT_MEMBER_ID",memberId)
@@ -76,21 +76,21 @@ open class BaseChatSettingViewModel() :BasePageViewModel<MenuItemInfo>(){
         },
         type = 3333)
 
-    val clearHistoryItem=MenuItemInfo(appContext.getString(R.string.txt_chat_clear_history),
+    val clearHistoryItem=MenuItemInfo(AppHolder.getApplication().getString(R.string.txt_chat_clear_history),
         clickFragment = {fag,item->
             val tFrag=fag.get()?:return@MenuItemInfo
             val context=tFrag.requireActivity() as BaseActivity<*, *>
             val dialog=CancelTipDialog(context,tFrag.getString(R.string.txt_clear_msg),
                 conversationType==0&&isVipValid(),
-                appContext.getString(R.string.txt_clear_he_msg),
-                appContext.getString(R.string.txt_confirm_clear)) {
+                AppHolder.getApplication().getString(R.string.txt_clear_he_msg),
+                AppHolder.getApplication().getString(R.string.txt_confirm_clear)) {
                 // The tip is sent before the history is cleared. The clear runs whatever the
                 // dialog returns, not only when it is 1.
                 if(it==1){
                     ChatMessageSender.sendClearHistoryTip(sessionId, NIMClient.getCurrentAccount())
                 }
                 clearConversationMessage(conversationType){
-                    tFrag.showShortToastFromFragment(appContext.getString(R.string.txt_change_suc))
+                    tFrag.showShortToastFromFragment(AppHolder.getApplication().getString(R.string.txt_change_suc))
                     // The event is posted only after the clear completes and carries sessionId, so
                     // listeners can tell which conversation was cleared.
                     AppCache.eventViewModel.eventLiveData.value = EventBean(AppCache.eventViewModel.clearChatHistoryEvent,sessionId)

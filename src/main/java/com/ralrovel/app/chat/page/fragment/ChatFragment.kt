@@ -92,7 +92,7 @@ import com.ralrovel.app.view.link.PhoneLinkType
 import com.ralrovel.app.view.link.WebLinkType
 import com.ralrovel.base.log.LogUtil
 import com.ralrovel.base.mvvm.BaseVMActivity
-import com.ralrovel.base.mvvm.appContext
+import com.ralrovel.base.mvvm.AppHolder
 import com.google.gson.Gson
 import com.luck.picture.lib.config.PictureMimeType
 import com.luck.picture.lib.config.SelectMimeType
@@ -243,7 +243,7 @@ abstract class ChatFragment<V : FragmentChatBinding, M : ChatBaseViewModel> :
 
 
     override fun initListener() {
-        audioPlayer = AudioPlayer(appContext)
+        audioPlayer = AudioPlayer(AppHolder.getApplication())
         if (arguments != null) {
             // Only sessionId, sessionType, time, uuid and serverId are copied into a new
             // IMMessageImpl. This kept message serves as the position to locate in the history.
@@ -266,7 +266,7 @@ abstract class ChatFragment<V : FragmentChatBinding, M : ChatBaseViewModel> :
         binding.chatView.setShowReadStatus(viewModel.shouldShowReadStatus())
         emoteViewModel.fetchCollectedEmotes()
         wifiManager =
-            appContext.getSystemService(Context.WIFI_SERVICE) as WifiManager
+            AppHolder.getApplication().getSystemService(Context.WIFI_SERVICE) as WifiManager
         // initializing turns false only after initListener has run. Outside code can read it but
         // not set it.
         initializing = false
@@ -483,7 +483,7 @@ abstract class ChatFragment<V : FragmentChatBinding, M : ChatBaseViewModel> :
                         R.drawable.ic_chat_item_copy,
                         R.string.txt_copy, clickAction = {
                             val clipboard =
-                                appContext.getSystemService(Context.CLIPBOARD_SERVICE) as ClipboardManager
+                                AppHolder.getApplication().getSystemService(Context.CLIPBOARD_SERVICE) as ClipboardManager
                             clipboard.setPrimaryClip(
                                 ClipData.newPlainText(null, it.messageData.message.content)
                             )
@@ -522,7 +522,7 @@ abstract class ChatFragment<V : FragmentChatBinding, M : ChatBaseViewModel> :
             requireActivity() as BaseActivity<*, *>,
             content,
             isP2P,
-            confirmText = appContext.getString(R.string.txt_confirm_delete),
+            confirmText = AppHolder.getApplication().getString(R.string.txt_confirm_delete),
             callback = DeleteMessagesCallback(list, this)
         ).show()
     }
@@ -547,8 +547,8 @@ abstract class ChatFragment<V : FragmentChatBinding, M : ChatBaseViewModel> :
                     0 -> {
                         //逐条转发或合并转发
                         val forwardTypes = arrayListOf(
-                            SelectLisDialogBean(0, appContext.getString(R.string.txt_one_forward)),
-                            SelectLisDialogBean(1, appContext.getString(R.string.txt_list_forward))
+                            SelectLisDialogBean(0, AppHolder.getApplication().getString(R.string.txt_one_forward)),
+                            SelectLisDialogBean(1, AppHolder.getApplication().getString(R.string.txt_list_forward))
                         )
                         SelectListDialog(requireActivity() as BaseVMActivity<*, *>, forwardTypes) { data ->
                             selectMultipleMessagesToSend(
@@ -576,7 +576,7 @@ abstract class ChatFragment<V : FragmentChatBinding, M : ChatBaseViewModel> :
                                 msg.messageData.message.uuid
                             ) { }
                         }
-                        showShortToastFromFragment(appContext.getString(R.string.txt_add_collect_suc))
+                        showShortToastFromFragment(AppHolder.getApplication().getString(R.string.txt_add_collect_suc))
                         viewModel.loadingFlag.value = false
                     }
                     2 -> deleteMessages(selectedList)
@@ -592,7 +592,7 @@ abstract class ChatFragment<V : FragmentChatBinding, M : ChatBaseViewModel> :
                         // When nothing downloadable is selected, only a toast is shown and select
                         // mode stays on.
                         if (fileMessages.isEmpty()) {
-                            showShortToastFromFragment(appContext.getString(R.string.txt_only_download_img_video_file))
+                            showShortToastFromFragment(AppHolder.getApplication().getString(R.string.txt_only_download_img_video_file))
                         } else {
                             for (message in fileMessages) {
                                 val attachment = message.attachment as AudioAttachment
@@ -604,7 +604,7 @@ abstract class ChatFragment<V : FragmentChatBinding, M : ChatBaseViewModel> :
                                 )
                             }
                             viewModel.loadingFlag.value = false
-                            showShortToastFromFragment(appContext.getString(R.string.txt_download_ing))
+                            showShortToastFromFragment(AppHolder.getApplication().getString(R.string.txt_download_ing))
                         }
                     }
                 }
@@ -736,9 +736,9 @@ abstract class ChatFragment<V : FragmentChatBinding, M : ChatBaseViewModel> :
                 } else if (linkType == PhoneLinkType) {
                     TipDialog(
                         requireActivity() as BaseActivity<*, *>,
-                        appContext.getString(R.string.txt_tip_title),
-                        appContext.getString(R.string.txt_call_phone, action.originalText.toString()),
-                        btnConfirm = appContext.getString(R.string.txt_call),
+                        AppHolder.getApplication().getString(R.string.txt_tip_title),
+                        AppHolder.getApplication().getString(R.string.txt_call_phone, action.originalText.toString()),
+                        btnConfirm = AppHolder.getApplication().getString(R.string.txt_call),
                         onConfirm = {
                             getPermission(Manifest.permission.CALL_PHONE,
                                 granted = {
@@ -951,7 +951,7 @@ abstract class ChatFragment<V : FragmentChatBinding, M : ChatBaseViewModel> :
                             viewModel.selectedAccounts.clear()
                             viewModel.selectedAccounts.addAll(selectMessageList)
                             binding.chatView.getChatBottomSelectMessageTxt().text =
-                                appContext.getString(
+                                AppHolder.getApplication().getString(
                                     R.string.txt_confirm_num,
                                     viewModel.selectedAccounts.size.toString()
                                 )
@@ -1568,7 +1568,7 @@ abstract class ChatFragment<V : FragmentChatBinding, M : ChatBaseViewModel> :
             val selectList = result.map {
                 // Video sizes are read from path on Android Q and above, and from realPath below
                 // that. Videos use the size read here, and images keep the values from LocalMedia.
-                val videoIndo = MediaUtils.getVideoSize(appContext, if (SdkVersionUtils.isQ()) it.path else it.realPath)
+                val videoIndo = MediaUtils.getVideoSize(AppHolder.getApplication(), if (SdkVersionUtils.isQ()) it.path else it.realPath)
                 val isVideoType = PictureMimeType.isHasVideo(it.mimeType)
                 FileBean(
                     fileName = it.fileName,

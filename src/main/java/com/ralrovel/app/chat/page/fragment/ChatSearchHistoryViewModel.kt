@@ -14,7 +14,7 @@ import com.ralrovel.base.log.LogUtil
 import com.ralrovel.base.callback.livedata.BooleanLiveData
 import com.ralrovel.base.callback.livedata.IntLiveData
 import com.ralrovel.base.callback.livedata.StringLiveData
-import com.ralrovel.base.mvvm.appContext
+import com.ralrovel.base.mvvm.AppHolder
 import com.ralrovel.base.mvvm.BaseViewModel
 import com.ralrovel.base.mvvm.listener.ItemClickListener
 import com.netease.nimlib.sdk.NIMClient
@@ -137,7 +137,7 @@ class ChatSearchHistoryViewModel : BaseViewModel() {
                         // was already emptied in search.
                         if(data.isNotEmpty()){
                             teamResults.clear()
-                            teamResults.add(SearchTitleBean(appContext.getString(R.string.txt_contact_team)))
+                            teamResults.add(SearchTitleBean(AppHolder.getApplication().getString(R.string.txt_contact_team)))
                             teamResults.addAll(data)
                         }
                     }
@@ -180,7 +180,7 @@ class ChatSearchHistoryViewModel : BaseViewModel() {
                     // The list is cleared again right before filling, so the section holds only
                     // this result set.
                     historyResults.clear()
-                    historyResults.add(SearchTitleBean(appContext.getString(R.string.txt_search_chat_history)))
+                    historyResults.add(SearchTitleBean(AppHolder.getApplication().getString(R.string.txt_search_chat_history)))
                     historyResults.addAll(data)
                 }
             }, {
@@ -223,7 +223,7 @@ class ChatSearchHistoryViewModel : BaseViewModel() {
                         }
                         withContext(Dispatchers.Main) {
                             historyResults.clear()
-                            historyResults.add(SearchTitleBean(appContext.getString(R.string.txt_search_chat_history)))
+                            historyResults.add(SearchTitleBean(AppHolder.getApplication().getString(R.string.txt_search_chat_history)))
                             historyResults.addAll(data)
                         }
                     }, {
@@ -297,7 +297,7 @@ class ChatSearchHistoryViewModel : BaseViewModel() {
                         // When no session resolved, the section stays empty without a title.
                         historyResults.clear()
                         if(data.size > 0){
-                            historyResults.add(SearchTitleBean(appContext.getString(R.string.txt_search_chat_history)))
+                            historyResults.add(SearchTitleBean(AppHolder.getApplication().getString(R.string.txt_search_chat_history)))
                             historyResults.addAll(data)
                         }
                     }
@@ -320,7 +320,7 @@ class ChatSearchHistoryViewModel : BaseViewModel() {
                         SearchUserDbBean(it)
                     }
                     if (mergeData.isNotEmpty()) {
-                        data.add(SearchTitleBean(appContext.getString(R.string.txt_contact_person)))
+                        data.add(SearchTitleBean(AppHolder.getApplication().getString(R.string.txt_contact_person)))
                         data.addAll(mergeData)
                     }
                 }

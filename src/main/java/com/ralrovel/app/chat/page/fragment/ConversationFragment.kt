@@ -228,9 +228,9 @@ class ConversationFragment : BaseVMFragment<FragmentConversationBinding, Convers
 
     private val syncStatusObserver = Observer<LoginSyncStatus> {
         when (it) {
-            LoginSyncStatus.BEGIN_SYNC -> binding.tvTitle.text = AppHolder.application.getString(R.string.txt_data_sync)
-            LoginSyncStatus.SYNC_COMPLETED -> binding.tvTitle.text = AppHolder.application.getString(R.string.txt_message)
-            LoginSyncStatus.NO_BEGIN -> binding.tvTitle.text = AppHolder.application.getString(R.string.txt_not_content)
+            LoginSyncStatus.BEGIN_SYNC -> binding.tvTitle.text = AppHolder.getApplication().getString(R.string.txt_data_sync)
+            LoginSyncStatus.SYNC_COMPLETED -> binding.tvTitle.text = AppHolder.getApplication().getString(R.string.txt_message)
+            LoginSyncStatus.NO_BEGIN -> binding.tvTitle.text = AppHolder.getApplication().getString(R.string.txt_not_content)
             else -> {}
         }
     }

@@ -6,7 +6,7 @@ import com.ralrovel.app.chat.bean.ChatMessageBean
 import com.ralrovel.app.chat.page.viewmodel.ChatBaseViewModel
 import com.ralrovel.app.ext.showShortToastFromFragment
 import com.ralrovel.base.log.LogUtil
-import com.ralrovel.base.mvvm.appContext
+import com.ralrovel.base.mvvm.AppHolder
 import com.ralrovel.app.chat.ChatMessageSender
 import com.netease.nimlib.sdk.msg.model.IMMessage
 
@@ -30,7 +30,7 @@ internal class DeleteMessagesCallback(
                 (fragment.viewModel as ChatBaseViewModel).sessionType,
                 uuids
             )
-            fragment.showShortToastFromFragment(appContext.getString(R.string.txt_change_suc))
+            fragment.showShortToastFromFragment(AppHolder.getApplication().getString(R.string.txt_change_suc))
         }
 
         /**

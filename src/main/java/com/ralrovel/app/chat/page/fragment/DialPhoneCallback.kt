@@ -5,7 +5,7 @@ import android.net.Uri
 import com.ralrovel.app.R
 import com.ralrovel.app.ext.showShortToastFromFragment
 import com.ralrovel.app.view.dialog.ActionItem2
-import com.ralrovel.base.mvvm.appContext
+import com.ralrovel.base.mvvm.AppHolder
 
 internal class DialPhoneCallback(
     private val actionItem: ActionItem2,
@@ -22,7 +22,7 @@ internal class DialPhoneCallback(
             intent.data = data
             fragment.requireActivity().startActivity(intent)
         } catch (e: Exception) {
-            fragment.showShortToastFromFragment(appContext.getString(R.string.txt_tel_error))
+            fragment.showShortToastFromFragment(AppHolder.getApplication().getString(R.string.txt_tel_error))
         }
     }
 }

@@ -43,7 +43,7 @@ class MergeFrowardShowFragment :
     override fun initListener() {
         // The player is created here. playAudio and onDestroy both use it with !!, so they depend
         // on this having run first.
-        player = AudioPlayer(AppHolder.application)
+        player = AudioPlayer(AppHolder.getApplication())
     }
 
     private fun playAudio(it: String) {
@@ -70,7 +70,7 @@ class MergeFrowardShowFragment :
                 val attachment =
                     ChatAttachmentParser().parse(this) as MergeForwardMessageAttachment
                 viewModel.hint.value =
-                    AppHolder.application.getString(
+                    AppHolder.getApplication().getString(
                         R.string.txt_chat_merge_foward_hint,
                         attachment.showTitle.toString()
                     )

@@ -28,7 +28,7 @@ import com.ralrovel.app.ext.startHostActivityFromFragment
 import com.ralrovel.app.ui.dialog.SelectListDialog
 import com.ralrovel.base.log.LogUtil
 import com.ralrovel.base.mvvm.BaseVMActivity
-import com.ralrovel.base.mvvm.appContext
+import com.ralrovel.base.mvvm.AppHolder
 import com.google.gson.Gson
 import com.netease.nimlib.sdk.NIMClient
 import com.netease.nimlib.sdk.Observer
@@ -108,12 +108,12 @@ class P2PFragment : ChatFragment<FragmentChatBinding, P2PViewModel>() {
         val dataList = listOf(
             SelectLisDialogBean(
                 0,
-                appContext.getString(R.string.txt_chat_video),
+                AppHolder.getApplication().getString(R.string.txt_chat_video),
                 R.drawable.ic_chat_video_item,
             ),
             SelectLisDialogBean(
                 1,
-                appContext.getString(R.string.txt_chat_voice),
+                AppHolder.getApplication().getString(R.string.txt_chat_voice),
                 R.drawable.ic_chat_voice_item,
             )
         )
@@ -165,7 +165,7 @@ class P2PFragment : ChatFragment<FragmentChatBinding, P2PViewModel>() {
                 }
             }
         } else {
-            showShortToastFromFragment(appContext.getString(R.string.txt_call_ing))
+            showShortToastFromFragment(AppHolder.getApplication().getString(R.string.txt_call_ing))
         }
     }
 
@@ -278,7 +278,7 @@ class P2PFragment : ChatFragment<FragmentChatBinding, P2PViewModel>() {
                 binding.chatView.inputView.hide()
                 binding.tvOnLine.setGone(true)
                 binding.tvOnLine.setCompoundDrawablesWithIntrinsicBounds(
-                    appContext.getDrawable(R.drawable.ic_tag_official), null, null, null
+                    AppHolder.getApplication().getDrawable(R.drawable.ic_tag_official), null, null, null
                 )
             } else {
                 // The online status is parsed from the email field. The callback sets or clears
@@ -287,7 +287,7 @@ class P2PFragment : ChatFragment<FragmentChatBinding, P2PViewModel>() {
                     val author = (it.email ?: "").parseOnlineStatus { status ->
                         if(status) {
                             binding.tvOnLine.setCompoundDrawablesWithIntrinsicBounds(
-                                appContext.getDrawable(R.drawable.draw_online_icon), null, null, null
+                                AppHolder.getApplication().getDrawable(R.drawable.draw_online_icon), null, null, null
                             )
                         } else {
                             binding.tvOnLine.setCompoundDrawablesWithIntrinsicBounds(

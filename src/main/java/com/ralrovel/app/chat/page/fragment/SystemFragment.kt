@@ -15,7 +15,7 @@ import com.ralrovel.app.ext.hide
 import com.ralrovel.app.ext.setGone
 import com.ralrovel.app.ext.startHostActivityFromFragment
 import com.ralrovel.app.ext.startWebPageFromFragment
-import com.ralrovel.base.mvvm.appContext
+import com.ralrovel.base.mvvm.AppHolder
 import com.netease.nimlib.sdk.uinfo.model.NimUserInfo
 import com.netease.yunxin.kit.chatkit.model.IMMessageReceiptInfo
 import com.netease.yunxin.kit.corekit.im.model.UserInfo
@@ -75,7 +75,7 @@ class SystemFragment : ChatFragment<FragmentChatBinding, P2PViewModel>() {
             binding.chatView.inputView.hide()
             binding.tvOnLine.setGone(true)
             binding.tvOnLine.setCompoundDrawablesWithIntrinsicBounds(
-                appContext.getDrawable(R.drawable.ic_tag_official), null, null, null)
+                AppHolder.getApplication().getDrawable(R.drawable.ic_tag_official), null, null, null)
         }
         binding.tvTitle.text = nickname
         binding.chatView.inputView.setNickname(nickname)

@@ -34,7 +34,7 @@ import com.ralrovel.app.ui.dialog.CancelTipDialog
 import com.ralrovel.app.ui.dialog.TipDialog
 import com.ralrovel.app.view.action.ActionItem2
 import com.ralrovel.base.log.LogUtil
-import com.ralrovel.base.mvvm.appContext
+import com.ralrovel.base.mvvm.AppHolder
 import com.lxj.xpopup.XPopup
 import com.lxj.xpopup.enums.PopupPosition
 import com.netease.nimlib.sdk.NIMClient
@@ -192,12 +192,12 @@ class TeamFragment : ChatFragment<FragmentChatBinding,TeamViewModel>() {
                     it.type == TeamMemberType.Owner || it.type == TeamMemberType.Manager
                 } ?: false
                 if(!groupRole){
-                    showShortToastFromFragment(appContext.getString(R.string.txt_not_authority_change))
+                    showShortToastFromFragment(AppHolder.getApplication().getString(R.string.txt_not_authority_change))
                     return
                 }
                 if(checkVipOrPromptFromFragment()){
                     TipDialog(requireActivity() as BaseActivity<*, *>,
-                        appContext.getString(R.string.txt_chat_one_key_clear_msg),
+                        AppHolder.getApplication().getString(R.string.txt_chat_one_key_clear_msg),
                         getString(R.string.txt_one_key_clear_msg), onConfirm = {
                             clearTeamHistory(NIMClient.getCurrentAccount(),viewModel.sessionId2,SessionTypeEnum.Team)
                         }).show()
@@ -287,7 +287,7 @@ class TeamFragment : ChatFragment<FragmentChatBinding,TeamViewModel>() {
                 if (groupRole == true) {
                     topBinding.tvRemove.show()
                 }
-                topBinding.tvContent.setCompoundDrawablesWithIntrinsicBounds(appContext.getDrawable(R.drawable.ic_group_msg_top),null,null,null)
+                topBinding.tvContent.setCompoundDrawablesWithIntrinsicBounds(AppHolder.getApplication().getDrawable(R.drawable.ic_group_msg_top),null,null,null)
             }else{
                 topBinding.tvContent.text = announcement
             }
@@ -408,7 +408,7 @@ class TeamFragment : ChatFragment<FragmentChatBinding,TeamViewModel>() {
         return AppCache.eventViewModel.teamMemberLiveData.value?.let {
             val isInTeam = it.team.isMyTeam
             if (!isInTeam) {
-                showShortToastFromFragment(appContext.getString(R.string.txt_not_in_team))
+                showShortToastFromFragment(AppHolder.getApplication().getString(R.string.txt_not_in_team))
                 false
             } else {
                 super.onSendMessage(msg,replyInfo)

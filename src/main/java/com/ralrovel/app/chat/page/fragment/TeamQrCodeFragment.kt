@@ -8,7 +8,7 @@ import com.ralrovel.app.bean.GroupInfoBean
 import com.ralrovel.app.chat.page.viewmodel.TeamViewModel
 import com.ralrovel.app.databinding.FragmentMyQrCodeBinding
 import com.ralrovel.app.ui.fragment.me.info.qr_code.BaseQrCodeFragment
-import com.ralrovel.base.mvvm.appContext
+import com.ralrovel.base.mvvm.AppHolder
 
 class TeamQrCodeFragment : BaseQrCodeFragment<FragmentMyQrCodeBinding, TeamQrCodeViewModel>() {
 
@@ -24,7 +24,7 @@ class TeamQrCodeFragment : BaseQrCodeFragment<FragmentMyQrCodeBinding, TeamQrCod
 		}
 		super.initListener()
 
-		viewModel.addFriendHint.postValue(appContext.getString(R.string.txt_app_qr_add_group))
+		viewModel.addFriendHint.postValue(AppHolder.getApplication().getString(R.string.txt_app_qr_add_group))
 		teamViewModel.getTeamInfo(viewModel.teamId)
 		viewModel.getTeamCmd()
 	}
@@ -36,7 +36,7 @@ class TeamQrCodeFragment : BaseQrCodeFragment<FragmentMyQrCodeBinding, TeamQrCod
 	override val shareTitle: String get() {
 		// The title is non-empty only once the logged-in member info is loaded.
 		return AppCache.userViewModel.loginMemberInfoLive.value?.run {
-			appContext.getString(R.string.txt_shard_team_title)
+			AppHolder.getApplication().getString(R.string.txt_shard_team_title)
 		} ?: run {
 			""
 		}
@@ -46,7 +46,7 @@ class TeamQrCodeFragment : BaseQrCodeFragment<FragmentMyQrCodeBinding, TeamQrCod
 		return AppCache.userViewModel.loginMemberInfoLive.value?.run {
 			// Here nickname is the logged-in member's nickname, and the second argument is the
 			// group name.
-			appContext.getString(R.string.txt_shard_team_des, nickname, viewModel.nickname.value)
+			AppHolder.getApplication().getString(R.string.txt_shard_team_des, nickname, viewModel.nickname.value)
 		} ?: run {
 			""
 		}
@@ -64,14 +64,14 @@ class TeamQrCodeFragment : BaseQrCodeFragment<FragmentMyQrCodeBinding, TeamQrCod
 	}
 
 	private fun onGroupInfoChanged(it: GroupInfoBean) {
-		viewModel.nicknameLabel.postValue(appContext.getString(R.string.txt_group))
+		viewModel.nicknameLabel.postValue(AppHolder.getApplication().getString(R.string.txt_group))
 		viewModel.nickname.postValue("${it.groupName}")
 		viewModel.avatar.postValue("${it.groupIcon}")
 		// Assigned directly, not posted, so getShareUrl and getCopyContent read it at once. A null
 		// groupNo becomes the text "null".
 		viewModel.groupNo = "${it.groupNo}"
 		// The label and number are joined with ": ", for example group 1001 gives "<label>: 1001".
-		viewModel.chatNumberLabel.postValue(appContext.getString(R.string.txt_group_number) + ": " + viewModel.groupNo)
+		viewModel.chatNumberLabel.postValue(AppHolder.getApplication().getString(R.string.txt_group_number) + ": " + viewModel.groupNo)
 	}
 
 	override val shareUrl: String get() {

@@ -87,7 +87,7 @@ class TeamViewModel : ChatBaseViewModel() {
         ChatRepo.queryMessageListByUuid(listOf(uuid), object : FetchCallback<List<IMMessageInfo>> {
             override fun onSuccess(data: List<IMMessageInfo>?) {
                 if (data.isNullOrEmpty()) {
-                    uiEvents.toastEvent.postValue(AppHolder.appContext().getString(R.string.txt_error_message))
+                    uiEvents.toastEvent.postValue(AppHolder.getApplication().getString(R.string.txt_error_message))
                     return
                 }
                 val message = data[0].message
@@ -97,7 +97,7 @@ class TeamViewModel : ChatBaseViewModel() {
                     return
                 }
                 if (message.isDeleted) {
-                    uiEvents.toastEvent.postValue(AppHolder.appContext().getString(R.string.txt_error_message))
+                    uiEvents.toastEvent.postValue(AppHolder.getApplication().getString(R.string.txt_error_message))
                     return
                 } else {
                     // The caller is told the jump succeeded before the surrounding messages load.
@@ -119,7 +119,7 @@ class TeamViewModel : ChatBaseViewModel() {
             }
 
             override fun onFailed(code: Int) {
-                uiEvents.toastEvent.postValue(AppHolder.appContext().getString(R.string.txt_error_message))
+                uiEvents.toastEvent.postValue(AppHolder.getApplication().getString(R.string.txt_error_message))
             }
 
             override fun onException(exception: Throwable?) {

@@ -19,7 +19,7 @@ import com.ralrovel.app.ext.runDebounced
 import com.ralrovel.app.ext.showShortToastFromFragment
 import com.ralrovel.app.view.ItemLeftDecorator
 import com.ralrovel.app.view.SelectUserIndexBarController
-import com.ralrovel.base.mvvm.appContext
+import com.ralrovel.base.mvvm.AppHolder
 import com.ralrovel.base.mvvm.listener.ItemClickListener
 
 class AtSelectMemberDialog(
@@ -57,7 +57,7 @@ class AtSelectMemberDialog(
 
         // 已选列表使用横向布局
         val layoutManager =
-            LinearLayoutManager(appContext).apply { orientation = LinearLayoutManager.HORIZONTAL }
+            LinearLayoutManager(AppHolder.getApplication()).apply { orientation = LinearLayoutManager.HORIZONTAL }
         binding.recyclerSelect.layoutManager = layoutManager
 
         // 添加装饰器
@@ -191,7 +191,7 @@ class AtSelectMemberDialog(
                         // 检查是否超过最大选择数
                         if (viewModel.selectedMembers.size >= viewModel.maxCount) {
                             this@AtSelectMemberDialog.showShortToastFromFragment(
-                                appContext.getString(
+                                AppHolder.getApplication().getString(
                                     R.string.txt_max_select_member_num,
                                     viewModel.maxCount.toString()
                                 )
@@ -211,7 +211,7 @@ class AtSelectMemberDialog(
                     // For example, with 3 members selected, the count 3 is filled into the confirm
                     // label.
                     val count = viewModel.selectedMembers.size
-                    viewModel.confirmText.value = appContext.getString(
+                    viewModel.confirmText.value = AppHolder.getApplication().getString(
                         R.string.txt_confirm_num,
                         count
                     )

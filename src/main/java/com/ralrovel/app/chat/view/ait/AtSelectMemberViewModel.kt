@@ -11,7 +11,7 @@ import com.ralrovel.app.bean.SelectUserSendMessageBean
 import com.ralrovel.app.chat.ChatMessageSender
 import com.ralrovel.app.ext.getPinyinInitial
 import com.ralrovel.base.callback.livedata.StringLiveData
-import com.ralrovel.base.mvvm.appContext
+import com.ralrovel.base.mvvm.AppHolder
 import com.ralrovel.base.mvvm.BaseViewModel
 import com.ralrovel.base.mvvm.listener.ItemClickListener
 import com.netease.nimlib.sdk.NIMClient
@@ -46,7 +46,7 @@ class AtSelectMemberViewModel: BaseViewModel() {
         // The account is re-read on every setup so the self-exclusion in searchData matches the
         // logged-in user.
         currentAccount = NIMClient.getCurrentAccount()
-        allMemberItem.name = appContext.getString(R.string.chat_team_ait_all)
+        allMemberItem.name = AppHolder.getApplication().getString(R.string.chat_team_ait_all)
         allMemberItem.avatar = "atAllMember"
         managerState.value = false
         selectedAccounts.clear()
@@ -231,7 +231,7 @@ class AtSelectMemberViewModel: BaseViewModel() {
                         val size = selectedMembers.size
                         // The button label carries the remaining selection count, e.g. 2 selected
                         // gives the confirm text formatted with "2".
-                        confirmText.value = appContext.getString(R.string.txt_confirm_num, size.toString())
+                        confirmText.value = AppHolder.getApplication().getString(R.string.txt_confirm_num, size.toString())
                         selectCount.value = size
                         onConfirm?.invoke()
                     }

@@ -198,12 +198,12 @@ abstract class ChatBaseMessageViewHolder : RecyclerView.ViewHolder {
                         }
 
                         revokeBinding.messageText.text =
-                            AppHolder.getContext().getString(R.string.chat_message_revoke_content)
+                            AppHolder.getApplication().getString(R.string.chat_message_revoke_content)
 
                     } else {
                         revokeBinding.tvAction.setVisibility(View.GONE)
                         revokeBinding.messageText.text =
-                            AppHolder.getContext().getString(R.string.chat_message_revoked)
+                            AppHolder.getApplication().getString(R.string.chat_message_revoked)
                     }
                 }
             }
@@ -212,7 +212,7 @@ abstract class ChatBaseMessageViewHolder : RecyclerView.ViewHolder {
 
     private fun canRevoke(mMessage: IMMessage): Boolean {
         var isRevoke = TextUtils.equals(mMessage.content,
-            AppHolder.getContext().getString(R.string.chat_message_revoke_content))
+            AppHolder.getApplication().getString(R.string.chat_message_revoke_content))
         // 60 * 2 * 1000 = 120000 ms. A message sent 119 s ago still qualifies, but one sent 120 s
         // ago does not. A message whose content equals the revoke text never qualifies.
         return System.currentTimeMillis() - mMessage.time < 60 * 2 * 1000L && !isRevoke
@@ -229,7 +229,7 @@ abstract class ChatBaseMessageViewHolder : RecyclerView.ViewHolder {
 
             if (message.messageData.message.uuid == AppCache.ACCOUNT) {
                 LogUtil.log("==================${message.messageData.message.content}")
-                binding.baseRoot.setBackgroundColor(AppHolder.getContext().getColor(R.color.color_f2f2f2))
+                binding.baseRoot.setBackgroundColor(AppHolder.getApplication().getColor(R.color.color_f2f2f2))
 
                 // After 2000 ms the highlight is removed and the shared value is reset, so later
                 // binds no longer match it.
@@ -237,7 +237,7 @@ abstract class ChatBaseMessageViewHolder : RecyclerView.ViewHolder {
                     clearHighlight(binding)
                 }, 2000)
             } else {
-                binding.baseRoot.setBackgroundColor(AppHolder.getContext().getColor(R.color.color_tran))
+                binding.baseRoot.setBackgroundColor(AppHolder.getApplication().getColor(R.color.color_tran))
             }
 
             // Tip and notification rows never show a checkbox in select mode. Other rows defer to
@@ -293,7 +293,7 @@ abstract class ChatBaseMessageViewHolder : RecyclerView.ViewHolder {
     private fun clearHighlight(binding: ChatBaseMessageViewHolderBinding) {
         // Clears the shared value, not just this row's background.
         AppCache.ACCOUNT = ""
-        binding.baseRoot.setBackgroundColor(AppHolder.getContext().getColor(R.color.color_tran))
+        binding.baseRoot.setBackgroundColor(AppHolder.getApplication().getColor(R.color.color_tran))
     }
 
     /**
@@ -511,7 +511,7 @@ abstract class ChatBaseMessageViewHolder : RecyclerView.ViewHolder {
                 if (fromId == NIMClient.getCurrentAccount()) {
                     //我的电脑
                     binding.fromAvatar.setData(R.drawable.ic_file_helper_computer,
-                        AppHolder.getContext().getString(R.string.txt_file_helper), AvatarColor.avatarColor(fromId))
+                        AppHolder.getApplication().getString(R.string.txt_file_helper), AvatarColor.avatarColor(fromId))
                 } else {
                     try {
                         binding.fromAvatar.setData(avatar, fromNick, AvatarColor.avatarColor(fromId))
@@ -680,9 +680,9 @@ abstract class ChatBaseMessageViewHolder : RecyclerView.ViewHolder {
                     // message at 4000 counts as read. In that case the bean's haveRead is set as
                     // well.
                     if (data.messageData.message.time > readTime && !data.messageData.message.isRemoteRead) {
-                        binding.tvReadStatus.setText(AppHolder.getContext().getString(R.string.chat_read_status_not))
+                        binding.tvReadStatus.setText(AppHolder.getApplication().getString(R.string.chat_read_status_not))
                     } else {
-                        binding.tvReadStatus.setText(AppHolder.getContext().getString(R.string.chat_read_status_suc))
+                        binding.tvReadStatus.setText(AppHolder.getApplication().getString(R.string.chat_read_status_suc))
                         data.haveRead = true
                     }
 

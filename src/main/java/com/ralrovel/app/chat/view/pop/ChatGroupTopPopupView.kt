@@ -36,7 +36,7 @@ class ChatGroupTopPopupView(
         super.onCreate()
         // Cleared first so the container holds only the freshly inflated layout.
         attachPopupContainer.removeAllViews()
-        layoutBinding = ChatPopMessageTopLayoutBinding.inflate(LayoutInflater.from(AppHolder.application))
+        layoutBinding = ChatPopMessageTopLayoutBinding.inflate(LayoutInflater.from(AppHolder.getApplication()))
         layoutBinding?.let {
             it.setVariable(9,viewModelBig)
             it.contentLayout.setLayoutParams(

@@ -85,12 +85,12 @@ class LoginViewModel : BaseViewModel() {
     //文本初始化
     fun initLoginTexts(tagClickListener: (String) -> Unit) {
         loginTitle.value =
-            AppHolder.app.getString(R.string.login_txt) + AppHolder.app.getString(R.string.app_name)
+            AppHolder.getApplication().getString(R.string.login_txt) + AppHolder.getApplication().getString(R.string.app_name)
         agreementText.value =
             AppUtils.linkifyHtml(
-                AppHolder.app.getString(R.string.txt_agree_and_read) +
-                        "<a href='user'>" + AppHolder.app.getString(R.string.txt_user_agreement) + "</a>" +
-                        " <a href='privacy'>" + AppHolder.app.getString(R.string.txt_privacy_policy) + "</a>",
+                AppHolder.getApplication().getString(R.string.txt_agree_and_read) +
+                        "<a href='user'>" + AppHolder.getApplication().getString(R.string.txt_user_agreement) + "</a>" +
+                        " <a href='privacy'>" + AppHolder.getApplication().getString(R.string.txt_privacy_policy) + "</a>",
                 action = tagClickListener
             )
         countryCode.value = "+86"
@@ -356,12 +356,12 @@ class LoginViewModel : BaseViewModel() {
     private val codeTimer: CountDownTimer = object : CountDownTimer(60000, 1000) {
         override fun onTick(millisUntilFinished: Long) {
             val str =
-                AppHolder.app.getString(R.string.txt_again_get_code) + "<font color='#4EDDAA'>(${millisUntilFinished / 1000 + 1}s)</font>"
+                AppHolder.getApplication().getString(R.string.txt_again_get_code) + "<font color='#4EDDAA'>(${millisUntilFinished / 1000 + 1}s)</font>"
             codeButtonText.value = str
         }
 
         override fun onFinish() {
-            codeButtonText.value = AppHolder.app.getString(R.string.txt_again_get_code)
+            codeButtonText.value = AppHolder.getApplication().getString(R.string.txt_again_get_code)
             codeButtonEnabled.value = true
         }
     }

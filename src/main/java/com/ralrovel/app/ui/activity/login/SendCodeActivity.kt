@@ -21,7 +21,7 @@ import com.ralrovel.app.ext.startActivityWithExtras
 import com.ralrovel.app.ui.activity.main.MainActivity
 import com.ralrovel.app.ui.fragment.me.account.DoublePwdViewModel
 import com.ralrovel.base.log.LogUtil
-import com.ralrovel.base.mvvm.appContext
+import com.ralrovel.base.mvvm.AppHolder
 import com.netease.nis.captcha.Captcha
 
 /**
@@ -39,7 +39,7 @@ class SendCodeActivity  : BaseActivity<LoginViewModel, ActivitySendCodeBinding>(
     override fun initViews() {
 
         //重新获取验证码按钮文字
-        viewModel?.codeButtonText?.value = appContext.getString(R.string.txt_again_get_code)
+        viewModel?.codeButtonText?.value = AppHolder.getApplication().getString(R.string.txt_again_get_code)
 
         // Without extras, phone stays empty and the captcha is not shown on entry.
         intent.extras?.let { bundle ->

@@ -9,7 +9,7 @@ import com.ralrovel.app.bean.NumPwdInfo
 import com.ralrovel.app.bean.NumPwdSelectTitle
 import com.ralrovel.app.utils.AppSettings
 import com.ralrovel.base.log.LogUtil
-import com.ralrovel.base.mvvm.appContext
+import com.ralrovel.base.mvvm.AppHolder
 import com.ralrovel.base.mvvm.listener.ItemClickListener
 import me.tatarka.bindingcollectionadapter2.ItemBinding
 import me.tatarka.bindingcollectionadapter2.OnItemBind
@@ -42,7 +42,7 @@ class CheckNumPwdViewModel : CheckPwdViewModel() {
     var confirmPwd: String = ""
 
     // 提示语
-    val hintText = MutableLiveData(appContext.getString(R.string.txt_input_pwd))
+    val hintText = MutableLiveData(AppHolder.getApplication().getString(R.string.txt_input_pwd))
 
     /**
      * Only the slots are cleared, not the keys, so each call appends another twelve keys. A tag 3
@@ -147,7 +147,7 @@ class CheckNumPwdViewModel : CheckPwdViewModel() {
                                             LogUtil.log("第一次输入密码 = = = == ")
                                             firstPwd = newPwd
                                             hintText.value =
-                                                appContext.getString(R.string.txt_input_pwd_again)
+                                                AppHolder.getApplication().getString(R.string.txt_input_pwd_again)
                                             // 清空输入框
                                             resetTitles()
                                             // Returning here skips the comparison, so the next six
@@ -175,7 +175,7 @@ class CheckNumPwdViewModel : CheckPwdViewModel() {
                                                     // Both entries must be redone, because
                                                     // firstPwdEntered is back to false.
                                                     hintText.value =
-                                                        appContext.getString(R.string.txt_input_pwd_again_error)
+                                                        AppHolder.getApplication().getString(R.string.txt_input_pwd_again_error)
                                                     // 清空输入框
                                                     resetTitles()
                                                     // failCount is raised after the check. Mismatches
@@ -205,7 +205,7 @@ class CheckNumPwdViewModel : CheckPwdViewModel() {
                                             } else {
                                                 // 显示重新输入框
                                                 hintText.value =
-                                                    appContext.getString(R.string.txt_input_pwd_check_error)
+                                                    AppHolder.getApplication().getString(R.string.txt_input_pwd_check_error)
                                                 // 清空输入框
                                                 resetTitles()
                                                 failCount++

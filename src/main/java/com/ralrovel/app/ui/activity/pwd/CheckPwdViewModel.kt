@@ -6,7 +6,7 @@ import com.ralrovel.app.bean.LoginMemberInfo
 import com.ralrovel.app.utils.AppSettings
 import com.ralrovel.base.callback.livedata.StringLiveData
 import com.ralrovel.base.mvvm.BaseViewModel
-import com.ralrovel.base.mvvm.appContext
+import com.ralrovel.base.mvvm.AppHolder
 
 open class CheckPwdViewModel : BaseViewModel() {
 
@@ -25,7 +25,7 @@ open class CheckPwdViewModel : BaseViewModel() {
         val loginInfo = AppSettings.getLoginInfo()
         if (loginInfo != null) {
             memberInfo.value = loginInfo
-            welcomeText.value = appContext.getString(
+            welcomeText.value = AppHolder.getApplication().getString(
                 R.string.txt_welcome_user_hint, loginInfo.nickname.toString()
             )
         }

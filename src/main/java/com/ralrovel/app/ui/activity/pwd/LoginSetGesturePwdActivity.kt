@@ -12,7 +12,7 @@ import com.ralrovel.app.ext.showShortToast
 import com.ralrovel.app.ext.startPwdSetActivity
 import com.ralrovel.app.utils.AppSettings
 import com.ralrovel.base.log.LogUtil
-import com.ralrovel.base.mvvm.appContext
+import com.ralrovel.base.mvvm.AppHolder
 import com.ralrovel.base.view.patternlocker.DefaultLockerNormalCellView
 import com.ralrovel.base.view.patternlocker.OnPatternChangedListener
 import com.ralrovel.base.view.patternlocker.PatternLockerView
@@ -86,7 +86,7 @@ class LoginSetGesturePwdActivity :
             override fun onCleared(view: PatternLockerView) {
             }
         })
-        binding.textMsg.text = appContext.getString(R.string.txt_gesture_pwd)
+        binding.textMsg.text = AppHolder.getApplication().getString(R.string.txt_gesture_pwd)
         gestureChecker = GesturePwdChecker()
 
     }
@@ -133,7 +133,7 @@ class LoginSetGesturePwdActivity :
 
             if (isValid && gestureChecker!!.isFinish) {
 
-                showShortToast(appContext.getString(R.string.txt_verify_suc))
+                showShortToast(AppHolder.getApplication().getString(R.string.txt_verify_suc))
                 finish()
             } else if (gestureChecker!!.remainingChances <= 0) {
 

@@ -9,7 +9,7 @@ import com.ralrovel.app.ext.showLoginRequiredDialog
 import com.ralrovel.app.ext.showShortToast
 import com.ralrovel.app.ext.startPwdSetActivity
 import com.ralrovel.app.utils.AppSettings
-import com.ralrovel.base.mvvm.appContext
+import com.ralrovel.base.mvvm.AppHolder
 
 /**
  * 数字密码锁：INTENT_TYPE 1 为验证已设置的密码（返回键无效），否则为设置密码，
@@ -35,7 +35,7 @@ class LoginSetNumPwdActivity :
             onPwdVerified = { pwd ->
                 if (setMode.value == true) {
                     // 验证密码模式
-                    showShortToast(appContext.getString(R.string.txt_verify_suc))
+                    showShortToast(AppHolder.getApplication().getString(R.string.txt_verify_suc))
                 } else {
                     // 设置或修改密码模式
                     AppSettings.numPwd = pwd

@@ -12,7 +12,7 @@ import com.ralrovel.app.databinding.DialogCmdGroupAnalysisTipBinding
 import com.ralrovel.app.ui.fragment.friend.ShowGroupAddDialog
 import com.ralrovel.app.ui.viewmodel.FriendOrGroupChangeViewModel
 import com.ralrovel.base.mvvm.BaseVMActivity
-import com.ralrovel.base.mvvm.appContext
+import com.ralrovel.base.mvvm.AppHolder
 import com.netease.yunxin.kit.common.ui.widgets.ContactAvatarView
 
 /**
@@ -51,10 +51,10 @@ class CmdGroupAnalysisDialog(
         setCancelable(false)
         setCanceledOnTouchOutside(false)
 
-        binding.ivHead.setData(groupInfo.groupIcon.toString(), appContext.getString(R.string.txt_group))
+        binding.ivHead.setData(groupInfo.groupIcon.toString(), AppHolder.getApplication().getString(R.string.txt_group))
         binding.tvName.text = groupInfo.groupName.toString()
         binding.tvAccountNumber.text =
-            appContext.getString(R.string.txt_group_number) + ":" + groupInfo.groupNo.toString()
+            AppHolder.getApplication().getString(R.string.txt_group_number) + ":" + groupInfo.groupNo.toString()
     }
 
     // Closing with ivClose does not call actionDismiss; that callback only reaches the add dialog

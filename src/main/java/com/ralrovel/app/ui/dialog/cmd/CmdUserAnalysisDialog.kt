@@ -14,7 +14,7 @@ import com.ralrovel.app.ext.showShortToast
 import com.ralrovel.app.ui.fragment.friend.ShowUserAddSendDialog
 import com.ralrovel.app.ui.viewmodel.FriendOrGroupChangeViewModel
 import com.ralrovel.base.mvvm.BaseVMActivity
-import com.ralrovel.base.mvvm.appContext
+import com.ralrovel.base.mvvm.AppHolder
 import com.netease.nimlib.sdk.NIMClient
 
 /**
@@ -55,7 +55,7 @@ class CmdUserAnalysisDialog(
         binding.ivHead.loadImage(userInf.avatar.toString())
         binding.tvName.text = userInf.nickname.toString()
         binding.tvAccountNumber.text =
-            appContext.getString(R.string.txt_app_number) + ":" + userInf.chatnumber
+            AppHolder.getApplication().getString(R.string.txt_app_number) + ":" + userInf.chatnumber
     }
 
     override fun onViewClick(v: View) {

@@ -10,7 +10,7 @@ import com.ralrovel.app.ext.getPinyinInitial
 import com.ralrovel.app.ext.openUserInfo
 import com.ralrovel.app.ext.startHostActivity
 import com.ralrovel.base.mvvm.BaseViewModel
-import com.ralrovel.base.mvvm.appContext
+import com.ralrovel.base.mvvm.AppHolder
 import com.ralrovel.base.mvvm.listener.ItemClickListener
 import com.netease.nimlib.sdk.NIMClient
 import com.netease.nimlib.sdk.friend.FriendService
@@ -26,7 +26,7 @@ import org.litepal.LitePal
  */
 class ContactViewModel : BaseViewModel() {
 
-    val statusText = MutableLiveData(appContext.getString(R.string.txt_contact))
+    val statusText = MutableLiveData(AppHolder.getApplication().getString(R.string.txt_contact))
 
     //列表全部数据（与 RecyclerView 位置一一对应，供字母索引使用）
     val contactListLiveData = MutableLiveData<List<ContactBean>>()
@@ -54,7 +54,7 @@ class ContactViewModel : BaseViewModel() {
         leftImgRes = icon,
         itemRes = R.layout.fragment_contact_header_item,
         toId = toId,
-        name = appContext.getString(name),
+        name = AppHolder.getApplication().getString(name),
         clickToDo = { it.startHostActivity(toId) }
     ).apply { py = "↑" }
 

@@ -21,7 +21,7 @@ import com.ralrovel.app.ui.dialog.SetInfoDialog
 import com.ralrovel.app.utils.KeyboardHeightUtils
 import com.ralrovel.base.log.LogUtil
 import com.ralrovel.base.mvvm.BaseVMActivity
-import com.ralrovel.base.mvvm.appContext
+import com.ralrovel.base.mvvm.AppHolder
 import com.ralrovel.base.mvvm.listener.ItemClickListener
 import com.luck.picture.lib.basic.PictureSelector
 import com.luck.picture.lib.config.PictureMimeType
@@ -76,7 +76,7 @@ class CreateDynamicFragment : BaseHostVMFragment<FragmentFindCreateDynamicBindin
     }
 
     override fun initView() {
-        binding.recyclerDynamicPic.layoutManager = GridLayoutManager(appContext, 3)
+        binding.recyclerDynamicPic.layoutManager = GridLayoutManager(AppHolder.getApplication(), 3)
         viewModel.setItemClick(this)
         binding.rootView.let { bindBackKey(it) }
         utils.setListener(object : KeyboardHeightUtils.Listener {
@@ -125,14 +125,14 @@ class CreateDynamicFragment : BaseHostVMFragment<FragmentFindCreateDynamicBindin
                 //自定义链接
                 val dialog = SetInfoDialog(requireActivity() as BaseVMActivity<*, *>)
                 dialog.show()
-                dialog.setEditString(appContext.getString(R.string.txt_ad_link))
-                dialog.setTitleText(appContext.getString(R.string.txt_ad_link_input))
+                dialog.setEditString(AppHolder.getApplication().getString(R.string.txt_ad_link))
+                dialog.setTitleText(AppHolder.getApplication().getString(R.string.txt_ad_link_input))
                 dialog.viewModel.inputType.setValue(1)
                 dialog.onSubmit = {
                     viewModel.linkUrl.setValue(it)
                     dialog.dismiss()
                 }
-                dialog.setSubmitText(appContext.getString(R.string.txt_add_hint))
+                dialog.setSubmitText(AppHolder.getApplication().getString(R.string.txt_add_hint))
             }
 
             //提交
@@ -141,7 +141,7 @@ class CreateDynamicFragment : BaseHostVMFragment<FragmentFindCreateDynamicBindin
                 // plus placeholder. The upload goes to AppCache.userViewModel, and the page closes
                 // right away without waiting for its result.
                 checkHasVideo()
-                showShortToastFromFragment(appContext.getString(R.string.txt_start_upload))
+                showShortToastFromFragment(AppHolder.getApplication().getString(R.string.txt_start_upload))
                 (AppCache.userViewModel).uploadImagesAndCreate(viewModel.content.value,viewModel.items.filter {
                     !it.empty
                 }.toMutableList(),viewModel.linkUrl.value,viewModel.visibleType.value.toString(),viewModel.maxCount.value.toString())
@@ -202,7 +202,7 @@ class CreateDynamicFragment : BaseHostVMFragment<FragmentFindCreateDynamicBindin
                 if (PictureMimeType.isHasVideo(media.mimeType)) {
                     // On Android Q and above the video size is read from path; below that, from
                     // realPath.
-                    val size = MediaUtils.getVideoSize(appContext, if (SdkVersionUtils.isQ()) media.path else media.realPath )
+                    val size = MediaUtils.getVideoSize(AppHolder.getApplication(), if (SdkVersionUtils.isQ()) media.path else media.realPath )
                     viewModel.items.add(PicAddInfo(false,media.getSelectedMediaPath(),media.getSelectedMediaPath(),0L,0,true,size.width,size.height,media.fileName, obj = media))
                 } else {
                     viewModel.items.add(PicAddInfo(false,media.getSelectedMediaPath(),media.getSelectedMediaPath(),0L,0,false,media.width,media.height,media.fileName,obj = media))

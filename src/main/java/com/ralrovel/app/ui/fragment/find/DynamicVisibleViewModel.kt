@@ -4,7 +4,7 @@ import com.ralrovel.app.R
 import com.ralrovel.app.bean.MenuItemInfo
 import com.ralrovel.base.callback.livedata.IntLiveData
 import com.ralrovel.base.mvvm.BasePageViewModel
-import com.ralrovel.base.mvvm.appContext
+import com.ralrovel.base.mvvm.AppHolder
 
 class DynamicVisibleViewModel : BasePageViewModel<MenuItemInfo>() {
 
@@ -35,16 +35,16 @@ class DynamicVisibleViewModel : BasePageViewModel<MenuItemInfo>() {
         items.clear()
         listOf(
             MenuItemInfo(
-                appContext.getString(R.string.txt_public),
-                moreHint = appContext.getString(R.string.txt_all_friend_visible),
+                AppHolder.getApplication().getString(R.string.txt_public),
+                moreHint = AppHolder.getApplication().getString(R.string.txt_all_friend_visible),
                 clickFragment = { _, _ -> updateSwitchStatus(0) },
                 leftImgRes = -1,
                 isSwitchBtn = true,
                 switchStatus = visibilityState.value == 1
             ),
             MenuItemInfo(
-                appContext.getString(R.string.txt_privacy),
-                moreHint = appContext.getString(R.string.txt_only_me_visible),
+                AppHolder.getApplication().getString(R.string.txt_privacy),
+                moreHint = AppHolder.getApplication().getString(R.string.txt_only_me_visible),
                 clickFragment = { _, _ -> updateSwitchStatus(1) },
                 leftImgRes = -1,
                 isSwitchBtn = true,

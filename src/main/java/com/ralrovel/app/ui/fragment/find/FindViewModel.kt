@@ -7,7 +7,7 @@ import com.ralrovel.app.R
 import com.ralrovel.app.api.ApiServiceHolder
 import com.ralrovel.app.bean.MenuItemInfo
 import com.ralrovel.base.mvvm.BaseViewModel
-import com.ralrovel.base.mvvm.appContext
+import com.ralrovel.base.mvvm.AppHolder
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import me.tatarka.bindingcollectionadapter2.ItemBinding
@@ -28,12 +28,12 @@ class FindViewModel : BaseViewModel() {
      */
 
     private val friendsMenuItem = MenuItemInfo(
-        appContext.getString(R.string.txt_friend_act),
+        AppHolder.getApplication().getString(R.string.txt_friend_act),
         itemStartRes = R.drawable.ic_find_item_wechat,
         type = 1
     )
     private val vicinityMenuItem = MenuItemInfo(
-        appContext.getString(R.string.txt_vicinity_hint),
+        AppHolder.getApplication().getString(R.string.txt_vicinity_hint),
         itemStartRes = R.drawable.ic_find_item_vicinity,
         type = 11
     )

@@ -18,7 +18,7 @@ import com.ralrovel.app.ext.startActivityFromFragment
 import com.ralrovel.app.ui.activity.main.CaptureActivity
 import com.ralrovel.app.ui.viewmodel.FriendOrGroupChangeViewModel
 import com.ralrovel.app.utils.AppUtils
-import com.ralrovel.base.mvvm.appContext
+import com.ralrovel.base.mvvm.AppHolder
 
 /**
  * Screen with two modes sharing one search hint: countLiveData 0 is add-friend, 1 is add-group.
@@ -118,12 +118,12 @@ class AddFriendOrGroupFragment:BaseHostVMFragment<FragmentAddFriendOrGroupBindin
         if (loginMemberInfo!=null){
             // The title is empty when no user is logged in. The description never depends on
             // login.
-            title = appContext.getString(R.string.txt_shard_user_title,loginMemberInfo.nickname)
+            title = AppHolder.getApplication().getString(R.string.txt_shard_user_title,loginMemberInfo.nickname)
         }
         return title
     }
     fun getShareDesc():String{
-        return  appContext.getString(R.string.txt_shard_user_des)
+        return  AppHolder.getApplication().getString(R.string.txt_shard_user_des)
     }
 
 }

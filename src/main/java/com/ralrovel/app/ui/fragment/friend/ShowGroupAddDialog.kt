@@ -14,7 +14,7 @@ import com.ralrovel.app.ext.dpToPx
 import com.ralrovel.app.ext.showShortToast
 import com.ralrovel.app.ui.viewmodel.FriendOrGroupChangeViewModel
 import com.ralrovel.base.mvvm.BaseVMActivity
-import com.ralrovel.base.mvvm.appContext
+import com.ralrovel.base.mvvm.AppHolder
 import com.netease.nimlib.sdk.NIMClient
 import com.netease.nimlib.sdk.team.TeamService
 
@@ -79,11 +79,11 @@ class ShowGroupAddDialog(
     fun bindData(groupInfo: GroupInfoBean,type: AddGroupType){
         this.groupInfo = groupInfo
         addGroupType = type
-        binding.ivHead.setData(groupInfo.groupIcon.toString(),appContext.getString(R.string.txt_group))
+        binding.ivHead.setData(groupInfo.groupIcon.toString(),AppHolder.getApplication().getString(R.string.txt_group))
         binding.ivHead.setCornerRadius(40f.dpToPx())
         binding.ivHead.setTextSize(60)
         binding.tvName.text = groupInfo.groupName.toString()
-        binding.tvAccountNumber.text = "${appContext.getString(R.string.txt_group_number)}:${groupInfo.groupNo}"
+        binding.tvAccountNumber.text = "${AppHolder.getApplication().getString(R.string.txt_group_number)}:${groupInfo.groupNo}"
         binding.tvGroupIntroduce.text = groupInfo.groupDesc ?: ""
         // Membership is checked again on click, so the label set here may change before the user
         // taps.
@@ -97,8 +97,8 @@ class ShowGroupAddDialog(
             0
         }
 
-        binding.tvBtnAdd.text = if(result==0)appContext.getString(R.string.txt_add_group)
-        else appContext.getString(R.string.txt_send_message)
+        binding.tvBtnAdd.text = if(result==0)AppHolder.getApplication().getString(R.string.txt_add_group)
+        else AppHolder.getApplication().getString(R.string.txt_send_message)
     }
     /**
      * 申请加入群
@@ -128,7 +128,7 @@ class ShowGroupAddDialog(
                     }
                 }
                 3->{
-                    act.showShortToast(appContext.getString(R.string.chat_team_not_allow_anyone_join_hint))
+                    act.showShortToast(AppHolder.getApplication().getString(R.string.chat_team_not_allow_anyone_join_hint))
                 }
                 else->{//1:发送验证信息，2回答问题
                     // ShowGroupAddSendDialog runs this action on every dismiss, including its

@@ -73,12 +73,12 @@ class ShowUserAddDialog(val act: BaseVMActivity<*, *>, val bindData: (() -> Unit
         binding.ivHead.loadImage(userInf.avatar.toString())
         binding.tvName.text = userInf.nickname.toString()
         binding.tvAccountNumber.text =
-            AppHolder.application.getString(R.string.txt_app_number) + ":" + userInf.chatnumber
+            AppHolder.getApplication().getString(R.string.txt_app_number) + ":" + userInf.chatnumber
         val isFriend = NIMClient.getService(FriendService::class.java).isMyFriend(userInf.memberNo)
         binding.tvBtnAdd.text = if (!isFriend) {
-            AppHolder.application.getString(R.string.txt_add_friend)
+            AppHolder.getApplication().getString(R.string.txt_add_friend)
         } else {
-            AppHolder.application.getString(R.string.txt_send_message)
+            AppHolder.getApplication().getString(R.string.txt_send_message)
         }
     }
 

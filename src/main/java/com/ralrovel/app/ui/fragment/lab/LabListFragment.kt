@@ -14,7 +14,7 @@ import com.ralrovel.app.ui.dialog.CancelTipDialog
 import com.ralrovel.app.ui.dialog.SetInfoDialog
 import com.ralrovel.app.ui.fragment.me.info.SetInfoViewModel
 import com.ralrovel.base.mvvm.BaseVMActivity
-import com.ralrovel.base.mvvm.appContext
+import com.ralrovel.base.mvvm.AppHolder
 import com.google.gson.Gson
 import com.google.gson.reflect.TypeToken
 import com.scwang.smart.refresh.layout.SmartRefreshLayout
@@ -44,7 +44,7 @@ class LabListFragment : BasePageFragment<FragmentLabListBinding, LabListViewMode
                 } else {
                     SetInfoDialog(requireActivity() as BaseVMActivity<*, *>).apply {
                         show()
-                        setEditString(appContext.getString(R.string.txt_create_lab))
+                        setEditString(AppHolder.getApplication().getString(R.string.txt_create_lab))
                         setTitleText("")
                         setTextAndFocus("")
                         setContentText("")

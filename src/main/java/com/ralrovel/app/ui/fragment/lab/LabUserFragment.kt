@@ -9,7 +9,7 @@ import com.ralrovel.app.chat.view.input.panelkeyboard.KeyboardHeightUtil
 import com.ralrovel.app.databinding.FragmentLabUserBinding
 import com.ralrovel.app.ext.runFragmentThrottled
 import com.ralrovel.app.ext.showShortToastFromFragment
-import com.ralrovel.base.mvvm.appContext
+import com.ralrovel.base.mvvm.AppHolder
 import com.ralrovel.base.mvvm.listener.ItemClickListener
 import com.google.gson.Gson
 import java.lang.ref.WeakReference
@@ -72,11 +72,11 @@ class LabUserFragment : BaseHostVMFragment<FragmentLabUserBinding, LabUserViewMo
      */
     private fun showChangeResult(success: Boolean) {
         if (success) {
-            val resultTip = appContext.getString(R.string.txt_change_suc)
+            val resultTip = AppHolder.getApplication().getString(R.string.txt_change_suc)
             showShortToastFromFragment(resultTip)
             navigateUp()
         } else {
-            val resultTip = appContext.getString(R.string.txt_change_fail)
+            val resultTip = AppHolder.getApplication().getString(R.string.txt_change_fail)
             showShortToastFromFragment(resultTip)
         }
     }

@@ -16,7 +16,7 @@ import com.ralrovel.app.ext.getSelectUsersFromIntent
 import com.ralrovel.app.ext.startSelectUserFromFragment
 import com.ralrovel.base.callback.livedata.BooleanLiveData
 import com.ralrovel.base.mvvm.BasePageViewModel
-import com.ralrovel.base.mvvm.appContext
+import com.ralrovel.base.mvvm.AppHolder
 import com.netease.nimlib.sdk.NIMClient
 import com.netease.nimlib.sdk.RequestCallback
 import com.netease.nimlib.sdk.uinfo.UserService
@@ -43,8 +43,8 @@ class LabUserViewModel : BasePageViewModel<Any>() {
 
     private val deleteItem = NickNameOrLabInfo(
         title = "",
-        itemHint = appContext.getString(R.string.txt_delete_lab_user),
-        itemValue = appContext.getString(R.string.txt_delete_lab_user),
+        itemHint = AppHolder.getApplication().getString(R.string.txt_delete_lab_user),
+        itemValue = AppHolder.getApplication().getString(R.string.txt_delete_lab_user),
         isInput = false,
         itemColor = 1,
         itemRes = R.drawable.ic_user_lab_item_sub,
@@ -54,7 +54,7 @@ class LabUserViewModel : BasePageViewModel<Any>() {
                 SelectSendType.SelectMultipleData,
                 selectType = SelectUserType.SELECT_FRIEND,
                 dataSourceList = selectedUsers,
-                showTitle = appContext.getString(R.string.txt_delete_user)
+                showTitle = AppHolder.getApplication().getString(R.string.txt_delete_user)
             ) {
                 removeUsers(it.getSelectUsersFromIntent())
             }
@@ -135,17 +135,17 @@ class LabUserViewModel : BasePageViewModel<Any>() {
         labItems.clear()
         labItems.add(
             NickNameOrLabInfo(
-                title = appContext.getString(R.string.txt_lab_name),
-                itemHint = appContext.getString(R.string.txt_pls_input_lab_name),
+                title = AppHolder.getApplication().getString(R.string.txt_lab_name),
+                itemHint = AppHolder.getApplication().getString(R.string.txt_pls_input_lab_name),
                 itemValue = this.lab.title,
                 isInput = true
             )
         )
         labItems.add(
             NickNameOrLabInfo(
-                title = appContext.getString(R.string.txt_lab_user),
-                itemHint = appContext.getString(R.string.txt_add_lab_user),
-                itemValue = appContext.getString(R.string.txt_add_lab_user),
+                title = AppHolder.getApplication().getString(R.string.txt_lab_user),
+                itemHint = AppHolder.getApplication().getString(R.string.txt_add_lab_user),
+                itemValue = AppHolder.getApplication().getString(R.string.txt_add_lab_user),
                 isInput = false,
                 itemColor = 1,
                 itemRes = R.drawable.ic_user_lab_item_add,

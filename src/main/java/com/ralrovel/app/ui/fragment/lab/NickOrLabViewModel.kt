@@ -11,7 +11,7 @@ import com.ralrovel.app.bean.MemberInfo
 import com.ralrovel.app.bean.NickNameOrLabInfo
 import com.ralrovel.app.ext.toJsonString
 import com.ralrovel.base.util.ToastUtil
-import com.ralrovel.base.mvvm.appContext
+import com.ralrovel.base.mvvm.AppHolder
 import com.ralrovel.base.mvvm.BasePageViewModel
 import com.google.gson.Gson
 import com.netease.nimlib.sdk.NIMClient
@@ -40,15 +40,15 @@ class NickOrLabViewModel :
             itemList().addAll(
                 listOf(
                     NickNameOrLabInfo(
-                        appContext.getString(R.string.txt_remark),
-                        appContext.getString(R.string.txt_set_remark),
+                        AppHolder.getApplication().getString(R.string.txt_remark),
+                        AppHolder.getApplication().getString(R.string.txt_set_remark),
                         friend?.alias ?: "",
                         true,
                         inputNum = 10
                     ),
                     NickNameOrLabInfo(
-                        appContext.getString(R.string.txt_lab),
-                        appContext.getString(R.string.txt_set_lab),
+                        AppHolder.getApplication().getString(R.string.txt_lab),
+                        AppHolder.getApplication().getString(R.string.txt_set_lab),
                         "",
                         false,
                         clickFragment = { fag, entity ->
@@ -67,8 +67,8 @@ class NickOrLabViewModel :
                             }
                         }),
                     NickNameOrLabInfo(
-                        appContext.getString(R.string.txt_phone_number),
-                        appContext.getString(R.string.txt_pls_input_phone_number),
+                        AppHolder.getApplication().getString(R.string.txt_phone_number),
+                        AppHolder.getApplication().getString(R.string.txt_pls_input_phone_number),
                         dcData.phoneNumber,
                         true,
                         inputType = 1,
@@ -76,8 +76,8 @@ class NickOrLabViewModel :
 
                     ),
                     NickNameOrLabInfo(
-                        appContext.getString(R.string.txt_desc),
-                        appContext.getString(R.string.txt_pls_input_desc),
+                        AppHolder.getApplication().getString(R.string.txt_desc),
+                        AppHolder.getApplication().getString(R.string.txt_pls_input_desc),
                        dcData.desc,
                         true,
                         inputNum = 40

@@ -5,7 +5,7 @@ import com.ralrovel.app.api.ApiServiceHolder
 import com.ralrovel.base.callback.livedata.BooleanLiveData
 import com.ralrovel.base.callback.livedata.StringLiveData
 import com.ralrovel.base.mvvm.BaseViewModel
-import com.ralrovel.base.mvvm.appContext
+import com.ralrovel.base.mvvm.AppHolder
 
 class QrCodeLoginViewModel : BaseViewModel() {
     val loginType = StringLiveData()
@@ -29,9 +29,9 @@ class QrCodeLoginViewModel : BaseViewModel() {
 
     init {
         // Fills the login-type text with the app name once, when the view model is created.
-        loginType.value = appContext.getString(
+        loginType.value = AppHolder.getApplication().getString(
             R.string.txt_login_type,
-            appContext.getString(R.string.app_name)
+            AppHolder.getApplication().getString(R.string.app_name)
         )
     }
 }

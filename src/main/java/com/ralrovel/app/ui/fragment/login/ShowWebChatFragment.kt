@@ -9,7 +9,7 @@ import com.ralrovel.app.ext.showShortToastFromFragment
 import com.ralrovel.app.ext.startActivityFromFragment
 import com.ralrovel.app.ui.activity.main.CaptureActivity
 import com.ralrovel.app.utils.AppUtils
-import com.ralrovel.base.mvvm.appContext
+import com.ralrovel.base.mvvm.AppHolder
 
 class ShowWebChatFragment : BaseHostVMFragment<FragmentShowWebChatBinding, ShowWebChatViewModel>() {
     override fun initView() {
@@ -36,7 +36,7 @@ class ShowWebChatFragment : BaseHostVMFragment<FragmentShowWebChatBinding, ShowW
             R.id.tvCopy -> {
                 AppUtils.copyToClipboard(viewModel.webUrl.value)
                 // The toast appears whether or not a URL has loaded.
-                showShortToastFromFragment(appContext.getString(R.string.txt_copy_suc))
+                showShortToastFromFragment(AppHolder.getApplication().getString(R.string.txt_copy_suc))
 
             }
 

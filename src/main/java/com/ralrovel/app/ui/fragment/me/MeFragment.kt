@@ -19,7 +19,7 @@ import com.ralrovel.app.ext.startHostActivityFromFragment
 import com.ralrovel.app.ui.activity.main.MainActivity
 import com.ralrovel.app.ui.viewmodel.UserViewModel
 import com.ralrovel.app.utils.AppUtils
-import com.ralrovel.base.mvvm.appContext
+import com.ralrovel.base.mvvm.AppHolder
 import com.netease.nimlib.sdk.NIMClient
 
 /**
@@ -78,12 +78,12 @@ class MeFragment : BaseVMFragment<FragmentMeBinding, UserViewModel>() {
      */
     fun inflateBinding(): String {
         return viewModel.loginMemberInfoLiveData.value?.let {
-            appContext.getString(R.string.txt_shard_user_title, it.nickname)
+            AppHolder.getApplication().getString(R.string.txt_shard_user_title, it.nickname)
         } ?: ""
     }
 
     fun getShareDescription(): String {
-        val string: String = appContext.getString(R.string.txt_shard_user_des)
+        val string: String = AppHolder.getApplication().getString(R.string.txt_shard_user_des)
         return string
     }
 
@@ -149,7 +149,7 @@ class MeFragment : BaseVMFragment<FragmentMeBinding, UserViewModel>() {
                                 // The link is rebuilt at tap time, so it reflects the latest
                                 // member info.
                                 AppUtils.copyToClipboard(bindViewModel())
-                                showShortToastFromFragment(appContext.getString(R.string.txt_copy_suc))
+                                showShortToastFromFragment(AppHolder.getApplication().getString(R.string.txt_copy_suc))
 
                             }, ShareDialogItemInfo(ShareType.WechatFriend) {
                                 (activity as MainActivity).open(

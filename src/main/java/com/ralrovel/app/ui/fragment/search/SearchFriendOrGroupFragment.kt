@@ -22,7 +22,7 @@ class SearchFriendOrGroupFragment :
     BaseHostVMFragment<FragmentSearchFriendOrGroupBinding, FriendOrGroupChangeViewModel>(),
     ItemClickListener<Any> {
     private val rotateAnim: Animation = AnimationUtils.loadAnimation(
-        AppHolder.application,
+        AppHolder.getApplication(),
         R.anim.anim_rotate
     )
 

@@ -80,7 +80,7 @@ class FileDisplayFragment : BaseHostVMFragment<FragmentFileDisplayBinding, BaseV
     }
 
     private fun openWithReader(){
-        val  pathTemp = FileStorageUtils.appCacheDir(AppHolder.application).path + "/TbsReaderTemp"
+        val  pathTemp = FileStorageUtils.appCacheDir(AppHolder.getApplication()).path + "/TbsReaderTemp"
         val file = File(pathTemp)
         if (!file.exists()){
             file.mkdir()

@@ -57,7 +57,7 @@ class FileSelectorFragment :
     override fun initListener() {
         // The player is created here, and playAudio and onDestroy dereference it with !!, so this
         // must run before either of them.
-        audioPlayer = AudioPlayer(AppHolder.application)
+        audioPlayer = AudioPlayer(AppHolder.getApplication())
         getPermissions(arrayOf(READ_EXTERNAL_STORAGE, WRITE_EXTERNAL_STORAGE), {
             // Storage counts as granted only when both requested permissions come back granted.
             // The flag is set before loading so that search is enabled once files exist.

@@ -11,7 +11,7 @@ import com.ralrovel.app.utils.AppUtils
 import com.ralrovel.base.callback.livedata.StringLiveData
 import com.ralrovel.base.callback.livedata.event.EventLiveData
 import com.ralrovel.base.mvvm.BasePageViewModel
-import com.ralrovel.base.mvvm.appContext
+import com.ralrovel.base.mvvm.AppHolder
 
 /**
  * 关于页面视图模型
@@ -26,15 +26,15 @@ class AboutViewModel : BasePageViewModel<MenuItemInfo>() {
 
     fun populateItems() {
         // The app name is inserted into the about text.
-        aboutText.value = appContext.getString(R.string.txt_about_app, appContext.getString(R.string.app_name))
+        aboutText.value = AppHolder.getApplication().getString(R.string.txt_about_app, AppHolder.getApplication().getString(R.string.app_name))
         // Shown with a "V" prefix, e.g. version name 2.1.0 gives "V2.1.0".
         versionText.value = "V${AppUtils.getAppVersionName()}"
         // Cleared first so that calling this again does not duplicate the three entries.
         items.clear()
         items.addAll(listOf(
-            MenuItemInfo(appContext.getString(R.string.txt_upload_about), clickToDo = { requestVersionUpdate(true, true) }, type = 1),
-            MenuItemInfo(appContext.getString(R.string.txt_privacy_policy_about), clickToDo = { act -> act.openPrivacyPolicy() }, type = 1),
-            MenuItemInfo(appContext.getString(R.string.txt_user_agreement_about), clickToDo = { act -> act.openUserAgreement() }, type = 1)
+            MenuItemInfo(AppHolder.getApplication().getString(R.string.txt_upload_about), clickToDo = { requestVersionUpdate(true, true) }, type = 1),
+            MenuItemInfo(AppHolder.getApplication().getString(R.string.txt_privacy_policy_about), clickToDo = { act -> act.openPrivacyPolicy() }, type = 1),
+            MenuItemInfo(AppHolder.getApplication().getString(R.string.txt_user_agreement_about), clickToDo = { act -> act.openUserAgreement() }, type = 1)
         ))
     }
 
@@ -56,7 +56,7 @@ class AboutViewModel : BasePageViewModel<MenuItemInfo>() {
             } else {
                 // 检查版本失败后，提示已是最新版本
                 if (isShowToast){
-                    uiEvents.toastEvent.postValue(appContext.getString(R.string.txt_version_is_new))
+                    uiEvents.toastEvent.postValue(AppHolder.getApplication().getString(R.string.txt_version_is_new))
                 }
             }
         }, isShowDialog = isShowLoading)

@@ -15,7 +15,7 @@ import com.ralrovel.app.ext.startActivityFromFragment
 import com.ralrovel.app.ui.activity.login.PwdChangeActivity
 import com.ralrovel.app.ui.dialog.TipDialog
 import com.ralrovel.app.userViewModel
-import com.ralrovel.base.mvvm.appContext
+import com.ralrovel.base.mvvm.AppHolder
 import com.ralrovel.base.mvvm.listener.ItemClickListener
 import com.ralrovel.base.mvvm.adapter.setItemClickListener
 import java.lang.ref.WeakReference
@@ -60,7 +60,7 @@ class AppSetFragment : BaseMyInfoVMFragment<FragmentSetBinding, AppSetViewModel>
             APP.instance.restartToSplash()
         } else {
             // This toast shows even when there is no user info and nothing is opened.
-            showShortToastFromFragment(appContext.getString(R.string.txt_check_not_set_pwd))
+            showShortToastFromFragment(AppHolder.getApplication().getString(R.string.txt_check_not_set_pwd))
             val loginDataBean = userViewModel.userInfo.value
             loginDataBean?.let {
                 val bundle = Bundle()

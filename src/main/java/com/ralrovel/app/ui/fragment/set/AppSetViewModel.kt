@@ -10,7 +10,7 @@ import com.ralrovel.app.ext.bytesToMegabytes
 import com.ralrovel.app.sandboxDir
 import com.ralrovel.app.ui.dialog.CancelTipDialog
 import com.ralrovel.base.mvvm.BasePageViewModel
-import com.ralrovel.base.mvvm.appContext
+import com.ralrovel.base.mvvm.AppHolder
 import com.netease.nimlib.sdk.misc.DirCacheFileType
 import com.netease.yunxin.kit.corekit.im.provider.FetchCallback
 import com.netease.yunxin.kit.corekit.im.repo.MiscRepo
@@ -130,25 +130,25 @@ class AppSetViewModel : BasePageViewModel<MenuItemInfo>() {
         items().clear()
         items().addAll(
             arrayOf(
-                MenuItemInfo(appContext.getString(R.string.txt_notify_msg),
+                MenuItemInfo(AppHolder.getApplication().getString(R.string.txt_notify_msg),
                     "", "", null,
                     { fag, _ ->
                         fag.get()?.navigate(R.id.setNotifyFragment)
                     }),
                 MenuItemInfo(
-                    appContext.getString(R.string.txt_privacy_set),
+                    AppHolder.getApplication().getString(R.string.txt_privacy_set),
                     "", "", null,
                     { it, _ ->
                         it.get()?.navigate(R.id.privacySetFragment)
                     }),
-                MenuItemInfo(appContext.getString(R.string.txt_clear_cache),
+                MenuItemInfo(AppHolder.getApplication().getString(R.string.txt_clear_cache),
                     "0M",
                     "", null,
                     { it, item ->
                         it.get()?.let { fag ->
                             CancelTipDialog(
                                 fag.requireActivity() as BaseActivity<*, *>,
-                                appContext.getString(
+                                AppHolder.getApplication().getString(
                                     R.string.txt_clear_cache_hint,
                                     item.keyValue.toString()
                                 ),
@@ -165,7 +165,7 @@ class AppSetViewModel : BasePageViewModel<MenuItemInfo>() {
         assistItems.addAll(
             arrayOf(
                 MenuItemInfo(
-                    appContext.getString(R.string.txt_helper),
+                    AppHolder.getApplication().getString(R.string.txt_helper),
                     "",
                     "",
                     null,
@@ -178,8 +178,8 @@ class AppSetViewModel : BasePageViewModel<MenuItemInfo>() {
         aboutItems.addAll(
             arrayOf(
                 MenuItemInfo(
-                    appContext.getString(R.string.txt_about_app,
-                        appContext.getString(R.string.app_name)),
+                    AppHolder.getApplication().getString(R.string.txt_about_app,
+                        AppHolder.getApplication().getString(R.string.app_name)),
                     "",
                     "",
                     null,

@@ -58,7 +58,7 @@ class AssistItemViewModel : BasePageViewModel<MenuItemInfo>() {
         items.addAll(
             listOf(
                 MenuItemInfo(
-                    AppHolder.getApp().getString(R.string.txt_welcome_hint),
+                    AppHolder.getApplication().getString(R.string.txt_welcome_hint),
                     clickFragment = { fra, menu ->
                         fra.get()?.run {
                             // Reached only while fra.get() is non-null; otherwise the click does
@@ -73,7 +73,7 @@ class AssistItemViewModel : BasePageViewModel<MenuItemInfo>() {
                     itemStartRes = R.drawable.ic_assist_welcome_hint
                 ),
                 MenuItemInfo(
-                    AppHolder.getApp().getString(R.string.txt_quick_reply_hint),
+                    AppHolder.getApplication().getString(R.string.txt_quick_reply_hint),
                     clickFragment = { fra, menu ->
                         fra.get()?.run {
                             val bundle = Bundle()
@@ -84,7 +84,7 @@ class AssistItemViewModel : BasePageViewModel<MenuItemInfo>() {
                     itemStartRes = R.drawable.ic_assist_forward_hint
                 ),
                 MenuItemInfo(
-                    AppHolder.getApp().getString(R.string.txt_group_send_hint),
+                    AppHolder.getApplication().getString(R.string.txt_group_send_hint),
                     clickFragment = { fra, menu ->
                         fra.get()?.run {
                             startHostActivityFromFragment(
@@ -95,8 +95,8 @@ class AssistItemViewModel : BasePageViewModel<MenuItemInfo>() {
                     itemStartRes = R.drawable.ic_assist_forward_hint
                 ),
                 MenuItemInfo(
-                    keyName = AppHolder.getApp().getString(R.string.txt_friend_clone),
-                    moreHint = AppHolder.getApp().getString(R.string.txt_vip_function),
+                    keyName = AppHolder.getApplication().getString(R.string.txt_friend_clone),
+                    moreHint = AppHolder.getApplication().getString(R.string.txt_vip_function),
                     clickFragment = { fra, menu ->
                         fra.get()?.run {
                             // The clone screen opens only when the VIP check returns true.
@@ -117,8 +117,8 @@ class AssistItemViewModel : BasePageViewModel<MenuItemInfo>() {
                     itemStartRes = R.drawable.ic_clone_friend_item,
                     rightImgRes = R.drawable.icon_clone_vip
                 ), MenuItemInfo(
-                    keyName = AppHolder.getApp().getString(R.string.txt_group_clone),
-                    moreHint = AppHolder.getApp().getString(R.string.txt_vip_function),
+                    keyName = AppHolder.getApplication().getString(R.string.txt_group_clone),
+                    moreHint = AppHolder.getApplication().getString(R.string.txt_vip_function),
                     clickFragment = { fra, menu ->
                         fra.get()?.run {
                             if (checkVipOrPromptFromFragment()) {

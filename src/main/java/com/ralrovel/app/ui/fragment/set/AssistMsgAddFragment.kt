@@ -31,7 +31,7 @@ class AssistMsgAddFragment : BaseHostVMFragment<FragmentSetAssistMsgAddBinding, 
 
     override fun initView() {
         // Four picture cells per row.
-        binding.recyclerComplaintPic.layoutManager = GridLayoutManager(AppHolder.getApp(), 4)
+        binding.recyclerComplaintPic.layoutManager = GridLayoutManager(AppHolder.getApplication(), 4)
         viewModel.picItemBinding.setItemClickListener(5) { v, item ->
             runFragmentThrottled {
                 if (v.id == R.id.ivClear) {

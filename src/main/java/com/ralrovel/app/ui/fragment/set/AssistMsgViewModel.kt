@@ -54,9 +54,9 @@ class AssistMsgViewModel : BasePageViewModel<Any>() {
 
     //欢迎语
     private val welcomeHint =
-        AppHolder.application.getString(R.string.txt_welcome_hint)
+        AppHolder.getApplication().getString(R.string.txt_welcome_hint)
     private val welcomeHintContent =
-        AppHolder.application.getString(R.string.txt_welcome_hint_content)
+        AppHolder.getApplication().getString(R.string.txt_welcome_hint_content)
     /**
      * Flips the switch locally before the server call. The new state is sent as "1" or "0", and
      * the callback writes the item back into the first row.

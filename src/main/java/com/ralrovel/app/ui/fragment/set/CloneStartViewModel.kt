@@ -30,8 +30,8 @@ class CloneStartViewModel : BasePageViewModel<LoginMemberInfo>() {
     fun setAgreement(tagClickListener: (tag: String) -> Unit) {
         agreementText.value =
             AppUtils.instance.linkifyHtml(
-                "${AppHolder.application.getString(R.string.txt_agree_and_read)}<a href='user'>${
-                    AppHolder.application.getString(R.string.txt_clone_agreement_hint)
+                "${AppHolder.getApplication().getString(R.string.txt_agree_and_read)}<a href='user'>${
+                    AppHolder.getApplication().getString(R.string.txt_clone_agreement_hint)
                 }</a> "
             ) { tag ->
                 tagClickListener.invoke(tag)

@@ -8,7 +8,7 @@ import com.ralrovel.app.bean.SelectLisDialogBean
 import com.ralrovel.app.ui.dialog.SelectListDialog
 import com.ralrovel.base.mvvm.BasePageViewModel
 import com.ralrovel.base.mvvm.BaseVMActivity
-import com.ralrovel.base.mvvm.appContext
+import com.ralrovel.base.mvvm.AppHolder
 import me.tatarka.bindingcollectionadapter2.ItemBinding
 import me.tatarka.bindingcollectionadapter2.OnItemBind
 
@@ -34,7 +34,7 @@ class PrivacySetViewModel: BasePageViewModel<MenuItemInfo>() {
             verificationItems.clear()
             verificationItems.addAll(listOf(
                 MenuItemInfo(
-                    appContext.getString(R.string.txt_add_friend_verification),
+                    AppHolder.getApplication().getString(R.string.txt_add_friend_verification),
                     isSwitchBtn = true,
                     switchStatus = it.isVerification == 1,
                     isShowLine = false,
@@ -53,7 +53,7 @@ class PrivacySetViewModel: BasePageViewModel<MenuItemInfo>() {
             phoneItems.clear()
             phoneItems.addAll(listOf(
                 MenuItemInfo(
-                    appContext.getString(R.string.phone_number),
+                    AppHolder.getApplication().getString(R.string.phone_number),
                     isSwitchBtn = true,
                     switchStatus = it.mobileWay == 1,
                     clickFragment = {_, item->
@@ -67,7 +67,7 @@ class PrivacySetViewModel: BasePageViewModel<MenuItemInfo>() {
                     }
                 ),
                 MenuItemInfo(
-                    appContext.getString(R.string.app_name) + appContext.getString(R.string.txt_account_number),
+                    AppHolder.getApplication().getString(R.string.app_name) + AppHolder.getApplication().getString(R.string.txt_account_number),
                     isSwitchBtn = true,
                     switchStatus = it.chatWay == 1,
                     isShowLine = false,
@@ -87,7 +87,7 @@ class PrivacySetViewModel: BasePageViewModel<MenuItemInfo>() {
             qrCodeItems.clear()
             qrCodeItems.addAll(listOf(
                 MenuItemInfo(
-                    appContext.getString(R.string.txt_qr_code),
+                    AppHolder.getApplication().getString(R.string.txt_qr_code),
                     isSwitchBtn = true,
                     switchStatus = it.qrcodeWay == 1,
                     clickFragment = {_, item->
@@ -101,7 +101,7 @@ class PrivacySetViewModel: BasePageViewModel<MenuItemInfo>() {
                     }
                 ),
                 MenuItemInfo(
-                    appContext.getString(R.string.txt_cmd),
+                    AppHolder.getApplication().getString(R.string.txt_cmd),
                     isSwitchBtn = true,
                     switchStatus = it.makeWay == 1,
                     isShowLine = false,
@@ -121,8 +121,8 @@ class PrivacySetViewModel: BasePageViewModel<MenuItemInfo>() {
             blackListItems.clear()
             blackListItems.addAll(listOf(
                 MenuItemInfo(
-                    appContext.getString(R.string.txt_black_list),
-                    moreHint = appContext.getString(R.string.txt_black_list_hint),
+                    AppHolder.getApplication().getString(R.string.txt_black_list),
+                    moreHint = AppHolder.getApplication().getString(R.string.txt_black_list_hint),
                     leftImgRes = -1,
                     isSwitchBtn = false,
                     switchStatus = it.qrcodeWay == 1,
@@ -137,7 +137,7 @@ class PrivacySetViewModel: BasePageViewModel<MenuItemInfo>() {
             items.clear()
             items.addAll(listOf(
                 MenuItemInfo(
-                    appContext.getString(R.string.txt_visible_allow_look),
+                    AppHolder.getApplication().getString(R.string.txt_visible_allow_look),
                     switchStatus = it.isAllow == 1,
                     isSwitchBtn = true,
                     clickFragment = {_, item->
@@ -151,28 +151,28 @@ class PrivacySetViewModel: BasePageViewModel<MenuItemInfo>() {
                     }
                 ),
                 MenuItemInfo(
-                    appContext.getString(R.string.txt_dynamic_permissions),
+                    AppHolder.getApplication().getString(R.string.txt_dynamic_permissions),
                     // 0: everyone, 2: friends only, anything else: only me
                     keyValue = when (it.dyAuth) {
                         // These codes must match the dialog's pos values, because the chosen pos
                         // is sent as dyAuth and read back through this same mapping.
                         0 -> {
-                            appContext.getString(R.string.txt_all_person_visible)
+                            AppHolder.getApplication().getString(R.string.txt_all_person_visible)
                         }
                         2 -> {
-                            appContext.getString(R.string.txt_only_friend_visible)
+                            AppHolder.getApplication().getString(R.string.txt_only_friend_visible)
                         }
                         else -> {
-                            appContext.getString(R.string.txt_only_me_smail)
+                            AppHolder.getApplication().getString(R.string.txt_only_me_smail)
                         }
                     },
                     isShowLine = false,
                     clickFragment = { fag, item->
                         fag.get()?.let {frag->
                             SelectListDialog(frag.requireActivity() as BaseVMActivity<*, *>, mutableListOf(
-                                SelectLisDialogBean(title = appContext.getString(R.string.txt_all_person_visible), pos = 0),
-                                SelectLisDialogBean(title = appContext.getString(R.string.txt_only_friend_visible), pos = 2),
-                                SelectLisDialogBean(title = appContext.getString(R.string.txt_only_me_smail), pos = 1)
+                                SelectLisDialogBean(title = AppHolder.getApplication().getString(R.string.txt_all_person_visible), pos = 0),
+                                SelectLisDialogBean(title = AppHolder.getApplication().getString(R.string.txt_only_friend_visible), pos = 2),
+                                SelectLisDialogBean(title = AppHolder.getApplication().getString(R.string.txt_only_me_smail), pos = 1)
                             )){d->
                                 AppCache.userViewModel.updateLoginMemberInfo(dyAuth = d.pos.toString(),
                                     successCallback = {
@@ -183,13 +183,13 @@ class PrivacySetViewModel: BasePageViewModel<MenuItemInfo>() {
                                             // only-me label. Keep these branches in step with the
                                             // dialog entries and the load-time mapping above.
                                             0 -> {
-                                                appContext.getString(R.string.txt_all_person_visible)
+                                                AppHolder.getApplication().getString(R.string.txt_all_person_visible)
                                             }
                                             2 -> {
-                                                appContext.getString(R.string.txt_only_friend_visible)
+                                                AppHolder.getApplication().getString(R.string.txt_only_friend_visible)
                                             }
                                             else -> {
-                                                appContext.getString(R.string.txt_only_me_smail)
+                                                AppHolder.getApplication().getString(R.string.txt_only_me_smail)
                                             }
                                         }
                                         items[1] = item

@@ -86,16 +86,16 @@ class SetNotifyViewModel : BasePageViewModel<MenuItemInfo>() {
     fun loadItems() {
         getDataList().clear()
         getDataList().addAll(listOf(
-                MenuItemInfo(AppHolder.application.getString(R.string.txt_new_msg_notify),
-                        moreHint = AppHolder.application.getString(R.string.txt_new_msg_notify_hint),
+                MenuItemInfo(AppHolder.getApplication().getString(R.string.txt_new_msg_notify),
+                        moreHint = AppHolder.getApplication().getString(R.string.txt_new_msg_notify_hint),
                         switchStatus = SettingRepo.isPushNotify(),
                         clickFragment = { _, item ->
                             setPushNotify(!item.switchStatus)
                         },
                         leftImgRes = -1,
                         isSwitchBtn = true),
-                MenuItemInfo(AppHolder.application.getString(R.string.txt_notify_show_detail),
-                        moreHint = AppHolder.application.getString(R.string.txt_notify_show_detail_hint),
+                MenuItemInfo(AppHolder.getApplication().getString(R.string.txt_notify_show_detail),
+                        moreHint = AppHolder.getApplication().getString(R.string.txt_notify_show_detail_hint),
                         switchStatus = SettingRepo.getPushShowDetail(),
                         clickFragment = { _, item ->
                             setPushShowDetail(!item.switchStatus)
@@ -109,7 +109,7 @@ class SetNotifyViewModel : BasePageViewModel<MenuItemInfo>() {
         // Clearing first keeps a repeat call from adding duplicate sound and vibrate rows.
         commonItems.clear()
         commonItems.addAll(listOf(
-                MenuItemInfo(AppHolder.application.getString(R.string.txt_notify_sound),
+                MenuItemInfo(AppHolder.getApplication().getString(R.string.txt_notify_sound),
                         switchStatus = SettingRepo.getRingMode(),
                         clickFragment = { _, item ->
                             SettingRepo.setRingMode(!item.switchStatus)
@@ -123,7 +123,7 @@ class SetNotifyViewModel : BasePageViewModel<MenuItemInfo>() {
                         },
                         leftImgRes = -1,
                         isSwitchBtn = true),
-                MenuItemInfo(AppHolder.application.getString(R.string.txt_notify_vibrate),
+                MenuItemInfo(AppHolder.getApplication().getString(R.string.txt_notify_vibrate),
                         switchStatus = SettingRepo.getVibrateMode(),
                         clickFragment = { _, item ->
                             SettingRepo.setVibrateMode(!item.switchStatus)

@@ -125,12 +125,12 @@ abstract class BaseUserInfoFragment<V : ViewDataBinding, M : UserInfoViewModel> 
 
     open fun getShareTitle(): String {
         return viewModel.memberLiveData.value?.let {
-            AppHolder.application.getString(R.string.txt_shard_user_title, it.nickname)
+            AppHolder.getApplication().getString(R.string.txt_shard_user_title, it.nickname)
         } ?: ""
     }
 
     open fun getShareDescription(): String {
-        return AppHolder.application.getString(R.string.txt_shard_user_des)
+        return AppHolder.getApplication().getString(R.string.txt_shard_user_des)
     }
 
     open fun getShareImageUrl(): String {
@@ -154,7 +154,7 @@ abstract class BaseUserInfoFragment<V : ViewDataBinding, M : UserInfoViewModel> 
                     },
                     ShareDialogItemInfo(ShareType.CopyUrl) {
                         AppUtils.instance.copyToClipboard(getShareUrl())
-                        showShortToastFromFragment(AppHolder.application.getString(R.string.txt_copy_suc))
+                        showShortToastFromFragment(AppHolder.getApplication().getString(R.string.txt_copy_suc))
                     },
                     ShareDialogItemInfo(ShareType.WechatFriend) {
                         // Requires hosting by HostMainActivity; any other activity throws
@@ -195,7 +195,7 @@ abstract class BaseUserInfoFragment<V : ViewDataBinding, M : UserInfoViewModel> 
                 val data = viewModel.memberLiveData.value ?: return
                 // Nickname or label editing is allowed only for contacts who are friends.
                 if (!ContactRepo.isFriend(data.memberNo)) {
-                    showShortToastFromFragment(AppHolder.application.getString(R.string.txt_is_not_friend_change_lab))
+                    showShortToastFromFragment(AppHolder.getApplication().getString(R.string.txt_is_not_friend_change_lab))
                 } else {
                     navigate(R.id.nickOrLabFragment, Bundle().apply { putSerializable("CHAT_USER_INFO", data) })
                 }

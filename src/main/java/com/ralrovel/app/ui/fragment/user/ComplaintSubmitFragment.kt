@@ -27,7 +27,7 @@ class ComplaintSubmitFragment : BaseHostVMFragment<FragmentComplaintSubmitBindin
     OnResultCallbackListener<LocalMedia> {
 
     override fun initView() {
-        binding.recyclerComplaintPic.layoutManager = GridLayoutManager(AppHolder.application, 4)
+        binding.recyclerComplaintPic.layoutManager = GridLayoutManager(AppHolder.getApplication(), 4)
 
         viewModel.picItemBinding.setItemClickListener(5, object :
             ItemClickListener<PicAddInfo> {

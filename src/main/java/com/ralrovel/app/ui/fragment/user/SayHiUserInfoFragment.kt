@@ -8,7 +8,7 @@ import com.ralrovel.app.ext.showShortToastFromFragment
 import com.ralrovel.app.ui.fragment.find.vicinity.SayHiViewModel
 import com.ralrovel.app.utils.AppUtils
 import com.ralrovel.base.mvvm.BaseVMActivity
-import com.ralrovel.base.mvvm.appContext
+import com.ralrovel.base.mvvm.AppHolder
 
 class SayHiUserInfoFragment : BaseUserInfoFragment<FragmentUserInfoSayHiBinding, UserInfoViewModel>() {
     private val sayHiViewModel: SayHiViewModel by viewModels()
@@ -38,7 +38,7 @@ class SayHiUserInfoFragment : BaseUserInfoFragment<FragmentUserInfoSayHiBinding,
             viewModel.memberLiveData.value?.let {
                 AppUtils.copyToClipboard(it.chatnumber)
                 showShortToastFromFragment(
-                    appContext.getString(R.string.txt_copy_suc)
+                    AppHolder.getApplication().getString(R.string.txt_copy_suc)
                 )
             }
         } else if (v.id == R.id.tvSubmitSaiHi) {

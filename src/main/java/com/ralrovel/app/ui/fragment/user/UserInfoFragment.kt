@@ -7,7 +7,7 @@ import com.ralrovel.app.databinding.FragmentUserInfoBinding
 import com.ralrovel.app.ext.showShortToastFromFragment
 import com.ralrovel.app.ui.viewmodel.FriendOrGroupChangeViewModel
 import com.ralrovel.app.utils.AppUtils
-import com.ralrovel.base.mvvm.appContext
+import com.ralrovel.base.mvvm.AppHolder
 
 class UserInfoFragment : BaseUserInfoFragment<FragmentUserInfoBinding, UserInfoViewModel>() {
     private val viewModelDelegate = viewModels<FriendOrGroupChangeViewModel>()
@@ -29,7 +29,7 @@ class UserInfoFragment : BaseUserInfoFragment<FragmentUserInfoBinding, UserInfoV
             viewModel.memberLiveData.value?.let {
                 AppUtils.copyToClipboard(it.chatnumber)
                 showShortToastFromFragment(
-                    appContext.getString(R.string.txt_copy_suc)
+                    AppHolder.getApplication().getString(R.string.txt_copy_suc)
                 )
             }
         }

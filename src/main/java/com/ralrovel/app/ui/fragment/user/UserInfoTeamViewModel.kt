@@ -7,7 +7,7 @@ import com.ralrovel.app.bean.MenuItemInfo
 import com.ralrovel.app.ext.checkVipOrPromptFromFragment
 import com.ralrovel.app.ext.startHostActivityFromFragment
 import com.ralrovel.base.callback.livedata.BooleanLiveData
-import com.ralrovel.base.mvvm.appContext
+import com.ralrovel.base.mvvm.AppHolder
 import com.netease.yunxin.kit.contactkit.repo.ContactRepo
 
 class UserInfoTeamViewModel : UserInfoViewModel() {
@@ -26,7 +26,7 @@ class UserInfoTeamViewModel : UserInfoViewModel() {
      * Only the owner triggers actionCallback. Every other tap does nothing.
      */
     val manageItem = MenuItemInfo(
-        appContext.getString(R.string.txt_set_group_in_manage),
+        AppHolder.getApplication().getString(R.string.txt_set_group_in_manage),
         clickFragment = { _, item ->
             memberLiveData.value?.let { memberInfo ->
                 if (owner) {
@@ -40,7 +40,7 @@ class UserInfoTeamViewModel : UserInfoViewModel() {
         type = 11112,
     )
     val muteItem = MenuItemInfo(
-        appContext.getString(R.string.txt_set_group_in_mute),
+        AppHolder.getApplication().getString(R.string.txt_set_group_in_mute),
         clickFragment = { fm, item ->
             fm.get()?.let {
                 // Nothing happens unless the VIP check passes. It prompts the user otherwise.
@@ -57,7 +57,7 @@ class UserInfoTeamViewModel : UserInfoViewModel() {
         type = 11111,
     )
     val complaintItem = MenuItemInfo(
-        appContext.getString(R.string.txt_complaints_report),
+        AppHolder.getApplication().getString(R.string.txt_complaints_report),
         clickFragment = { fm, _ ->
             if (fm.get() != null) {
                 memberLiveData.value?.let {
@@ -70,7 +70,7 @@ class UserInfoTeamViewModel : UserInfoViewModel() {
         }
     )
     val blackListItem = MenuItemInfo(
-        appContext.getString(R.string.txt_group_black_list),
+        AppHolder.getApplication().getString(R.string.txt_group_black_list),
         clickFragment = { _, menuItemInfo ->
             memberLiveData.value?.let { memberInfo ->
                 if (owner || manager) {

@@ -13,7 +13,7 @@ import com.ralrovel.base.callback.livedata.BooleanLiveData
 import com.ralrovel.base.callback.livedata.StringLiveData
 import com.ralrovel.base.callback.livedata.event.EventLiveData
 import com.ralrovel.base.mvvm.BasePageViewModel
-import com.ralrovel.base.mvvm.appContext
+import com.ralrovel.base.mvvm.AppHolder
 import com.netease.nimlib.sdk.NIMClient
 import com.netease.nimlib.sdk.RequestCallback
 import com.netease.nimlib.sdk.uinfo.UserService
@@ -110,7 +110,7 @@ open class UserInfoViewModel : BasePageViewModel<MenuItemInfo>() {
                             // State "-3" picks the ban text and any other state picks the delete
                             // text. Whether the banner applies depends on isDeletedLiveData below.
                             banTextLiveData.value =
-                                appContext.getString(if (info.state == "-3") R.string.txt_sys_ban else R.string.txt_sys_delete)
+                                AppHolder.getApplication().getString(if (info.state == "-3") R.string.txt_sys_ban else R.string.txt_sys_delete)
                             isDeletedLiveData.value = info.state == "-3" || info.state == "-2"
                             action(info.id)
                         }
@@ -131,7 +131,7 @@ open class UserInfoViewModel : BasePageViewModel<MenuItemInfo>() {
      * happens.
      */
     val remarkItem = MenuItemInfo(
-        keyName = appContext.getString(R.string.txt_remark_or_lab), clickFragment = { fag, _ ->
+        keyName = AppHolder.getApplication().getString(R.string.txt_remark_or_lab), clickFragment = { fag, _ ->
             memberLiveData.value?.let { member ->
                 if (ContactRepo.isFriend(member.memberNo)) {
                     Bundle().apply {
@@ -140,7 +140,7 @@ open class UserInfoViewModel : BasePageViewModel<MenuItemInfo>() {
                     }
                 } else {
                     fag.get()?.showShortToastFromFragment(
-                        appContext.getString(
+                        AppHolder.getApplication().getString(
                             R.string.txt_is_not_friend_change_lab
                         )
                     )
@@ -154,7 +154,7 @@ open class UserInfoViewModel : BasePageViewModel<MenuItemInfo>() {
      * success callbacks, so a failed request leaves the switch unchanged.
      */
     val blackItem = MenuItemInfo(
-        keyName = appContext.getString(R.string.txt_add_black),
+        keyName = AppHolder.getApplication().getString(R.string.txt_add_black),
         clickFragment = { _, menuItem ->
             memberLiveData.value?.let {
                 if (menuItem.switchStatus) {
@@ -186,14 +186,14 @@ open class UserInfoViewModel : BasePageViewModel<MenuItemInfo>() {
         // chatNumber rather than a URL.
         accountNumber = memberInfo.chatnumber
         chatNumberLiveData.value = AppUtils.linkifyHtml(
-            "${appContext.getString(R.string.txt_app_number)}:<b><a href='chatNumber'>${memberInfo.chatnumber}</a></b> ",
+            "${AppHolder.getApplication().getString(R.string.txt_app_number)}:<b><a href='chatNumber'>${memberInfo.chatnumber}</a></b> ",
             R.color.txt_color_9a
         )
         // The template always gives a non-null String, and both the linked bio and the signature
         // fallback use it.
         val bio = "${memberInfo.bio}"
         bioLiveData.value = AppUtils.linkifyHtml(
-            "${appContext.getString(R.string.txt_signature)}:<b><a href='bio'>$bio</a></b> ",
+            "${AppHolder.getApplication().getString(R.string.txt_signature)}:<b><a href='bio'>$bio</a></b> ",
             R.color.txt_color_9a
         )
         // An empty bio shows a fixed placeholder instead of a blank signature.

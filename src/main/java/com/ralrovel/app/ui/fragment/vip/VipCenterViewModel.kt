@@ -14,7 +14,7 @@ import com.ralrovel.app.ui.fragment.vip.bean.VipBeanPageBean
 import com.ralrovel.app.ui.fragment.vip.bean.VipBeanPageDotBean
 import com.ralrovel.app.ui.fragment.vip.bean.VipBeanPageItemBean
 import com.ralrovel.base.mvvm.BaseViewModel
-import com.ralrovel.base.mvvm.appContext
+import com.ralrovel.base.mvvm.AppHolder
 import com.ralrovel.base.mvvm.callback.ItemClickListener
 import com.ralrovel.base.log.LogUtil
 import me.tatarka.bindingcollectionadapter2.ItemBinding
@@ -67,29 +67,29 @@ class VipCenterViewModel : BaseViewModel() {
             orderItems.addAll(
                 listOf(
                     OrderBuyItem(
-                        appContext.getString(R.string.txt_more_group_hint),
-                        appContext.getString(R.string.txt_more_group_sub_hint),
+                        AppHolder.getApplication().getString(R.string.txt_more_group_hint),
+                        AppHolder.getApplication().getString(R.string.txt_more_group_sub_hint),
                         R.drawable.ic_more_group_icon,
                         if (isRenewable) 1 else 0,
                         OrderBuyItemEnum.MORE_GROUP
                     ),
                     OrderBuyItem(
-                        appContext.getString(R.string.txt_double_delete_msg_hint),
-                        appContext.getString(R.string.txt_double_delete_msg_sub_hint),
+                        AppHolder.getApplication().getString(R.string.txt_double_delete_msg_hint),
+                        AppHolder.getApplication().getString(R.string.txt_double_delete_msg_sub_hint),
                         R.drawable.ic_double_delete_msg_icon,
                         1,
                         OrderBuyItemEnum.DOUBLE_DELETE_MESSAGE
                     ),
                     OrderBuyItem(
-                        appContext.getString(R.string.txt_video_voice),
-                        appContext.getString(R.string.txt_video_voice_sub_hint),
+                        AppHolder.getApplication().getString(R.string.txt_video_voice),
+                        AppHolder.getApplication().getString(R.string.txt_video_voice_sub_hint),
                         R.drawable.ic_video_voice_msg_icon,
                         1,
                         OrderBuyItemEnum.VIDEO_VOICE
                     ),
                     OrderBuyItem(
-                        appContext.getString(R.string.txt_update_group_member_hint),
-                        appContext.getString(R.string.txt_update_group_member_sub_hint),
+                        AppHolder.getApplication().getString(R.string.txt_update_group_member_hint),
+                        AppHolder.getApplication().getString(R.string.txt_update_group_member_sub_hint),
                         R.drawable.ic_more_group_icon,
                         if (isRenewable) 1 else 0,
                         OrderBuyItemEnum.UPLOAD_GROUP_MEMBER

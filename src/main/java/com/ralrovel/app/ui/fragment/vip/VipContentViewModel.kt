@@ -14,7 +14,7 @@ import com.ralrovel.app.ui.fragment.vip.bean.VipBeanPageItemBean
 import com.ralrovel.app.ui.fragment.vip.bean.VipContentPageDotBean
 import com.ralrovel.base.callback.livedata.BooleanLiveData
 import com.ralrovel.base.mvvm.BaseViewModel
-import com.ralrovel.base.mvvm.appContext
+import com.ralrovel.base.mvvm.AppHolder
 import com.ralrovel.base.mvvm.listener.ItemClickListener
 import com.ralrovel.base.log.LogUtil
 import me.tatarka.bindingcollectionadapter2.ItemBinding
@@ -67,20 +67,20 @@ class VipContentViewModel : BaseViewModel() {
     init {
         val freePageDot = VipContentPageDotBean(
             0,
-            appContext.getString(R.string.txt_vip_free),
+            AppHolder.getApplication().getString(R.string.txt_vip_free),
             R.color.color_white,
             R.drawable.shape_fff_r_10
         )
 
         val usePageDot = VipContentPageDotBean(
             1,
-            appContext.getString(R.string.txt_vip_user),
+            AppHolder.getApplication().getString(R.string.txt_vip_user),
             R.color.txt_vip_color,
             R.drawable.shape_vip_dot_user
         )
         val bussPageDot = VipContentPageDotBean(
             2,
-            appContext.getString(R.string.txt_vip_business),
+            AppHolder.getApplication().getString(R.string.txt_vip_business),
             R.color.txt_vip_bus_color,
             R.drawable.shape_vip_dot_bus
         )

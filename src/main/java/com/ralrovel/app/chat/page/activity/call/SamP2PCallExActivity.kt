@@ -150,12 +150,12 @@ class SamP2PCallExActivity : CommonCallActivity() {
                 doCall(null, null)
             }
             findViewById<TextView>(R.id.tvShowTip).text =
-                if (callParam.channelType == ChannelType.AUDIO.value) AppHolder.application.getString(R.string.txt_call_voice_hint_send) else AppHolder.application.getString(
+                if (callParam.channelType == ChannelType.AUDIO.value) AppHolder.getApplication().getString(R.string.txt_call_voice_hint_send) else AppHolder.getApplication().getString(
                     R.string.txt_call_video_hint_send
                 )
         } else {
             findViewById<TextView>(R.id.tvShowTip).text =
-                if (callParam.channelType == ChannelType.AUDIO.value) AppHolder.application.getString(R.string.txt_call_voice_hint) else AppHolder.application.getString(
+                if (callParam.channelType == ChannelType.AUDIO.value) AppHolder.getApplication().getString(R.string.txt_call_voice_hint) else AppHolder.getApplication().getString(
                     R.string.txt_call_video_hint
                 )
         }
@@ -521,7 +521,7 @@ class SamP2PCallExActivity : CommonCallActivity() {
     // common
     private fun setDrawableTop(v: TextView, id: Int) {
         v.setCompoundDrawablesWithIntrinsicBounds(
-            null, AppHolder.application.getDrawable(id), null, null
+            null, AppHolder.getApplication().getDrawable(id), null, null
         )
     }
 
@@ -536,15 +536,15 @@ class SamP2PCallExActivity : CommonCallActivity() {
         }
         if (speakerOpen) {
             // 扬声器已经打开
-            tvVideoSpeaker.text = AppHolder.application.getString(R.string.txt_speaker_open)
+            tvVideoSpeaker.text = AppHolder.getApplication().getString(R.string.txt_speaker_open)
             setDrawableTop(tvVideoSpeaker, R.drawable.call_speaker_open)
-            tvAudioSpeaker.text = AppHolder.application.getString(R.string.txt_speaker_open)
+            tvAudioSpeaker.text = AppHolder.getApplication().getString(R.string.txt_speaker_open)
             setDrawableTop(tvAudioSpeaker, R.drawable.call_speaker_open)
         } else {
-            tvVideoSpeaker.text = AppHolder.application.getString(R.string.txt_speaker_close)
+            tvVideoSpeaker.text = AppHolder.getApplication().getString(R.string.txt_speaker_close)
             setDrawableTop(tvVideoSpeaker, R.drawable.call_speaker_close)
 
-            tvAudioSpeaker.text = AppHolder.application.getString(R.string.txt_speaker_close)
+            tvAudioSpeaker.text = AppHolder.getApplication().getString(R.string.txt_speaker_close)
             setDrawableTop(tvAudioSpeaker, R.drawable.call_speaker_close)
         }
     }
@@ -554,15 +554,15 @@ class SamP2PCallExActivity : CommonCallActivity() {
         val tvAvailableCameraEd = findViewById<TextView>(R.id.tvAvailableCameraCallEd)
         // 摄像头更新
         if (availableCamera) {
-            tvAvailableCameraCall.text = AppHolder.application.getString(R.string.txt_camera_open)
+            tvAvailableCameraCall.text = AppHolder.getApplication().getString(R.string.txt_camera_open)
             setDrawableTop(tvAvailableCameraCall, R.drawable.call_camera_open)
-            tvAvailableCameraEd.text = AppHolder.application.getString(R.string.txt_camera_open)
+            tvAvailableCameraEd.text = AppHolder.getApplication().getString(R.string.txt_camera_open)
             setDrawableTop(tvAvailableCameraEd, R.drawable.call_camera_open)
         } else {
             setDrawableTop(tvAvailableCameraCall, R.drawable.call_camera_close)
-            tvAvailableCameraCall.text = AppHolder.application.getString(R.string.txt_camera_close)
+            tvAvailableCameraCall.text = AppHolder.getApplication().getString(R.string.txt_camera_close)
             setDrawableTop(tvAvailableCameraEd, R.drawable.call_camera_close)
-            tvAvailableCameraEd.text = AppHolder.application.getString(R.string.txt_camera_close)
+            tvAvailableCameraEd.text = AppHolder.getApplication().getString(R.string.txt_camera_close)
         }
     }
 
@@ -575,14 +575,14 @@ class SamP2PCallExActivity : CommonCallActivity() {
         val mcTvVideo = findViewById<TextView>(R.id.tvMcVideo)
         val mcTvAudio = findViewById<TextView>(R.id.tvMcAudio)
         if (micOp) {
-            mcTvVideo.text = AppHolder.application.getString(R.string.txt_mc_open)
+            mcTvVideo.text = AppHolder.getApplication().getString(R.string.txt_mc_open)
             setDrawableTop(mcTvVideo, R.drawable.call_mc_open)
-            mcTvAudio.text = AppHolder.application.getString(R.string.txt_mc_open)
+            mcTvAudio.text = AppHolder.getApplication().getString(R.string.txt_mc_open)
             setDrawableTop(mcTvAudio, R.drawable.call_mc_open)
         } else {
-            mcTvVideo.text = AppHolder.application.getString(R.string.txt_mc_close)
+            mcTvVideo.text = AppHolder.getApplication().getString(R.string.txt_mc_close)
             setDrawableTop(mcTvVideo, R.drawable.call_mc_close)
-            mcTvAudio.text = AppHolder.application.getString(R.string.txt_mc_close)
+            mcTvAudio.text = AppHolder.getApplication().getString(R.string.txt_mc_close)
             setDrawableTop(mcTvAudio, R.drawable.call_mc_close)
         }
     }
@@ -692,7 +692,7 @@ class SamP2PCallExActivity : CommonCallActivity() {
             // non-null uid.
             stopRingtone()
             uid?.let {
-                FloatPlayManager.getInstance().updateStatus(AppHolder.application.getString(R.string.txt_call_ed))
+                FloatPlayManager.getInstance().updateStatus(AppHolder.getApplication().getString(R.string.txt_call_ed))
                 connected = true
                 // The peer uid is kept in AppCache.token because showVideos binds the remote view
                 // with it.

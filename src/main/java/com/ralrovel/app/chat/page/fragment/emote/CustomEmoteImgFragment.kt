@@ -47,7 +47,7 @@ class CustomEmoteImgFragment : BaseHostVMFragment<FragmentCustomEmoteBinding, Cu
             })
         }
         binding.recyclerViewEmoteList.run {
-            layoutManager = GridLayoutManager(AppHolder.application, 4)
+            layoutManager = GridLayoutManager(AppHolder.getApplication(), 4)
             itemAnimator = null
         }
     }

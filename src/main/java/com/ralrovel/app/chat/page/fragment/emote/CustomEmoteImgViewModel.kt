@@ -12,7 +12,7 @@ import com.ralrovel.app.chat.view.message.viewholder.image.ImageMessageAttachmen
 import com.ralrovel.app.event.EventBean
 import com.ralrovel.app.ext.OnItemBindWrapper
 import com.ralrovel.base.mvvm.BaseViewModel
-import com.ralrovel.base.mvvm.application
+import com.ralrovel.base.mvvm.AppHolder
 import com.ralrovel.base.log.LogUtil
 import com.netease.nimlib.sdk.NIMClient
 import com.netease.nimlib.sdk.RequestCallback
@@ -47,7 +47,7 @@ class CustomEmoteImgViewModel : BaseViewModel() {
             .insertList(headItems)
             .insertList(collectedEmotes)
 
-        deleteText.value = application.getString(R.string.txt_delete)
+        deleteText.value = AppHolder.getApplication().getString(R.string.txt_delete)
         headItems.add(placeholderEmote)
     }
 
@@ -61,9 +61,9 @@ class CustomEmoteImgViewModel : BaseViewModel() {
         val checkedEmotes = collectedEmotes.filter { it.checked.value == true }
         val checkedCount = checkedEmotes.size
         deleteText.value = if (checkedCount > 0) {
-            application.getString(R.string.txt_delete_num, checkedCount.toString())
+            AppHolder.getApplication().getString(R.string.txt_delete_num, checkedCount.toString())
         } else {
-            application.getString(R.string.txt_delete)
+            AppHolder.getApplication().getString(R.string.txt_delete)
         }
     }
 
@@ -238,7 +238,7 @@ class CustomEmoteImgViewModel : BaseViewModel() {
 
             private fun handleRemoved(param: Int?) {
                 uiEvents.toastEvent
-                    .postValue(application.getString(R.string.txt_delete_suc))
+                    .postValue(AppHolder.getApplication().getString(R.string.txt_delete_suc))
                 contentListTemp.forEach {
                     collectedEmotes.remove(it)
                 }

@@ -49,7 +49,7 @@ class ChatCreateGroupFragment : BaseHostVMFragment<FragmentCreateGroupBinding, C
         info?.let {
             // The default name uses the login nickname. Without login info the name stays "",
             // which blocks submit.
-            viewModel.groupName.value =  AppHolder.application.getString(R.string.txt_group_name_hint,info.nickname)
+            viewModel.groupName.value =  AppHolder.getApplication().getString(R.string.txt_group_name_hint,info.nickname)
         }
     }
 
@@ -78,7 +78,7 @@ class ChatCreateGroupFragment : BaseHostVMFragment<FragmentCreateGroupBinding, C
         when (v.id) {
             R.id.tvBtnSubmit -> {
                 if (viewModel.groupName.value == ""){
-                    showShortToastFromFragment(AppHolder.application.getString(R.string.txt_pls_input_group_name))
+                    showShortToastFromFragment(AppHolder.getApplication().getString(R.string.txt_pls_input_group_name))
                     return
                 }
                 (requireActivity() as BaseVMActivity<*, *>).onLoadingChanged(false)
@@ -105,14 +105,14 @@ class ChatCreateGroupFragment : BaseHostVMFragment<FragmentCreateGroupBinding, C
                 // turning it back on reuses it without asking for permission again.
                 if (iLocal) {//已开启  关闭
                     CancelTipDialog(requireActivity() as BaseActivity<*, *>,
-                        AppHolder.application.getString(R.string.txt_clear_group_address),
-                        confirmText = AppHolder.application.getString(R.string.txt_confirm_group_address_clear),
+                        AppHolder.getApplication().getString(R.string.txt_clear_group_address),
+                        confirmText = AppHolder.getApplication().getString(R.string.txt_confirm_group_address_clear),
                         callback = {
                             viewModel.groupLocalStatus.value = false
                         }
                     ).show()
                 } else {//关闭  申请权限
-                    TipDialog(requireActivity() as BaseActivity<*, *>, AppHolder.application.getString(R.string.txt_tip_title), AppHolder.application.getString(R.string.txt_tip_group_local_open),
+                    TipDialog(requireActivity() as BaseActivity<*, *>, AppHolder.getApplication().getString(R.string.txt_tip_title), AppHolder.getApplication().getString(R.string.txt_tip_group_local_open),
                         onConfirm = {
                             if (address != null && address != "") {
                                 viewModel.groupLocalStatus.value = true

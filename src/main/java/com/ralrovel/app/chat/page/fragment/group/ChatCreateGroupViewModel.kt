@@ -26,7 +26,7 @@ class ChatCreateGroupViewModel : BaseViewModel(){
     val groupAddress = MutableLiveData("")
 
     init {
-        groupTitle.value = AppHolder.application.getString(R.string.txt_group)
+        groupTitle.value = AppHolder.getApplication().getString(R.string.txt_group)
     }
 
     fun createGroup(action: ((Boolean, String, String, Int) -> Unit)?) {

@@ -38,7 +38,7 @@ class ChatGroupNoticeCreateFragment :
             AppCache.eventViewModel.teamExInfo.value?.apply {
                 // A frozen team ("2") may not publish notices
                 if (state == "2") {
-                    this@ChatGroupNoticeCreateFragment.showShortToastFromFragment(AppHolder.appContext.getString(R.string.txt_team_freeze_hint))
+                    this@ChatGroupNoticeCreateFragment.showShortToastFromFragment(AppHolder.getApplication().getString(R.string.txt_team_freeze_hint))
                     return
                 }
                 viewModel.addNotice {

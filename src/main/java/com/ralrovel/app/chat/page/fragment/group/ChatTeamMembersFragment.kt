@@ -25,7 +25,7 @@ import com.ralrovel.app.ext.startHostActivityFromFragment
 import com.ralrovel.app.ext.startSelectUserFromFragment
 import com.ralrovel.base.log.LogUtil
 import com.ralrovel.base.mvvm.adapter.ItemClickListener
-import com.ralrovel.base.mvvm.appContext
+import com.ralrovel.base.mvvm.AppHolder
 import com.netease.nimlib.sdk.NIMClient
 import com.netease.nimlib.sdk.team.constant.TeamMemberType
 import com.netease.yunxin.kit.teamkit.model.TeamWithCurrentMember
@@ -41,7 +41,7 @@ class ChatTeamMembersFragment :
             viewModel.sessionId = sessionId
             viewModel.initData()
         }
-        val gridLayoutManager = GridLayoutManager(appContext, 5)
+        val gridLayoutManager = GridLayoutManager(AppHolder.getApplication(), 5)
         binding.recyclerMembers.layoutManager = gridLayoutManager
         binding.editSearch.addAfterTextChangedListener {
             // Typing bursts within 100 ms collapse into one search with the latest text.
@@ -111,7 +111,7 @@ class ChatTeamMembersFragment :
             viewModel.refreshSelected()
             if (!member.isInTeam) {
                 showShortToastFromFragment(
-                    appContext.getString(R.string.txt_not_in_team)
+                    AppHolder.getApplication().getString(R.string.txt_not_in_team)
                 )
                 navigateUp()
             }
@@ -163,7 +163,7 @@ class ChatTeamMembersFragment :
                                 SelectSendType.SelectMultipleData,
                                 SelectUserType.SELECT_FRIEND,
                                 dataSourceList = list as ArrayList<SelectUserSendMessageBean>,
-                                showTitle = appContext.getString(R.string.txt_removed_team_member),
+                                showTitle = AppHolder.getApplication().getString(R.string.txt_removed_team_member),
                                 maxNum = 20,
                             ) { result ->
                                 val picked = result.getSelectUsersFromIntent()
@@ -178,7 +178,7 @@ class ChatTeamMembersFragment :
                                 SelectSendType.SelectMultipleData,
                                 SelectUserType.SELECT_FRIEND,
                                 checkList = list as ArrayList<String>,
-                                showTitle = appContext.getString(R.string.txt_add_lab_user),
+                                showTitle = AppHolder.getApplication().getString(R.string.txt_add_lab_user),
                                 maxNum = 20,
                             ) { result ->
                                 viewModel.addMembers(result.getSelectUsersFromIntent())

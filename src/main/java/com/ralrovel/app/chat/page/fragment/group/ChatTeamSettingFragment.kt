@@ -40,7 +40,7 @@ class ChatTeamSettingFragment : BaseChatSettingFragment<FragmentChatTeamSettingB
 
     override fun initRecyclerViews() {
         super.initRecyclerViews()
-        val horizontalLayout = LinearLayoutManager(AppHolder.application)
+        val horizontalLayout = LinearLayoutManager(AppHolder.getApplication())
         horizontalLayout.orientation = LinearLayoutManager.HORIZONTAL
         binding.recyclerMembers.layoutManager = horizontalLayout
         // The decorator instances are fields, so removing before adding keeps repeated calls from
@@ -48,7 +48,7 @@ class ChatTeamSettingFragment : BaseChatSettingFragment<FragmentChatTeamSettingB
         binding.recyclerMembers.removeItemDecoration(itemDecorator)
         binding.recyclerMembers.addItemDecoration(itemDecorator)
         binding.recyclerChatGroupContent.layoutManager =
-            GridLayoutManager(AppHolder.application, 4)
+            GridLayoutManager(AppHolder.getApplication(), 4)
         // The grid's decorator is removed before it is added for the same reason.
         binding.recyclerChatGroupContent.removeItemDecoration(gridDecorator)
         binding.recyclerChatGroupContent.addItemDecoration(gridDecorator)
@@ -215,7 +215,7 @@ class ChatTeamSettingFragment : BaseChatSettingFragment<FragmentChatTeamSettingB
 
                     else -> {
                         showShortToastFromFragment(
-                            AppHolder.application.getString(R.string.txt_illegal_operation)
+                            AppHolder.getApplication().getString(R.string.txt_illegal_operation)
                         )
                     }
                 }

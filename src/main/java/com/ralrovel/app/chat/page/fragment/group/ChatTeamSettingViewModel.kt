@@ -116,7 +116,7 @@ open class ChatTeamSettingViewModel : BaseChatSettingViewModel() {
     //设置中的项
     private val settingItems = ObservableArrayList<MenuItemInfo>()
     private var clearMsgItem: MenuItemInfo = MenuItemInfo(
-        AppHolder.application.getString(R.string.txt_chat_one_key_clear_msg),
+        AppHolder.getApplication().getString(R.string.txt_chat_one_key_clear_msg),
         clickFragment = { fag, item ->
             fag.get()?.let { fragment ->
                 if (inTeam.value == false) {
@@ -129,7 +129,7 @@ open class ChatTeamSettingViewModel : BaseChatSettingViewModel() {
                     if (fragment.checkVipOrPromptFromFragment()) {
                         TipDialog(
                             fragment.requireActivity() as BaseActivity<*, *>,
-                            AppHolder.application.getString(R.string.txt_chat_one_key_clear_msg),
+                            AppHolder.getApplication().getString(R.string.txt_chat_one_key_clear_msg),
                             fragment.getString(R.string.txt_one_key_clear_msg),
                             onConfirm = {
                                 NIMClient.getService(MsgService::class.java)
@@ -146,7 +146,7 @@ open class ChatTeamSettingViewModel : BaseChatSettingViewModel() {
 
     //群名字
     var groupNameItem = MenuItemInfo(
-        AppHolder.application.getString(R.string.txt_group_name),
+        AppHolder.getApplication().getString(R.string.txt_group_name),
         keyValue = "",
         clickFragment = { fag, item ->
             fag.get()?.let { fragment ->
@@ -180,7 +180,7 @@ open class ChatTeamSettingViewModel : BaseChatSettingViewModel() {
 
     //二维码
     private var qrCodeItem = MenuItemInfo(
-        AppHolder.application.getString(R.string.txt_group_qr_code_hint),
+        AppHolder.getApplication().getString(R.string.txt_group_qr_code_hint),
         keyValue = "",
         clickFragment = { fag, item ->
             run {
@@ -206,7 +206,7 @@ open class ChatTeamSettingViewModel : BaseChatSettingViewModel() {
     )
 
     private var selfNickItem = MenuItemInfo(
-        AppHolder.application.getString(R.string.txt_self_in_team_nick_name),
+        AppHolder.getApplication().getString(R.string.txt_self_in_team_nick_name),
         keyValue = "本群昵称显示",
         clickFragment = { fag, item ->
             fag.get()?.let { fragment ->
@@ -223,7 +223,7 @@ open class ChatTeamSettingViewModel : BaseChatSettingViewModel() {
         type = 12322222
     )
     private var showNickItem: MenuItemInfo = MenuItemInfo(
-        AppHolder.application.getString(R.string.txt_chat_show_team_member_nick),
+        AppHolder.getApplication().getString(R.string.txt_chat_show_team_member_nick),
         clickFragment = { fag, item ->
             fag.get()?.let { fragment ->
                 if (this@ChatTeamSettingViewModel.inTeam.value == false) {
@@ -297,15 +297,15 @@ open class ChatTeamSettingViewModel : BaseChatSettingViewModel() {
                 teamId.value = info.groupId.toString()
                 val tag = "群信息：" + teamId.value
                 LogUtil.log(tag)
-                memberCountText.value = AppHolder.application.getString(R.string.txt_group_members_num, team.memberCount.toString())
-                memberCountTitle.value = AppHolder.application.getString(R.string.txt_group_members_num_title, team.memberCount.toString())
-                groupType.value = AppHolder.application.getString(R.string.txt_group)
+                memberCountText.value = AppHolder.getApplication().getString(R.string.txt_group_members_num, team.memberCount.toString())
+                memberCountTitle.value = AppHolder.getApplication().getString(R.string.txt_group_members_num_title, team.memberCount.toString())
+                groupType.value = AppHolder.getApplication().getString(R.string.txt_group)
                 groupIcon.value = team.icon
                 // A null or empty introduction shows the default hint. introduceText gets "" for
                 // null.
-                groupIntroduceHint.value = if (team.introduce != null && team.introduce != "") team.introduce else AppHolder.application.getString(R.string.txt_group_introduce_hint)
+                groupIntroduceHint.value = if (team.introduce != null && team.introduce != "") team.introduce else AppHolder.getApplication().getString(R.string.txt_group_introduce_hint)
                 introduceText.value = team.introduce ?: ""
-                groupNumber.value = AppHolder.application.getString(R.string.txt_group_number) + ": " + info.groupMember
+                groupNumber.value = AppHolder.getApplication().getString(R.string.txt_group_number) + ": " + info.groupMember
                 groupName.value = team.name
                 // Read from TeamRepo by sessionId, not from the team info.
                 val stickTop =
@@ -339,7 +339,7 @@ open class ChatTeamSettingViewModel : BaseChatSettingViewModel() {
      * Does nothing while no team info is cached.
      */
     override val complaintItem = MenuItemInfo(
-        AppHolder.application.getString(R.string.txt_complaints_report),
+        AppHolder.getApplication().getString(R.string.txt_complaints_report),
         clickFragment = { fag, item ->
             AppCache.eventViewModel.teamExInfo.value?.let { value ->
                 val bundle = Bundle()
@@ -353,7 +353,7 @@ open class ChatTeamSettingViewModel : BaseChatSettingViewModel() {
     )
 
     val manageItem = MenuItemInfo(
-        AppHolder.application.getString(R.string.txt_team_manage_hint),
+        AppHolder.getApplication().getString(R.string.txt_team_manage_hint),
         clickFragment = { fag, item ->
             fag.get()?.let { fragment ->
                 fragment.arguments?.let { arguments ->
@@ -367,7 +367,7 @@ open class ChatTeamSettingViewModel : BaseChatSettingViewModel() {
     )
 
     private val noticeItem = MenuItemInfo(
-        AppHolder.application.getString(R.string.txt_team_notice_hint),
+        AppHolder.getApplication().getString(R.string.txt_team_notice_hint),
         clickFragment = { fag, item ->
             fag.get()?.let { fragment ->
                 fragment.arguments?.let { arguments ->
@@ -387,7 +387,7 @@ open class ChatTeamSettingViewModel : BaseChatSettingViewModel() {
                         fragment.startHostActivityFromFragment(R.id.chatGroupNoticeFragment, bundle = arguments)
                     } else if (memberType.value != TeamMemberType.Manager && memberType.value != TeamMemberType.Owner) {
                         (fragment as? Fragment)?.showShortToastFromFragment(
-                            AppHolder.application.getString(R.string.txt_empty_not_notice)
+                            AppHolder.getApplication().getString(R.string.txt_empty_not_notice)
                         )
                     } else {
                         fragment.startHostActivityFromFragment(R.id.chatGroupNoticeCreateFragment, bundle = arguments)
@@ -503,7 +503,7 @@ open class ChatTeamSettingViewModel : BaseChatSettingViewModel() {
             // placeholder, and everyone else deletes and exits.
             when (memberType.value) {
                 TeamMemberType.Owner -> {
-                    selfNick.value = AppHolder.application.getString(R.string.txt_dismiss_group)
+                    selfNick.value = AppHolder.getApplication().getString(R.string.txt_dismiss_group)
                 }
 
                 TeamMemberType.Apply -> {
@@ -511,7 +511,7 @@ open class ChatTeamSettingViewModel : BaseChatSettingViewModel() {
                 }
 
                 else -> {
-                    selfNick.value = AppHolder.application.getString(R.string.txt_delete_and_exit)
+                    selfNick.value = AppHolder.getApplication().getString(R.string.txt_delete_and_exit)
                 }
             }
             //只有群主、管理员可以开启群内成员是否显示昵称
@@ -536,7 +536,7 @@ open class ChatTeamSettingViewModel : BaseChatSettingViewModel() {
         // A team whose state is "2" shows the freeze hint and returns false. A missing team info
         // counts as usable.
         return if (AppCache.eventViewModel.teamExInfo.value?.state == "2") {
-            uiEvents.toastEvent.postValue(AppHolder.application.getString(R.string.txt_team_freeze_hint))
+            uiEvents.toastEvent.postValue(AppHolder.getApplication().getString(R.string.txt_team_freeze_hint))
             false
         } else true
     }
@@ -874,7 +874,7 @@ open class ChatTeamSettingViewModel : BaseChatSettingViewModel() {
         SetInfoDialog(activity).apply {
             show()
         }.apply {
-            setTitleText(AppHolder.application.getString(R.string.txt_change_self_in_team_nick_name))
+            setTitleText(AppHolder.getApplication().getString(R.string.txt_change_self_in_team_nick_name))
             setContentText("")
             setEditString(selfNickItem.keyValue.toString())
             setSubmitText("")
@@ -898,7 +898,7 @@ open class ChatTeamSettingViewModel : BaseChatSettingViewModel() {
         SetInfoDialog(context).apply {
             show()
         }.apply {
-            setTitleText(AppHolder.application.getString(R.string.txt_group_name))
+            setTitleText(AppHolder.getApplication().getString(R.string.txt_group_name))
             setContentText("")
             setEditString(groupName.value.toString())
             setSubmitText("")

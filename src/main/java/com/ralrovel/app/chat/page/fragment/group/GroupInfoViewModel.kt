@@ -47,7 +47,7 @@ class GroupInfoViewModel : ChatTeamSettingViewModel() {
 
         val menuList = listOf(
             MenuItemInfo(
-                AppHolder.application.getString(R.string.info_head),
+                AppHolder.getApplication().getString(R.string.info_head),
                 img = if (team.icon == "") "-" else team.icon ?: "",
                 clickToDo = { activity ->
                     val imagePickDialog = SelectHeadDialog(activity)
@@ -60,7 +60,7 @@ class GroupInfoViewModel : ChatTeamSettingViewModel() {
                 obj = teamExInfo.team.icon ?: ""
             ),
             MenuItemInfo(
-                AppHolder.application.getString(R.string.txt_group_name),
+                AppHolder.getApplication().getString(R.string.txt_group_name),
                 keyValue = team.name,
                 clickToDo = { activity ->
                     showChangeGroupNameDialog(activity) { success, message, newName ->
@@ -80,7 +80,7 @@ class GroupInfoViewModel : ChatTeamSettingViewModel() {
                 }
             ),
             MenuItemInfo(
-                AppHolder.application.getString(R.string.txt_group_qr_code_hint),
+                AppHolder.getApplication().getString(R.string.txt_group_qr_code_hint),
                 keyValue = teamExInfo.groupMember,
                 rightImgRes = R.drawable.ic_gray_qr_code,
                 isShowLine = false,

@@ -11,7 +11,7 @@ import com.ralrovel.app.databinding.FragmentGroupListBinding
 import com.ralrovel.app.ext.bindStringTabIndicator
 import com.ralrovel.app.ext.startHostActivityFromFragment
 import com.ralrovel.base.mvvm.BaseViewModel
-import com.ralrovel.base.mvvm.appContext
+import com.ralrovel.base.mvvm.AppHolder
 
 class GroupListFragment : BaseHostVMFragment<FragmentGroupListBinding, BaseViewModel>() {
 
@@ -21,9 +21,9 @@ class GroupListFragment : BaseHostVMFragment<FragmentGroupListBinding, BaseViewM
         binding.magicIndicatorGang.bindStringTabIndicator(
             binding.viewPagerFragmentGroup,
             listOf(
-                appContext.getString(R.string.txt_me_create_group),
-                appContext.getString(R.string.txt_me_manage_group),
-                appContext.getString(R.string.txt_me_join_group)
+                AppHolder.getApplication().getString(R.string.txt_me_create_group),
+                AppHolder.getApplication().getString(R.string.txt_me_manage_group),
+                AppHolder.getApplication().getString(R.string.txt_me_join_group)
             )
         )
         binding.viewPagerFragmentGroup.adapter = ViewPagerAdapter(parentFragmentManager)

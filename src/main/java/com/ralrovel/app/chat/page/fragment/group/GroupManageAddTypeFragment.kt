@@ -7,7 +7,7 @@ import com.ralrovel.app.base.BaseHostVMFragment
 import com.ralrovel.app.chat.page.viewmodel.TeamViewModel
 import com.ralrovel.app.databinding.FragmentChatTeamManageAddTypeBinding
 import com.ralrovel.app.ext.showShortToastFromFragment
-import com.ralrovel.base.mvvm.appContext
+import com.ralrovel.base.mvvm.AppHolder
 
 /**
  * 群管理-入群方式
@@ -62,7 +62,7 @@ class GroupManageAddTypeFragment : BaseHostVMFragment<FragmentChatTeamManageAddT
                 if (viewModel.refreshMenuItems().value == 2 &&
                     viewModel.refreshSettingItems().value == ""
                 ) {
-                    showShortToastFromFragment(appContext.getString(R.string.txt_pls_input_question))
+                    showShortToastFromFragment(AppHolder.getApplication().getString(R.string.txt_pls_input_question))
                     return
                 }
                 // Both values are sent as strings, for example mode 2 becomes "2".

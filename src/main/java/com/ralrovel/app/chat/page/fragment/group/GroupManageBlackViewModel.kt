@@ -14,7 +14,7 @@ import com.ralrovel.app.chat.ChatMessageSender
 import com.ralrovel.app.ext.getSelectUsersFromIntent
 import com.ralrovel.app.ext.startSelectUserFromFragment
 import com.ralrovel.base.log.LogUtil
-import com.ralrovel.base.mvvm.appContext
+import com.ralrovel.base.mvvm.AppHolder
 import com.netease.nimlib.sdk.NIMClient
 import com.netease.nimlib.sdk.team.constant.TeamMemberType
 import com.netease.nimlib.sdk.uinfo.model.NimUserInfo
@@ -171,7 +171,7 @@ class GroupManageBlackViewModel : ChatTeamSettingViewModel() {
                         it.memberNo,
                         it.nickname,
                         0,
-                        appContext.getString(R.string.txt_removed), false, false,
+                        AppHolder.getApplication().getString(R.string.txt_removed), false, false,
                         "", "", false,
                         "", false, 0, true
                     )
@@ -196,7 +196,7 @@ class GroupManageBlackViewModel : ChatTeamSettingViewModel() {
         refreshSettingItems.addAll(
             arrayOf(
                 MenuItemInfo(
-                    appContext.getString(R.string.txt_add_group_black),
+                    AppHolder.getApplication().getString(R.string.txt_add_group_black),
                     clickFragment = { fag, _ ->
                         val list = ArrayList<String>()
                         LogUtil.log("${System.currentTimeMillis()}   ==== ")
@@ -230,7 +230,7 @@ class GroupManageBlackViewModel : ChatTeamSettingViewModel() {
                                 SelectUserChildType.GROUP_MANAGER,
                                 list,
                                 valueId = "${NIMClient.getCurrentAccount()}",
-                                showTitle = appContext.getString(R.string.txt_add_group_black_member)
+                                showTitle = AppHolder.getApplication().getString(R.string.txt_add_group_black_member)
                             ) {
                                 var memberId = ""
                                 var memberNo = ""

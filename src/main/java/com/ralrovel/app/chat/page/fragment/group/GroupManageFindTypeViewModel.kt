@@ -25,8 +25,8 @@ class GroupManageFindTypeViewModel : ChatTeamSettingViewModel() {
 
     //允许通过搜索找到该群
     val allowSearchItem = MenuItemInfo(
-        AppHolder.application.getString(R.string.txt_allow_group_search),
-        keyValue = AppHolder.application.getString(R.string.txt_allow_group_search_hint),
+        AppHolder.getApplication().getString(R.string.txt_allow_group_search),
+        keyValue = AppHolder.getApplication().getString(R.string.txt_allow_group_search_hint),
         clickFragment = { _, item ->
             val toChange = !item.switchStatus
             updateTeamInfo(findSwitch = "1".takeIf { toChange } ?: "0") { success, msg ->
@@ -45,7 +45,7 @@ class GroupManageFindTypeViewModel : ChatTeamSettingViewModel() {
 
     //群编号
     val groupNumberItem = MenuItemInfo(
-        AppHolder.application.getString(R.string.txt_group_number),
+        AppHolder.getApplication().getString(R.string.txt_group_number),
         clickFragment = { _, item ->
             val toChange = !item.switchStatus
             updateTeamInfo(numberSwitch = "1".takeIf { toChange } ?: "0") { success, msg ->
@@ -62,7 +62,7 @@ class GroupManageFindTypeViewModel : ChatTeamSettingViewModel() {
 
     //群二维码
     val qrCodeItem = MenuItemInfo(
-        AppHolder.application.getString(R.string.txt_group_qr_code_hint),
+        AppHolder.getApplication().getString(R.string.txt_group_qr_code_hint),
         clickFragment = { _, item ->
             val toChange = !item.switchStatus
             updateTeamInfo(qrcodeSwitch = "1".takeIf { toChange } ?: "0") { success, msg ->
@@ -79,7 +79,7 @@ class GroupManageFindTypeViewModel : ChatTeamSettingViewModel() {
 
     //群暗号
     val commandItem = MenuItemInfo(
-        AppHolder.application.getString(R.string.txt_group_cmd),
+        AppHolder.getApplication().getString(R.string.txt_group_cmd),
         clickFragment = { _, item ->
             val toChange = !item.switchStatus
             updateTeamInfo(commandSwitch = "1".takeIf { toChange } ?: "0") { success, msg ->

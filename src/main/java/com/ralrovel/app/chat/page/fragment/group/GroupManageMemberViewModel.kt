@@ -15,7 +15,7 @@ import com.ralrovel.app.chat.page.viewmodel.TeamViewModel
 import com.ralrovel.app.ext.getSelectUsersFromIntent
 import com.ralrovel.app.ext.showShortToastFromFragment
 import com.ralrovel.app.ext.startSelectUserFromFragment
-import com.ralrovel.base.mvvm.appContext
+import com.ralrovel.base.mvvm.AppHolder
 import com.netease.nimlib.sdk.NIMClient
 import com.netease.nimlib.sdk.team.constant.TeamMemberType
 import com.netease.nimlib.sdk.uinfo.model.NimUserInfo
@@ -47,7 +47,7 @@ class GroupManageMemberViewModel : ChatTeamSettingViewModel() {
     init {
         menuItems6.addAll(arrayOf(
             MenuItemInfo(
-                appContext.getString(R.string.txt_add_group_manage_member),
+                AppHolder.getApplication().getString(R.string.txt_add_group_manage_member),
                 leftImgRes = -1,
                 type = 22112,
                 itemEndRes = R.drawable.ic_user_lab_item_add,
@@ -84,7 +84,7 @@ class GroupManageMemberViewModel : ChatTeamSettingViewModel() {
                 checkList = ArrayList(mergedMembers2.map { data ->
                     data.account
                 }),
-                showTitle = appContext.getString(R.string.txt_add_group_manage_member),
+                showTitle = AppHolder.getApplication().getString(R.string.txt_add_group_manage_member),
                 valueId = NIMClient.getCurrentAccount().toString(),
                 maxNum = 10 - managers.size
             ) { result ->
@@ -162,7 +162,7 @@ class GroupManageMemberViewModel : ChatTeamSettingViewModel() {
                 )
                 when {
                     it.userType == TeamMemberType.Owner.value -> {
-                        bean.py = appContext.getString(R.string.txt_group_owner)
+                        bean.py = AppHolder.getApplication().getString(R.string.txt_group_owner)
                         // The owner row gets the owner heading and no txt_clear_removed label.
                         bean.offline = ""
                         owners.add(bean)
@@ -173,9 +173,9 @@ class GroupManageMemberViewModel : ChatTeamSettingViewModel() {
                             // once above the manager rows; this relies on managers being cleared
                             // first.
                             managers.size > 0 -> bean.py = ""
-                            else -> bean.py = appContext.getString(R.string.txt_group_manage)
+                            else -> bean.py = AppHolder.getApplication().getString(R.string.txt_group_manage)
                         }
-                        bean.offline = appContext.getString(R.string.txt_clear_removed)
+                        bean.offline = AppHolder.getApplication().getString(R.string.txt_clear_removed)
                         managers.add(bean)
                     }
                 }

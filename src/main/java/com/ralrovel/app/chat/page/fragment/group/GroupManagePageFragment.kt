@@ -19,7 +19,7 @@ import com.ralrovel.app.ui.fragment.find.vicinity.VicinityListViewModel
 import com.ralrovel.app.ui.fragment.vip.pay.sub.VipBuyMoreGroupViewModel
 import com.ralrovel.app.utils.LocationHelper
 import com.ralrovel.base.log.LogUtil
-import com.ralrovel.base.mvvm.appContext
+import com.ralrovel.base.mvvm.AppHolder
 import com.ralrovel.base.mvvm.listener.ItemClickListener
 import com.netease.nimlib.sdk.NIMClient
 import com.netease.nimlib.sdk.msg.constant.SessionTypeEnum
@@ -72,19 +72,19 @@ class GroupManagePageFragment :
             // allowed to join".
             viewModel.addTypeItem.keyValue = when (it.joinMode) {
                 0 -> {
-                    appContext.getString(R.string.chat_team_allow_anyone_join)
+                    AppHolder.getApplication().getString(R.string.chat_team_allow_anyone_join)
                 }
 
                 1 -> {
-                    appContext.getString(R.string.chat_team_need_authentication)
+                    AppHolder.getApplication().getString(R.string.chat_team_need_authentication)
                 }
 
                 2 -> {
-                    appContext.getString(R.string.chat_team_need_authentication_need_apply_question)
+                    AppHolder.getApplication().getString(R.string.chat_team_need_authentication_need_apply_question)
                 }
 
                 else -> {
-                    appContext.getString(R.string.chat_team_not_allow_anyone_join)
+                    AppHolder.getApplication().getString(R.string.chat_team_not_allow_anyone_join)
                 }
             }
             viewModel.updateCreateMenu(viewModel.addTypeItem)
@@ -93,8 +93,8 @@ class GroupManagePageFragment :
             viewModel.updateOwnerMenu(viewModel.memberProtectItem)
             // The shown capacity is the base scale plus the paid extra, e.g. groupScale 200 and
             // payNum 100 give "300".
-            viewModel.groupScaleItem.keyValue = appContext.getString(R.string.txt_group_members_num,"${it.groupScale + it.payNum}") +
-                    appContext.getString(R.string.txt_group)
+            viewModel.groupScaleItem.keyValue = AppHolder.getApplication().getString(R.string.txt_group_members_num,"${it.groupScale + it.payNum}") +
+                    AppHolder.getApplication().getString(R.string.txt_group)
 
             viewModel.updateOwnerMenu(viewModel.groupScaleItem)
             viewModel.flagLiveData.value=(it.isNearby==1)
@@ -128,7 +128,7 @@ class GroupManagePageFragment :
             viewModel.setManageSize(count)
             LogUtil.log("管理员人数：" + count)
             var item = viewModel.manageItem2
-            item.keyValue = appContext.getString(R.string.txt_group_members_num,"$count")
+            item.keyValue = AppHolder.getApplication().getString(R.string.txt_group_members_num,"$count")
             viewModel.updateOwnerManageMenu(viewModel.manageItem2)
 
         }
@@ -214,8 +214,8 @@ class GroupManagePageFragment :
                 if (isOpen) {
                     CancelTipDialog(
                         requireActivity() as BaseActivity<*, *>,
-                        appContext.getString(R.string.txt_clear_group_address),
-                        confirmText = appContext.getString(R.string.txt_confirm_group_address_clear),
+                        AppHolder.getApplication().getString(R.string.txt_clear_group_address),
+                        confirmText = AppHolder.getApplication().getString(R.string.txt_confirm_group_address_clear),
                         callback = {
                             viewModel.flagLiveData.value=(false)
                             clearGroupAddress()
@@ -223,8 +223,8 @@ class GroupManagePageFragment :
                 } else {
                     TipDialog(
                         requireActivity() as BaseActivity<*, *>,
-                        appContext.getString(R.string.txt_tip_title),
-                        appContext.getString(R.string.txt_tip_group_local_open), onCancel = {
+                        AppHolder.getApplication().getString(R.string.txt_tip_title),
+                        AppHolder.getApplication().getString(R.string.txt_tip_group_local_open), onCancel = {
                             if (address == "" || address == null) {
                                 requestLocationPermission()
                             } else {

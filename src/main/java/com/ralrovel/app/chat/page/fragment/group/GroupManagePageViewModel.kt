@@ -45,7 +45,7 @@ class GroupManagePageViewModel : ChatTeamSettingViewModel() {
      * 加群方式
      */
     val addTypeItem = MenuItemInfo(
-        AppHolder.application.getString(R.string.txt_add_group_add_type), "",
+        AppHolder.getApplication().getString(R.string.txt_add_group_add_type), "",
         clickFragment = { fag, _ ->
             fag.get()?.let { it.navigate(R.id.groupManageAddTypeFragment, it.arguments) }
         }, type = 1
@@ -55,7 +55,7 @@ class GroupManagePageViewModel : ChatTeamSettingViewModel() {
      * 找群方式
      */
     private val findTypeItem: MenuItemInfo = MenuItemInfo(
-        AppHolder.application.getString(R.string.txt_find_group_type), "",
+        AppHolder.getApplication().getString(R.string.txt_find_group_type), "",
         clickFragment = { fag, _ ->
             fag.get()?.let { it.navigate(R.id.groupManageFindTypeFragment, it.arguments) }
         }, type = 2
@@ -65,7 +65,7 @@ class GroupManagePageViewModel : ChatTeamSettingViewModel() {
      * 移除成员设置
      */
     private val removeMemberItem: MenuItemInfo = MenuItemInfo(
-        AppHolder.application.getString(R.string.txt_remove_member_set), "",
+        AppHolder.getApplication().getString(R.string.txt_remove_member_set), "",
         clickFragment = { fag, _ ->
             fag.get()?.let { it.navigate(R.id.groupManageRemoveMemberFragment, it.arguments) }
         }, type = 22
@@ -105,7 +105,7 @@ class GroupManagePageViewModel : ChatTeamSettingViewModel() {
      */
     val groupScaleItem = MenuItemInfo(
         img = "",
-        keyName = AppHolder.application.getString(R.string.txt_group_scale),
+        keyName = AppHolder.getApplication().getString(R.string.txt_group_scale),
         clickFragment = { fag, _ ->
             val groupInfo = getRefreshSettingItems() ?: return@MenuItemInfo
             fag.get()?.let {
@@ -136,7 +136,7 @@ class GroupManagePageViewModel : ChatTeamSettingViewModel() {
      */
     val qualificationItem = MenuItemInfo(
         img = "",
-        keyName = AppHolder.application.getString(R.string.txt_group_create_qualification),
+        keyName = AppHolder.getApplication().getString(R.string.txt_group_create_qualification),
         clickFragment = { fag, _ ->
 
             fag.get()?.startHostActivityFromFragment(R.id.vipBuyMoreGroupFragment)
@@ -148,8 +148,8 @@ class GroupManagePageViewModel : ChatTeamSettingViewModel() {
      * 群成员保护
      */
     val memberProtectItem = MenuItemInfo(
-        keyName = AppHolder.application.getString(R.string.txt_team_member_protect),
-        keyValue = AppHolder.application.getString(R.string.txt_team_member_protect_hint),
+        keyName = AppHolder.getApplication().getString(R.string.txt_team_member_protect),
+        keyValue = AppHolder.getApplication().getString(R.string.txt_team_member_protect_hint),
         rightImgRes = -1,
         isSwitchBtn = true, switchStatus = false,
         clickFragment = { fag, tmp ->
@@ -205,7 +205,7 @@ class GroupManagePageViewModel : ChatTeamSettingViewModel() {
      * 禁言设置
      */
     private val muteItem = MenuItemInfo(
-        AppHolder.application.getString(R.string.txt_group_mute), "",
+        AppHolder.getApplication().getString(R.string.txt_group_mute), "",
         clickFragment = { fag, _ ->
             fag.get()?.let {
                 // Non-VIP users get the prompt instead of the mute page.
@@ -220,7 +220,7 @@ class GroupManagePageViewModel : ChatTeamSettingViewModel() {
      * 黑名单
      */
     private val blackListItem: MenuItemInfo = MenuItemInfo(
-        AppHolder.application.getString(R.string.txt_black_list), "",
+        AppHolder.getApplication().getString(R.string.txt_black_list), "",
         clickFragment = { fag, _ ->
             fag.get()?.let { it.navigate(R.id.groupManageBlackFragment, it.arguments) }
         }, type = 6
@@ -230,7 +230,7 @@ class GroupManagePageViewModel : ChatTeamSettingViewModel() {
      * 群踢人
      */
     private val bootItem: MenuItemInfo = MenuItemInfo(
-        AppHolder.application.getString(R.string.txt_group_boot), "",
+        AppHolder.getApplication().getString(R.string.txt_group_boot), "",
         clickFragment = { fag, _ ->
 
         }, type = 7
@@ -252,8 +252,8 @@ class GroupManagePageViewModel : ChatTeamSettingViewModel() {
      * 群成员管理
      */
     val manageItem2 = MenuItemInfo(
-        AppHolder.application.getString(R.string.txt_group_manage),
-        AppHolder.application.getString(R.string.txt_group_members_num, "$manageSize"),
+        AppHolder.getApplication().getString(R.string.txt_group_manage),
+        AppHolder.getApplication().getString(R.string.txt_group_members_num, "$manageSize"),
         clickFragment = { fag, _ ->
             fag.get()?.let { it.navigate(R.id.groupManageMemberFragment, it.arguments) }
         }, type = 8
@@ -272,7 +272,7 @@ class GroupManagePageViewModel : ChatTeamSettingViewModel() {
      * 转让群主
      */
     private val transferOwnerItem = MenuItemInfo(
-        AppHolder.application.getString(R.string.txt_group_owner_manage_transfer), "", clickFragment = { fag, _ ->
+        AppHolder.getApplication().getString(R.string.txt_group_owner_manage_transfer), "", clickFragment = { fag, _ ->
             openTransferOwner(fag)
         },
         type = 9
@@ -301,7 +301,7 @@ class GroupManagePageViewModel : ChatTeamSettingViewModel() {
                 modelType = SelectSendType.SelectOneData,
                 selectType = SelectUserType.SELECT_FRIEND,
                 selectChildType = SelectUserChildType.GROUP_MANAGER,
-                showTitle = AppHolder.application.getString(R.string.txt_select_new_group_owner),
+                showTitle = AppHolder.getApplication().getString(R.string.txt_select_new_group_owner),
                 maxNum = 1,
                 valueId = NIMClient.getCurrentAccount().toString(),
                 action = {
@@ -314,11 +314,11 @@ class GroupManagePageViewModel : ChatTeamSettingViewModel() {
                     val newOwner = bean.get(0)
                     val tipDialog = CancelTipDialog(
                         fragment.requireActivity() as BaseActivity<*, *>,
-                        AppHolder.application.getString(
+                        AppHolder.getApplication().getString(
                             R.string.txt_confirm_owner_change_tip_title,
                             newOwner.name.toString()
                         ),
-                        confirmText = AppHolder.application.getString(R.string.txt_confirm_owner_change),
+                        confirmText = AppHolder.getApplication().getString(R.string.txt_confirm_owner_change),
                         callback = {
                             changeOwner(newOwner.id) {
                                 // The page is closed only from changeOwner's completion callback,

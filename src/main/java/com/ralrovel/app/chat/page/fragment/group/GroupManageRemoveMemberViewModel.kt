@@ -7,7 +7,7 @@ import com.ralrovel.app.base.BaseHostVMFragment
 import com.ralrovel.app.bean.GroupInfoBean
 import com.ralrovel.app.bean.MenuItemInfo
 import com.ralrovel.app.ext.checkVipOrPromptFromFragment
-import com.ralrovel.base.mvvm.appContext
+import com.ralrovel.base.mvvm.AppHolder
 import com.netease.nimlib.sdk.team.constant.TeamMemberType
 import me.tatarka.bindingcollectionadapter2.ItemBinding
 import java.lang.ref.WeakReference
@@ -35,8 +35,8 @@ class GroupManageRemoveMemberViewModel : ChatTeamSettingViewModel() {
 
         // switchStatus starts true until applyGroupInfo sets it from kickRecordMode.
         clearHistoryItem2 = MenuItemInfo(
-            appContext.getString(R.string.txt_chat_clear_history),
-            moreHint = appContext.getString(R.string.txt_chat_clear_history_content),
+            AppHolder.getApplication().getString(R.string.txt_chat_clear_history),
+            moreHint = AppHolder.getApplication().getString(R.string.txt_chat_clear_history_content),
             clickFragment = { fag: WeakReference<BaseHostVMFragment<*, *>>, item: MenuItemInfo ->
                 fag.get()?.let {
                     // The toggle runs only when the VIP check passes.

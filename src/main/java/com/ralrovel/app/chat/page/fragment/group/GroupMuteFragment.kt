@@ -13,7 +13,7 @@ import com.ralrovel.app.databinding.FragmentChatTeamMuteBinding
 import com.ralrovel.app.ext.showShortToastFromFragment
 import com.ralrovel.app.ui.dialog.CancelTipDialog
 import com.ralrovel.base.log.LogUtil
-import com.ralrovel.base.mvvm.appContext
+import com.ralrovel.base.mvvm.AppHolder
 import com.ralrovel.base.mvvm.adapter.ItemClickListener
 import com.netease.nimlib.sdk.NIMClient
 import com.netease.nimlib.sdk.team.constant.TeamAllMuteModeEnum
@@ -112,7 +112,7 @@ class GroupMuteFragment : BaseHostVMFragment<FragmentChatTeamMuteBinding, GroupM
                         // Any other member type gets a toast and leaves. The team block below
                         // still runs afterwards.
                         showShortToastFromFragment(
-                            appContext.getString(R.string.txt_not_authority)
+                            AppHolder.getApplication().getString(R.string.txt_not_authority)
                         )
                         navigateUp()
                     }

@@ -18,7 +18,7 @@ import com.ralrovel.app.ext.getSelectUsersFromIntent
 import com.ralrovel.app.ext.startSelectUserFromFragment
 import com.ralrovel.app.ui.dialog.SelectListDialog
 import com.ralrovel.base.mvvm.BaseVMActivity
-import com.ralrovel.base.mvvm.appContext
+import com.ralrovel.base.mvvm.AppHolder
 import com.ralrovel.base.log.LogUtil
 import com.netease.nimlib.sdk.NIMClient
 import com.netease.nimlib.sdk.team.constant.TeamMemberType
@@ -47,7 +47,7 @@ class GroupMuteViewModel : ChatTeamSettingViewModel() {
      */
     val fullMuteItem: MenuItemInfo =
         MenuItemInfo(
-            appContext.getString(R.string.chat_team_full_mute),
+            AppHolder.getApplication().getString(R.string.chat_team_full_mute),
             "",
             "",
             null,
@@ -75,7 +75,7 @@ class GroupMuteViewModel : ChatTeamSettingViewModel() {
      * 添加禁言成员
      */
     val addMemberItem: MenuItemInfo =
-        MenuItemInfo(appContext.getString(R.string.txt_add_member_mute), "", "", null, { target, _ ->
+        MenuItemInfo(AppHolder.getApplication().getString(R.string.txt_add_member_mute), "", "", null, { target, _ ->
             target.get()?.let { fragment ->
                 val currentMembers = arrayListOf<String>()
                 LogUtil.log("${System.currentTimeMillis()}   ==== ")
@@ -109,7 +109,7 @@ class GroupMuteViewModel : ChatTeamSettingViewModel() {
                     SelectSendType.SelectOneData,
                     SelectUserType.SELECT_FRIEND, SelectUserChildType.GROUP_MANAGER,
                     currentMembers,
-                    showTitle = appContext.getString(R.string.txt_add_mute_member),
+                    showTitle = AppHolder.getApplication().getString(R.string.txt_add_mute_member),
                     valueId = "${NIMClient.getCurrentAccount()}"
                 ) { intent ->
                     //选择成员后设置禁言时长
@@ -124,7 +124,7 @@ class GroupMuteViewModel : ChatTeamSettingViewModel() {
                                 ) == TeamMemberType.Owner
                             ) {
                                 this.uiEvents.toastEvent
-                                    .postValue(appContext.getString(R.string.txt_not_mute_manage))
+                                    .postValue(AppHolder.getApplication().getString(R.string.txt_not_mute_manage))
                                 // This return only skips the current pick. The rest of the
                                 // selection is still checked.
                                 return@forEach
@@ -132,7 +132,7 @@ class GroupMuteViewModel : ChatTeamSettingViewModel() {
                             //禁言对象不能为群主
                             if (TeamMemberType.typeOfValue(it.type) == TeamMemberType.Owner) {
                                 this.uiEvents.toastEvent
-                                    .postValue(appContext.getString(R.string.txt_not_mute_owner))
+                                    .postValue(AppHolder.getApplication().getString(R.string.txt_not_mute_owner))
                                 return@forEach
                             }
                         }
@@ -304,10 +304,10 @@ class GroupMuteViewModel : ChatTeamSettingViewModel() {
                             member.memberNo,
                             member.nickname,
                             0,
-                            appContext.getString(R.string.txt_clear_mute),
+                            AppHolder.getApplication().getString(R.string.txt_clear_mute),
                             false,
                             false,
-                            if (index == 0) appContext.getString(R.string.txt_mute_list_hint) else "",
+                            if (index == 0) AppHolder.getApplication().getString(R.string.txt_mute_list_hint) else "",
                             isShowLine = true,
                             type = member.userType,
                             tag = member.customStr,

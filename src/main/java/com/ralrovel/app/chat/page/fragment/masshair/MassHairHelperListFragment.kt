@@ -35,7 +35,7 @@ class MassHairHelperListFragment : BasePageFragment<FragmentMassHairHelperListBi
         viewModel.itemBinding.bindExtra(5, this)
         viewModel.itemBinding.bindExtra(6, this)
         // Built on the application context, so the player does not hold this fragment's activity.
-        player = AudioPlayer(AppHolder.application)
+        player = AudioPlayer(AppHolder.getApplication())
     }
     override fun initListener() {
         viewModel.loadVipNumMax()

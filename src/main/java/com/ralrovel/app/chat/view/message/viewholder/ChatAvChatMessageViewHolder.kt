@@ -81,7 +81,7 @@ class ChatAvChatMessageViewHolder(parent: ChatBaseMessageViewHolderBinding, view
                     R.drawable.ic_item_msg_video_white
                 else R.drawable.ic_item_msg_video_black
         }
-        val drawable = AppHolder.application.getDrawable(onResId)
+        val drawable = AppHolder.getApplication().getDrawable(onResId)
         val content = when (callStatus) {
             1 -> {
                 //接通
@@ -91,7 +91,7 @@ class ChatAvChatMessageViewHolder(parent: ChatBaseMessageViewHolderBinding, view
                 if (attachment.durations != null && durations.size > 0) {
                     time = durations[0].duration.toInt().formatDuration(false)
                 }
-                AppHolder.application.getString(R.string.txt_call_time, time)
+                AppHolder.getApplication().getString(R.string.txt_call_time, time)
             }
 
             // For statuses 2 to 5, In picks the "_me" string and Out picks the "_he" string.
@@ -99,40 +99,40 @@ class ChatAvChatMessageViewHolder(parent: ChatBaseMessageViewHolderBinding, view
                 //取消呼叫
                 if (direct == MsgDirectionEnum.In) {
                     // 自己取消呼叫 ， 未接通
-                    AppHolder.application.getString(R.string.txt_call_cancel_me)
+                    AppHolder.getApplication().getString(R.string.txt_call_cancel_me)
                 } else {
                     // 对方取消呼叫 , 未接通
-                    AppHolder.application.getString(R.string.txt_call_cancel_he)
+                    AppHolder.getApplication().getString(R.string.txt_call_cancel_he)
                 }
             }
 
             3 -> {
                 if (direct == MsgDirectionEnum.In) {
                     //自己拒绝
-                    AppHolder.application.getString(R.string.txt_call_refuse_me)
+                    AppHolder.getApplication().getString(R.string.txt_call_refuse_me)
                 } else {
                     //对方拒绝
-                    AppHolder.application.getString(R.string.txt_call_refuse_he)
+                    AppHolder.getApplication().getString(R.string.txt_call_refuse_he)
                 }
             }
 
             4 -> {
                 if (direct == MsgDirectionEnum.In) {
                     //自己不响应  未接通
-                    AppHolder.application.getString(R.string.txt_call_time_out_me)
+                    AppHolder.getApplication().getString(R.string.txt_call_time_out_me)
                 } else {
                     //对方不响应  未接通
-                    AppHolder.application.getString(R.string.txt_call_time_out_he)
+                    AppHolder.getApplication().getString(R.string.txt_call_time_out_he)
                 }
             }
 
             5 -> {
                 if (direct == MsgDirectionEnum.In) {
                     //自己忙  未接通
-                    AppHolder.application.getString(R.string.txt_call_busy_me)
+                    AppHolder.getApplication().getString(R.string.txt_call_busy_me)
                 } else {
                     //对方忙  未接通
-                    AppHolder.application.getString(R.string.txt_call_busy_he)
+                    AppHolder.getApplication().getString(R.string.txt_call_busy_he)
                 }
             }
 
@@ -144,10 +144,10 @@ class ChatAvChatMessageViewHolder(parent: ChatBaseMessageViewHolderBinding, view
             // Incoming: black text with the icon on the left. Outgoing: white text with the icon
             // on the right.
             if (direct == MsgDirectionEnum.In) {
-                tvContent.setTextColor(AppHolder.application.getColor(R.color.txt_color_black))
+                tvContent.setTextColor(AppHolder.getApplication().getColor(R.color.txt_color_black))
                 tvContent.setCompoundDrawablesWithIntrinsicBounds(drawable, null, null, null)
             } else {
-                tvContent.setTextColor(AppHolder.application.getColor(R.color.color_white))
+                tvContent.setTextColor(AppHolder.getApplication().getColor(R.color.color_white))
                 tvContent.setCompoundDrawablesWithIntrinsicBounds(null, null, drawable, null)
             }
             tvContent.text = content

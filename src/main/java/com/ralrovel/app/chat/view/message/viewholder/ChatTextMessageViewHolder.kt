@@ -50,9 +50,9 @@ class ChatTextMessageViewHolder(parent: ChatBaseMessageViewHolderBinding,viewTyp
         // Outgoing messages get white text and incoming ones black, to suit the two bubble
         // backgrounds.
         if (!isIncoming(message)){
-            binding2!!.messageText.setTextColor(AppHolder.getContext().resources.getColor(R.color.color_white))
+            binding2!!.messageText.setTextColor(AppHolder.getApplication().resources.getColor(R.color.color_white))
         }else{
-            binding2!!.messageText.setTextColor(AppHolder.getContext().resources.getColor(R.color.txt_color_black))
+            binding2!!.messageText.setTextColor(AppHolder.getApplication().resources.getColor(R.color.txt_color_black))
         }
         binding2?.let {
             // This cast requires the adapter to be a ChatMessageAdapter. In select mode no popup
@@ -67,9 +67,9 @@ class ChatTextMessageViewHolder(parent: ChatBaseMessageViewHolderBinding,viewTyp
         }
         // Normal, pressed and selected all use one color, so a link looks the same when touched.
         // Only web links and phone numbers are detected.
-        selectionState.setNormalColor(AppHolder.getContext().getColor(R.color.txt_color_e6))
-        selectionState.setPressedColor(AppHolder.getContext().getColor(R.color.txt_color_e6))
-        selectionState.setSelectedColor(AppHolder.getContext().getColor(R.color.txt_color_e6))
+        selectionState.setNormalColor(AppHolder.getApplication().getColor(R.color.txt_color_e6))
+        selectionState.setPressedColor(AppHolder.getApplication().getColor(R.color.txt_color_e6))
+        selectionState.setSelectedColor(AppHolder.getApplication().getColor(R.color.txt_color_e6))
         selectionState.types(LinkAction.instance, PhoneAction.instance)
 
         selectionState.setOnLinkClick { autoLinkItem -> actionListener!!.onLinkClick(itemPosition,autoLinkItem)}
@@ -83,7 +83,7 @@ class ChatTextMessageViewHolder(parent: ChatBaseMessageViewHolderBinding,viewTyp
             msg = msg.replace("http://", " http://")
             msg = msg.replace("https://", " https://")
             RichTextRenderer.render(
-                AppHolder.getContext(),
+                AppHolder.getApplication(),
                 binding2!!.messageText,
                 selectionState.linkify(msg),
                 0)

@@ -58,7 +58,7 @@ class ChatTipsMessageViewHolder(private val parentBinding: ChatBaseMessageViewHo
         // When neither extension yields text, the whole row is collapsed so no empty gap is left.
         if (spannable.isNotEmpty()) {
             tipBinding.messageText.setTextColor(
-                AppHolder.application.getColor(R.color.color_999999)
+                AppHolder.getApplication().getColor(R.color.color_999999)
             )
             tipBinding.messageText.textSize = 12f
             tipBinding.messageText.text = spannable
@@ -98,9 +98,9 @@ class ChatTipsMessageViewHolder(private val parentBinding: ChatBaseMessageViewHo
         try {
             if (localExtension["CHAT_FRIEND_DELETE_ME"] != null) {
                 spannable.clear()
-                spannable.append(AppHolder.application.getString(R.string.txt_friend_delete_hint))
+                spannable.append(AppHolder.getApplication().getString(R.string.txt_friend_delete_hint))
                 spannable.append(" ")
-                val apply = AppHolder.application.getString(R.string.txt_friend_delete_apply)
+                val apply = AppHolder.getApplication().getString(R.string.txt_friend_delete_apply)
                 val spannableString = SpannableStringBuilder()
                 spannableString.append(apply)
                 // The colour span is inclusive at its end, so text appended right after it would
@@ -130,7 +130,7 @@ class ChatTipsMessageViewHolder(private val parentBinding: ChatBaseMessageViewHo
                     // An unknown code leaves the builder empty as well.
                     val sendMsgFailError = SendMsgFailError.values().find { it.code == failCode }
                     if (sendMsgFailError != null) {
-                        spannable.append(AppHolder.application.getString(sendMsgFailError.sourceRes))
+                        spannable.append(AppHolder.getApplication().getString(sendMsgFailError.sourceRes))
                     }
                 } else {
                     if (localExtension["CHAT_ONE_KEY_CLEAR_MESSAGE"] != null) {

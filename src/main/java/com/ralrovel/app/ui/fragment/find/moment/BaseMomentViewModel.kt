@@ -17,7 +17,7 @@ import com.ralrovel.app.event.EventBean
 import com.ralrovel.app.ext.runDebounced
 import com.ralrovel.app.ext.startHostActivity
 import com.ralrovel.app.ui.dialog.SelectListDialog
-import com.ralrovel.base.mvvm.appContext
+import com.ralrovel.base.mvvm.AppHolder
 import com.ralrovel.base.mvvm.BasePageViewModel
 import com.ralrovel.base.mvvm.BaseVMActivity
 import com.ralrovel.base.mvvm.listener.ItemClickListener
@@ -231,8 +231,8 @@ abstract class BaseMomentViewModel : BasePageViewModel<MomentInfo>() {
         },true)
     }
     fun showMomentMenu(m: MomentInfo, act: HostMainActivity) {
-        val taken = appContext.getString(R.string.txt_report)
-        val fromAlbum = appContext.getString(R.string.block_the_dynamic)
+        val taken = AppHolder.getApplication().getString(R.string.txt_report)
+        val fromAlbum = AppHolder.getApplication().getString(R.string.block_the_dynamic)
         val list = arrayOf(SelectLisDialogBean(0, taken), SelectLisDialogBean(1, fromAlbum))
         SelectListDialog(
             (act as BaseVMActivity<HostViewModel, HomeActivityHostBinding>), list.toList()

@@ -22,7 +22,7 @@ import com.ralrovel.app.ui.pop.PopCommentAttach
 import com.ralrovel.app.utils.AppUtils
 import com.ralrovel.app.utils.oss.OssUtils
 import com.ralrovel.base.mvvm.BaseVMActivity
-import com.ralrovel.base.mvvm.appContext
+import com.ralrovel.base.mvvm.AppHolder
 import com.lxj.xpopup.enums.PopupPosition
 import com.lxj.xpopup.core.BasePopupView
 
@@ -78,7 +78,7 @@ class MomentDetailFragment : BaseHostVMFragment<FragmentMomentDetailBinding, Mom
             viewModel.itemContentClick = { _, data ->
                 val makeComment = InputCommentDialog(requireActivity() as BaseVMActivity<*, *>)
                 if (!makeComment.isShowing) makeComment.show()
-                val prefix = appContext.getString(R.string.chat_message_reply_someone, " <a href='" + data.memberId + "'>" + data.nickname + "</a>:")
+                val prefix = AppHolder.getApplication().getString(R.string.chat_message_reply_someone, " <a href='" + data.memberId + "'>" + data.nickname + "</a>:")
                 val htmlEmoticon = AppUtils.instance.linkifyHtml(prefix, R.color.txt_color_e6)
                 makeComment.viewModel.nickname.value = htmlEmoticon
                 makeComment.viewModel.inputType.value = 1
@@ -108,7 +108,7 @@ class MomentDetailFragment : BaseHostVMFragment<FragmentMomentDetailBinding, Mom
                         }
                     }
                 }
-                pop = com.lxj.xpopup.XPopup.Builder(appContext)
+                pop = com.lxj.xpopup.XPopup.Builder(AppHolder.getApplication())
                     .isViewMode(true)
                     .dismissOnTouchOutside(true)
                     .atView(view)//依附于的view
@@ -185,7 +185,7 @@ class MomentDetailFragment : BaseHostVMFragment<FragmentMomentDetailBinding, Mom
     private fun showNiceCommentDialog() {
         val makeComment = InputCommentDialog(requireActivity() as BaseVMActivity<*, *>)
         if (!makeComment.isShowing) makeComment.show()
-        makeComment.viewModel.nickname.value = appContext.getString(R.string.send_nice_comment)
+        makeComment.viewModel.nickname.value = AppHolder.getApplication().getString(R.string.send_nice_comment)
         // Phone and name are read when submit fires, not now, so setting phone after this still
         // counts.
         makeComment.onSubmit = {

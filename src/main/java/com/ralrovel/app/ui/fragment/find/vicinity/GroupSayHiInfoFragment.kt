@@ -11,7 +11,7 @@ import com.ralrovel.app.ext.showShortToastFromFragment
 import com.ralrovel.app.ui.fragment.friend.ShowGroupAddSendDialog
 import com.ralrovel.app.ui.viewmodel.FriendOrGroupChangeViewModel
 import com.ralrovel.base.mvvm.BaseVMActivity
-import com.ralrovel.base.mvvm.appContext
+import com.ralrovel.base.mvvm.AppHolder
 
 /**
  * Group details reached from the nearby list. The submit button opens the chat when the viewer is
@@ -78,7 +78,7 @@ class GroupSayHiInfoFragment :
                 dialog.bindData(this, AddGroupType.VicinityAdd)
             } else if (joinMode == 3) {
                 this@GroupSayHiInfoFragment.showShortToastFromFragment(
-                    appContext.getString(R.string.chat_team_not_allow_anyone_join_hint)
+                    AppHolder.getApplication().getString(R.string.chat_team_not_allow_anyone_join_hint)
                 )
             } else {
                 //直接进

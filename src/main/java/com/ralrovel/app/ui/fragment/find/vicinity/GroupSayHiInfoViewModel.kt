@@ -5,7 +5,7 @@ import com.ralrovel.app.R
 import com.ralrovel.app.api.ApiServiceHolder
 import com.ralrovel.app.bean.GroupInfoBean
 import com.ralrovel.base.mvvm.BaseViewModel
-import com.ralrovel.base.mvvm.appContext
+import com.ralrovel.base.mvvm.AppHolder
 import com.netease.nimlib.sdk.NIMClient
 import com.netease.nimlib.sdk.team.TeamService
 import kotlinx.coroutines.Dispatchers
@@ -43,10 +43,10 @@ class GroupSayHiInfoViewModel : BaseViewModel() {
                     // Label and value are joined with a colon; group number 1234 shows as the
                     // label text followed by ":1234".
                     groupNumber.value =
-                        appContext.getString(R.string.txt_group_number) + ":" + data.groupNo
+                        AppHolder.getApplication().getString(R.string.txt_group_number) + ":" + data.groupNo
                     groupDesc.value =
-                        appContext.getString(R.string.txt_group_introduce) + ":" + data.groupDesc
-                    memberCount.value = appContext.getString(
+                        AppHolder.getApplication().getString(R.string.txt_group_introduce) + ":" + data.groupDesc
+                    memberCount.value = AppHolder.getApplication().getString(
                         R.string.txt_group_members_num,
                         data.totalMembers.toString()
                     )

@@ -58,8 +58,8 @@ class SayHiFragment : BasePageFragment<FragmentSayHiListBinding, SayHiViewModel>
             R.id.tvClear -> {
                 TipDialog(
                     requireActivity() as BaseActivity<*, *>,
-                    AppHolder.application.getString(R.string.txt_tip_title),
-                    AppHolder.application.getString(R.string.txt_clear_say_hi)
+                    AppHolder.getApplication().getString(R.string.txt_tip_title),
+                    AppHolder.getApplication().getString(R.string.txt_clear_say_hi)
                 ) {
                     viewModel.clearSayHi {}
                 }.show()

@@ -56,14 +56,14 @@ class VicinityListContentFragment :
                 val type = PopVicinityType(requireActivity()) {
                     viewModel.gender.value = it
                     viewModel.title.value = when (it) {
-                        0 -> AppHolder.application.getString(R.string.txt_vicinity_all)
-                        1 -> AppHolder.application.getString(R.string.txt_vicinity_boy)
-                        2 -> AppHolder.application.getString(R.string.txt_vicinity_girl)
+                        0 -> AppHolder.getApplication().getString(R.string.txt_vicinity_all)
+                        1 -> AppHolder.getApplication().getString(R.string.txt_vicinity_boy)
+                        2 -> AppHolder.getApplication().getString(R.string.txt_vicinity_girl)
                         else -> "other"
                     }
                     viewModel.refreshList()
                 }
-                XPopup.Builder(AppHolder.application)
+                XPopup.Builder(AppHolder.getApplication())
                     .dismissOnTouchOutside(true)
                     .atView(v)
                     .hasShadowBg(true)

@@ -15,7 +15,7 @@ open class VicinityListContentViewModel : BasePageViewModel<VicinityInfo>() {
     val title = MutableLiveData("")
 
     init {
-        title.value = AppHolder.application.getString(R.string.txt_vicinity_all)
+        title.value = AppHolder.getApplication().getString(R.string.txt_vicinity_all)
     }
 
     override fun requestData(page: Int) {

@@ -48,7 +48,7 @@ class VicinityListFragment : BaseHostVMFragment<FragmentVicinityListBinding, Vic
     }
 
     private fun startLocating(isCheckStatus: Boolean) {
-        val animation = AnimationUtils.loadAnimation(AppHolder.application, R.anim.anim_vicinity)
+        val animation = AnimationUtils.loadAnimation(AppHolder.getApplication(), R.anim.anim_vicinity)
         binding.ivAnimRound.startAnimation(animation)
         requestLocationPermission(isCheckStatus)
     }
@@ -71,8 +71,8 @@ class VicinityListFragment : BaseHostVMFragment<FragmentVicinityListBinding, Vic
                 binding.viewPagerFragmentGroup.setCurrentItem(1)
             }
             R.id.ivFoot -> CancelTipDialog(requireActivity() as BaseActivity<*, *>,
-                AppHolder.application.getString(R.string.txt_vicinity_clear_foot_title),
-                confirmText = AppHolder.application.getString(R.string.txt_vicinity_clear_foot_ok),
+                AppHolder.getApplication().getString(R.string.txt_vicinity_clear_foot_title),
+                confirmText = AppHolder.getApplication().getString(R.string.txt_vicinity_clear_foot_ok),
                 callback = {
                     AppSettings.loginInfo?.let {
                         // Uses the same "1" and user id as openNearby; the screen closes once the

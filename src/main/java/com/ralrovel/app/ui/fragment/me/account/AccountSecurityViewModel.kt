@@ -10,7 +10,7 @@ import com.ralrovel.app.utils.AppSettings
 import com.ralrovel.base.callback.livedata.BooleanLiveData
 import com.ralrovel.base.callback.livedata.StringLiveData
 import com.ralrovel.base.mvvm.BasePageViewModel
-import com.ralrovel.base.mvvm.appContext
+import com.ralrovel.base.mvvm.AppHolder
 
 class AccountSecurityViewModel : BasePageViewModel<MenuItemInfo>() {
     override fun getLayoutId(): Int = R.layout.fragment_account_security_item
@@ -25,7 +25,7 @@ class AccountSecurityViewModel : BasePageViewModel<MenuItemInfo>() {
     // 注销账号计时器
     private val cancelCountDownTimer = object : CountDownTimer(8000L, 1000L) {
         override fun onTick(millisUntilFinished: Long) {
-            var txtCancel = appContext.getString(R.string.txt_cancel_apply)
+            var txtCancel = AppHolder.getApplication().getString(R.string.txt_cancel_apply)
             // Whole seconds rounded up, e.g. 7400 ms left gives 7 + 1 = "(8)", so the label runs
             // 8..1 and never shows 0.
             txtCancel += ("(" + ((millisUntilFinished / 1000) + 1) + ")")
@@ -33,7 +33,7 @@ class AccountSecurityViewModel : BasePageViewModel<MenuItemInfo>() {
         }
 
         override fun onFinish() {
-            cancelText.value = appContext.getString(R.string.txt_cancel_apply)
+            cancelText.value = AppHolder.getApplication().getString(R.string.txt_cancel_apply)
             // Set to true only here, once the countdown ends.
             cancelFinished.value = true
         }
@@ -67,12 +67,12 @@ class AccountSecurityViewModel : BasePageViewModel<MenuItemInfo>() {
         if (user != null) {
             val infos = arrayOf(
                 MenuItemInfo(
-                    keyName = appContext.getString(R.string.phone_number),
+                    keyName = AppHolder.getApplication().getString(R.string.phone_number),
                     keyValue = user.mobile,
                     type = 1
                 ),
                 MenuItemInfo(
-                    keyName = appContext.getString(R.string.txt_login_pwd_hint),
+                    keyName = AppHolder.getApplication().getString(R.string.txt_login_pwd_hint),
                     keyValue = "",
                     type = 2
                 )

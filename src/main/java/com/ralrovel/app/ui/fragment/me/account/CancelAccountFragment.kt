@@ -11,7 +11,7 @@ import com.ralrovel.app.databinding.FragmentCancelAccountBinding
 import com.ralrovel.app.ext.runFragmentThrottled
 import com.ralrovel.app.ext.startActivityFromFragment
 import com.ralrovel.app.ui.activity.login.SendCodeActivity
-import com.ralrovel.base.mvvm.appContext
+import com.ralrovel.base.mvvm.AppHolder
 
 //注销账户
 class CancelAccountFragment : BaseHostVMFragment<FragmentCancelAccountBinding, AccountSecurityViewModel>() {
@@ -24,7 +24,7 @@ class CancelAccountFragment : BaseHostVMFragment<FragmentCancelAccountBinding, A
         // The countdown starts each time this runs.
         viewModel.startCancelCountDown()
         binding.tvCancelContent.text =
-                "1、无法登录，包括授权登录其他第三方应用; \n\n 2、所有信息将被永久删除(聊天记录，通讯录，相册等内容)，您的好友无法再与你取得联系; \n\n 3、绑定手机/微信账号将会解绑，解绑后可再次注册${appContext.getString(R.string.app_name)}; \n\n" +
+                "1、无法登录，包括授权登录其他第三方应用; \n\n 2、所有信息将被永久删除(聊天记录，通讯录，相册等内容)，您的好友无法再与你取得联系; \n\n 3、绑定手机/微信账号将会解绑，解绑后可再次注册${AppHolder.getApplication().getString(R.string.app_name)}; \n\n" +
                         "4、账号处于非安全状态，如账号被封、被盗、被冻结等风险情况下都无法注销: "
     }
 

@@ -32,7 +32,7 @@ class FeedbackFragment :
     }
 
     override fun initView() {
-        binding.recyclerComplaintPic.layoutManager = GridLayoutManager(AppHolder.application, 4)
+        binding.recyclerComplaintPic.layoutManager = GridLayoutManager(AppHolder.getApplication(), 4)
         // 5 is the data binding variable id of the item click listener
         viewModel.itemBinding.bindExtra(5, object : ItemClickListener<PicAddInfo> {
             override fun onItemClick(view: View, item: PicAddInfo) {

@@ -12,7 +12,7 @@ import com.ralrovel.app.base.BaseVMDialogFragment
 import com.ralrovel.app.databinding.DialogCloneLoadingBinding
 import com.ralrovel.app.ui.dialog.TipDialog
 import com.ralrovel.app.ui.fragment.set.CloneViewModel
-import com.ralrovel.base.mvvm.appContext
+import com.ralrovel.base.mvvm.AppHolder
 import kotlin.random.Random
 
 /*
@@ -129,7 +129,7 @@ class CloneLoadingDialog(
         when (v.id) {
             R.id.ivClose -> { //关闭
                 TipDialog(requireActivity() as BaseActivity<*, *>,
-                    appContext.getString(R.string.txt_tip),
+                    AppHolder.getApplication().getString(R.string.txt_tip),
                     getString(R.string.txt_clone_stop),
                     onCancel = {
                         viewModel.getStopCloned {

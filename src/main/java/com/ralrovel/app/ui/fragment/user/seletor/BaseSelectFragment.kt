@@ -26,7 +26,7 @@ import com.ralrovel.app.view.ItemLeftDecorator
 import com.ralrovel.app.view.SelectUserIndexBarController
 import com.ralrovel.app.utils.AppSettings
 import com.ralrovel.base.lifecycle.ActivityTracker
-import com.ralrovel.base.mvvm.appContext
+import com.ralrovel.base.mvvm.AppHolder
 import com.ralrovel.base.mvvm.listener.ItemClickListener
 
 /**
@@ -55,9 +55,9 @@ abstract class BaseSelectFragment<V : FragmentSelectUserOrGroupBinding, M : Base
         // 启用字母索引栏控制器
         letterHelper.attach()
         //初始化索引布局管理器
-        binding.recyclerIndex.layoutManager = GridLayoutManager(appContext, 3)
+        binding.recyclerIndex.layoutManager = GridLayoutManager(AppHolder.getApplication(), 3)
         //初始化已选列表的布局管理器
-        val layoutManager = LinearLayoutManager(appContext).apply {
+        val layoutManager = LinearLayoutManager(AppHolder.getApplication()).apply {
             orientation = LinearLayoutManager.HORIZONTAL
         }
         binding.recyclerSelect.layoutManager = layoutManager
@@ -122,7 +122,7 @@ abstract class BaseSelectFragment<V : FragmentSelectUserOrGroupBinding, M : Base
                             if (viewModel.checkedItems.size >= viewModel.maxSelectNum) {
                                 val currentActivity = ActivityTracker.currentActivity()
                                 if (currentActivity != null) {
-                                    currentActivity.showShortToast(appContext.getString(R.string.txt_max_select_num, viewModel.maxSelectNum.toString()))
+                                    currentActivity.showShortToast(AppHolder.getApplication().getString(R.string.txt_max_select_num, viewModel.maxSelectNum.toString()))
                                 }
                                 return
                             }
@@ -138,7 +138,7 @@ abstract class BaseSelectFragment<V : FragmentSelectUserOrGroupBinding, M : Base
                         //还需更新按钮的数量和状态
                         val size = viewModel.checkedItems.size
                         viewModel.countLive.value = size
-                        viewModel.confirmTextLive.value = appContext.getString(R.string.txt_confirm_num, size)
+                        viewModel.confirmTextLive.value = AppHolder.getApplication().getString(R.string.txt_confirm_num, size)
                     }
                 }
             }
@@ -250,7 +250,7 @@ abstract class BaseSelectFragment<V : FragmentSelectUserOrGroupBinding, M : Base
      */
     open val title: String
         get() {
-            return arguments?.getString("INTENT_VALUE_TITLE") ?: appContext.getString(R.string.txt_select_user)
+            return arguments?.getString("INTENT_VALUE_TITLE") ?: AppHolder.getApplication().getString(R.string.txt_select_user)
         }
 
     /**

@@ -114,7 +114,7 @@ open class BaseSelectViewModel : BasePageViewModel<SelectUserSendMessageBean>() 
                 // that was just toggled.
                 val count = checkedItems.size
                 countLive.value = count
-                confirmTextLive.value = AppHolder.application.getString(R.string.txt_confirm_num, count.toString())
+                confirmTextLive.value = AppHolder.getApplication().getString(R.string.txt_confirm_num, count.toString())
                 // 通知外层选中状态变化
                 selectionCallback?.invoke()
             }
@@ -152,9 +152,9 @@ open class BaseSelectViewModel : BasePageViewModel<SelectUserSendMessageBean>() 
          // Index positions 0, 1 and 2 select the branches in loadData and applyFilter; changing
          // this order changes which list each tab loads.
          indexItems.addAll(listOf(
-             SelectIndexBean(0, AppHolder.application.getString(R.string.txt_conversation_new)),
-             SelectIndexBean(1, AppHolder.application.getString(R.string.txt_contact)),
-             SelectIndexBean(2, AppHolder.application.getString(R.string.txt_team))))
+             SelectIndexBean(0, AppHolder.getApplication().getString(R.string.txt_conversation_new)),
+             SelectIndexBean(1, AppHolder.getApplication().getString(R.string.txt_contact)),
+             SelectIndexBean(2, AppHolder.getApplication().getString(R.string.txt_team))))
     }
     /**
      * 根据选中位置加载数据

@@ -2,7 +2,7 @@ package com.ralrovel.app.ui.fragment.vip.bean
 
 import com.ralrovel.app.R
 import com.ralrovel.app.ext.isVipValid
-import com.ralrovel.base.mvvm.application
+import com.ralrovel.base.mvvm.AppHolder
 
 data class MemberVipInfo(
     var id: Int,
@@ -18,10 +18,10 @@ data class MemberVipInfo(
         get() = if (vipLevel == 0 && !isVipValid()) {
             // Shown only when vipLevel is 0 and isVipValid is false; the getter recomputes on
             // every read.
-            application.getString(R.string.txt_not_vip_hint)
+            AppHolder.getApplication().getString(R.string.txt_not_vip_hint)
         } else {
             // Any level other than 1, including 0 with valid VIP, uses the level-2 text.
-            application.getString(
+            AppHolder.getApplication().getString(
                 if (vipLevel == 1)
                     R.string.txt_vip_expire_1_time_hint else
                     R.string.txt_vip_expire_2_time_hint,
@@ -34,9 +34,9 @@ data class MemberVipInfo(
     var showHint: String = ""
         get() = if (vipLevel == 0 && !isVipValid()) {
             // Same branching as timeForMat.
-            application.getString(R.string.txt_buy_vip_show_hint)
+            AppHolder.getApplication().getString(R.string.txt_buy_vip_show_hint)
         } else {
-            application.getString(
+            AppHolder.getApplication().getString(
                 if (vipLevel == 1)
                     R.string.txt_buy_vip_1_show_hint
                 else

@@ -5,7 +5,7 @@ import android.view.View
 import com.ralrovel.app.R
 import com.ralrovel.app.base.BaseHostVMFragment
 import com.ralrovel.app.databinding.FragmentVipBuySucBinding
-import com.ralrovel.base.mvvm.appContext
+import com.ralrovel.base.mvvm.AppHolder
 
 class VipBuyStatusFragment : BaseHostVMFragment<FragmentVipBuySucBinding, VipBuyViewModel>() {
     override fun initView() {
@@ -22,9 +22,9 @@ class VipBuyStatusFragment : BaseHostVMFragment<FragmentVipBuySucBinding, VipBuy
             binding.tvShowPrice.text = "￥${extraValue}"
             // 0 = WeChat, anything else = Alipay
             binding.tvShowType.text = if(extraType == 0){
-                appContext.getString(R.string.txt_wechat)
+                AppHolder.getApplication().getString(R.string.txt_wechat)
             }else{
-                appContext.getString(R.string.txt_alipay)
+                AppHolder.getApplication().getString(R.string.txt_alipay)
             }
         }
     }

@@ -16,7 +16,7 @@ import com.ralrovel.app.ui.fragment.vip.bean.VipBuyBean
 import com.ralrovel.app.ui.fragment.vip.pay.sub.BaseVipBuyFragment
 import com.ralrovel.app.utils.pay.PayManager
 import com.ralrovel.app.utils.pay.WXPayBean
-import com.ralrovel.base.mvvm.appContext
+import com.ralrovel.base.mvvm.AppHolder
 import com.google.gson.Gson
 
 class VipBuySubmitFragment : BaseVipBuyFragment<FragmentVipBuySubmitBinding, VipBuyViewModel>() {
@@ -51,9 +51,9 @@ class VipBuySubmitFragment : BaseVipBuyFragment<FragmentVipBuySubmitBinding, Vip
             // Retry goes through requestPay(true), so a new order is submitted before payment
             // relaunches; cancel only navigates up.
             TipDialog(requireActivity() as BaseActivity<*, *>,
-                appContext.getString(R.string.txt_pay_fail),
-                appContext.getString(R.string.txt_pay_question),
-                btnConfirm = appContext.getString(R.string.txt_try_pay),
+                AppHolder.getApplication().getString(R.string.txt_pay_fail),
+                AppHolder.getApplication().getString(R.string.txt_pay_question),
+                btnConfirm = AppHolder.getApplication().getString(R.string.txt_try_pay),
                 onCancel = {
                          navigateUp()
                 },

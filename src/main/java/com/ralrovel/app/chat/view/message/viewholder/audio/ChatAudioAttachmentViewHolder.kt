@@ -163,12 +163,12 @@ class ChatAudioAttachmentViewHolder(parent: ChatBaseMessageViewHolderBinding, vi
                 message.messageData.message.attachment as com.ralrovel.app.chat.view.message.viewholder.audio.CustomAudioFileAttachment
 
             if (isIncoming(message)) { //左边
-                it.tvDuration.setTextColor(ContextCompat.getColor(AppHolder.application, R.color.black))
+                it.tvDuration.setTextColor(ContextCompat.getColor(AppHolder.getApplication(), R.color.black))
                 it.voiceProgressView!!.setColors("#CDCDCD", "#0D131F")
                 it.ivPlayStatus.setImageResource(R.drawable.ic_chat_voice_from_playing)
             } else { //右边
                 it.voiceProgressView!!.setColors("#ffffff", "#445B65")
-                it.tvDuration.setTextColor(ContextCompat.getColor(AppHolder.application, R.color.color_white))
+                it.tvDuration.setTextColor(ContextCompat.getColor(AppHolder.getApplication(), R.color.color_white))
                 it.ivPlayStatus.setImageResource(R.drawable.ic_chat_voice_to_playing)
             }
 

@@ -10,6 +10,6 @@ open class CustomAudioFileAttachment(var sendType: Int = 1001) :
     com.ralrovel.app.chat.view.message.AudioAttachment(sendType) {
 
     override fun getContent(): String {
-        return AppHolder.application.getString(R.string.msg_type_audio)
+        return AppHolder.getApplication().getString(R.string.msg_type_audio)
     }
 }

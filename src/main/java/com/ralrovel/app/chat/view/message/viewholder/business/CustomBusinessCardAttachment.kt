@@ -65,6 +65,6 @@ open class CustomBusinessCardAttachment : AudioAttachment(1004) {
      * Summary text is the localized card label, not the card's name.
      */
     override fun getContent(): String {
-        return AppHolder.application.getString(R.string.msg_type_business_card)
+        return AppHolder.getApplication().getString(R.string.msg_type_business_card)
     }
 }

@@ -6,7 +6,7 @@ import com.ralrovel.base.mvvm.AppHolder
 
 open class CustomFileAttachment : AudioAttachment {
     override fun getContent(): String {
-        return AppHolder.application.getString(R.string.msg_type_file)
+        return AppHolder.getApplication().getString(R.string.msg_type_file)
     }
 
     /**

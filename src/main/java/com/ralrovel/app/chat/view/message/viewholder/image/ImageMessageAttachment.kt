@@ -49,6 +49,6 @@ open class ImageMessageAttachment : AudioAttachment(1002) {
     }
 
     override fun getContent(): String {
-        return AppHolder.application.getString(R.string.msg_type_image)
+        return AppHolder.getApplication().getString(R.string.msg_type_image)
     }
 }

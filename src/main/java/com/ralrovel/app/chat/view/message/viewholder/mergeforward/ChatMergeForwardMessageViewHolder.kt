@@ -47,7 +47,7 @@ class ChatMergeForwardMessageViewHolder(parent: ChatBaseMessageViewHolderBinding
 
                 }
                 it.tvShowContent.text = showContent
-                it.tvTitleShow.text = AppHolder.application.getString(R.string.txt_chat_merge_foward_hint,
+                it.tvTitleShow.text = AppHolder.getApplication().getString(R.string.txt_chat_merge_foward_hint,
                     "${mergeAtta.showTitle}")
             }
 

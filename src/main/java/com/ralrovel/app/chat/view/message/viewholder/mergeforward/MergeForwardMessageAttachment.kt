@@ -86,6 +86,6 @@ open class MergeForwardMessageAttachment : AudioAttachment(1006) {
     }
 
     override fun getContent(): String {
-        return AppHolder.application.getString(R.string.msg_type_merge_forward)
+        return AppHolder.getApplication().getString(R.string.msg_type_merge_forward)
     }
 }

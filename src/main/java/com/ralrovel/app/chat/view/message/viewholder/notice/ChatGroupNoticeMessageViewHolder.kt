@@ -31,16 +31,16 @@ class ChatGroupNoticeMessageViewHolder(parentBinding: ChatBaseMessageViewHolderB
         noticeBinding?.apply {
             tvContent.text = attachment.noticeContent
             if (isIncoming(message)) {
-                tvTitle.setTextColor(AppHolder.application.getColor(R.color.color_red))
-                tvContent.setTextColor(AppHolder.application.getColor(R.color.txt_color_black))
+                tvTitle.setTextColor(AppHolder.getApplication().getColor(R.color.color_red))
+                tvContent.setTextColor(AppHolder.getApplication().getColor(R.color.txt_color_black))
                 tvTitle.setCompoundDrawablesWithIntrinsicBounds(
-                    AppHolder.application.getDrawable(R.drawable.ic_chat_notice_red), null, null, null
+                    AppHolder.getApplication().getDrawable(R.drawable.ic_chat_notice_red), null, null, null
                 )
             } else {
-                tvTitle.setTextColor(AppHolder.application.getColor(R.color.color_white))
-                tvContent.setTextColor(AppHolder.application.getColor(R.color.color_white))
+                tvTitle.setTextColor(AppHolder.getApplication().getColor(R.color.color_white))
+                tvContent.setTextColor(AppHolder.getApplication().getColor(R.color.color_white))
                 tvTitle.setCompoundDrawablesWithIntrinsicBounds(
-                    AppHolder.application.getDrawable(R.drawable.ic_chat_notice_white), null, null, null
+                    AppHolder.getApplication().getDrawable(R.drawable.ic_chat_notice_white), null, null, null
                 )
             }
             contentContainer.setOnLongClickListener { false }

@@ -49,5 +49,5 @@ open class GroupNoticeAttachment : AudioAttachment(1007) {
         }
     }
 
-    override fun getContent(): String = AppHolder.application.getString(R.string.msg_type_group_notice)
+    override fun getContent(): String = AppHolder.getApplication().getString(R.string.msg_type_group_notice)
 }

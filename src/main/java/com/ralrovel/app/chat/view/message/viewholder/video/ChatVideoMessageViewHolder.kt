@@ -50,12 +50,12 @@ class ChatVideoMessageViewHolder(
         val file = File(videoAttachment.path)
         if (file.exists()) {
             val preloader: VideoPreloader =
-                VideoPreloader.getInstance(AppHolder.application)
+                VideoPreloader.getInstance(AppHolder.getApplication())
             preloader.preload(videoAttachment.path, position)
         }else{
             if(videoAttachment.url != ""){
                 val preloader: VideoPreloader =
-                    VideoPreloader.getInstance(AppHolder.application)
+                    VideoPreloader.getInstance(AppHolder.getApplication())
                 preloader.preload(videoAttachment.url, position)
             }
         }
@@ -74,13 +74,13 @@ class ChatVideoMessageViewHolder(
                 )
             ) {
                 ToastUtils.showShortToast(
-                    AppHolder.application,
-                    AppHolder.application.getString(R.string.chat_message_video_send_fail)
+                    AppHolder.getApplication(),
+                    AppHolder.getApplication().getString(R.string.chat_message_video_send_fail)
                 )
             } else {
                 ToastUtils.showShortToast(
-                    AppHolder.application,
-                    AppHolder.application.getString(
+                    AppHolder.getApplication(),
+                    AppHolder.getApplication().getString(
                         R.string.chat_message_video_download_fail
                     )
                 )

@@ -56,6 +56,6 @@ open class CustomVideoFileAttachment : AudioAttachment(1003) {
     }
 
     override fun getContent(): String? {
-         return AppHolder.application.getString(R.string.msg_type_video)
+         return AppHolder.getApplication().getString(R.string.msg_type_video)
     }
 }

@@ -26,7 +26,7 @@ import com.ralrovel.app.ui.dialog.ShareViewModel
 import com.ralrovel.app.ui.dialog.TipDialog
 import com.ralrovel.app.ui.dialog.cmd.CmdCopySucTipDialog
 import com.ralrovel.app.utils.AppUtils
-import com.ralrovel.base.mvvm.appContext
+import com.ralrovel.base.mvvm.AppHolder
 
 /**
  * 我的二维码基类Fragment
@@ -72,10 +72,10 @@ abstract class BaseQrCodeFragment<V : FragmentMyQrCodeBinding, M : QrCodeViewMod
 
     open val shareTitle: String
         get() = AppCache.userViewModel.userInfo.value?.let {
-            appContext.getString(R.string.txt_shard_user_title, it.nickname)
+            AppHolder.getApplication().getString(R.string.txt_shard_user_title, it.nickname)
         } ?: ""
     open val shareDescription: String
-        get() = appContext.getString(R.string.txt_shard_user_des)
+        get() = AppHolder.getApplication().getString(R.string.txt_shard_user_des)
     open val shareAvatar: String
         get() = AppCache.userViewModel.userInfo.value?.avatar ?: ""
 
@@ -99,7 +99,7 @@ abstract class BaseQrCodeFragment<V : FragmentMyQrCodeBinding, M : QrCodeViewMod
                             selectOneFragmentShare(1002, qrContent)
                         }
 
-                        showShortToastFromFragment(appContext.getString(R.string.txt_shard_suc))
+                        showShortToastFromFragment(AppHolder.getApplication().getString(R.string.txt_shard_suc))
 
                     }
                     // 复制链接
@@ -108,7 +108,7 @@ abstract class BaseQrCodeFragment<V : FragmentMyQrCodeBinding, M : QrCodeViewMod
                         ) {
                             AppUtils.copyToClipboard(shareUrl)
 
-                            showShortToastFromFragment(appContext.getString(R.string.txt_copy_suc))
+                            showShortToastFromFragment(AppHolder.getApplication().getString(R.string.txt_copy_suc))
 
                         }
                     // 分享我的指令
@@ -166,7 +166,7 @@ abstract class BaseQrCodeFragment<V : FragmentMyQrCodeBinding, M : QrCodeViewMod
             R.id.ivCopy -> { // 复制指令
                 AppUtils.copyToClipboard(copyContent)
 
-                showShortToastFromFragment(appContext.getString(R.string.txt_copy_suc))
+                showShortToastFromFragment(AppHolder.getApplication().getString(R.string.txt_copy_suc))
 
             }
 

@@ -68,7 +68,7 @@ open class QrCodeFragment : BaseQrCodeFragment<FragmentMyQrCodeBinding, QrCodeVi
         viewModel.nicknameLabel.postValue(user.nickname)
         viewModel.avatar.postValue(user.avatar)
         viewModel.chatNumberLabel.postValue("${getString(R.string.txt_app_number)}: ${user.chatnumber}")
-        viewModel.addFriendHint.postValue(AppHolder.getContext().getString(R.string.txt_app_qr_add_friend))
+        viewModel.addFriendHint.postValue(AppHolder.getApplication().getString(R.string.txt_app_qr_add_friend))
 
     }
 
