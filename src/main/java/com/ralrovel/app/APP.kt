@@ -284,7 +284,7 @@ class APP : BaseApplication() {
                 bundle.putInt("INTENT_TYPE", 1)
                 putExtras(bundle)
             }
-            val lastAct = ActivityTracker.currentActivity()
+            val lastAct = ActivityTracker.currentActivity
             lastAct?.startActivity(intent)
             ActivityTracker.finishAllExcept(SplashActivity::class.java)
         }
@@ -338,7 +338,7 @@ class APP : BaseApplication() {
     }
 
     fun showPayErrorTip(code: Int, msg: String, activity: FragmentActivity? = null) {
-        var actShow: Activity? = activity ?: ActivityTracker.currentActivity()
+        var actShow: Activity? = activity ?: ActivityTracker.currentActivity
         actShow?.apply {
             runOnUiThread {
                 showPayErrorDialog(this@apply, actShow, code, msg)

@@ -1079,7 +1079,7 @@ object ChatMessageSender{
             bundle.putSerializable("CHAT_IN_MESSAGE", it)
         }
 
-        ActivityTracker.getActivity()?.startActivityIfLoggedIn(
+        ActivityTracker.currentActivity?.startActivityIfLoggedIn(
             ChatActivity::class.java, bundle, currentFlag
         )
     }
@@ -1104,7 +1104,7 @@ object ChatMessageSender{
 
         if (file.length().toDouble() > 2.097152E8) {
             // 超过大小限制时提示
-            val activity = ActivityTracker.getActivity()
+            val activity = ActivityTracker.currentActivity
 
             activity?.let {
                 val show =

@@ -680,7 +680,7 @@ fun showCaptcha(
             })
             .mode(CaptchaConfiguration.ModeType.MODE_INTELLIGENT_NO_SENSE)
 
-        val activity = ActivityTracker.currentActivity()
+        val activity = ActivityTracker.currentActivity
         if (activity != null) {
             captcha.init(builder.build(activity))
             captcha.validate()
