@@ -59,7 +59,7 @@ abstract class BaseVMActivity<VM : BaseViewModel, DB : ViewDataBinding> : AppCom
                 }
                 // Lets LiveData used in layout expressions update with this activity's lifecycle.
                 binding.lifecycleOwner = this
-                binding.setVariable(BindingIds.eightId, viewClick)
+                binding.setVariable(BindingIds.viewClick, viewClick)
                 viewModel?.let {
                     this.lifecycle.addObserver(it)
                     observeViewModel(it)
@@ -84,7 +84,7 @@ abstract class BaseVMActivity<VM : BaseViewModel, DB : ViewDataBinding> : AppCom
     }
 
 
-    open fun getVariableId() = BindingIds.nineId
+    open fun getVariableId() = BindingIds.viewModel
 
     private fun initViewModel() {
         createViewModel()
