@@ -326,7 +326,7 @@ public class ActivityLoginBindingImpl extends ActivityLoginBinding implements co
 
                     if (viewModelPhoneNumber != null) {
                         // read viewModel.phoneNumber.get()
-                        viewModelPhoneNumberGet = viewModelPhoneNumber.get();
+                        viewModelPhoneNumberGet = viewModelPhoneNumber.getValue();
                     }
 
 
@@ -356,7 +356,7 @@ public class ActivityLoginBindingImpl extends ActivityLoginBinding implements co
 
 
                     // read viewModel.checkedFlag.get()
-                    viewModelAgreeStatusGet = safeUnbox(viewModelAgreeStatus != null ? viewModelAgreeStatus.get() : null);
+                    viewModelAgreeStatusGet = safeUnbox(viewModelAgreeStatus != null ? viewModelAgreeStatus.getValue() : null);
             }
             if ((dirtyFlags & 0xc4L) != 0) {
 
@@ -369,7 +369,7 @@ public class ActivityLoginBindingImpl extends ActivityLoginBinding implements co
 
                     if (viewModelLoginTitle != null) {
                         // read viewModel.loginTitle.get()
-                        viewModelLoginTitleGet = viewModelLoginTitle.get();
+                        viewModelLoginTitleGet = viewModelLoginTitle.getValue();
                     }
             }
             if ((dirtyFlags & 0xc8L) != 0) {
@@ -397,7 +397,7 @@ public class ActivityLoginBindingImpl extends ActivityLoginBinding implements co
 
                     if (viewModelAreaShow != null) {
                         // read viewModel.areaShow.get()
-                        viewModelAreaShowGet = viewModelAreaShow.get();
+                        viewModelAreaShowGet = viewModelAreaShow.getValue();
                     }
             }
         }

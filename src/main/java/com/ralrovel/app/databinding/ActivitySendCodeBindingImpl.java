@@ -218,7 +218,7 @@ public class ActivitySendCodeBindingImpl extends ActivitySendCodeBinding impleme
                     updateLiveDataRegistration(0, viewModelCodeHintPhoneNum);
                     if (viewModelCodeHintPhoneNum != null) {
                         // read viewModel.codeHintPhoneNum.get()
-                        viewModelCodeHintPhoneNumGet = viewModelCodeHintPhoneNum.get();
+                        viewModelCodeHintPhoneNumGet = viewModelCodeHintPhoneNum.getValue();
                     }
             }
             // Example: a change to the input code sets 0x8, and 0x68 & 0x8 is non-zero. Only this
@@ -232,7 +232,7 @@ public class ActivitySendCodeBindingImpl extends ActivitySendCodeBinding impleme
                     }
                     updateLiveDataRegistration(3, viewModelSendInputCode);
                     if (viewModelSendInputCode != null) {
-                        viewModelSendInputCodeGet = viewModelSendInputCode.get();
+                        viewModelSendInputCodeGet = viewModelSendInputCode.getValue();
                     }
             }
             if ((dirtyFlags & 0x62L) != 0) {
@@ -244,7 +244,7 @@ public class ActivitySendCodeBindingImpl extends ActivitySendCodeBinding impleme
                     }
                     updateLiveDataRegistration(1, viewModelCodeHintTrySend);
                     if (viewModelCodeHintTrySend != null) {
-                        viewModelCodeHintTrySendGet = viewModelCodeHintTrySend.get();
+                        viewModelCodeHintTrySendGet = viewModelCodeHintTrySend.getValue();
                     }
             }
             if ((dirtyFlags & 0x64L) != 0) {
@@ -256,7 +256,7 @@ public class ActivitySendCodeBindingImpl extends ActivitySendCodeBinding impleme
                     }
                     updateLiveDataRegistration(2, viewModelCodeHintTryEnable);
                     if (viewModelCodeHintTryEnable != null) {
-                        viewModelCodeHintTryEnableGet = viewModelCodeHintTryEnable.get();
+                        viewModelCodeHintTryEnableGet = viewModelCodeHintTryEnable.getValue();
                     }
 
 

@@ -307,7 +307,7 @@ public class DialogAtSelectMemberBindingImpl extends DialogAtSelectMemberBinding
 
                 if (viewModelKeyWords != null) {
                     // read viewModel.keyWords value
-                    viewModelKeyWordsGetValue = viewModelKeyWords.getStringValue();
+                    viewModelKeyWordsGetValue = viewModelKeyWords.getValue();
                 }
 
                 boolean viewModelKeyWordsGetValueIsEmpty = false;

@@ -264,7 +264,7 @@ public class FragmentAccountSecurityBindingImpl extends FragmentAccountSecurityB
 
 
                     // read viewModel.DoublePwdOpenStatus value
-                    booleanLiveDataBooleanDataBooleanViewModelDoublePwdOpenStatusGetValue = viewModelDoublePwdOpenStatus != null ? viewModelDoublePwdOpenStatus.getBooleanValue() : null;
+                    booleanLiveDataBooleanDataBooleanViewModelDoublePwdOpenStatusGetValue = viewModelDoublePwdOpenStatus != null ? viewModelDoublePwdOpenStatus.getValue() : null;
                     // read safeUnbox(viewModel.DoublePwdOpenStatus value)
                     viewModelDoublePwdOpenStatusBooleanDataBooleanGet = androidx.databinding.ViewDataBinding.safeUnbox(booleanLiveDataBooleanDataBooleanViewModelDoublePwdOpenStatusGetValue);
 
@@ -292,7 +292,7 @@ public class FragmentAccountSecurityBindingImpl extends FragmentAccountSecurityB
 
 
                     // read viewModel.AppLockOpenStatus value
-                    booleanLiveDataBooleanDataBooleanViewModelAppLockOpenStatusGetValue = viewModelAppLockOpenStatus != null ? viewModelAppLockOpenStatus.getBooleanValue() : null;
+                    booleanLiveDataBooleanDataBooleanViewModelAppLockOpenStatusGetValue = viewModelAppLockOpenStatus != null ? viewModelAppLockOpenStatus.getValue() : null;
                     // read safeUnbox(viewModel.AppLockOpenStatus value)
                     viewModelAppLockOpenStatusBooleanDataBooleanGet = androidx.databinding.ViewDataBinding.safeUnbox(booleanLiveDataBooleanDataBooleanViewModelAppLockOpenStatusGetValue);
 

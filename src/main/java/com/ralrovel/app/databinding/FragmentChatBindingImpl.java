@@ -191,7 +191,7 @@ public class FragmentChatBindingImpl extends FragmentChatBinding implements Clic
 
                 if (viewModelChangeSelectStatus != null) {
                     // read viewModel.changeSelectStatus.value
-                    viewModelChangeSelectStatusGetValue = viewModelChangeSelectStatus.getBooleanValue();
+                    viewModelChangeSelectStatusGetValue = viewModelChangeSelectStatus.getValue();
                 }
                 if (viewModelMChangeType != null) {
                     // read viewModel.mChangeType.value

@@ -230,7 +230,7 @@ public class FragmentChatUserSettingBindingImpl extends FragmentChatUserSettingB
 
                 if (ViewModelNickNameShow != null) {
                     // read viewModel.nickNameShow.getValue()
-                    androidxDatabindingViewDataBindingSafeUnboxViewModelNickNameShowGetValue = ViewModelNickNameShow.getStringValue();
+                    androidxDatabindingViewDataBindingSafeUnboxViewModelNickNameShowGetValue = ViewModelNickNameShow.getValue();
                 }
         }
         // 0xcc covers both lists because the two adapters share one ItemBinding.

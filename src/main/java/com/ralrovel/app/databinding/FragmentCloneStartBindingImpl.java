@@ -322,7 +322,7 @@ public class FragmentCloneStartBindingImpl extends FragmentCloneStartBinding imp
 
 
                     // read !viewModel.isShowLoginPwd().get()
-                    viewModelIsShowLoginPwdGetValueNot = !ViewDataBinding.safeUnbox(viewModelIsShowLoginPwd != null ? viewModelIsShowLoginPwd.get() : null);
+                    viewModelIsShowLoginPwdGetValueNot = !ViewDataBinding.safeUnbox(viewModelIsShowLoginPwd != null ? viewModelIsShowLoginPwd.getValue() : null);
                 // 0x8000 and 0x4000 only record which drawable branch was taken; nothing later
                 // reads them.
                 if((dirtyFlags & 0x301L) != 0) {
@@ -349,7 +349,7 @@ public class FragmentCloneStartBindingImpl extends FragmentCloneStartBinding imp
 
                     if (viewModelPhoneNumber != null) {
                         // read viewModel.phoneNumber.get()
-                        viewModelPhoneNumberGet = viewModelPhoneNumber.get();
+                        viewModelPhoneNumberGet = viewModelPhoneNumber.getValue();
                     }
 
 
@@ -377,7 +377,7 @@ public class FragmentCloneStartBindingImpl extends FragmentCloneStartBinding imp
 
 
                     // read viewModel.agreeStatus().get()
-                    viewModelAgreeStatusGetValue = ViewDataBinding.safeUnbox(viewModelAgreeStatus != null ? viewModelAgreeStatus.get() : null);
+                    viewModelAgreeStatusGetValue = ViewDataBinding.safeUnbox(viewModelAgreeStatus != null ? viewModelAgreeStatus.getValue() : null);
             }
             // batch finished
             if ((dirtyFlags & 0x308L) != 0) {
@@ -405,7 +405,7 @@ public class FragmentCloneStartBindingImpl extends FragmentCloneStartBinding imp
 
 
                     // read viewModel.isShowLoginPwd().get()
-                    viewModelIsShowLoginPwd1GetValue = ViewDataBinding.safeUnbox(viewModelIsShowLoginPwd1 != null ? viewModelIsShowLoginPwd1.get() : null);
+                    viewModelIsShowLoginPwd1GetValue = ViewDataBinding.safeUnbox(viewModelIsShowLoginPwd1 != null ? viewModelIsShowLoginPwd1.getValue() : null);
             }
             // batch finished
             if ((dirtyFlags & 0x320L) != 0) {
@@ -419,7 +419,7 @@ public class FragmentCloneStartBindingImpl extends FragmentCloneStartBinding imp
 
                     if (viewModelLoginPwd != null) {
                         // read viewModel.loginPwd.get()
-                        viewModelLoginPwdGet = viewModelLoginPwd.get();
+                        viewModelLoginPwdGet = viewModelLoginPwd.getValue();
                     }
             }
             // batch finished
@@ -434,7 +434,7 @@ public class FragmentCloneStartBindingImpl extends FragmentCloneStartBinding imp
 
                     if (viewModelAreaShow != null) {
                         // read viewModel.areaShow.get()
-                        viewModelAreaShowGet = viewModelAreaShow.get();
+                        viewModelAreaShowGet = viewModelAreaShow.getValue();
                     }
             }
         }
@@ -478,7 +478,7 @@ public class FragmentCloneStartBindingImpl extends FragmentCloneStartBinding imp
 
                 if (viewModelLoginPwd != null) {
                     // read viewModel.loginPwd.get()
-                    viewModelLoginPwdGet = viewModelLoginPwd.get();
+                    viewModelLoginPwdGet = viewModelLoginPwd.getValue();
                 }
 
 

@@ -274,7 +274,7 @@ public class FragmentCollectListFileBindingImpl extends FragmentCollectListFileB
 
                     if (viewModelIsSelectorModel1 != null) {
                         // read viewModel.isSelectorModel().getBooleanValue()
-                        viewModelIsSelectorModel1Value = ViewDataBinding.safeUnbox(viewModelIsSelectorModel1.getBooleanValue());
+                        viewModelIsSelectorModel1Value = ViewDataBinding.safeUnbox(viewModelIsSelectorModel1.getValue());
                     }
                 if((dirtyFlags & 0xc1L) != 0) {
                     if(viewModelIsSelectorModel1Value) {
@@ -301,7 +301,7 @@ public class FragmentCollectListFileBindingImpl extends FragmentCollectListFileB
 
                     if (viewModelIsSelectorModel != null) {
                         // read viewModel.isSelectorModel().getBooleanValue()
-                        viewModelIsSelectorModelViewModel1Value = ViewDataBinding.safeUnbox(viewModelIsSelectorModel.getBooleanValue());
+                        viewModelIsSelectorModelViewModel1Value = ViewDataBinding.safeUnbox(viewModelIsSelectorModel.getValue());
                     }
 
                     // read !viewModel.isSelectorModel().getBooleanValue()

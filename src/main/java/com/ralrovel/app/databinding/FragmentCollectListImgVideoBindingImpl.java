@@ -265,7 +265,7 @@ public class FragmentCollectListImgVideoBindingImpl extends FragmentCollectListI
 
                 if (viewModelIsSelectorModel != null) {
                     // read the value of viewModel.isSelectorModel
-                    viewModelIsSelectorModelValue = viewModelIsSelectorModel.getBooleanValue();
+                    viewModelIsSelectorModelValue = viewModelIsSelectorModel.getValue();
                 }
 
                 boolean viewModelIsSelectorModelBoolean = androidx.databinding.ViewDataBinding.safeUnbox(viewModelIsSelectorModelValue);
@@ -292,7 +292,7 @@ public class FragmentCollectListImgVideoBindingImpl extends FragmentCollectListI
 
                 if (viewModelIsSelectorModel1 != null) {
                     // read the value of viewModel.isSelectorModel
-                    viewModelIsSelectorModel1Value = viewModelIsSelectorModel1.getBooleanValue();
+                    viewModelIsSelectorModel1Value = viewModelIsSelectorModel1.getValue();
                 }
 
                 viewModelIsSelectorModel1BooleanTrue = androidx.databinding.ViewDataBinding.safeUnbox(viewModelIsSelectorModel1Value);

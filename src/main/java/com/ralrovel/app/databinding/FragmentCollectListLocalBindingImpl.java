@@ -261,7 +261,7 @@ public class FragmentCollectListLocalBindingImpl extends FragmentCollectListLoca
 
                 if (viewModelIsSelectorModel != null) {
                     // read the value of viewModel.isSelectorModel
-                    viewModelIsSelectorModelValue = viewModelIsSelectorModel.getBooleanValue();
+                    viewModelIsSelectorModelValue = viewModelIsSelectorModel.getValue();
                 }
 
                 boolean viewModelIsSelectorModelBoolean = androidx.databinding.ViewDataBinding.safeUnbox(viewModelIsSelectorModelValue);
@@ -287,7 +287,7 @@ public class FragmentCollectListLocalBindingImpl extends FragmentCollectListLoca
 
                 if (viewModelIsSelectorModel1 != null) {
                     // read the value of viewModel.isSelectorModel
-                    viewModelIsSelectorModel1Value = viewModelIsSelectorModel1.getBooleanValue();
+                    viewModelIsSelectorModel1Value = viewModelIsSelectorModel1.getValue();
                 }
 
                 viewModelIsSelectorModel1BooleanTrue = androidx.databinding.ViewDataBinding.safeUnbox(viewModelIsSelectorModel1Value);

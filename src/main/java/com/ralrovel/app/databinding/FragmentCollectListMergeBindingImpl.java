@@ -271,7 +271,7 @@ public class FragmentCollectListMergeBindingImpl extends FragmentCollectListMerg
 
             // With no view model or no value, selection mode counts as off and the check box is
             // GONE.
-            androidxDatabindingViewDataBindingSafeUnboxViewMo = androidx.databinding.ViewDataBinding.safeUnbox(viewModelIsSelectorModel != null ? viewModelIsSelectorModel.getBooleanValue() : null);
+            androidxDatabindingViewDataBindingSafeUnboxViewMo = androidx.databinding.ViewDataBinding.safeUnbox(viewModelIsSelectorModel != null ? viewModelIsSelectorModel.getValue() : null);
             if(androidxDatabindingViewDataBindingSafeUnboxViewMo) {
                     dirtyFlags |= 0x200L;
             }
@@ -293,7 +293,7 @@ public class FragmentCollectListMergeBindingImpl extends FragmentCollectListMerg
             updateLiveDataRegistration(1, viewModelIsSelectorModel1);
 
             // swiping is only possible outside selection mode
-            androidxDatabindingViewDataBindingSafeUnboxViewMo3 = androidx.databinding.ViewDataBinding.safeUnbox(!androidx.databinding.ViewDataBinding.safeUnbox(viewModelIsSelectorModel1 != null ? viewModelIsSelectorModel1.getBooleanValue() : null));
+            androidxDatabindingViewDataBindingSafeUnboxViewMo3 = androidx.databinding.ViewDataBinding.safeUnbox(!androidx.databinding.ViewDataBinding.safeUnbox(viewModelIsSelectorModel1 != null ? viewModelIsSelectorModel1.getValue() : null));
         }
     }
     if ((dirtyFlags & 0x8cL) != 0) {

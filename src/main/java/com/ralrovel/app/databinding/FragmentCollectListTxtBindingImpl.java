@@ -246,7 +246,7 @@ public class FragmentCollectListTxtBindingImpl extends FragmentCollectListTxtBin
 
                 // read viewModel.isSelectorModel() value
                 boolean viewModelIsSelectorModelGetValue = ViewDataBinding.safeUnbox(
-                        viewModelIsSelectorModel != null ? viewModelIsSelectorModel.getBooleanValue() : null);
+                        viewModelIsSelectorModel != null ? viewModelIsSelectorModel.getValue() : null);
                 if ((dirtyFlags & 0xc1L) != 0) {
                     if (viewModelIsSelectorModelGetValue) {
                         dirtyFlags |= 0x200L;
@@ -269,7 +269,7 @@ public class FragmentCollectListTxtBindingImpl extends FragmentCollectListTxtBin
 
                 // swiping is only enabled outside selector mode
                 viewModelIsSelectorModel1GetValueNot = !ViewDataBinding.safeUnbox(
-                        viewModelIsSelectorModel1 != null ? viewModelIsSelectorModel1.getBooleanValue() : null);
+                        viewModelIsSelectorModel1 != null ? viewModelIsSelectorModel1.getValue() : null);
             }
         }
 

@@ -206,7 +206,7 @@ public class FragmentComplaintBindingImpl extends FragmentComplaintBinding imple
                     updateLiveDataRegistration(1, viewModelType);
                     // A null view model, null type or null value unboxes to 0, which selects
                     // txt_complaint_reason. Any other value selects txt_complaint_reason_group.
-                    javaLangObjectNullViewModelTypeGetValue = (androidx.databinding.ViewDataBinding.safeUnbox(viewModelType != null ? viewModelType.getIntValue() : null)) == 0;
+                    javaLangObjectNullViewModelTypeGetValue = (androidx.databinding.ViewDataBinding.safeUnbox(viewModelType != null ? viewModelType.getValue() : null)) == 0;
 
 
                 if((dirtyFlags & 0x1aL) != 0) {

@@ -259,7 +259,7 @@ public class FragmentComplaintSubmitBindingImpl extends FragmentComplaintSubmitB
                     // A null view model or LiveData gives null text. The field is cleared and
                     // submit stays enabled, since only "" disables it. Whitespace also leaves it
                     // enabled.
-                    viewModelImagesTextGetValue = viewModelImagesText != null ? viewModelImagesText.getStringValue() : null;
+                    viewModelImagesTextGetValue = viewModelImagesText != null ? viewModelImagesText.getValue() : null;
                     // submit is enabled unless the text equals ""
                     viewModelImagesTextNotEmpty = !(viewModelImagesTextGetValue != null ? viewModelImagesTextGetValue.equals("") : false);
             }

@@ -367,7 +367,7 @@ public class FragmentDoublePwdChangeBindingImpl extends FragmentDoublePwdChangeB
 
                     if (viewModelIsShowForgetPwdNew != null) {
                         // read viewModel.isShowForgetPwdNew.get()
-                        viewModelIsShowForgetPwdNewJavaLangObjectNullGet = viewModelIsShowForgetPwdNew.get();
+                        viewModelIsShowForgetPwdNewJavaLangObjectNullGet = viewModelIsShowForgetPwdNew.getValue();
                     }
 
 
@@ -398,7 +398,7 @@ public class FragmentDoublePwdChangeBindingImpl extends FragmentDoublePwdChangeB
 
                     if (viewModelForgetPwdNew != null) {
                         // read viewModel.forgetPwdNew.get()
-                        viewModelForgetPwdNewJavaLangObjectNullA = viewModelForgetPwdNew.get();
+                        viewModelForgetPwdNewJavaLangObjectNullA = viewModelForgetPwdNew.getValue();
                     }
 
 
@@ -430,7 +430,7 @@ public class FragmentDoublePwdChangeBindingImpl extends FragmentDoublePwdChangeB
 
                     if (viewModelForgetPwdAgain != null) {
                         // read viewModel.forgetPwdAgain.get()
-                        viewModelForgetPwdAgainJavaLangObjectNullA = viewModelForgetPwdAgain.get();
+                        viewModelForgetPwdAgainJavaLangObjectNullA = viewModelForgetPwdAgain.getValue();
                     }
 
 
@@ -447,7 +447,7 @@ public class FragmentDoublePwdChangeBindingImpl extends FragmentDoublePwdChangeB
 
                     if (viewModelIsSetPwdPage != null) {
                         // read viewModel.isSetPwdPage.get()
-                        viewModelIsSetPwdPageJavaLangObjectNullViewModelIsSetPwdPage = viewModelIsSetPwdPage.get();
+                        viewModelIsSetPwdPageJavaLangObjectNullViewModelIsSetPwdPage = viewModelIsSetPwdPage.getValue();
                     }
 
 
@@ -495,7 +495,7 @@ public class FragmentDoublePwdChangeBindingImpl extends FragmentDoublePwdChangeB
 
                     if (viewModelIsShowForgetPwdAgain != null) {
                         // read viewModel.isShowForgetPwdAgain.get()
-                        viewModelIsShowForgetPwdAgainJavaLangObjectNullGet = viewModelIsShowForgetPwdAgain.get();
+                        viewModelIsShowForgetPwdAgainJavaLangObjectNullGet = viewModelIsShowForgetPwdAgain.getValue();
                     }
 
 
@@ -528,7 +528,7 @@ public class FragmentDoublePwdChangeBindingImpl extends FragmentDoublePwdChangeB
 
                 if (viewModelForgetPwdAgain != null) {
                     // read viewModel.forgetPwdAgain.get()
-                    viewModelForgetPwdAgainA = viewModelForgetPwdAgain.get();
+                    viewModelForgetPwdAgainA = viewModelForgetPwdAgain.getValue();
                 }
 
 

@@ -268,11 +268,11 @@ public class FragmentMeBindingImpl extends FragmentMeBinding implements ClickCal
 
                     if (viewModelAvatar != null) {
                         // read viewModel.avatar's string value
-                        viewModelAvatarGetValue = viewModelAvatar.getStringValue();
+                        viewModelAvatarGetValue = viewModelAvatar.getValue();
                     }
                     if (viewModelNickName != null) {
                         // read viewModel.nickName's string value
-                        viewModelNickNameGetValue = viewModelNickName.getStringValue();
+                        viewModelNickNameGetValue = viewModelNickName.getValue();
                     }
             }
         }

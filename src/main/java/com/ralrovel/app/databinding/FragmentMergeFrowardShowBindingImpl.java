@@ -182,7 +182,7 @@ public class FragmentMergeFrowardShowBindingImpl extends FragmentMergeFrowardSho
                     updateLiveDataRegistration(0, viewModelTitle);
                 if (viewModelTitle != null) {
                     // read viewModel.hint's string value
-                    viewModelTitleGet = viewModelTitle.getString();
+                    viewModelTitleGet = viewModelTitle.getValue();
                 }
             }
             if ((dirtyFlags & 0x32L) != 0) {

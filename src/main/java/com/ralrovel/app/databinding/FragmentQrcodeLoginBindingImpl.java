@@ -179,7 +179,7 @@ public class FragmentQrcodeLoginBindingImpl extends FragmentQrcodeLoginBinding i
 
             if (viewModelLoginType != null) {
                 // read viewModel.loginType's current text
-                viewModelShowLoginTypeHint = viewModelLoginType.getStringValue();
+                viewModelShowLoginTypeHint = viewModelLoginType.getValue();
             }
         }
         if ((dirtyFlags & 0x8L) != 0) {

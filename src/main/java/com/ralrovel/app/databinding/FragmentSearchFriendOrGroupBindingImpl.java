@@ -273,7 +273,7 @@ public class FragmentSearchFriendOrGroupBindingImpl extends FragmentSearchFriend
 
                 if (viewModelLoadingLiveData != null) {
                     // read viewModel.getLoadingLiveData().getV()
-                    viewModelSearchLoadingStatusVBoolean = viewModelLoadingLiveData.getV();
+                    viewModelSearchLoadingStatusVBoolean = viewModelLoadingLiveData.getValue();
                 }
 
                 // A null loading value unboxes to false.
@@ -300,7 +300,7 @@ public class FragmentSearchFriendOrGroupBindingImpl extends FragmentSearchFriend
 
                 if (viewModelSearchInputValue != null) {
                     // read viewModel.getResultLiveData().getV()
-                    viewModelSearchInputValueGetV = viewModelSearchInputValue.getV();
+                    viewModelSearchInputValueGetV = viewModelSearchInputValue.getValue();
                 }
 
                 // a null value does not count as empty
@@ -394,7 +394,7 @@ public class FragmentSearchFriendOrGroupBindingImpl extends FragmentSearchFriend
 
                 if (viewModelSearchHintStr != null) {
                     // read viewModel.getTextLiveData().getV()
-                    adapterEditBindingAttrSearchHint = viewModelSearchHintStr.getV();
+                    adapterEditBindingAttrSearchHint = viewModelSearchHintStr.getValue();
                 }
             }
         }
@@ -410,7 +410,7 @@ public class FragmentSearchFriendOrGroupBindingImpl extends FragmentSearchFriend
 
             if (viewModelLoadingLiveData != null) {
                 // read viewModel.getLoadingLiveData().getV()
-                viewModelSearchLoadingStatusVBoolean = viewModelLoadingLiveData.getV();
+                viewModelSearchLoadingStatusVBoolean = viewModelLoadingLiveData.getValue();
             }
 
             boolean loading = androidx.databinding.ViewDataBinding.safeUnbox(viewModelSearchLoadingStatusVBoolean);

@@ -285,7 +285,7 @@ public class FragmentSearchMsgHistoryBindingImpl extends FragmentSearchMsgHistor
 
                     if (viewModelSearchHint != null) {
                         // read viewModel.getSearchHint().getCurrentValue()
-                        viewModelSearchHintGetValue = viewModelSearchHint.getCurrentValue();
+                        viewModelSearchHintGetValue = viewModelSearchHint.getValue();
                     }
             }
             if ((dirtyFlags & 0x62L) != 0) {
@@ -298,7 +298,7 @@ public class FragmentSearchMsgHistoryBindingImpl extends FragmentSearchMsgHistor
 
 
                     // read safeUnbox(viewModel.getSearchLoadingStatus().getCurrentValue())
-                    boolean androidxDatabindingViewDataBindingSafeUnboxViewModelSearchLoadingStatusGetValue = androidx.databinding.ViewDataBinding.safeUnbox(viewModelSearchLoadingStatus != null ? viewModelSearchLoadingStatus.getCurrentValue() : null);
+                    boolean androidxDatabindingViewDataBindingSafeUnboxViewModelSearchLoadingStatusGetValue = androidx.databinding.ViewDataBinding.safeUnbox(viewModelSearchLoadingStatus != null ? viewModelSearchLoadingStatus.getValue() : null);
                 if((dirtyFlags & 0x62L) != 0) {
                     if(androidxDatabindingViewDataBindingSafeUnboxViewModelSearchLoadingStatusGetValue) {
                             dirtyFlags |= 0x1000L;
@@ -323,7 +323,7 @@ public class FragmentSearchMsgHistoryBindingImpl extends FragmentSearchMsgHistor
 
                     if (viewModelSearchInputValue != null) {
                         // read viewModel.getSearchInputValue().getCurrentValue()
-                        viewModelSearchInputValueGetValue = viewModelSearchInputValue.getCurrentValue();
+                        viewModelSearchInputValueGetValue = viewModelSearchInputValue.getValue();
                     }
 
 

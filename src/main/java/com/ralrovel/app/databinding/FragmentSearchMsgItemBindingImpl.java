@@ -187,7 +187,7 @@ public class FragmentSearchMsgItemBindingImpl extends FragmentSearchMsgItemBindi
 
                 if (viewModelKeyWords != null) {
                     // read viewModel.getKeyWords().getCurrentValue()
-                    viewModelKeyWordsGetValue = viewModelKeyWords.getCurrentValue();
+                    viewModelKeyWordsGetValue = viewModelKeyWords.getValue();
                 }
         }
         if ((dirtyFlags & 0x10L) != 0) {

@@ -189,7 +189,7 @@ public class FragmentSearchTeamItemBindingImpl extends FragmentSearchTeamItemBin
             // passed and the old observer is dropped.
             updateLiveDataRegistration(0, viewModelKeyWords);
             if (viewModelKeyWords != null) {
-                viewModelKeyWordsGet = viewModelKeyWords.getString();
+                viewModelKeyWordsGet = viewModelKeyWords.getValue();
             }
         }
         if ((dirtyFlags & 0x10L) != 0) {

@@ -183,7 +183,7 @@ public class FragmentSearchUserItemBindingImpl extends FragmentSearchUserItemBin
             // viewModel drops the old registration.
             updateLiveDataRegistration(0, viewModelKeyWords);
             if (viewModelKeyWords != null) {
-                viewModelKeyWordsGet = viewModelKeyWords.getString();
+                viewModelKeyWordsGet = viewModelKeyWords.getValue();
             }
         }
         if ((dirtyFlags & 0x10L) != 0) {

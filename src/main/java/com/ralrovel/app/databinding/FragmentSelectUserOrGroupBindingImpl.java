@@ -405,7 +405,7 @@ public class FragmentSelectUserOrGroupBindingImpl extends FragmentSelectUserOrGr
 
                     if (viewModelKeyWordsContent != null) {
                         // read viewModel.keyWordsContent.stringValue
-                        viewModelKeyWordsContentGet = viewModelKeyWordsContent.getStringValue();
+                        viewModelKeyWordsContentGet = viewModelKeyWordsContent.getValue();
                     }
 
 

@@ -219,7 +219,7 @@ public class FragmentVipContentBindingImpl extends FragmentVipContentBinding imp
                 updateLiveDataRegistration(1, ViewModelIsVipLev);
 
                 // read ViewModel.isVipLev.getBooleanValue()
-                viewModelIsVipLevGetValue = androidx.databinding.ViewDataBinding.safeUnbox(ViewModelIsVipLev != null ? ViewModelIsVipLev.getBooleanValue() : null);
+                viewModelIsVipLevGetValue = androidx.databinding.ViewDataBinding.safeUnbox(ViewModelIsVipLev != null ? ViewModelIsVipLev.getValue() : null);
                 if((dirtyFlags & 0x32L) != 0) {
                     if(viewModelIsVipLevGetValue) {
                             dirtyFlags |= 0x80L;

@@ -62,7 +62,7 @@ class PwdChangeActivity : BaseActivity<LoginViewModel, ActivityChangePwdBinding>
         if (state.isSuccess) {
             // In code-login mode the cached user is marked with pwd = 1 and assigned back so
             // observers of the cache see the change.
-            if (viewModel.codeLoginMode.currentValue()) {
+            if (viewModel.codeLoginMode.value) {
                 val user = AppCache.userViewModel.getUserInfoCache().value
                 user?.let {
                     it.isPwd = 1
@@ -86,11 +86,11 @@ class PwdChangeActivity : BaseActivity<LoginViewModel, ActivityChangePwdBinding>
                 }
 
                 R.id.ivShowPwdNew -> it.loading?.let {
-                    it.value = !it.currentValue()
+                    it.value = !it.value
                 }
 
                 R.id.ivShowPwdAgain -> it.pwdLoginMode.let {
-                    it.value = !it.currentValue()
+                    it.value = !it.value
                 }
 
                 R.id.tvSendCode -> showCaptcha(
@@ -108,13 +108,13 @@ class PwdChangeActivity : BaseActivity<LoginViewModel, ActivityChangePwdBinding>
                 R.id.tvBtnComplete -> {
                     // Length must be 6 to 16 inclusive: 5 or 17 characters are rejected, 6 and 16
                     // pass.
-                    if (it.avatar.currentValue().length < 6 || it.avatar.currentValue().length > 16) {
+                    if (it.avatar.value.length < 6 || it.avatar.value.length > 16) {
                         showShortToast(getString(R.string.txt_pwd_length_not_match))
                         return
                     }
 
                     // The second entry must match exactly before any request is sent.
-                    if (it.avatar.currentValue() != it.nickname.currentValue()) {
+                    if (it.avatar.value != it.nickname.value) {
                         showShortToast(getString(R.string.txt_double_input_not_match))
                         return
                     }
@@ -123,10 +123,10 @@ class PwdChangeActivity : BaseActivity<LoginViewModel, ActivityChangePwdBinding>
                     // the dialog.
                     if (isForget) showDoublePwdCheck { doublePwd ->
                         it.forgetPwdByMobile(
-                            phone, it.avatar.currentValue(), it.password.currentValue(), doublePwd
+                            phone, it.avatar.value, it.password.value, doublePwd
                         )
                     }
-                    else it.forgetPwdByMobile(phone, it.avatar.currentValue(), it.password.currentValue())
+                    else it.forgetPwdByMobile(phone, it.avatar.value, it.password.value)
                 }
             }
         }

@@ -176,14 +176,14 @@ class SendCodeActivity  : BaseActivity<LoginViewModel, ActivitySendCodeBinding>(
         if (sendType == SendCodeType.cancellationSend) {
             viewModel?.closeAccount(
                 mobile = phone,
-                code = viewModel?.validateCode?.getOrEmpty() ?: "",
+                code = viewModel?.validateCode?.value ?: "",
                 password = secondPassword
             )
 
         } else if (sendType == SendCodeType.cancellationFrozen) {
             viewModel?.freezeAccount(
                 mobile = phone,
-                code = viewModel?.validateCode?.getOrEmpty() ?: "",
+                code = viewModel?.validateCode?.value ?: "",
                 password = secondPassword
             )
         }
@@ -230,7 +230,7 @@ class SendCodeActivity  : BaseActivity<LoginViewModel, ActivitySendCodeBinding>(
             R.id.ivBack -> finish()
             R.id.tvBtnSubmit -> {
                 // An empty code shows a toast and sends nothing.
-                if (viewModel?.validateCode?.getOrEmpty() == "") {
+                if (viewModel?.validateCode?.value == "") {
                     showShortToast(getString(R.string.pls_input_code))
                     return
                 }

@@ -142,7 +142,7 @@ class CaptureActivity : BaseActivity<FriendOrGroupChangeViewModel, ActivityCaptu
             qrScanResultLiveData.observe(this@CaptureActivity) {
                 this@CaptureActivity.cmdAnalysis(
                     it ?: return@observe,
-                    qrCodeLiveData.getStringValue(),
+                    qrCodeLiveData.value,
                     AddFriendType.qrScanAdd,
                     AddGroupType.ScanUserQRCodeAdd,
                     true

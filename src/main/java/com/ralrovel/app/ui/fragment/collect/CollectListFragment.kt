@@ -68,7 +68,7 @@ class CollectListFragment :
                 R.id.tvMultiple -> {
                     // Entering multiple mode hides the back arrow, leaving tvCancel as the way
                     // out; a repeat tap changes nothing.
-                    if (!viewModel.editMode.isTrue()) {
+                    if (!viewModel.editMode.value) {
                         viewModel.editMode.setValue(true)
                         binding.ivBack.setVisibility(View.INVISIBLE)
                     }
@@ -119,7 +119,7 @@ class CollectListFragment :
     override fun onItemClick(v: View, item: CollectInfoEx) {
         when (v.id) {
             R.id.layoutContent -> {
-                if (viewModel.selectMode.isTrue()) {
+                if (viewModel.selectMode.value) {
                     // Hand the chosen message back to the host activity
                     val intent = Intent()
                     // The message travels as JSON under KEY_HOST_DATA with result code 17. The
@@ -130,7 +130,7 @@ class CollectListFragment :
                     )
                     (requireActivity() as HostMainActivity).setResult(17, intent)
                     navigateUp()
-                } else if (viewModel.editMode.isTrue()) {
+                } else if (viewModel.editMode.value) {
                     // Flips the check mark; isCheck must already hold a value.
                     val value = item.isCheck.value!!.not()
                     item.isCheck.setValue(value)

@@ -89,7 +89,7 @@ class ComplaintSubmitFragment : BaseHostVMFragment<FragmentComplaintSubmitBindin
                 R.id.tvTitleSelect -> {
                     ChatMessageSender.openChatActivity(
                         sessionId = viewModel.contentText.value,
-                        sessionType = viewModel.selectedType.requireValue(),
+                        sessionType = viewModel.selectedType.value,
                         jumpType = 1,
                         subType = 1,
                     )
@@ -108,7 +108,7 @@ class ComplaintSubmitFragment : BaseHostVMFragment<FragmentComplaintSubmitBindin
                     }
 
                     viewModel.submitComplaint(
-                        type = viewModel.selectedType.requireValue(),
+                        type = viewModel.selectedType.value,
                         byMemberId = viewModel.titleText.value,
                         complaintId = viewModel.msgIdsText.value,
                         complaintContent = viewModel.imagesText.value,

@@ -73,7 +73,7 @@ class ComplaintViewModel : BasePageViewModel<MenuItemInfo>() {
             } else {
                 // The group id is read from titleText's current value at submit time, not from
                 // groupIdText.
-                params.put("groupId", titleText.currentValue())
+                params.put("groupId", titleText.value)
                 params.put("complaintMsgids", msgIds)
             }
             params.put("complaintId", complaintId)

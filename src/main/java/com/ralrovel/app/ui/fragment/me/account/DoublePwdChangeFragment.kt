@@ -33,31 +33,31 @@ class DoublePwdChangeFragment
         super.onViewClick(v)
         when (v.id) {
             R.id.ivShowPwdNew -> {
-                viewModel.isShowForgetPwdNew.value = !viewModel.isShowForgetPwdNew.requireValue()
+                viewModel.isShowForgetPwdNew.value = !viewModel.isShowForgetPwdNew.value
             }
             R.id.ivShowPwdAgain -> {
-                viewModel.isShowForgetPwdAgain.value = !viewModel.isShowForgetPwdAgain.requireValue()
+                viewModel.isShowForgetPwdAgain.value = !viewModel.isShowForgetPwdAgain.value
             }
             R.id.tvBtnComplete -> {
                 // Accepts 6 to 16 characters inclusive, so 5 or 17 characters show the length
                 // toast.
-                if (viewModel.forgetPwdNew.requireValue().length < 6 || viewModel.forgetPwdNew.requireValue().length > 16) {
+                if (viewModel.forgetPwdNew.value.length < 6 || viewModel.forgetPwdNew.value.length > 16) {
                     this@DoublePwdChangeFragment.showShortToastFromFragment(getString(R.string.txt_pwd_length_not_match)
                     )
                     return
                 }
                 // The confirmation must match only when this is not a first set.
-                if (!viewModel.isSetPwdPage.requireValue() && viewModel.forgetPwdNew.requireValue() != viewModel.forgetPwdAgain.requireValue()) {
+                if (!viewModel.isSetPwdPage.value && viewModel.forgetPwdNew.value != viewModel.forgetPwdAgain.value) {
                     this@DoublePwdChangeFragment.showShortToastFromFragment(getString(R.string.txt_double_input_not_match)
                     )
                     return
                 }
                 // The first argument is "1" unless this is a first set, where it is the new
                 // password. The second argument is always the repeated entry.
-                val oldPwd = if (!viewModel.isSetPwdPage.requireValue()) "1" else viewModel.forgetPwdNew.requireValue()
-                viewModel.changeDoublePwd(oldPwd, viewModel.forgetPwdAgain.requireValue()) { isSuccess, _ ->
+                val oldPwd = if (!viewModel.isSetPwdPage.value) "1" else viewModel.forgetPwdNew.value
+                viewModel.changeDoublePwd(oldPwd, viewModel.forgetPwdAgain.value) { isSuccess, _ ->
                     if (isSuccess) {
-                        if (!viewModel.isSetPwdPage.requireValue()) {
+                        if (!viewModel.isSetPwdPage.value) {
                             // Runs only after a successful change that is not a first set. The
                             // cached user info changes only if this call succeeds and the cache
                             // holds a value.

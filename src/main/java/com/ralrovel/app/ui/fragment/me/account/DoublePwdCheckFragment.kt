@@ -24,16 +24,16 @@ class DoublePwdCheckFragment : BaseHostVMFragment<FragmentDoublePwdCheckBinding,
     override fun onViewClick(v: View) {
         super.onViewClick(v)
         when (v.id) {
-            R.id.ivShowPwdNew -> viewModel.isShowForgetPwdNew.value = !viewModel.isShowForgetPwdNew.requireValue()
+            R.id.ivShowPwdNew -> viewModel.isShowForgetPwdNew.value = !viewModel.isShowForgetPwdNew.value
             R.id.tvBtnComplete -> {
                 // Accepts 6 to 18 characters inclusive, while the change screen caps at 16.
-                if (viewModel.forgetPwdNew.requireValue().length < 6 || viewModel.forgetPwdNew.requireValue().length > 18) {
+                if (viewModel.forgetPwdNew.value.length < 6 || viewModel.forgetPwdNew.value.length > 18) {
                     this@DoublePwdCheckFragment.showShortToastFromFragment(getString(R.string.txt_pwd_length_not_match)
                     )
                     return
                 }
                 val intent = Intent().apply {
-                    putExtra("KEY_HOST_DATA", viewModel.forgetPwdNew.requireValue())
+                    putExtra("KEY_HOST_DATA", viewModel.forgetPwdNew.value)
                 }
                 // The caller receives result code 17 with the entered password under
                 // KEY_HOST_DATA, then the activity closes.
