@@ -518,7 +518,7 @@ public class FragmentSelectUserOrGroupBindingImpl extends FragmentSelectUserOrGr
                         // read viewModel.items
                         viewModelItems = viewModel.getItems();
                         // read viewModel.itemsBinding
-                        viewModelItemsBinding = viewModel.getItemsBinding();
+                        viewModelItemsBinding = viewModel.getDefaultItemBinding();
                     }
                     updateRegistration(6, viewModelItems);
             }

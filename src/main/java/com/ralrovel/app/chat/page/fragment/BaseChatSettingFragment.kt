@@ -23,7 +23,7 @@ abstract class BaseChatSettingFragment<V : ViewDataBinding, M : BaseChatSettingV
     }
 
     override fun initView() {
-        viewModel.setItemClick(this)
+        viewModel.itemClick = this
         initRecyclerViews()
     }
 

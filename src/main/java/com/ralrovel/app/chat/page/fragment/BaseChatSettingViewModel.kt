@@ -100,7 +100,7 @@ open class BaseChatSettingViewModel() :BasePageViewModel<MenuItemInfo>(){
         },
         type = 88888)
 
-    override fun getLayoutId(): Int {
+    override fun getItemLayoutId(): Int {
         return R.layout.fragment_chat_user_setting_item
     }
 

@@ -81,7 +81,7 @@ class CollectionListViewModel : BasePageViewModel<CollectInfoEx>() {
     fun getList4ChatMessage(action: (List<ChatMessageBean>) -> Unit) {
         // On error the action is still called, with an empty list, through EmptyChatListCallback.
         requestNoCheck({
-            pages.filter {
+            defaultItems.filter {
                 // Every page item must already hold an isCheck value; a null here throws.
                 it.isCheck.value!!
             }.map {
@@ -114,11 +114,11 @@ class CollectionListViewModel : BasePageViewModel<CollectInfoEx>() {
         pageSize = 100
         // Reloading the first page drops the held items, so the anchor below starts empty.
         if (page == firstPage) {
-            pages.clear()
+            defaultItems.clear()
         }
         // Paging anchor is the last collect already held, or null on the first page; the query
         // walks from now toward older entries.
-        val last = if (pages.isEmpty()) null else pages.last().data
+        val last = if (defaultItems.isEmpty()) null else defaultItems.last().data
         NIMClient.getService(MsgService::class.java).queryCollect(last, System.currentTimeMillis(), pageSize, QueryDirectionEnum.QUERY_OLD)
                 .setCallback(object : RequestCallback<CollectInfoPage> {
                     override fun onSuccess(t: CollectInfoPage?) {

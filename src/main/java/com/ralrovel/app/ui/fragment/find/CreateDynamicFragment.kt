@@ -77,7 +77,7 @@ class CreateDynamicFragment : BaseHostVMFragment<FragmentFindCreateDynamicBindin
 
     override fun initView() {
         binding.recyclerDynamicPic.layoutManager = GridLayoutManager(AppHolder.getApplication(), 3)
-        viewModel.setItemClick(this)
+        viewModel.itemClick = this
         binding.rootView.let { bindBackKey(it) }
         utils.setListener(object : KeyboardHeightUtils.Listener {
             override fun onKeyboardHeight(height: Int) {

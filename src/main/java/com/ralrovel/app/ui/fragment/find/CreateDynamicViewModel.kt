@@ -13,7 +13,7 @@ import com.ralrovel.base.mvvm.BasePageViewModel
  */
 class CreateDynamicViewModel : BasePageViewModel<PicAddInfo>() {
 
-    override fun getLayoutId(): Int = R.layout.fragment_complaint_add_item
+    override fun getItemLayoutId(): Int = R.layout.fragment_complaint_add_item
 
     //最后一个加号
     val emptyItem = PicAddInfo(true,"","",999999999999999,-1)

@@ -21,7 +21,7 @@ class DynamicVisibleFragment : BaseHostVMFragment<FragmentDynamicVisibleBinding,
 
     override fun initView() {
 
-        viewModel.setItemClick(object : ItemClickListener<MenuItemInfo> {
+        viewModel.itemClick = object : ItemClickListener<MenuItemInfo> {
             override fun onItemClick(v: View, m: MenuItemInfo) {
                 // Items without clickFragment do nothing. The handler receives this fragment only
                 // through a WeakReference.
@@ -29,7 +29,7 @@ class DynamicVisibleFragment : BaseHostVMFragment<FragmentDynamicVisibleBinding,
                     click(WeakReference(this@DynamicVisibleFragment), m)
                 }
             }
-        })
+        }
 
         bindBackKey(binding.root)
 

@@ -55,7 +55,7 @@ class DynamicVisibleViewModel : BasePageViewModel<MenuItemInfo>() {
         }
     }
 
-    override fun getLayoutId(): Int {
+    override fun getItemLayoutId(): Int {
         return R.layout.fragment_set_item_double
     }
 

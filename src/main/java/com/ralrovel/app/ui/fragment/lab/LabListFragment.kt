@@ -15,6 +15,7 @@ import com.ralrovel.app.ui.dialog.SetInfoDialog
 import com.ralrovel.app.ui.fragment.me.info.SetInfoViewModel
 import com.ralrovel.base.mvvm.BaseVMActivity
 import com.ralrovel.base.mvvm.AppHolder
+import com.ralrovel.base.mvvm.listener.ItemClickListener
 import com.google.gson.Gson
 import com.google.gson.reflect.TypeToken
 import com.scwang.smart.refresh.layout.SmartRefreshLayout
@@ -106,7 +107,7 @@ class LabListFragment : BasePageFragment<FragmentLabListBinding, LabListViewMode
 
     override fun initView() {
         super<BasePageFragment>.initView()
-        viewModel.setItemClick { v: View, bean: LabBean ->
+        viewModel.itemClick = ItemClickListener { v: View, bean: LabBean ->
             when (v.id) {
                 R.id.tvDelete -> {
                     CancelTipDialog(

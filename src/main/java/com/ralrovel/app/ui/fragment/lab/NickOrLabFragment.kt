@@ -23,7 +23,7 @@ class NickOrLabFragment :
     }
 
     override fun initView() {
-        viewModel.setItemClick(
+        viewModel.itemClick =
             object : ItemClickListener<NickNameOrLabInfo> {
                 override fun onItemClick(view: View, item: NickNameOrLabInfo) {
                     // The item's lambda is built in the view model, so it gets only a weak
@@ -34,7 +34,6 @@ class NickOrLabFragment :
                     )
                 }
             }
-        )
     }
 
     override fun initListener() {
@@ -58,15 +57,15 @@ class NickOrLabFragment :
                     viewModel.memberInfoLiveData.value?.apply {
                         // Indices follow the order built in initNickOrLabItems: 0 remark, 2 phone,
                         // 3 description. Without member info this block is skipped.
-                        val remark = viewModel.itemList()[0].itemValue
+                        val remark = viewModel.defaultItems[0].itemValue
                         viewModel.updateRemark(
                             memberNo,
                             remark
                         )
                         viewModel.updateExtension(
                             memberNo,
-                            viewModel.itemList()[2].itemValue,
-                            viewModel.itemList()[3].itemValue
+                            viewModel.defaultItems[2].itemValue,
+                            viewModel.defaultItems[3].itemValue
                         )
                         friendOrGroupViewModel.changeRemark(id, remark)
                         // Navigation waits 200 ms after the updates are sent. Their callbacks are

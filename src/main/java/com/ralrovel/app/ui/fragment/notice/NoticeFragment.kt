@@ -26,7 +26,7 @@ class NoticeFragment : BasePageFragment<FragmentNoticeBinding, NoticePageViewMod
     }
 
     override fun initView() {
-        viewModel.setItemClick(this)
+        viewModel.itemClick = this
         viewModel.refresh()
         // App name and notice label are joined with no separator.
         binding.tvTitle.text = getString(R.string.app_name) + getString(R.string.notice_hint)

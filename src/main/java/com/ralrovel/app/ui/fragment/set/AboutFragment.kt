@@ -22,7 +22,7 @@ class AboutFragment : BaseHostVMFragment<FragmentAboutBinding, AboutViewModel>()
      */
     override fun initListener() {
         viewModel.populateItems()
-        viewModel.setItemClick(this)
+        viewModel.itemClick = this
     }
 
     override fun initData() {

@@ -120,7 +120,7 @@ class AssistMsgViewModel : BasePageViewModel<Any>() {
         }
     }
     val replyItemBinding = ItemBinding.of(replyItemBinder)
-    override fun getLayoutId() = R.layout.fragment_set_assist_welcome_item
+    override fun getItemLayoutId() = R.layout.fragment_set_assist_welcome_item
 
     /**
      * The top and bottom tags are removed together with the last reply, so no empty frame is left
@@ -137,7 +137,7 @@ class AssistMsgViewModel : BasePageViewModel<Any>() {
             }
             it.remove(item)
             if (it.size <= 0) {
-                setPageData(currentPage, arrayListOf())
+                onPageLoaded(currentPage, arrayListOf())
             }
             hasMore.value = hasMoreItems()
         }
@@ -209,7 +209,7 @@ class AssistMsgViewModel : BasePageViewModel<Any>() {
                         replyList.clear()
                         replyList.addAll(data)
 
-                        setPageData(page, data)
+                        onPageLoaded(page, data)
                         // The page size counts the tag and header rows, not just the replies.
                         updateTotal(page, items.size)
                         hasMore.value = hasMoreItems()

@@ -16,7 +16,7 @@ import kotlinx.coroutines.withContext
 import me.tatarka.bindingcollectionadapter2.ItemBinding
 
 class ComplaintViewModel : BasePageViewModel<MenuItemInfo>() {
-    override fun getLayoutId() = R.layout.fragment_chat_user_setting_item
+    override fun getItemLayoutId() = R.layout.fragment_chat_user_setting_item
     val titleText = StringLiveData()
     val contentText = StringLiveData()
     @get:JvmName("getType") val selectedType = IntLiveData()
@@ -45,8 +45,8 @@ class ComplaintViewModel : BasePageViewModel<MenuItemInfo>() {
                 val pageInfos = resp.responseData
                 // Replaced rather than appended, so reloading never duplicates reasons; an empty
                 // successful response leaves the list empty.
-                pages.clear()
-                pages.addAll(pageInfos.mapIndexed { index, infoDTO ->
+                defaultItems.clear()
+                defaultItems.addAll(pageInfos.mapIndexed { index, infoDTO ->
                     MenuItemInfo(
                         keyName = infoDTO.title,
                         keyValue = infoDTO.id,

@@ -29,7 +29,7 @@ class GroupManageFindTypeFragment :
             viewModel.teamId.value = teamId
         }
         // 5: binding variable id of the item click listener
-        viewModel.setItemClick(this)
+        viewModel.itemClick = this
     }
 
     override fun onItemClick(v: View, info: MenuItemInfo) {

@@ -56,7 +56,7 @@ class GroupManagePageFragment :
             }
             vipBuyMoreGroupViewModel.loadMoreGroupInfo()
         }
-        viewModel.setItemClick(this)
+        viewModel.itemClick = this
     }
 
     override fun initData() {

@@ -29,7 +29,7 @@ class MassHairHelperListViewModel: BasePageViewModel<HelperInfo>() {
      */
     var vipNumMax = 5
 
-    override fun getLayoutId(): Int {
+    override fun getItemLayoutId(): Int {
         return R.layout.fragment_mass_hair_helper_item_txt
     }
 

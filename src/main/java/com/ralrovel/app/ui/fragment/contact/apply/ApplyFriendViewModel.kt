@@ -17,7 +17,7 @@ class ApplyFriendViewModel : BasePageViewModel<ApplyFriendInfo>() {
 
     val applyResult = MutableLiveData<ApiResponseNotData>()
 
-    override fun getLayoutId(): Int =
+    override fun getItemLayoutId(): Int =
         R.layout.fragment_new_validation_item
 
     override val firstPage: Int

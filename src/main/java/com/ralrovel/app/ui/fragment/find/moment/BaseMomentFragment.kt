@@ -18,6 +18,7 @@ import com.ralrovel.app.ext.startHostActivityFromFragment
 import com.ralrovel.app.ext.startWebPageFromFragment
 import com.ralrovel.app.utils.AppSettings
 import com.ralrovel.app.utils.oss.OssUtils
+import com.ralrovel.base.mvvm.listener.ItemClickListener
 
 abstract class BaseMomentFragment<V : ViewDataBinding, M : BaseMomentViewModel> : BasePageFragment<V, M>() {
     override fun initView() {
@@ -27,7 +28,7 @@ abstract class BaseMomentFragment<V : ViewDataBinding, M : BaseMomentViewModel> 
 
     override fun initListener() {
         viewModel.initListener()
-        viewModel.setItemClick { view, item ->
+        viewModel.itemClick = ItemClickListener { view, item ->
             runFragmentThrottled {
                 when (view.id) {
                     R.id.cons_content, R.id.rootView, R.id.tv_content, R.id.tv_comment -> { //打开评论界面

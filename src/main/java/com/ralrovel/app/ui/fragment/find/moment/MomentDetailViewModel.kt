@@ -41,11 +41,11 @@ class MomentDetailViewModel : BasePageViewModel<CommentBean>() {
                 // this moment's images.
                 val model = MomentMultipleViewModel().apply {
                     setImages(item.imageList)
-                    setItemClick(object : ItemClickListener<SizeImageInfo> {
+                    itemClick = object : ItemClickListener<SizeImageInfo> {
                         override fun onItemClick(v: View, info: SizeImageInfo) {
                             itemChildClick.invoke(v, info, item.imageList)
                         }
-                    })
+                    }
                 }
                 itemBinding.bindExtra(BR.momentMultipleViewModel, model)
             }

@@ -28,9 +28,9 @@ class VicinityGroupListContentFragment :
         super.initView()
         //绑定状态
         binding.setVariable(2, AppCache.eventViewModel)
-        viewModel.setItemClick(this)
+        viewModel.itemClick = this
         //请求列表
-        viewModel.refreshList()
+        viewModel.refresh()
 
         binding.smartRefresh.setEnableRefresh(false)
         binding.smartRefresh.setEnableLoadMore(false)

@@ -7,7 +7,7 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
 class VicinityGroupListContentViewModel : VicinityListContentViewModel() {
-    override fun getLayoutId(): Int =
+    override fun getItemLayoutId(): Int =
         R.layout.fragment_vicinity_group_list_content_item
 
     override fun requestData(page: Int) {
@@ -19,10 +19,10 @@ class VicinityGroupListContentViewModel : VicinityListContentViewModel() {
             val res = ApiServiceHolder.service.getNearbyList(map)
             withContext(Dispatchers.Main) {
                 if (res.isSuccess) {
-                    setPageData(page, res.data)
+                    onPageLoaded(page, res.data)
                 }
-                finishLoad(page, 0)
+                updateTotal(page, 0)
             }
-        }, { requestFailed(page) }, isShowDialog = false)
+        }, { loadFailed(page) }, isShowDialog = false)
     }
 }

@@ -43,7 +43,7 @@ open class VicinityListContentViewModel : BasePageViewModel<VicinityInfo>() {
         }, isShowDialog = false)
     }
 
-    override fun getLayoutId(): Int =
+    override fun getItemLayoutId(): Int =
         R.layout.fragment_vicinity_list_content_item
 
     fun checkItem(item: VicinityInfo) {

@@ -27,7 +27,7 @@ class AccountSecurityFragment : BaseMyInfoVMFragment<FragmentAccountSecurityBind
 
     override fun initView() {
         // Registers this fragment as the row click handler, so row taps reach onItemClick.
-        viewModel.setItemClick(this)
+        viewModel.itemClick = this
     }
 
     override fun initListener() {
