@@ -332,7 +332,7 @@ public class FragmentCollectListMergeBindingImpl extends FragmentCollectListMerg
         // itemClick != null
         itemClickJavaLangObjectNull = (itemClick) != (null);
         if (itemClickJavaLangObjectNull) {
-          itemClick.onClick(callbackArg_0, item);
+          itemClick.onItemClick(callbackArg_0, item);
         }
         break;
       }
@@ -340,7 +340,7 @@ public class FragmentCollectListMergeBindingImpl extends FragmentCollectListMerg
         // itemClick != null
         itemClickJavaLangObjectNull = (itemClick) != (null);
         if (itemClickJavaLangObjectNull) {
-          itemClick.onClick(callbackArg_0, item);
+          itemClick.onItemClick(callbackArg_0, item);
         }
         break;
       }
@@ -348,7 +348,7 @@ public class FragmentCollectListMergeBindingImpl extends FragmentCollectListMerg
         // itemClick != null
         itemClickJavaLangObjectNull = (itemClick) != (null);
         if (itemClickJavaLangObjectNull) {
-          itemClick.onClick(callbackArg_0, item);
+          itemClick.onItemClick(callbackArg_0, item);
         }
         break;
       }
@@ -364,7 +364,7 @@ public class FragmentCollectListMergeBindingImpl extends FragmentCollectListMerg
     // itemLongClick != null
     itemLongClickJavaLangObjectNull = (itemLongClick) != (null);
     if (itemLongClickJavaLangObjectNull) {
-      return itemLongClick.onLongClick(callbackArg_0, item);
+      return itemLongClick.onItemLongClick(callbackArg_0, item);
     }
     return false;
   }

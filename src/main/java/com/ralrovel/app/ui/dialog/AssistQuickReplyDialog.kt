@@ -14,8 +14,7 @@ import com.ralrovel.app.chat.view.message.viewholder.image.ImageMessageAttachmen
 import com.ralrovel.app.databinding.DialogFastReplyBinding
 import com.ralrovel.app.ext.startHostActivity
 import com.ralrovel.app.ui.fragment.set.AssistMsgViewModel
-import com.ralrovel.base.mvvm.adapter.ItemClickListener
-import com.ralrovel.base.mvvm.adapter.setItemClickListener
+import com.ralrovel.base.mvvm.listener.ItemClickListener
 import com.netease.nimlib.sdk.NIMClient
 import com.netease.nimlib.sdk.msg.MessageBuilder
 import com.netease.nimlib.sdk.msg.constant.SessionTypeEnum
@@ -42,7 +41,7 @@ class AssistQuickReplyDialog(
         window?.setLayout(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT)
         // A clicked item is either an AssistMsgBean (a reply) or a String entry that opens the
         // management screen. The dialog dismisses after either.
-        viewModel.replyItemBinding.setItemClickListener(5,
+        viewModel.replyItemBinding.bindExtra(5,
             ItemClickListener<Any> { v, m ->
                 if (m is AssistMsgBean) {
                     val contactList = ArrayList<ChatMessageBean>()

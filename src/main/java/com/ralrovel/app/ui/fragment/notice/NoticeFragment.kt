@@ -9,8 +9,7 @@ import com.ralrovel.app.bean.DlNoticeInfo
 import com.ralrovel.app.databinding.FragmentNoticeBinding
 import com.ralrovel.app.ext.runDebounced
 import com.ralrovel.app.ext.startNoticeContentFromFragment
-import com.ralrovel.base.mvvm.binding.ItemClickListener
-import com.ralrovel.base.mvvm.adapter.setItemClickListener
+import com.ralrovel.base.mvvm.listener.ItemClickListener
 import com.scwang.smart.refresh.layout.SmartRefreshLayout
 
 class NoticeFragment : BasePageFragment<FragmentNoticeBinding, NoticePageViewModel>(),
@@ -30,7 +29,7 @@ class NoticeFragment : BasePageFragment<FragmentNoticeBinding, NoticePageViewMod
         viewModel.refresh()
         // App name and notice label are joined with no separator.
         binding.tvTitle.text = getString(R.string.app_name) + getString(R.string.notice_hint)
-        viewModel.itemBinding.setItemClickListener(5, this)
+        viewModel.itemBinding.bindExtra(5, this)
 
     }
 

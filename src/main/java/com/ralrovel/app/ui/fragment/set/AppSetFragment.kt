@@ -17,7 +17,6 @@ import com.ralrovel.app.ui.dialog.TipDialog
 import com.ralrovel.app.userViewModel
 import com.ralrovel.base.mvvm.AppHolder
 import com.ralrovel.base.mvvm.listener.ItemClickListener
-import com.ralrovel.base.mvvm.adapter.setItemClickListener
 import java.lang.ref.WeakReference
 
 /**
@@ -28,7 +27,7 @@ class AppSetFragment : BaseMyInfoVMFragment<FragmentSetBinding, AppSetViewModel>
     override fun initView() {
         // Only rows of item type 5 get this listener. The fragment is passed weakly so an item's
         // handler does not keep it alive.
-        viewModel.itemBinding.setItemClickListener(5, object : ItemClickListener<MenuItemInfo> {
+        viewModel.itemBinding.bindExtra(5, object : ItemClickListener<MenuItemInfo> {
             override fun onItemClick(v: View, item: MenuItemInfo) {
                 item.clickFragment?.invoke(WeakReference(this@AppSetFragment), item)
             }

@@ -5,8 +5,7 @@ import android.view.View
 import com.ralrovel.app.base.BaseHostVMFragment
 import com.ralrovel.app.bean.MenuItemInfo
 import com.ralrovel.app.databinding.FragmentAssistBinding
-import com.ralrovel.base.mvvm.adapter.ItemClickListener
-import com.ralrovel.base.mvvm.adapter.setItemClickListener
+import com.ralrovel.base.mvvm.listener.ItemClickListener
 import java.lang.ref.WeakReference
 
 class AssistItemFragment : BaseHostVMFragment<FragmentAssistBinding, AssistItemViewModel>() {
@@ -19,7 +18,7 @@ class AssistItemFragment : BaseHostVMFragment<FragmentAssistBinding, AssistItemV
     }
 
     override fun initView() {
-        viewModel.itemBinding.setItemClickListener(5,
+        viewModel.itemBinding.bindExtra(5,
             object : ItemClickListener<MenuItemInfo> {
                 override fun onItemClick(v: View, item: MenuItemInfo) {
                     // The fragment is passed as a weak reference so the menu action does not hold

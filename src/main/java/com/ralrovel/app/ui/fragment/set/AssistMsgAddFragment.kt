@@ -1,6 +1,6 @@
 package com.ralrovel.app.ui.fragment.set
 
-import com.ralrovel.base.mvvm.adapter.setItemClickListener
+import com.ralrovel.base.mvvm.listener.ItemClickListener
 import android.os.Bundle
 import android.view.View
 import androidx.recyclerview.widget.GridLayoutManager
@@ -32,7 +32,7 @@ class AssistMsgAddFragment : BaseHostVMFragment<FragmentSetAssistMsgAddBinding, 
     override fun initView() {
         // Four picture cells per row.
         binding.recyclerComplaintPic.layoutManager = GridLayoutManager(AppHolder.getApplication(), 4)
-        viewModel.picItemBinding.setItemClickListener(5) { v, item ->
+        viewModel.picItemBinding.bindExtra(5, ItemClickListener<PicAddInfo> { v, item ->
             runFragmentThrottled {
                 if (v.id == R.id.ivClear) {
                     // 移除图片
@@ -47,7 +47,7 @@ class AssistMsgAddFragment : BaseHostVMFragment<FragmentSetAssistMsgAddBinding, 
                         context = requireActivity(), listener = this@AssistMsgAddFragment)
                 }
             }
-        }
+        })
     }
 
     override fun onViewClick(v: View) {

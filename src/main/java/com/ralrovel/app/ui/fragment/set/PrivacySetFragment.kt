@@ -6,8 +6,7 @@ import com.ralrovel.app.BR
 import com.ralrovel.app.base.BaseHostVMFragment
 import com.ralrovel.app.bean.MenuItemInfo
 import com.ralrovel.app.databinding.FragmentPrivacySetBinding
-import com.ralrovel.base.mvvm.adapter.ItemClickListener
-import com.ralrovel.base.mvvm.adapter.setItemClickListener
+import com.ralrovel.base.mvvm.listener.ItemClickListener
 import java.lang.ref.WeakReference
 
 /**
@@ -30,14 +29,14 @@ class PrivacySetFragment : BaseHostVMFragment<FragmentPrivacySetBinding, Privacy
     override fun initView() {
         // Both bindings share the same handler. Items whose clickFragment is null ignore the
         // click.
-        viewModel.itemBinding.setItemClickListener(BR.itemClick, object : ItemClickListener<MenuItemInfo> {
+        viewModel.itemBinding.bindExtra(BR.itemClick, object : ItemClickListener<MenuItemInfo> {
             override fun onItemClick(v: View, info: MenuItemInfo) {
                 // The fragment is passed weakly so an item's callback does not keep it strongly
                 // reachable after it is destroyed.
                 info.clickFragment?.invoke(WeakReference(this@PrivacySetFragment), info)
             }
         })
-        viewModel.blackItemBinding.setItemClickListener(BR.itemClick, object : ItemClickListener<MenuItemInfo> {
+        viewModel.blackItemBinding.bindExtra(BR.itemClick, object : ItemClickListener<MenuItemInfo> {
             override fun onItemClick(v: View, info: MenuItemInfo) {
                 info.clickFragment?.invoke(WeakReference(this@PrivacySetFragment), info)
             }

@@ -6,8 +6,7 @@ import com.ralrovel.app.BR
 import com.ralrovel.app.base.BaseHostVMFragment
 import com.ralrovel.app.bean.MenuItemInfo
 import com.ralrovel.app.databinding.FragmentSetNotifyBinding
-import com.ralrovel.base.mvvm.adapter.ItemClickListener
-import com.ralrovel.base.mvvm.adapter.setItemClickListener
+import com.ralrovel.base.mvvm.listener.ItemClickListener
 import java.lang.ref.WeakReference
 
 class SetNotifyFragment : BaseHostVMFragment<FragmentSetNotifyBinding, SetNotifyViewModel>() {
@@ -25,13 +24,13 @@ class SetNotifyFragment : BaseHostVMFragment<FragmentSetNotifyBinding, SetNotify
     override fun initView() {
         // Menu and item lists route clicks identically, and an item with no clickFragment does
         // nothing.
-        viewModel.defaultItemBinding.setItemClickListener(BR.itemClick, object : ItemClickListener<MenuItemInfo> {
+        viewModel.defaultItemBinding.bindExtra(BR.itemClick, object : ItemClickListener<MenuItemInfo> {
             override fun onItemClick(v: View, info: MenuItemInfo) {
                 // The weak reference keeps the item callback from holding this fragment strongly.
                 info.clickFragment?.invoke(WeakReference(this@SetNotifyFragment), info)
             }
         })
-        viewModel.itemBinding.setItemClickListener(BR.itemClick, object : ItemClickListener<MenuItemInfo> {
+        viewModel.itemBinding.bindExtra(BR.itemClick, object : ItemClickListener<MenuItemInfo> {
             override fun onItemClick(v: View, info: MenuItemInfo) {
                 info.clickFragment?.invoke(WeakReference(this@SetNotifyFragment), info)
             }

@@ -7,8 +7,7 @@ import com.ralrovel.app.base.BaseHostVMFragment
 import com.ralrovel.app.bean.MenuItemInfo
 import com.ralrovel.app.databinding.FragmentComplaintBinding
 import com.ralrovel.app.ext.runFragmentThrottled
-import com.ralrovel.base.mvvm.adapter.ItemClickListener
-import com.ralrovel.base.mvvm.adapter.setItemClickListener
+import com.ralrovel.base.mvvm.listener.ItemClickListener
 
 /**
  * 投诉
@@ -16,7 +15,7 @@ import com.ralrovel.base.mvvm.adapter.setItemClickListener
 class ComplaintFragment : BaseHostVMFragment<FragmentComplaintBinding, ComplaintViewModel>() {
 
     override fun initView() {
-        viewModel.itemBinding.setItemClickListener(5, object : ItemClickListener<MenuItemInfo> {
+        viewModel.itemBinding.bindExtra(5, object : ItemClickListener<MenuItemInfo> {
             override fun onItemClick(view: View, item: MenuItemInfo) {
                 runFragmentThrottled {
                     // The host's own arguments are reused, so the submit screen gets the session

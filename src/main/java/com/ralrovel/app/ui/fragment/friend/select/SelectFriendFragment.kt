@@ -12,7 +12,6 @@ import com.ralrovel.app.ext.runDebounced
 import com.ralrovel.app.ext.startHostActivityFromFragment
 import com.ralrovel.app.view.SelectUserIndexBarController
 import com.ralrovel.base.mvvm.listener.ItemClickListener
-import com.ralrovel.base.mvvm.adapter.setItemClickListener
 
 class SelectFriendFragment :
     BaseHostVMFragment<FragmentSelectFriendBinding, SelectFriendViewModel>() {
@@ -34,7 +33,7 @@ class SelectFriendFragment :
     }
 
     override fun initListener() {
-        viewModel.itemBinding.setItemClickListener(5, SelectItemListener())
+        viewModel.itemBinding.bindExtra(5, SelectItemListener())
     }
 
     override fun initData() {
