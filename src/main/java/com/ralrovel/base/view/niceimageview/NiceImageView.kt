@@ -17,7 +17,6 @@ class NiceImageView @JvmOverloads constructor(context: Context, attrs: Attribute
     var cornerRadius = 0f
         set(value) { field = value; invalidate() }
 
-    fun isCircle(circle: Boolean) { isCircle = circle }
     fun setCornerRadius(radiusDp: Int) { cornerRadius = DensityUtil.dpToPx(context, radiusDp.toFloat()).toFloat() }
 
     override fun onDraw(canvas: Canvas) {
