@@ -5,6 +5,7 @@ import android.content.Intent
 import android.content.MutableContextWrapper
 import android.os.Build
 import android.os.Bundle
+import android.util.Log
 import android.webkit.WebView
 import androidx.fragment.app.FragmentActivity
 import androidx.lifecycle.Lifecycle
@@ -36,7 +37,7 @@ import com.ralrovel.app.utils.oss.OssUtils
 import com.ralrovel.base.lifecycle.ActivityTracker
 import com.ralrovel.base.log.LogUtil
 import com.ralrovel.base.mvvm.BaseApplication
-import com.ralrovel.base.mvvm.appContext
+import com.ralrovel.base.mvvm.AppHolder
 import com.heytap.msp.push.HeytapPushManager
 import com.huawei.hms.support.common.ActivityMgr
 import com.netease.nimlib.sdk.NIMClient
@@ -99,7 +100,7 @@ class APP : BaseApplication() {
     fun getViewModelFactory() {
         if (IMKitUtils.isMainProcess(this)) {
             val oldTime = System.currentTimeMillis()
-            LogUtil.e("oldTime:$oldTime", "SamTime")
+            LogUtil.log("oldTime:$oldTime", "SamTime", Log.ERROR)
 
             // 初始化 MMKV
             MMKV.initialize(applicationContext)
@@ -109,11 +110,11 @@ class APP : BaseApplication() {
             ProcessLifecycleOwner.get().lifecycle.addObserver(KtxAppLifeObserverEx)
 
             // --- 初始化云信 IM SDK 核心配置 ---
-            LogUtil.d("开始初始化 云信 IM SDK")
+            LogUtil.log("开始初始化 云信 IM SDK")
             // 从 NimConfigHelper 中读取配置进行初始化
             val options = NimConfigHelper.buildSdkOptions(this, "YOUR_NIM_APP_KEY")
             IMKitClient.init(applicationContext, null, options)
-            LogUtil.d("云信 IM SDK初始化完成")
+            LogUtil.log("云信 IM SDK初始化完成")
             // 来电：邀请到达时以被叫方打开通话页
             NERTCVideoCall.sharedInstance().addDelegate(CallUtils.incomingCallDelegate)
 
@@ -138,7 +139,7 @@ class APP : BaseApplication() {
 
             AMapLocationClient.updatePrivacyShow(applicationContext, true, true)
             AMapLocationClient.updatePrivacyAgree(applicationContext, true)
-            LogUtil.e("oldTime:${System.currentTimeMillis() - oldTime}", "SamTime")
+            LogUtil.log("oldTime:${System.currentTimeMillis() - oldTime}", "SamTime", Log.ERROR)
         }
     }
 
@@ -152,7 +153,7 @@ class APP : BaseApplication() {
         onStart: ((initFlag: Int) -> Unit)?,
         onProgress: ((Progress) -> Unit)?
     ) {
-        LogUtil.e("开始初始化TBS", "SamTBS")
+        LogUtil.log("开始初始化TBS", "SamTBS", Log.ERROR)
         try {
             //初始化前再检测一次
             this.x5Loaded = QbSdk.canLoadX5(applicationContext)
@@ -201,7 +202,7 @@ class APP : BaseApplication() {
         val localTbsExit = File(AppConstants.cacheDir2 + AppConstants.tbsApkName).exists()
         //每次都检测一次
         val canLoadX5 = QbSdk.canLoadX5(applicationContext)
-        LogUtil.d("localTbsExit:${localTbsExit}  canLoadX5: ${canLoadX5} |TbsVersion:${QbSdk.getTbsVersion(applicationContext)}" +
+        LogUtil.log("localTbsExit:${localTbsExit}  canLoadX5: ${canLoadX5} |TbsVersion:${QbSdk.getTbsVersion(applicationContext)}" +
                 "isTbsCoreInited:${QbSdk.isTbsCoreInited()}", "SamTBS")
 
         val map = HashMap<String, Any>()
@@ -219,8 +220,8 @@ class APP : BaseApplication() {
 
         QbSdk.setTbsListener(object : TbsListener {
             override fun onInstallFinish(i: Int) {
-                LogUtil.d("onInstallFinish: $i", "SamTBS")
-                LogUtil.d("tbsVersion: ${QbSdk.getTbsVersion(applicationContext)}", "SamTBS")
+                LogUtil.log("onInstallFinish: $i", "SamTBS")
+                LogUtil.log("tbsVersion: ${QbSdk.getTbsVersion(applicationContext)}", "SamTBS")
                 onDone?.invoke()
             }
 
@@ -246,7 +247,7 @@ class APP : BaseApplication() {
         WebView(MutableContextWrapper(this))
         // 默认关闭听筒模式
         SettingRepo.setHandsetMode(false)
-        LogUtil.d("initUIKit:isMainProcess", "SamDxlLog")
+        LogUtil.log("initUIKit:isMainProcess", "SamDxlLog")
         ChatUiInitializer.init()
         ActivityMgr.INST.init(this);
         HeytapPushManager.init(this, true)
@@ -254,7 +255,7 @@ class APP : BaseApplication() {
             PushClient.getInstance(applicationContext).initialize()
         } catch (e: VivoPushException) {
             e.printStackTrace()
-            LogUtil.e("${e.message} vivo==")
+            LogUtil.log("${e.message} vivo==", level = Log.ERROR)
         }
         IMKitClient.toggleNotification(SettingRepo.isPushNotify())
         IMKitClient.registerMixPushMessageHandler(MixPushHandler())
@@ -282,7 +283,7 @@ class APP : BaseApplication() {
                 bundle.putInt("INTENT_TYPE", 1)
                 putExtras(bundle)
             }
-            val lastAct = ActivityTracker.currentActivity()
+            val lastAct = ActivityTracker.currentActivity
             lastAct?.startActivity(intent)
             ActivityTracker.finishAllExcept(SplashActivity::class.java)
         }
@@ -308,7 +309,7 @@ class APP : BaseApplication() {
         }
 
         override fun onError(code: Int, errorMsg: String) {
-            LogUtil.d("$code $errorMsg IM登录失败  ===== ")
+            LogUtil.log("$code $errorMsg IM登录失败  ===== ")
         }
 
         fun onLoginSuccess(data: LoginInfo?) {
@@ -336,7 +337,7 @@ class APP : BaseApplication() {
     }
 
     fun showPayErrorTip(code: Int, msg: String, activity: FragmentActivity? = null) {
-        var actShow: Activity? = activity ?: ActivityTracker.currentActivity()
+        var actShow: Activity? = activity ?: ActivityTracker.currentActivity
         actShow?.apply {
             runOnUiThread {
                 showPayErrorDialog(this@apply, actShow, code, msg)
@@ -360,11 +361,11 @@ class APP : BaseApplication() {
                 if (code == PayError.VIP_CODE.errorCode) {
                     TipDialog(
                         act = activity,
-                        title = appContext.getString(R.string.txt_tip),
+                        title = AppHolder.getApplication().getString(R.string.txt_tip),
                         content = msg,
-                        btnCancel = appContext
+                        btnCancel = AppHolder.getApplication()
                             .getString(R.string.cancel),
-                        btnConfirm = appContext
+                        btnConfirm = AppHolder.getApplication()
                             .getString(R.string.txt_go_open_vip),
                         onConfirm = { host.openVipCenter() }
                     ).show()
@@ -372,9 +373,9 @@ class APP : BaseApplication() {
                     //群组次数超过
                     TipDialog(
                         act = activity,
-                        title = appContext.getString(R.string.txt_tip),
+                        title = AppHolder.getApplication().getString(R.string.txt_tip),
                         content = msg,
-                        btnConfirm = appContext
+                        btnConfirm = AppHolder.getApplication()
                             .getString(R.string.txt_go_pay),
                         onConfirm = {
                             host.startHostActivity(R.id.vipBuyMoreGroupFragment)
@@ -384,9 +385,9 @@ class APP : BaseApplication() {
                     //群组编辑成员超过
                     TipDialog(
                         act = activity,
-                        title = appContext.getString(R.string.txt_tip),
+                        title = AppHolder.getApplication().getString(R.string.txt_tip),
                         content = msg,
-                        btnConfirm = appContext
+                        btnConfirm = AppHolder.getApplication()
                             .getString(R.string.txt_go_pay),
                         onConfirm = {
                             host.startHostActivity(R.id.vipBuyUpdateGroupMemberFragment)
@@ -396,9 +397,9 @@ class APP : BaseApplication() {
                     //音视频次数超过
                     TipDialog(
                         act = host,
-                        title = appContext.getString(R.string.txt_tip),
+                        title = AppHolder.getApplication().getString(R.string.txt_tip),
                         content = msg,
-                        btnConfirm = appContext
+                        btnConfirm = AppHolder.getApplication()
                             .getString(R.string.txt_go_pay),
                         onConfirm = {
                             host.startHostActivity(R.id.vipBuyVideoVoiceFragment)
@@ -417,13 +418,13 @@ class APP : BaseApplication() {
     object KtxAppLifeObserverEx : LifecycleObserver {
         @OnLifecycleEvent(Lifecycle.Event.ON_START)
         private fun onForeground() {
-            LogUtil.d("前台")
+            LogUtil.log("前台")
             userInfoViewModeInstance.reportLocation()
         }
 
         @OnLifecycleEvent(Lifecycle.Event.ON_STOP)
         private fun onBackground() {
-            LogUtil.d("后台")
+            LogUtil.log("后台")
         }
     }
 }

@@ -81,11 +81,11 @@ class FriendOrGroupChangeViewModel : BaseViewModel() {
                         searchLog(keyword, state = "1")
                     }
                 } else {
-                    uiEvents.toastLiveData.postValue(response.msg.toString())
+                    uiEvents.toastEvent.postValue(response.msg.toString())
                 }
             }
         }, {
-            uiEvents.toastLiveData.postValue(it.toString())
+            uiEvents.toastEvent.postValue(it.toString())
             loadingLiveData.value = false
         }, isShowDialog = false)
     }
@@ -218,8 +218,8 @@ class FriendOrGroupChangeViewModel : BaseViewModel() {
                 if (qrCodeResult != null) {
                     qrCodeLiveData.postValue(qrCodeResult.text.toString())
                 } else {
-                    uiEvents.toastLiveData.postValue(
-                        AppHolder.application.getString(
+                    uiEvents.toastEvent.postValue(
+                        AppHolder.getApplication().getString(
                             R.string.txt_not_qr_code_scan
                         )
                     )

@@ -154,7 +154,7 @@ class ConversationFragment : BaseVMFragment<FragmentConversationBinding, Convers
             // what is already shown.
             binding.conversationView.replaceList(fetchResult.data)
         } else if (fetchResult.loadStatus == LoadStatus.Finish) {
-            LogUtil.print("开始添加数据：${fetchResult.data?.size}   == ", "ChatDebugLog")
+            LogUtil.log("开始添加数据：${fetchResult.data?.size}   == ", "ChatDebugLog")
             binding.conversationView.appendList(fetchResult.data)
         }
         binding.layoutEmpty.setGone(binding.conversationView.adapter.itemCount > 0)
@@ -166,7 +166,7 @@ class ConversationFragment : BaseVMFragment<FragmentConversationBinding, Convers
     }
 
     private fun inflateBinding() {
-        LogUtil.print("开始注册在线状态监听  ======", "ChatDebugLog")
+        LogUtil.log("开始注册在线状态监听  ======", "ChatDebugLog")
         NIMClient.getService(AuthServiceObserver::class.java)
             .observeOnlineStatus(onlineStatusObserver, true)
         // These are forever observers, so they are not tied to the fragment lifecycle. Each one
@@ -228,9 +228,9 @@ class ConversationFragment : BaseVMFragment<FragmentConversationBinding, Convers
 
     private val syncStatusObserver = Observer<LoginSyncStatus> {
         when (it) {
-            LoginSyncStatus.BEGIN_SYNC -> binding.tvTitle.text = AppHolder.application.getString(R.string.txt_data_sync)
-            LoginSyncStatus.SYNC_COMPLETED -> binding.tvTitle.text = AppHolder.application.getString(R.string.txt_message)
-            LoginSyncStatus.NO_BEGIN -> binding.tvTitle.text = AppHolder.application.getString(R.string.txt_not_content)
+            LoginSyncStatus.BEGIN_SYNC -> binding.tvTitle.text = AppHolder.getApplication().getString(R.string.txt_data_sync)
+            LoginSyncStatus.SYNC_COMPLETED -> binding.tvTitle.text = AppHolder.getApplication().getString(R.string.txt_message)
+            LoginSyncStatus.NO_BEGIN -> binding.tvTitle.text = AppHolder.getApplication().getString(R.string.txt_not_content)
             else -> {}
         }
     }
@@ -261,7 +261,7 @@ class ConversationFragment : BaseVMFragment<FragmentConversationBinding, Convers
     }
     private var onlineStatusObserver = Observer<StatusCode> { statusCode ->
         if (statusCode == StatusCode.LOGINED) {
-            LogUtil.print("登录成功,开始获取会话监听", "ChatDebugLog")
+            LogUtil.log("登录成功,开始获取会话监听", "ChatDebugLog")
             viewModel.loadConversations()
         }
     }

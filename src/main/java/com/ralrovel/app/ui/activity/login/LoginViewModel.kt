@@ -20,7 +20,7 @@ import com.ralrovel.base.callback.livedata.StringLiveData
 import com.ralrovel.base.mvvm.AppHolder
 import com.ralrovel.base.mvvm.BaseViewModel
 import com.ralrovel.base.mvvm.listener.ItemClickListener
-import com.ralrovel.base.util.logd
+import com.ralrovel.base.log.LogUtil
 import com.netease.nimlib.sdk.NIMClient
 import com.netease.nimlib.sdk.StatusCode
 import kotlinx.coroutines.Dispatchers
@@ -80,12 +80,12 @@ class LoginViewModel : BaseViewModel() {
     //文本初始化
     fun initLoginTexts(tagClickListener: (String) -> Unit) {
         loginTitle.value =
-            AppHolder.app.getString(R.string.login_txt) + AppHolder.app.getString(R.string.app_name)
+            AppHolder.getApplication().getString(R.string.login_txt) + AppHolder.getApplication().getString(R.string.app_name)
         agreementText.value =
             AppUtils.linkifyHtml(
-                AppHolder.app.getString(R.string.txt_agree_and_read) +
-                        "<a href='user'>" + AppHolder.app.getString(R.string.txt_user_agreement) + "</a>" +
-                        " <a href='privacy'>" + AppHolder.app.getString(R.string.txt_privacy_policy) + "</a>",
+                AppHolder.getApplication().getString(R.string.txt_agree_and_read) +
+                        "<a href='user'>" + AppHolder.getApplication().getString(R.string.txt_user_agreement) + "</a>" +
+                        " <a href='privacy'>" + AppHolder.getApplication().getString(R.string.txt_privacy_policy) + "</a>",
                 action = tagClickListener
             )
         countryCode.value = "+86"
@@ -351,12 +351,12 @@ class LoginViewModel : BaseViewModel() {
     private val codeTimer: CountDownTimer = object : CountDownTimer(60000, 1000) {
         override fun onTick(millisUntilFinished: Long) {
             val str =
-                AppHolder.app.getString(R.string.txt_again_get_code) + "<font color='#4EDDAA'>(${millisUntilFinished / 1000 + 1}s)</font>"
+                AppHolder.getApplication().getString(R.string.txt_again_get_code) + "<font color='#4EDDAA'>(${millisUntilFinished / 1000 + 1}s)</font>"
             codeButtonText.value = str
         }
 
         override fun onFinish() {
-            codeButtonText.value = AppHolder.app.getString(R.string.txt_again_get_code)
+            codeButtonText.value = AppHolder.getApplication().getString(R.string.txt_again_get_code)
             codeButtonEnabled.value = true
         }
     }
@@ -385,7 +385,7 @@ class LoginViewModel : BaseViewModel() {
         callback: (() -> Unit)? = null,
     ) {
         val loginStatus = NIMClient.getStatus()
-        "-----开始判断登录状态：${loginStatus} 执行登录操作 ===== ".logd()
+        LogUtil.log("-----开始判断登录状态：${loginStatus} 执行登录操作 ===== ")
         when (loginStatus) {
             StatusCode.LOGINED -> {
                 AppSettings.setLoggedIn(true)
@@ -433,7 +433,7 @@ class LoginViewModel : BaseViewModel() {
             }, {
                 indexLetters.value = updateAreaSections(it)
                 LitePal.saveAllAsync(it).listen { success ->
-                    "保存完成！$success".logd("DemoLog")
+                    LogUtil.log("保存完成！$success", "DemoLog")
                 }
             }, {
                 indexLetters.value = updateAreaSections(listOf())

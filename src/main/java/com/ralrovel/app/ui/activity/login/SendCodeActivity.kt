@@ -20,8 +20,8 @@ import com.ralrovel.app.ext.showShortToast
 import com.ralrovel.app.ext.startActivityWithExtras
 import com.ralrovel.app.ui.activity.main.MainActivity
 import com.ralrovel.app.ui.fragment.me.account.DoublePwdViewModel
-import com.ralrovel.base.log.logd
-import com.ralrovel.base.mvvm.appContext
+import com.ralrovel.base.log.LogUtil
+import com.ralrovel.base.mvvm.AppHolder
 import com.netease.nis.captcha.Captcha
 
 /**
@@ -39,7 +39,7 @@ class SendCodeActivity  : BaseActivity<LoginViewModel, ActivitySendCodeBinding>(
     override fun initViews() {
 
         //重新获取验证码按钮文字
-        viewModel?.codeButtonText?.value = appContext.getString(R.string.txt_again_get_code)
+        viewModel?.codeButtonText?.value = AppHolder.getApplication().getString(R.string.txt_again_get_code)
 
         // Without extras, phone stays empty and the captcha is not shown on entry.
         intent.extras?.let { bundle ->
@@ -176,14 +176,14 @@ class SendCodeActivity  : BaseActivity<LoginViewModel, ActivitySendCodeBinding>(
         if (sendType == SendCodeType.cancellationSend) {
             viewModel?.closeAccount(
                 mobile = phone,
-                code = viewModel?.validateCode?.getOrEmpty() ?: "",
+                code = viewModel?.validateCode?.value ?: "",
                 password = secondPassword
             )
 
         } else if (sendType == SendCodeType.cancellationFrozen) {
             viewModel?.freezeAccount(
                 mobile = phone,
-                code = viewModel?.validateCode?.getOrEmpty() ?: "",
+                code = viewModel?.validateCode?.value ?: "",
                 password = secondPassword
             )
         }
@@ -211,7 +211,7 @@ class SendCodeActivity  : BaseActivity<LoginViewModel, ActivitySendCodeBinding>(
                 viewModel?.startCountdown()
             },
             onClose = {
-                ("关闭了弹框" + it.name).logd()
+                LogUtil.log("关闭了弹框" + it.name)
             }
         )
     }
@@ -230,7 +230,7 @@ class SendCodeActivity  : BaseActivity<LoginViewModel, ActivitySendCodeBinding>(
             R.id.ivBack -> finish()
             R.id.tvBtnSubmit -> {
                 // An empty code shows a toast and sends nothing.
-                if (viewModel?.validateCode?.getOrEmpty() == "") {
+                if (viewModel?.validateCode?.value == "") {
                     showShortToast(getString(R.string.pls_input_code))
                     return
                 }

@@ -5,7 +5,7 @@ import com.ralrovel.app.api.ApiServiceHolder
 import com.ralrovel.base.callback.livedata.BooleanLiveData
 import com.ralrovel.base.callback.livedata.StringLiveData
 import com.ralrovel.base.mvvm.BaseViewModel
-import com.ralrovel.base.mvvm.appContext
+import com.ralrovel.base.mvvm.AppHolder
 
 class QrCodeLoginViewModel : BaseViewModel() {
     val loginType = StringLiveData()
@@ -20,18 +20,18 @@ class QrCodeLoginViewModel : BaseViewModel() {
                 // loginStatus mirrors the server result, so a failure posts false and the page
                 // stays open. The server message is shown either way.
                 loginStatus.value = it.isSuccess
-                uiEvents.toastMessage.postValue(it.msg.toString())
+                uiEvents.toastEvent.postValue(it.msg.toString())
             }, {
-                uiEvents.toastMessage.postValue(it.errorMsg.toString())
+                uiEvents.toastEvent.postValue(it.errorMsg.toString())
             })
         }
     }
 
     init {
         // Fills the login-type text with the app name once, when the view model is created.
-        loginType.value = appContext.getString(
+        loginType.value = AppHolder.getApplication().getString(
             R.string.txt_login_type,
-            appContext.getString(R.string.app_name)
+            AppHolder.getApplication().getString(R.string.app_name)
         )
     }
 }

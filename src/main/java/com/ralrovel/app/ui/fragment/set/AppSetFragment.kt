@@ -15,9 +15,8 @@ import com.ralrovel.app.ext.startActivityFromFragment
 import com.ralrovel.app.ui.activity.login.PwdChangeActivity
 import com.ralrovel.app.ui.dialog.TipDialog
 import com.ralrovel.app.AppCache.userViewModel
-import com.ralrovel.base.mvvm.appContext
+import com.ralrovel.base.mvvm.AppHolder
 import com.ralrovel.base.mvvm.listener.ItemClickListener
-import com.ralrovel.base.mvvm.adapter.setItemClickListener
 import java.lang.ref.WeakReference
 
 /**
@@ -28,7 +27,7 @@ class AppSetFragment : BaseMyInfoVMFragment<FragmentSetBinding, AppSetViewModel>
     override fun initView() {
         // Only rows of item type 5 get this listener. The fragment is passed weakly so an item's
         // handler does not keep it alive.
-        viewModel.itemBinding.setItemClickListener(5, object : ItemClickListener<MenuItemInfo> {
+        viewModel.itemBinding.bindExtra(5, object : ItemClickListener<MenuItemInfo> {
             override fun onItemClick(v: View, item: MenuItemInfo) {
                 item.clickFragment?.invoke(WeakReference(this@AppSetFragment), item)
             }
@@ -60,7 +59,7 @@ class AppSetFragment : BaseMyInfoVMFragment<FragmentSetBinding, AppSetViewModel>
             APP.instance.restartToSplash()
         } else {
             // This toast shows even when there is no user info and nothing is opened.
-            showShortToastFromFragment(appContext.getString(R.string.txt_check_not_set_pwd))
+            showShortToastFromFragment(AppHolder.getApplication().getString(R.string.txt_check_not_set_pwd))
             val loginDataBean = userViewModel.loginMemberInfoLiveData.value
             loginDataBean?.let {
                 val bundle = Bundle()

@@ -10,7 +10,7 @@ import com.ralrovel.app.ext.bytesToMegabytes
 import com.ralrovel.app.sandboxDir
 import com.ralrovel.app.ui.dialog.CancelTipDialog
 import com.ralrovel.base.mvvm.BasePageViewModel
-import com.ralrovel.base.mvvm.appContext
+import com.ralrovel.base.mvvm.AppHolder
 import com.netease.nimlib.sdk.misc.DirCacheFileType
 import com.netease.yunxin.kit.corekit.im.provider.FetchCallback
 import com.netease.yunxin.kit.corekit.im.repo.MiscRepo
@@ -22,7 +22,7 @@ class AppSetViewModel : BasePageViewModel<MenuItemInfo>() {
     @get:JvmName("getClearItems") val assistItems = ObservableArrayList<MenuItemInfo>()
     val aboutItems = ObservableArrayList<MenuItemInfo>()
 
-    override fun getLayoutId(): Int {
+    override fun getItemLayoutId(): Int {
         return R.layout.fragment_chat_user_setting_item
     }
 
@@ -84,10 +84,10 @@ class AppSetViewModel : BasePageViewModel<MenuItemInfo>() {
                     cacheSize += it
                     // Index 2 is the clear-cache row, the third item added in buildMenus;
                     // reordering that list breaks this update.
-                    val item = items()[2]
+                    val item = defaultItems[2]
                     // Two decimals plus an "M" suffix, e.g. a value of 1.5 renders as "1.50M".
                     item.keyValue = "${Formatter().format("%.2f", bytesToMegabytes(cacheSize))}M"
-                    items()[2] = item
+                    defaultItems[2] = item
                 }
             }
 
@@ -117,9 +117,9 @@ class AppSetViewModel : BasePageViewModel<MenuItemInfo>() {
             },
             success = {
                 cacheSize += it
-                val item = items()[2]
+                val item = defaultItems[2]
                 item.keyValue = "${Formatter().format("%.2f", bytesToMegabytes(cacheSize))}M"
-                items()[2] = item
+                defaultItems[2] = item
             },
             failure = {}
         )
@@ -127,28 +127,28 @@ class AppSetViewModel : BasePageViewModel<MenuItemInfo>() {
 
     fun buildMenus() {
         // Cleared first so that calling this again does not duplicate rows.
-        items().clear()
-        items().addAll(
+        defaultItems.clear()
+        defaultItems.addAll(
             arrayOf(
-                MenuItemInfo(appContext.getString(R.string.txt_notify_msg),
+                MenuItemInfo(AppHolder.getApplication().getString(R.string.txt_notify_msg),
                     "", "", null,
                     { fag, _ ->
                         fag.get()?.navigate(R.id.setNotifyFragment)
                     }),
                 MenuItemInfo(
-                    appContext.getString(R.string.txt_privacy_set),
+                    AppHolder.getApplication().getString(R.string.txt_privacy_set),
                     "", "", null,
                     { it, _ ->
                         it.get()?.navigate(R.id.privacySetFragment)
                     }),
-                MenuItemInfo(appContext.getString(R.string.txt_clear_cache),
+                MenuItemInfo(AppHolder.getApplication().getString(R.string.txt_clear_cache),
                     "0M",
                     "", null,
                     { it, item ->
                         it.get()?.let { fag ->
                             CancelTipDialog(
                                 fag.requireActivity() as BaseActivity<*, *>,
-                                appContext.getString(
+                                AppHolder.getApplication().getString(
                                     R.string.txt_clear_cache_hint,
                                     item.keyValue.toString()
                                 ),
@@ -165,7 +165,7 @@ class AppSetViewModel : BasePageViewModel<MenuItemInfo>() {
         assistItems.addAll(
             arrayOf(
                 MenuItemInfo(
-                    appContext.getString(R.string.txt_helper),
+                    AppHolder.getApplication().getString(R.string.txt_helper),
                     "",
                     "",
                     null,
@@ -178,8 +178,8 @@ class AppSetViewModel : BasePageViewModel<MenuItemInfo>() {
         aboutItems.addAll(
             arrayOf(
                 MenuItemInfo(
-                    appContext.getString(R.string.txt_about_app,
-                        appContext.getString(R.string.app_name)),
+                    AppHolder.getApplication().getString(R.string.txt_about_app,
+                        AppHolder.getApplication().getString(R.string.app_name)),
                     "",
                     "",
                     null,

@@ -1,6 +1,6 @@
 package com.ralrovel.app.ui.fragment.set
 
-import com.ralrovel.base.mvvm.adapter.setItemClickListener
+import com.ralrovel.base.mvvm.listener.ItemClickListener
 import android.os.Bundle
 import android.view.View
 import androidx.recyclerview.widget.GridLayoutManager
@@ -31,8 +31,8 @@ class AssistMsgAddFragment : BaseHostVMFragment<FragmentSetAssistMsgAddBinding, 
 
     override fun initView() {
         // Four picture cells per row.
-        binding.recyclerComplaintPic.layoutManager = GridLayoutManager(AppHolder.getApp(), 4)
-        viewModel.picItemBinding.setItemClickListener(5) { v, item ->
+        binding.recyclerComplaintPic.layoutManager = GridLayoutManager(AppHolder.getApplication(), 4)
+        viewModel.picItemBinding.bindExtra(5, ItemClickListener<PicAddInfo> { v, item ->
             runFragmentThrottled {
                 if (v.id == R.id.ivClear) {
                     // 移除图片
@@ -47,7 +47,7 @@ class AssistMsgAddFragment : BaseHostVMFragment<FragmentSetAssistMsgAddBinding, 
                         context = requireActivity(), listener = this@AssistMsgAddFragment)
                 }
             }
-        }
+        })
     }
 
     override fun onViewClick(v: View) {
@@ -56,7 +56,7 @@ class AssistMsgAddFragment : BaseHostVMFragment<FragmentSetAssistMsgAddBinding, 
             when (v.id) {
                 R.id.tvRight -> {
                     // replyKind 0 saves a welcome message; any other value saves a reply message.
-                    if (viewModel.replyKind.requireValue() == 0) {
+                    if (viewModel.replyKind.value == 0) {
                         viewModel.addOrChangeWelcomeMsg(editing) { navigateUp() }
                     } else {
                         viewModel.addOrChangeReplyMsg(editing) { navigateUp() }

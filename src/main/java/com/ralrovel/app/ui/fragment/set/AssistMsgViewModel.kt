@@ -51,9 +51,9 @@ class AssistMsgViewModel : BasePageViewModel<Any>() {
 
     //欢迎语
     private val welcomeHint =
-        AppHolder.application.getString(R.string.txt_welcome_hint)
+        AppHolder.getApplication().getString(R.string.txt_welcome_hint)
     private val welcomeHintContent =
-        AppHolder.application.getString(R.string.txt_welcome_hint_content)
+        AppHolder.getApplication().getString(R.string.txt_welcome_hint_content)
     /**
      * Flips the switch locally before the server call. The new state is sent as "1" or "0", and
      * the callback writes the item back into the first row.
@@ -117,7 +117,7 @@ class AssistMsgViewModel : BasePageViewModel<Any>() {
         }
     }
     val replyItemBinding = ItemBinding.of(replyItemBinder)
-    override fun getLayoutId() = R.layout.fragment_set_assist_welcome_item
+    override fun getItemLayoutId() = R.layout.fragment_set_assist_welcome_item
 
     /**
      * The top and bottom tags are removed together with the last reply, so no empty frame is left
@@ -134,7 +134,7 @@ class AssistMsgViewModel : BasePageViewModel<Any>() {
             }
             it.remove(item)
             if (it.size <= 0) {
-                setPageData(currentPage, arrayListOf())
+                onPageLoaded(currentPage, arrayListOf())
             }
             hasMore.value = hasMoreItems()
         }
@@ -206,7 +206,7 @@ class AssistMsgViewModel : BasePageViewModel<Any>() {
                         replyList.clear()
                         replyList.addAll(data)
 
-                        setPageData(page, data)
+                        onPageLoaded(page, data)
                         // The page size counts the tag and header rows, not just the replies.
                         updateTotal(page, items.size)
                         hasMore.value = hasMoreItems()
@@ -260,7 +260,7 @@ class AssistMsgViewModel : BasePageViewModel<Any>() {
                 }
             },
             WelcomeMsgCallback(action)::invoke,
-            { uiEvents.messageEvent.postValue(it.errorMsg.toString()) },
+            { uiEvents.toastEvent.postValue(it.errorMsg.toString()) },
             false
         )
     }
@@ -297,7 +297,7 @@ class AssistMsgViewModel : BasePageViewModel<Any>() {
                 }
             },
             ReplyMsgCallback(action)::invoke,
-            { uiEvents.messageEvent.postValue(it.errorMsg.toString()) },
+            { uiEvents.toastEvent.postValue(it.errorMsg.toString()) },
             false
         )
     }
@@ -311,7 +311,7 @@ class AssistMsgViewModel : BasePageViewModel<Any>() {
         requestNoCheck(
             ChangeGreetingStatusRequest(id = id, isSel = isSel, stateSwitch = stateSwitch)::invoke,
             GreetingStatusCallback(action)::invoke,
-            { uiEvents.messageEvent.postValue(it.errorMsg.toString()) },
+            { uiEvents.toastEvent.postValue(it.errorMsg.toString()) },
             false
         )
     }
@@ -320,7 +320,7 @@ class AssistMsgViewModel : BasePageViewModel<Any>() {
         requestNoCheck(
             DeleteFastReplyRequest(id = id)::invoke,
             DeleteFastReplyCallback(action)::invoke,
-            { uiEvents.messageEvent.postValue(it.errorMsg.toString()) },
+            { uiEvents.toastEvent.postValue(it.errorMsg.toString()) },
             false
         )
     }
@@ -329,7 +329,7 @@ class AssistMsgViewModel : BasePageViewModel<Any>() {
         requestNoCheck(
             SortFastReplyRequest(ids = ids)::invoke,
             SortFastReplyCallback(action)::invoke,
-            { uiEvents.messageEvent.postValue(it.errorMsg.toString()) },
+            { uiEvents.toastEvent.postValue(it.errorMsg.toString()) },
             true
         )
     }

@@ -30,8 +30,8 @@ class CloneStartViewModel : BasePageViewModel<LoginMemberInfo>() {
     fun setAgreement(tagClickListener: (tag: String) -> Unit) {
         agreementText.value =
             AppUtils.linkifyHtml(
-                "${AppHolder.application.getString(R.string.txt_agree_and_read)}<a href='user'>${
-                    AppHolder.application.getString(R.string.txt_clone_agreement_hint)
+                "${AppHolder.getApplication().getString(R.string.txt_agree_and_read)}<a href='user'>${
+                    AppHolder.getApplication().getString(R.string.txt_clone_agreement_hint)
                 }</a> "
             ) { tag ->
                 tagClickListener.invoke(tag)
@@ -59,7 +59,7 @@ class CloneStartViewModel : BasePageViewModel<LoginMemberInfo>() {
                 } else if (response.code == 1010) {
                     clonedInfo.value = UpdateUiState( code = response.code,msg = response.msg.orEmpty(),data = response.data)
                 } else {
-                    uiEvents.messageEvent.postValue(response.msg)
+                    uiEvents.toastEvent.postValue(response.msg)
                 }
             }
         },isShowDialog = true)

@@ -25,7 +25,7 @@ class SetNotifyViewModel : BasePageViewModel<MenuItemInfo>() {
         itemBinding.bindExtra(9, this)
     }
 
-    override fun getLayoutId(): Int {
+    override fun getItemLayoutId(): Int {
         return R.layout.fragment_set_item_double
     }
 
@@ -37,9 +37,9 @@ class SetNotifyViewModel : BasePageViewModel<MenuItemInfo>() {
             override fun onSuccess(p0: Void?) {
                 // The row's switch flips only after the server confirms. Setting the same object
                 // back at index 0 is what signals the change to the list.
-                getDataList()[0].let {
+                defaultItems[0].let {
                     it.switchStatus = b
-                    getDataList().set(0, it)
+                    defaultItems.set(0, it)
                 }
             }
 
@@ -61,9 +61,9 @@ class SetNotifyViewModel : BasePageViewModel<MenuItemInfo>() {
         SettingRepo.setPushShowDetail(b, object : FetchCallback<Void> {
             override fun onSuccess(p0: Void?) {
                 // Index 1 must stay the show-detail row built in loadItems.
-                getDataList()[1].let {
+                defaultItems[1].let {
                     it.switchStatus = b
-                    getDataList().set(1, it)
+                    defaultItems.set(1, it)
                 }
             }
 
@@ -84,18 +84,18 @@ class SetNotifyViewModel : BasePageViewModel<MenuItemInfo>() {
      * row object.
      */
     fun loadItems() {
-        getDataList().clear()
-        getDataList().addAll(listOf(
-                MenuItemInfo(AppHolder.application.getString(R.string.txt_new_msg_notify),
-                        moreHint = AppHolder.application.getString(R.string.txt_new_msg_notify_hint),
+        defaultItems.clear()
+        defaultItems.addAll(listOf(
+                MenuItemInfo(AppHolder.getApplication().getString(R.string.txt_new_msg_notify),
+                        moreHint = AppHolder.getApplication().getString(R.string.txt_new_msg_notify_hint),
                         switchStatus = SettingRepo.isPushNotify(),
                         clickFragment = { _, item ->
                             setPushNotify(!item.switchStatus)
                         },
                         leftImgRes = -1,
                         isSwitchBtn = true),
-                MenuItemInfo(AppHolder.application.getString(R.string.txt_notify_show_detail),
-                        moreHint = AppHolder.application.getString(R.string.txt_notify_show_detail_hint),
+                MenuItemInfo(AppHolder.getApplication().getString(R.string.txt_notify_show_detail),
+                        moreHint = AppHolder.getApplication().getString(R.string.txt_notify_show_detail_hint),
                         switchStatus = SettingRepo.getPushShowDetail(),
                         clickFragment = { _, item ->
                             setPushShowDetail(!item.switchStatus)
@@ -109,7 +109,7 @@ class SetNotifyViewModel : BasePageViewModel<MenuItemInfo>() {
         // Clearing first keeps a repeat call from adding duplicate sound and vibrate rows.
         commonItems.clear()
         commonItems.addAll(listOf(
-                MenuItemInfo(AppHolder.application.getString(R.string.txt_notify_sound),
+                MenuItemInfo(AppHolder.getApplication().getString(R.string.txt_notify_sound),
                         switchStatus = SettingRepo.getRingMode(),
                         clickFragment = { _, item ->
                             SettingRepo.setRingMode(!item.switchStatus)
@@ -123,7 +123,7 @@ class SetNotifyViewModel : BasePageViewModel<MenuItemInfo>() {
                         },
                         leftImgRes = -1,
                         isSwitchBtn = true),
-                MenuItemInfo(AppHolder.application.getString(R.string.txt_notify_vibrate),
+                MenuItemInfo(AppHolder.getApplication().getString(R.string.txt_notify_vibrate),
                         switchStatus = SettingRepo.getVibrateMode(),
                         clickFragment = { _, item ->
                             SettingRepo.setVibrateMode(!item.switchStatus)

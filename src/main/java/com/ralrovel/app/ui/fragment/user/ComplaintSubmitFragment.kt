@@ -16,8 +16,7 @@ import com.ralrovel.app.ext.showShortToastFromFragment
 import com.ralrovel.app.utils.AppUtils
 import com.ralrovel.app.utils.oss.OssUtils
 import com.ralrovel.base.mvvm.AppHolder
-import com.ralrovel.base.mvvm.adapter.ItemClickListener
-import com.ralrovel.base.mvvm.adapter.setItemClickListener
+import com.ralrovel.base.mvvm.listener.ItemClickListener
 import com.luck.picture.lib.config.PictureMimeType
 import com.luck.picture.lib.config.SelectMimeType
 import com.luck.picture.lib.entity.LocalMedia
@@ -27,9 +26,9 @@ class ComplaintSubmitFragment : BaseHostVMFragment<FragmentComplaintSubmitBindin
     OnResultCallbackListener<LocalMedia> {
 
     override fun initView() {
-        binding.recyclerComplaintPic.layoutManager = GridLayoutManager(AppHolder.application, 4)
+        binding.recyclerComplaintPic.layoutManager = GridLayoutManager(AppHolder.getApplication(), 4)
 
-        viewModel.picItemBinding.setItemClickListener(5, object :
+        viewModel.picItemBinding.bindExtra(5, object :
             ItemClickListener<PicAddInfo> {
             override fun onItemClick(view: View, info: PicAddInfo) {
                 runFragmentThrottled {
@@ -89,7 +88,7 @@ class ComplaintSubmitFragment : BaseHostVMFragment<FragmentComplaintSubmitBindin
                 R.id.tvTitleSelect -> {
                     ChatMessageSender.openChatActivity(
                         sessionId = viewModel.contentText.value,
-                        sessionType = viewModel.selectedType.requireValue(),
+                        sessionType = viewModel.selectedType.value,
                         jumpType = 1,
                         subType = 1,
                     )
@@ -108,7 +107,7 @@ class ComplaintSubmitFragment : BaseHostVMFragment<FragmentComplaintSubmitBindin
                     }
 
                     viewModel.submitComplaint(
-                        type = viewModel.selectedType.requireValue(),
+                        type = viewModel.selectedType.value,
                         byMemberId = viewModel.titleText.value,
                         complaintId = viewModel.msgIdsText.value,
                         complaintContent = viewModel.imagesText.value,

@@ -12,8 +12,8 @@ import com.ralrovel.app.chat.view.message.viewholder.image.ImageMessageAttachmen
 import com.ralrovel.app.event.EventBean
 import com.ralrovel.app.ext.OnItemBindWrapper
 import com.ralrovel.base.mvvm.BaseViewModel
-import com.ralrovel.base.mvvm.application
-import com.ralrovel.base.util.log
+import com.ralrovel.base.mvvm.AppHolder
+import com.ralrovel.base.log.LogUtil
 import com.netease.nimlib.sdk.NIMClient
 import com.netease.nimlib.sdk.RequestCallback
 import com.netease.nimlib.sdk.msg.MsgService
@@ -46,7 +46,7 @@ class CustomEmoteImgViewModel : BaseViewModel() {
             .insertList(headItems)
             .insertList(collectedEmotes)
 
-        deleteText.value = application.getString(R.string.txt_delete)
+        deleteText.value = AppHolder.getApplication().getString(R.string.txt_delete)
         headItems.add(placeholderEmote)
     }
 
@@ -60,9 +60,9 @@ class CustomEmoteImgViewModel : BaseViewModel() {
         val checkedEmotes = collectedEmotes.filter { it.checked.value == true }
         val checkedCount = checkedEmotes.size
         deleteText.value = if (checkedCount > 0) {
-            application.getString(R.string.txt_delete_num, checkedCount.toString())
+            AppHolder.getApplication().getString(R.string.txt_delete_num, checkedCount.toString())
         } else {
-            application.getString(R.string.txt_delete)
+            AppHolder.getApplication().getString(R.string.txt_delete)
         }
     }
 
@@ -81,11 +81,11 @@ class CustomEmoteImgViewModel : BaseViewModel() {
         }
 
         override fun onFailed(code: Int) {
-            "失败:$code".log()
+            LogUtil.log("失败:$code")
         }
 
         override fun onException(exception: Throwable) {
-            "pull server message exception:$exception".log()
+            LogUtil.log("pull server message exception:$exception")
         }
     }
 
@@ -164,7 +164,7 @@ class CustomEmoteImgViewModel : BaseViewModel() {
             // Checked items get consecutive values in selection order. For example, with a base of
             // 100 and three checked, they become 101, 102 and 103.
             beanCopy.ext = "${currentMaxExt + index + 1}"
-            "${beanCopy.ext}  = == = = ".log()
+            LogUtil.log("${beanCopy.ext}  = == = = ")
             //修改数据库
             updateEmoteCollect(emoteBean, beanCopy) { oldBean, newBean ->
                 contentListTemp.remove(oldBean)
@@ -206,7 +206,7 @@ class CustomEmoteImgViewModel : BaseViewModel() {
         }
 
         override fun onFailed(code: Int) {
-            "$code  = == = = ".log()
+            LogUtil.log("$code  = == = = ")
         }
 
         override fun onException(exception: Throwable) {
@@ -237,7 +237,7 @@ class CustomEmoteImgViewModel : BaseViewModel() {
 
             private fun handleRemoved(param: Int?) {
                 uiEvents.toastEvent
-                    .postValue(application.getString(R.string.txt_delete_suc))
+                    .postValue(AppHolder.getApplication().getString(R.string.txt_delete_suc))
                 contentListTemp.forEach {
                     collectedEmotes.remove(it)
                 }

@@ -1,6 +1,7 @@
 package com.ralrovel.app.chat.page.fragment.group
 
 import android.os.Bundle
+import android.util.Log
 import android.view.View
 import android.view.inputmethod.EditorInfo
 import androidx.fragment.app.viewModels
@@ -22,9 +23,9 @@ import com.ralrovel.app.ext.runDebounced
 import com.ralrovel.app.ext.showShortToastFromFragment
 import com.ralrovel.app.ext.startHostActivityFromFragment
 import com.ralrovel.app.ext.startSelectUserFromFragment
-import com.ralrovel.base.log.logI
-import com.ralrovel.base.mvvm.adapter.ItemClickListener
-import com.ralrovel.base.mvvm.appContext
+import com.ralrovel.base.log.LogUtil
+import com.ralrovel.base.mvvm.listener.ItemClickListener
+import com.ralrovel.base.mvvm.AppHolder
 import com.netease.nimlib.sdk.NIMClient
 import com.netease.nimlib.sdk.team.constant.TeamMemberType
 import com.netease.yunxin.kit.teamkit.model.TeamWithCurrentMember
@@ -40,7 +41,7 @@ class ChatTeamMembersFragment :
             viewModel.sessionId = sessionId
             viewModel.initData()
         }
-        val gridLayoutManager = GridLayoutManager(appContext, 5)
+        val gridLayoutManager = GridLayoutManager(AppHolder.getApplication(), 5)
         binding.recyclerMembers.layoutManager = gridLayoutManager
         binding.editSearch.addAfterTextChangedListener {
             // Typing bursts within 100 ms collapse into one search with the latest text.
@@ -89,7 +90,7 @@ class ChatTeamMembersFragment :
         // loading dialog.
         viewModel.userInfoList.observe(this) {
             viewModel.addMemberList(it, search = false)
-            viewModel.uiEvents.dismissDialogEvent.postValue(null)
+            viewModel.uiEvents.dismissEvent.postValue(null)
         }
         AppCache.eventViewModel.teamInfoLiveData.observe(this, viewModel.teamObserver)
         AppCache.eventViewModel.teamMemberLiveData.observe(this, memberObserver)
@@ -103,14 +104,14 @@ class ChatTeamMembersFragment :
         if (it == null) {
             return@Observer
         }
-        "====触发个人用户信息 群成员 ${it.teamMember?.account == NIMClient.getCurrentAccount()}".logI()
+        LogUtil.log("====触发个人用户信息 群成员 ${it.teamMember?.account == NIMClient.getCurrentAccount()}", level = Log.INFO)
         it.teamMember?.let { member ->
             viewModel.inTeam.value = member.isInTeam
             viewModel.memberType.value = member.type
             viewModel.refreshSelected()
             if (!member.isInTeam) {
                 showShortToastFromFragment(
-                    appContext.getString(R.string.txt_not_in_team)
+                    AppHolder.getApplication().getString(R.string.txt_not_in_team)
                 )
                 navigateUp()
             }
@@ -162,7 +163,7 @@ class ChatTeamMembersFragment :
                                 SelectSendType.SelectMultipleData,
                                 SelectUserType.SELECT_FRIEND,
                                 dataSourceList = list as ArrayList<SelectUserSendMessageBean>,
-                                showTitle = appContext.getString(R.string.txt_removed_team_member),
+                                showTitle = AppHolder.getApplication().getString(R.string.txt_removed_team_member),
                                 maxNum = 20,
                             ) { result ->
                                 val picked = result.getSelectUsersFromIntent()
@@ -177,7 +178,7 @@ class ChatTeamMembersFragment :
                                 SelectSendType.SelectMultipleData,
                                 SelectUserType.SELECT_FRIEND,
                                 checkList = list as ArrayList<String>,
-                                showTitle = appContext.getString(R.string.txt_add_lab_user),
+                                showTitle = AppHolder.getApplication().getString(R.string.txt_add_lab_user),
                                 maxNum = 20,
                             ) { result ->
                                 viewModel.addMembers(result.getSelectUsersFromIntent())

@@ -22,9 +22,9 @@ import com.ralrovel.app.ext.startHostActivityFromFragment
 import com.ralrovel.app.ui.dialog.TipDialog
 import com.ralrovel.app.view.ItemGridLeftDecorator
 import com.ralrovel.app.view.ItemLeftDecorator
-import com.ralrovel.base.log.logD
+import com.ralrovel.base.log.LogUtil
 import com.ralrovel.base.mvvm.AppHolder
-import com.ralrovel.base.mvvm.adapter.ItemClickListener
+import com.ralrovel.base.mvvm.listener.ItemClickListener
 import com.netease.nimlib.sdk.NIMClient
 import com.netease.nimlib.sdk.team.constant.TeamMemberType
 import com.netease.yunxin.kit.teamkit.model.TeamWithCurrentMember
@@ -40,7 +40,7 @@ class ChatTeamSettingFragment : BaseChatSettingFragment<FragmentChatTeamSettingB
 
     override fun initRecyclerViews() {
         super.initRecyclerViews()
-        val horizontalLayout = LinearLayoutManager(AppHolder.application)
+        val horizontalLayout = LinearLayoutManager(AppHolder.getApplication())
         horizontalLayout.orientation = LinearLayoutManager.HORIZONTAL
         binding.recyclerMembers.layoutManager = horizontalLayout
         // The decorator instances are fields, so removing before adding keeps repeated calls from
@@ -48,7 +48,7 @@ class ChatTeamSettingFragment : BaseChatSettingFragment<FragmentChatTeamSettingB
         binding.recyclerMembers.removeItemDecoration(itemDecorator)
         binding.recyclerMembers.addItemDecoration(itemDecorator)
         binding.recyclerChatGroupContent.layoutManager =
-            GridLayoutManager(AppHolder.application, 4)
+            GridLayoutManager(AppHolder.getApplication(), 4)
         // The grid's decorator is removed before it is added for the same reason.
         binding.recyclerChatGroupContent.removeItemDecoration(gridDecorator)
         binding.recyclerChatGroupContent.addItemDecoration(gridDecorator)
@@ -158,7 +158,7 @@ class ChatTeamSettingFragment : BaseChatSettingFragment<FragmentChatTeamSettingB
     private fun onCurrentMemberChanged(teamWithMember: TeamWithCurrentMember?) {
         teamWithMember?.let {
             val teamMember = teamWithMember.teamMember
-            "====触发个人用户信息  群设置 ${teamMember?.account == NIMClient.getCurrentAccount()}".logD()
+            LogUtil.log("====触发个人用户信息  群设置 ${teamMember?.account == NIMClient.getCurrentAccount()}")
             viewModel.updateCurrentMember(teamWithMember)
         }
     }
@@ -215,7 +215,7 @@ class ChatTeamSettingFragment : BaseChatSettingFragment<FragmentChatTeamSettingB
 
                     else -> {
                         showShortToastFromFragment(
-                            AppHolder.application.getString(R.string.txt_illegal_operation)
+                            AppHolder.getApplication().getString(R.string.txt_illegal_operation)
                         )
                     }
                 }

@@ -1,6 +1,7 @@
 package com.ralrovel.app.chat.page.fragment.group
 
 import android.os.Bundle
+import android.util.Log
 import androidx.databinding.ObservableArrayList
 import androidx.fragment.app.Fragment
 import androidx.lifecycle.MutableLiveData
@@ -114,7 +115,7 @@ open class ChatTeamSettingViewModel : BaseChatSettingViewModel() {
     //设置中的项
     private val settingItems = ObservableArrayList<MenuItemInfo>()
     private var clearMsgItem: MenuItemInfo = MenuItemInfo(
-        AppHolder.application.getString(R.string.txt_chat_one_key_clear_msg),
+        AppHolder.getApplication().getString(R.string.txt_chat_one_key_clear_msg),
         clickFragment = { fag, item ->
             fag.get()?.let { fragment ->
                 if (inTeam.value == false) {
@@ -127,7 +128,7 @@ open class ChatTeamSettingViewModel : BaseChatSettingViewModel() {
                     if (fragment.checkVipOrPromptFromFragment()) {
                         TipDialog(
                             fragment.requireActivity() as BaseActivity<*, *>,
-                            AppHolder.application.getString(R.string.txt_chat_one_key_clear_msg),
+                            AppHolder.getApplication().getString(R.string.txt_chat_one_key_clear_msg),
                             fragment.getString(R.string.txt_one_key_clear_msg),
                             onConfirm = {
                                 NIMClient.getService(MsgService::class.java)
@@ -144,7 +145,7 @@ open class ChatTeamSettingViewModel : BaseChatSettingViewModel() {
 
     //群名字
     var groupNameItem = MenuItemInfo(
-        AppHolder.application.getString(R.string.txt_group_name),
+        AppHolder.getApplication().getString(R.string.txt_group_name),
         keyValue = "",
         clickFragment = { fag, item ->
             fag.get()?.let { fragment ->
@@ -178,7 +179,7 @@ open class ChatTeamSettingViewModel : BaseChatSettingViewModel() {
 
     //二维码
     private var qrCodeItem = MenuItemInfo(
-        AppHolder.application.getString(R.string.txt_group_qr_code_hint),
+        AppHolder.getApplication().getString(R.string.txt_group_qr_code_hint),
         keyValue = "",
         clickFragment = { fag, item ->
             run {
@@ -204,7 +205,7 @@ open class ChatTeamSettingViewModel : BaseChatSettingViewModel() {
     )
 
     private var selfNickItem = MenuItemInfo(
-        AppHolder.application.getString(R.string.txt_self_in_team_nick_name),
+        AppHolder.getApplication().getString(R.string.txt_self_in_team_nick_name),
         keyValue = "本群昵称显示",
         clickFragment = { fag, item ->
             fag.get()?.let { fragment ->
@@ -221,7 +222,7 @@ open class ChatTeamSettingViewModel : BaseChatSettingViewModel() {
         type = 12322222
     )
     private var showNickItem: MenuItemInfo = MenuItemInfo(
-        AppHolder.application.getString(R.string.txt_chat_show_team_member_nick),
+        AppHolder.getApplication().getString(R.string.txt_chat_show_team_member_nick),
         clickFragment = { fag, item ->
             fag.get()?.let { fragment ->
                 if (this@ChatTeamSettingViewModel.inTeam.value == false) {
@@ -293,16 +294,16 @@ open class ChatTeamSettingViewModel : BaseChatSettingViewModel() {
                 // pages. NIM SDK calls use sessionId instead.
                 teamId.value = info.groupId.toString()
                 val tag = "群信息：" + teamId.value
-                LogUtil.d(tag)
-                memberCountText.value = AppHolder.application.getString(R.string.txt_group_members_num, team.memberCount.toString())
-                memberCountTitle.value = AppHolder.application.getString(R.string.txt_group_members_num_title, team.memberCount.toString())
-                groupType.value = AppHolder.application.getString(R.string.txt_group)
+                LogUtil.log(tag)
+                memberCountText.value = AppHolder.getApplication().getString(R.string.txt_group_members_num, team.memberCount.toString())
+                memberCountTitle.value = AppHolder.getApplication().getString(R.string.txt_group_members_num_title, team.memberCount.toString())
+                groupType.value = AppHolder.getApplication().getString(R.string.txt_group)
                 groupIcon.value = team.icon
                 // A null or empty introduction shows the default hint. introduceText gets "" for
                 // null.
-                groupIntroduceHint.value = if (team.introduce != null && team.introduce != "") team.introduce else AppHolder.application.getString(R.string.txt_group_introduce_hint)
+                groupIntroduceHint.value = if (team.introduce != null && team.introduce != "") team.introduce else AppHolder.getApplication().getString(R.string.txt_group_introduce_hint)
                 introduceText.value = team.introduce ?: ""
-                groupNumber.value = AppHolder.application.getString(R.string.txt_group_number) + ": " + info.groupMember
+                groupNumber.value = AppHolder.getApplication().getString(R.string.txt_group_number) + ": " + info.groupMember
                 groupName.value = team.name
                 // Read from TeamRepo by sessionId, not from the team info.
                 val stickTop =
@@ -336,7 +337,7 @@ open class ChatTeamSettingViewModel : BaseChatSettingViewModel() {
      * Does nothing while no team info is cached.
      */
     override val complaintItem = MenuItemInfo(
-        AppHolder.application.getString(R.string.txt_complaints_report),
+        AppHolder.getApplication().getString(R.string.txt_complaints_report),
         clickFragment = { fag, item ->
             AppCache.eventViewModel.teamInfoLiveData.value?.let { value ->
                 val bundle = Bundle()
@@ -350,7 +351,7 @@ open class ChatTeamSettingViewModel : BaseChatSettingViewModel() {
     )
 
     val manageItem = MenuItemInfo(
-        AppHolder.application.getString(R.string.txt_team_manage_hint),
+        AppHolder.getApplication().getString(R.string.txt_team_manage_hint),
         clickFragment = { fag, item ->
             fag.get()?.let { fragment ->
                 fragment.arguments?.let { arguments ->
@@ -364,7 +365,7 @@ open class ChatTeamSettingViewModel : BaseChatSettingViewModel() {
     )
 
     private val noticeItem = MenuItemInfo(
-        AppHolder.application.getString(R.string.txt_team_notice_hint),
+        AppHolder.getApplication().getString(R.string.txt_team_notice_hint),
         clickFragment = { fag, item ->
             fag.get()?.let { fragment ->
                 fragment.arguments?.let { arguments ->
@@ -384,7 +385,7 @@ open class ChatTeamSettingViewModel : BaseChatSettingViewModel() {
                         fragment.startHostActivityFromFragment(R.id.chatGroupNoticeFragment, bundle = arguments)
                     } else if (memberType.value != TeamMemberType.Manager && memberType.value != TeamMemberType.Owner) {
                         (fragment as? Fragment)?.showShortToastFromFragment(
-                            AppHolder.application.getString(R.string.txt_empty_not_notice)
+                            AppHolder.getApplication().getString(R.string.txt_empty_not_notice)
                         )
                     } else {
                         fragment.startHostActivityFromFragment(R.id.chatGroupNoticeCreateFragment, bundle = arguments)
@@ -477,9 +478,9 @@ open class ChatTeamSettingViewModel : BaseChatSettingViewModel() {
                         it
                     )
                 }
-                LogUtil.d("删除前" + teamMemberBeanList.size)
+                LogUtil.log("删除前" + teamMemberBeanList.size)
                 removeWhen(teamMemberBeanList) { user -> hashSet.any { it.account == user.teamInfo?.account } }
-                LogUtil.d("删除后" + teamMemberBeanList.size)
+                LogUtil.log("删除后" + teamMemberBeanList.size)
 
                 AppCache.eventViewModel.userInfoListLiveData.value = teamMemberBeanList
             }
@@ -495,12 +496,12 @@ open class ChatTeamSettingViewModel : BaseChatSettingViewModel() {
             selfNickItem.keyValue = it.teamNick ?: ""
             updateSettingItem(selfNickItem)
             memberType.value = it.type
-            LogUtil.d("memberType：${memberType.value}", "SamMemberType")
+            LogUtil.log("memberType：${memberType.value}", "SamMemberType")
             // selfNick labels the leave button: owners dismiss the group, Apply gets a
             // placeholder, and everyone else deletes and exits.
             when (memberType.value) {
                 TeamMemberType.Owner -> {
-                    selfNick.value = AppHolder.application.getString(R.string.txt_dismiss_group)
+                    selfNick.value = AppHolder.getApplication().getString(R.string.txt_dismiss_group)
                 }
 
                 TeamMemberType.Apply -> {
@@ -508,7 +509,7 @@ open class ChatTeamSettingViewModel : BaseChatSettingViewModel() {
                 }
 
                 else -> {
-                    selfNick.value = AppHolder.application.getString(R.string.txt_delete_and_exit)
+                    selfNick.value = AppHolder.getApplication().getString(R.string.txt_delete_and_exit)
                 }
             }
             //只有群主、管理员可以开启群内成员是否显示昵称
@@ -533,7 +534,7 @@ open class ChatTeamSettingViewModel : BaseChatSettingViewModel() {
         // A team whose state is "2" shows the freeze hint and returns false. A missing team info
         // counts as usable.
         return if (AppCache.eventViewModel.teamInfoLiveData.value?.state == "2") {
-            uiChange.toast.postValue(AppHolder.application.getString(R.string.txt_team_freeze_hint))
+            uiEvents.toastEvent.postValue(AppHolder.getApplication().getString(R.string.txt_team_freeze_hint))
             false
         } else true
     }
@@ -651,11 +652,11 @@ open class ChatTeamSettingViewModel : BaseChatSettingViewModel() {
                 }
 
                 override fun onFailed(code: Int) {
-                    LogUtil.e("设置群昵称失败：$code")
+                    LogUtil.log("设置群昵称失败：$code", level = Log.ERROR)
                 }
 
                 override fun onException(exception: Throwable?) {
-                    LogUtil.e("设置群昵称失败：${exception?.message}")
+                    LogUtil.log("设置群昵称失败：${exception?.message}", level = Log.ERROR)
                 }
 
             })
@@ -673,12 +674,12 @@ open class ChatTeamSettingViewModel : BaseChatSettingViewModel() {
             }
 
             override fun onFailed(code: Int) {
-                LogUtil.e("code:$code", "SamDxlLog")
+                LogUtil.log("code:$code", "SamDxlLog", Log.ERROR)
 
             }
 
             override fun onException(exception: Throwable?) {
-                LogUtil.e("code:${exception?.message}", "SamDxlLog")
+                LogUtil.log("code:${exception?.message}", "SamDxlLog", Log.ERROR)
 
             }
 
@@ -698,12 +699,12 @@ open class ChatTeamSettingViewModel : BaseChatSettingViewModel() {
             }
 
             override fun onFailed(code: Int) {
-                LogUtil.d("==== $code")
+                LogUtil.log("==== $code")
 
             }
 
             override fun onException(exception: Throwable?) {
-                LogUtil.d("==== ${exception?.message}")
+                LogUtil.log("==== ${exception?.message}")
 
             }
 
@@ -722,11 +723,11 @@ open class ChatTeamSettingViewModel : BaseChatSettingViewModel() {
             }
 
             override fun onFailed(code: Int) {
-                LogUtil.d("==== $code")
+                LogUtil.log("==== $code")
             }
 
             override fun onException(exception: Throwable?) {
-                LogUtil.d("==== ${exception?.message}")
+                LogUtil.log("==== ${exception?.message}")
 
             }
 
@@ -835,7 +836,7 @@ open class ChatTeamSettingViewModel : BaseChatSettingViewModel() {
             }, {
                 action()
             }, failure = {
-                uiChange.toast.postValue(it.errorMsg.toString())
+                uiEvents.toastEvent.postValue(it.errorMsg.toString())
             }, isShowDialog = true
         )
     }
@@ -843,22 +844,22 @@ open class ChatTeamSettingViewModel : BaseChatSettingViewModel() {
     fun updateSelfNick(nickname: String) {
         // Loading is shown before the request. All three callbacks dismiss it, so a new path must
         // do the same.
-        uiChange.showLoading.call()
+        uiEvents.loadingEvent.call()
         NIMClient.getService(TeamService::class.java)
             .updateMyTeamNick(sessionId, nickname)
             .setCallback(object : RequestCallback<Void> {
                 override fun onSuccess(param: Void?) {
-                    uiChange.dismissLoading.call()
+                    uiEvents.dismissEvent.call()
                     selfNickItem.keyValue = nickname
                     updateSettingItem(selfNickItem)
                 }
 
                 override fun onFailed(code: Int) {
-                    uiChange.dismissLoading.call()
+                    uiEvents.dismissEvent.call()
                 }
 
                 override fun onException(exception: Throwable?) {
-                    uiChange.dismissLoading.call()
+                    uiEvents.dismissEvent.call()
                 }
 
             })
@@ -871,7 +872,7 @@ open class ChatTeamSettingViewModel : BaseChatSettingViewModel() {
         SetInfoDialog(activity).apply {
             show()
         }.apply {
-            setTitleText(AppHolder.application.getString(R.string.txt_change_self_in_team_nick_name))
+            setTitleText(AppHolder.getApplication().getString(R.string.txt_change_self_in_team_nick_name))
             setContentText("")
             setEditString(selfNickItem.keyValue.toString())
             setSubmitText("")
@@ -895,7 +896,7 @@ open class ChatTeamSettingViewModel : BaseChatSettingViewModel() {
         SetInfoDialog(context).apply {
             show()
         }.apply {
-            setTitleText(AppHolder.application.getString(R.string.txt_group_name))
+            setTitleText(AppHolder.getApplication().getString(R.string.txt_group_name))
             setContentText("")
             setEditString(groupName.value.toString())
             setSubmitText("")

@@ -19,7 +19,7 @@ import com.ralrovel.app.ui.viewmodel.UserViewModel
 import com.ralrovel.app.utils.AppUtils
 import com.ralrovel.app.utils.oss.OssUtils
 import com.ralrovel.base.mvvm.AppHolder
-import com.ralrovel.base.util.log
+import com.ralrovel.base.log.LogUtil
 import kotlinx.coroutines.launch
 import java.io.File
 
@@ -47,7 +47,7 @@ class GroupInfoViewModel : ChatTeamSettingViewModel() {
 
         val menuList = listOf(
             MenuItemInfo(
-                AppHolder.application.getString(R.string.info_head),
+                AppHolder.getApplication().getString(R.string.info_head),
                 img = if (team.icon == "") "-" else team.icon ?: "",
                 clickToDo = { activity ->
                     val imagePickDialog = SelectHeadDialog(activity)
@@ -60,7 +60,7 @@ class GroupInfoViewModel : ChatTeamSettingViewModel() {
                 obj = teamExInfo.team.icon ?: ""
             ),
             MenuItemInfo(
-                AppHolder.application.getString(R.string.txt_group_name),
+                AppHolder.getApplication().getString(R.string.txt_group_name),
                 keyValue = team.name,
                 clickToDo = { activity ->
                     showChangeGroupNameDialog(activity) { success, message, newName ->
@@ -80,7 +80,7 @@ class GroupInfoViewModel : ChatTeamSettingViewModel() {
                 }
             ),
             MenuItemInfo(
-                AppHolder.application.getString(R.string.txt_group_qr_code_hint),
+                AppHolder.getApplication().getString(R.string.txt_group_qr_code_hint),
                 keyValue = teamExInfo.groupMember,
                 rightImgRes = R.drawable.ic_gray_qr_code,
                 isShowLine = false,
@@ -101,7 +101,7 @@ class GroupInfoViewModel : ChatTeamSettingViewModel() {
 
     private fun uploadFile(localPath: String) {
 
-        uiEvents.showLoadingEvent.call()
+        uiEvents.loadingEvent.call()
         val uploadFile = File(localPath)
         // The object key is a year folder, then a month-day folder, then the file name, for
         // example year/MMdd/a.jpg for a local file named a.jpg.
@@ -117,7 +117,7 @@ class GroupInfoViewModel : ChatTeamSettingViewModel() {
                 result: PutObjectResult?
             ) {
                 val imageUrl = OssUtils.getFileUrl(imagePath1)
-                ("onSuccess:" + imageUrl).log("AppDebugLog")
+                LogUtil.log("onSuccess:" + imageUrl, "AppDebugLog")
                 // The coroutine belongs to viewModelScope, so it is cancelled when this ViewModel
                 // is cleared.
                 viewModelScope.launch {
@@ -128,7 +128,7 @@ class GroupInfoViewModel : ChatTeamSettingViewModel() {
                             // changed.
                             refreshSettingItems[0]=it
                         }
-                        uiEvents.dismissLoadingEvent.call()
+                        uiEvents.dismissEvent.call()
                      }
                 }
             }
@@ -140,8 +140,8 @@ class GroupInfoViewModel : ChatTeamSettingViewModel() {
             ) {
                 // The loading state is closed on failure as well, so it never stays shown after a
                 // failed upload.
-                uiEvents.dismissLoadingEvent.call()
-                ("onFailure:appUserInfoViewMode.userInfo.value.avatar++" + refreshMenuItems.loginMemberInfoLiveData.value?.avatar).log("AppDebugLog")
+                uiEvents.dismissEvent.call()
+                LogUtil.log("onFailure:appUserInfoViewMode.userInfo.value.avatar++" + refreshMenuItems.loginMemberInfoLiveData.value?.avatar, "AppDebugLog")
             }
         }) { request: PutObjectRequest?, currentSize: Long, totalSize: Long ->
 

@@ -13,8 +13,8 @@ import com.ralrovel.app.bean.TeamBlackServiceInfo
 import com.ralrovel.app.chat.ChatMessageSender
 import com.ralrovel.app.ext.getSelectUsersFromIntent
 import com.ralrovel.app.ext.startSelectUserFromFragment
-import com.ralrovel.base.util.LogUtil
-import com.ralrovel.base.mvvm.appContext
+import com.ralrovel.base.log.LogUtil
+import com.ralrovel.base.mvvm.AppHolder
 import com.netease.nimlib.sdk.NIMClient
 import com.netease.nimlib.sdk.team.constant.TeamMemberType
 import com.netease.nimlib.sdk.uinfo.model.NimUserInfo
@@ -28,7 +28,7 @@ class GroupManageBlackViewModel : ChatTeamSettingViewModel() {
      * are not shown.
      */
     fun getTeamAllBlack() {
-        request({
+        requestNoCheck({
             val map = HashMap<String, String>()
             map["pageNum"] = "1"
             map["pageSize"] = "100"
@@ -47,15 +47,15 @@ class GroupManageBlackViewModel : ChatTeamSettingViewModel() {
         memberNo: String,
         action: ((Boolean) -> Unit)? = null
     ) {
-        request({
+        requestNoCheck({
             val map = HashMap<String, String>()
             map["groupId"] = groupId
             map["memberId"] = memberId
             map["memberNo"] = memberNo
             ApiServiceHolder.getService().addGroupBlack(map)
         }, {
-            uiEvents.dismissLoading.call()
-            uiEvents.toast.postValue("${it.msg}")
+            uiEvents.dismissEvent.call()
+            uiEvents.toastEvent.postValue("${it.msg}")
             // The list is reloaded only when no callback is given. A caller that passes one
             // handles the result itself.
             if (it.isSuccess && action == null) {
@@ -63,8 +63,8 @@ class GroupManageBlackViewModel : ChatTeamSettingViewModel() {
             }
             action?.invoke(it.isSuccess)
         }, {
-            uiEvents.dismissLoading.call()
-            uiEvents.toast.postValue("${it.errorMsg}")
+            uiEvents.dismissEvent.call()
+            uiEvents.toastEvent.postValue("${it.errorMsg}")
             action?.invoke(false)
         }, true)
     }
@@ -74,14 +74,14 @@ class GroupManageBlackViewModel : ChatTeamSettingViewModel() {
         memberId: String,
         action: ((Boolean) -> Unit)?
     ) {
-        request({
+        requestNoCheck({
             val map = HashMap<String, String>()
             map["groupId"] = groupId
             map["memberId"] = memberId
             ApiServiceHolder.getService().isGroupBlack(map)
         }, {
-            uiEvents.dismissLoading.call()
-            uiEvents.toast.postValue("${it.msg}")
+            uiEvents.dismissEvent.call()
+            uiEvents.toastEvent.postValue("${it.msg}")
             if (it.isSuccess) {
                 // As with adding, the list reloads only when there is no callback.
                 if (action == null)
@@ -93,8 +93,8 @@ class GroupManageBlackViewModel : ChatTeamSettingViewModel() {
                 action?.invoke(false)
             }
         }, {
-            uiEvents.dismissLoading.call()
-            uiEvents.toast.postValue("${it.errorMsg}")
+            uiEvents.dismissEvent.call()
+            uiEvents.toastEvent.postValue("${it.errorMsg}")
             action?.invoke(false)
         }, true)
     }
@@ -106,14 +106,14 @@ class GroupManageBlackViewModel : ChatTeamSettingViewModel() {
         bean: SelectUserSendMessageBean? = null,
         action: ((Boolean) -> Unit)? = null
     ) {
-        request({
+        requestNoCheck({
             val map = HashMap<String, String>()
             map["groupId"] = groupId
             map["memberId"] = memberId
             map["memberNo"] = memberNo
             ApiServiceHolder.getService().deleteGroupBlack(map)
         }, {
-            uiEvents.toast.postValue("${it.msg}")
+            uiEvents.toastEvent.postValue("${it.msg}")
             if (it.isSuccess) {
                 // On success the row is removed from the shown list directly, so the list is not
                 // fetched again.
@@ -122,10 +122,10 @@ class GroupManageBlackViewModel : ChatTeamSettingViewModel() {
                 }
             }
             action?.invoke(it.isSuccess)
-            uiEvents.dismissLoading.call()
+            uiEvents.dismissEvent.call()
         }, {
-            uiEvents.dismissLoading.call()
-            uiEvents.toast.postValue("${it.errorMsg}")
+            uiEvents.dismissEvent.call()
+            uiEvents.toastEvent.postValue("${it.errorMsg}")
             action?.invoke(false)
         }, true)
     }
@@ -153,7 +153,7 @@ class GroupManageBlackViewModel : ChatTeamSettingViewModel() {
      */
     private fun refreshBlackList(list: ArrayList<TeamBlackServiceInfo>) {
         AppCache.eventViewModel.userInfoListLiveData.value?.let { ls ->
-            request({
+            requestNoCheck({
                 ls.filter {
                     it.userInfo != null
                 }.map {
@@ -171,7 +171,7 @@ class GroupManageBlackViewModel : ChatTeamSettingViewModel() {
                         it.memberNo,
                         it.nickname,
                         0,
-                        appContext.getString(R.string.txt_removed), false, false,
+                        AppHolder.getApplication().getString(R.string.txt_removed), false, false,
                         "", "", false,
                         "", false, 0, true
                     )
@@ -196,7 +196,7 @@ class GroupManageBlackViewModel : ChatTeamSettingViewModel() {
         refreshSettingItems.addAll(
             arrayOf(
                 MenuItemInfo(
-                    appContext.getString(R.string.txt_add_group_black),
+                    AppHolder.getApplication().getString(R.string.txt_add_group_black),
                     clickFragment = { fag, _ ->
                         val list = ArrayList<String>()
                         LogUtil.log("${System.currentTimeMillis()}   ==== ")
@@ -230,7 +230,7 @@ class GroupManageBlackViewModel : ChatTeamSettingViewModel() {
                                 SelectUserChildType.GROUP_MANAGER,
                                 list,
                                 valueId = "${NIMClient.getCurrentAccount()}",
-                                showTitle = appContext.getString(R.string.txt_add_group_black_member)
+                                showTitle = AppHolder.getApplication().getString(R.string.txt_add_group_black_member)
                             ) {
                                 var memberId = ""
                                 var memberNo = ""

@@ -29,7 +29,7 @@ class MassHairHelperListViewModel: BasePageViewModel<HelperInfo>() {
      */
     var vipNumMax = 5
 
-    override fun getLayoutId(): Int {
+    override fun getItemLayoutId(): Int {
         return R.layout.fragment_mass_hair_helper_item_txt
     }
 
@@ -77,11 +77,11 @@ class MassHairHelperListViewModel: BasePageViewModel<HelperInfo>() {
                 if(res.isSuccess) {
                    items.remove(item)
                 } else {
-                    uiEvents.toast.postValue(res.msg.toString())
+                    uiEvents.toastEvent.postValue(res.msg.toString())
                 }
             }
         }, {msg ->
-            uiEvents.toast.postValue(msg.toString())
+            uiEvents.toastEvent.postValue(msg.toString())
         })
 
     }

@@ -15,7 +15,7 @@ import com.ralrovel.app.event.EventBean
 import com.ralrovel.app.ext.uploadSingleMessageFile
 import com.ralrovel.app.ui.fragment.selector.FileBean
 import com.ralrovel.app.ui.fragment.selector.FileSelectorBean
-import com.ralrovel.base.util.LogUtil
+import com.ralrovel.base.log.LogUtil
 import com.ralrovel.base.mvvm.BaseViewModel
 import com.netease.nimlib.sdk.NIMClient
 import com.netease.nimlib.sdk.msg.MessageBuilder
@@ -79,13 +79,13 @@ open class MassHairHelperViewModel : BaseViewModel() {
             map["sendName"] = sendName
             val res = ApiServiceHolder.getService().sendBroadcast(map)
             withContext(Dispatchers.Main) {
-                uiEvents.messageResult.postValue(res.msg.toString())
+                uiEvents.toastEvent.postValue(res.msg.toString())
             }
 
         }, {
             // Failures post the exception text to the same LiveData that receives successful
             // server replies.
-            uiEvents.messageResult.postValue(it.toString())
+            uiEvents.toastEvent.postValue(it.toString())
         }, isShowDialog = false)
     }
 

@@ -17,7 +17,7 @@ import com.ralrovel.app.event.EventBean
 import com.ralrovel.app.ext.runDebounced
 import com.ralrovel.app.ext.startHostActivity
 import com.ralrovel.app.ui.dialog.SelectListDialog
-import com.ralrovel.base.mvvm.appContext
+import com.ralrovel.base.mvvm.AppHolder
 import com.ralrovel.base.mvvm.BasePageViewModel
 import com.ralrovel.base.mvvm.BaseVMActivity
 import com.ralrovel.base.mvvm.listener.ItemClickListener
@@ -52,14 +52,14 @@ abstract class BaseMomentViewModel : BasePageViewModel<MomentInfo>() {
         } else if (item.imageList.size >= 2 && item.isVideo != 1) {
             val mutlVm = MomentMultipleViewModel()
             mutlVm.setImages(item.imageList)
-            mutlVm.setItemClick(object : ItemClickListener<SizeImageInfo> {
+            mutlVm.itemClick = object : ItemClickListener<SizeImageInfo> {
                 override fun onItemClick(v: View, m: SizeImageInfo) {
                     runDebounced {
                         // The tapped image is passed along with the moment's full image list.
                         itemChildClick(v, m, item.imageList)
                     }
                 }
-            })
+            }
             itemBinding.set(4, R.layout.fragment_moment_mutl_item)
                 .bindExtra(9, mutlVm)
                 .bindExtra(5, object : ItemClickListener<MomentInfo> {
@@ -205,10 +205,10 @@ abstract class BaseMomentViewModel : BasePageViewModel<MomentInfo>() {
                     onEnd?.invoke(m)
                 }
             }else{
-                vm.uiEvents.toastEvent().postValue(it.msg)
+                vm.uiEvents.toastEvent.postValue(it.msg)
             }
         },{
-          vm.uiEvents.toastEvent().postValue(it.message)
+          vm.uiEvents.toastEvent.postValue(it.message)
         },true)
     }
 
@@ -225,14 +225,14 @@ abstract class BaseMomentViewModel : BasePageViewModel<MomentInfo>() {
                 AppCache.eventViewModel.eventLiveData.value = EventBean(AppCache.eventViewModel.dynamicDeleteKey, m.id)
             }
             // The server message is shown whether or not the shield succeeded.
-            vm.uiEvents.toastEvent().postValue(it.msg)
+            vm.uiEvents.toastEvent.postValue(it.msg)
         },{
-            vm.uiEvents.toastEvent().postValue(it.message)
+            vm.uiEvents.toastEvent.postValue(it.message)
         },true)
     }
     fun showMomentMenu(m: MomentInfo, act: HostMainActivity) {
-        val taken = appContext.getString(R.string.txt_report)
-        val fromAlbum = appContext.getString(R.string.block_the_dynamic)
+        val taken = AppHolder.getApplication().getString(R.string.txt_report)
+        val fromAlbum = AppHolder.getApplication().getString(R.string.block_the_dynamic)
         val list = arrayOf(SelectLisDialogBean(0, taken), SelectLisDialogBean(1, fromAlbum))
         SelectListDialog(
             (act as BaseVMActivity<HostViewModel, HomeActivityHostBinding>), list.toList()
@@ -265,9 +265,9 @@ abstract class BaseMomentViewModel : BasePageViewModel<MomentInfo>() {
                 items.remove(m)
                 onEnd?.invoke(m.id.toString())
             }
-            vm.uiEvents.toastEvent().postValue(it.msg)
+            vm.uiEvents.toastEvent.postValue(it.msg)
         },{
-            vm.uiEvents.toastEvent().postValue(it.message)
+            vm.uiEvents.toastEvent.postValue(it.message)
         },true)
     }
 

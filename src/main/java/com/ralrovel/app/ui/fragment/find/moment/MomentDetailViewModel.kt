@@ -41,11 +41,11 @@ class MomentDetailViewModel : BasePageViewModel<CommentBean>() {
                 // this moment's images.
                 val model = MomentMultipleViewModel().apply {
                     setImages(item.imageList)
-                    setItemClick(object : ItemClickListener<SizeImageInfo> {
+                    itemClick = object : ItemClickListener<SizeImageInfo> {
                         override fun onItemClick(v: View, info: SizeImageInfo) {
                             itemChildClick.invoke(v, info, item.imageList)
                         }
-                    })
+                    }
                 }
                 itemBinding.bindExtra(BR.gridViewModel, model)
             }
@@ -113,11 +113,11 @@ class MomentDetailViewModel : BasePageViewModel<CommentBean>() {
 
                         refresh()//下拉刷新评论列表
                     } else {
-                        uiEvents.toastMessage().postValue(it.msg)
+                        uiEvents.toastEvent.postValue(it.msg)
                     }
                 },
                 failure = {
-                    uiEvents.toastMessage().postValue(it.errorMsg)
+                    uiEvents.toastEvent.postValue(it.errorMsg)
                 }
             )
         }
@@ -187,11 +187,11 @@ class MomentDetailViewModel : BasePageViewModel<CommentBean>() {
 
                     refresh()//下拉刷新评论列表
                 } else {
-                    uiEvents.toastMessage().postValue(it.msg)
+                    uiEvents.toastEvent.postValue(it.msg)
                 }
             },
             failure = {
-                uiEvents.toastMessage().postValue(it.errorMsg)
+                uiEvents.toastEvent.postValue(it.errorMsg)
             }
         )
     }

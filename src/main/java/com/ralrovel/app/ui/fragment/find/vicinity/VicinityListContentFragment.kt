@@ -32,9 +32,9 @@ class VicinityListContentFragment :
         super.initView()
         //绑定状态
         binding.setVariable(2, AppCache.eventViewModel)
-        viewModel.setItemClick(this)
+        viewModel.itemClick = this
         //请求列表
-        viewModel.refreshList()
+        viewModel.refresh()
 
         binding.smartRefresh.setEnableRefresh(false)
         binding.smartRefresh.setEnableLoadMore(false)
@@ -56,14 +56,14 @@ class VicinityListContentFragment :
                 val type = PopVicinityType(requireActivity()) {
                     viewModel.gender.value = it
                     viewModel.title.value = when (it) {
-                        0 -> AppHolder.application.getString(R.string.txt_vicinity_all)
-                        1 -> AppHolder.application.getString(R.string.txt_vicinity_boy)
-                        2 -> AppHolder.application.getString(R.string.txt_vicinity_girl)
+                        0 -> AppHolder.getApplication().getString(R.string.txt_vicinity_all)
+                        1 -> AppHolder.getApplication().getString(R.string.txt_vicinity_boy)
+                        2 -> AppHolder.getApplication().getString(R.string.txt_vicinity_girl)
                         else -> "other"
                     }
-                    viewModel.refreshList()
+                    viewModel.refresh()
                 }
-                XPopup.Builder(AppHolder.application)
+                XPopup.Builder(AppHolder.getApplication())
                     .dismissOnTouchOutside(true)
                     .atView(v)
                     .hasShadowBg(true)

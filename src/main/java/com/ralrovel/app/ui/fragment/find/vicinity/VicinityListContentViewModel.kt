@@ -15,7 +15,7 @@ open class VicinityListContentViewModel : BasePageViewModel<VicinityInfo>() {
     val title = MutableLiveData("")
 
     init {
-        title.value = AppHolder.application.getString(R.string.txt_vicinity_all)
+        title.value = AppHolder.getApplication().getString(R.string.txt_vicinity_all)
     }
 
     override fun requestData(page: Int) {
@@ -43,7 +43,7 @@ open class VicinityListContentViewModel : BasePageViewModel<VicinityInfo>() {
         }, isShowDialog = false)
     }
 
-    override fun getLayoutId(): Int =
+    override fun getItemLayoutId(): Int =
         R.layout.fragment_vicinity_list_content_item
 
     fun checkItem(item: VicinityInfo) {

@@ -32,7 +32,7 @@ class FeedbackFragment :
     }
 
     override fun initView() {
-        binding.recyclerComplaintPic.layoutManager = GridLayoutManager(AppHolder.application, 4)
+        binding.recyclerComplaintPic.layoutManager = GridLayoutManager(AppHolder.getApplication(), 4)
         // 5 is the data binding variable id of the item click listener
         viewModel.itemBinding.bindExtra(5, object : ItemClickListener<PicAddInfo> {
             override fun onItemClick(view: View, item: PicAddInfo) {
@@ -79,7 +79,7 @@ class FeedbackFragment :
                     picUrls.forEachIndexed { index, picAddInfo ->
                         pics += if (index == 0) picAddInfo.remoteUrl.toString() else ",${picAddInfo.remoteUrl}"
                     }
-                    viewModel.submitFeedback(viewModel.content.getStringValue(), pics, mobile.toString()) { isSuc, msg ->
+                    viewModel.submitFeedback(viewModel.content.value, pics, mobile.toString()) { isSuc, msg ->
                         showShortToastFromFragment(msg)
                         if (isSuc) { this@FeedbackFragment.requireActivity().finish() }
                     }

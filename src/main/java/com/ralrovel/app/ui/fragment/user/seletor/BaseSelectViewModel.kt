@@ -114,7 +114,7 @@ open class BaseSelectViewModel : BasePageViewModel<SelectUserSendMessageBean>() 
                 // that was just toggled.
                 val count = checkedItems.size
                 countLive.value = count
-                confirmTextLive.value = AppHolder.application.getString(R.string.txt_confirm_num, count.toString())
+                confirmTextLive.value = AppHolder.getApplication().getString(R.string.txt_confirm_num, count.toString())
                 // 通知外层选中状态变化
                 selectionCallback?.invoke()
             }
@@ -152,9 +152,9 @@ open class BaseSelectViewModel : BasePageViewModel<SelectUserSendMessageBean>() 
          // Index positions 0, 1 and 2 select the branches in loadData and applyFilter; changing
          // this order changes which list each tab loads.
          indexItems.addAll(listOf(
-             SelectIndexBean(0, AppHolder.application.getString(R.string.txt_conversation_new)),
-             SelectIndexBean(1, AppHolder.application.getString(R.string.txt_contact)),
-             SelectIndexBean(2, AppHolder.application.getString(R.string.txt_team))))
+             SelectIndexBean(0, AppHolder.getApplication().getString(R.string.txt_conversation_new)),
+             SelectIndexBean(1, AppHolder.getApplication().getString(R.string.txt_contact)),
+             SelectIndexBean(2, AppHolder.getApplication().getString(R.string.txt_team))))
     }
     /**
      * 根据选中位置加载数据
@@ -162,7 +162,7 @@ open class BaseSelectViewModel : BasePageViewModel<SelectUserSendMessageBean>() 
     fun loadData() {
         // Every branch closes the loading dialog on success, failure and exception. For position 1
         // this is left to onDataLoaded.
-        uiEvents.showLoading.call()
+        uiEvents.loadingEvent.call()
         when (indexPositionLive.value) {
             0 -> {
                 // The conversation list is fetched once and then reused. Later visits only reapply
@@ -172,7 +172,7 @@ open class BaseSelectViewModel : BasePageViewModel<SelectUserSendMessageBean>() 
                     ConversationRepo.getSessionList(null, 100, conversationComparator,
                         object : FetchCallback<List<ConversationInfo>> {
                             override fun onSuccess(data: List<ConversationInfo>?) {
-                                uiEvents.dismissLoading.call()
+                                uiEvents.dismissEvent.call()
                                 data?.let {
                                     // 排除特定账号及系统用户
                                     val filterConversationList = it.filter { info -> info.userInfo != null && info.userInfo?.account != "995995995995" && !ChatMessageSender.toMemberInfo(info.userInfo as NimUserInfo).isSysTemUser()}
@@ -184,17 +184,17 @@ open class BaseSelectViewModel : BasePageViewModel<SelectUserSendMessageBean>() 
                             }
 
                             override fun onFailed(code: Int) {
-                                uiEvents.dismissLoading.call()
+                                uiEvents.dismissEvent.call()
                             }
 
                             override fun onException(exception: Throwable?) {
-                                uiEvents.dismissLoading.call()
+                                uiEvents.dismissEvent.call()
                             }
                         }
                     )
                 }else{
                     applyFilter("")
-                    uiEvents.dismissLoading.call()
+                    uiEvents.dismissEvent.call()
                 }
             }
             1 -> {
@@ -222,20 +222,20 @@ open class BaseSelectViewModel : BasePageViewModel<SelectUserSendMessageBean>() 
                                     }
                                     applyFilter("")
                                 }
-                                uiEvents.dismissLoading.call()
+                                uiEvents.dismissEvent.call()
                             }
 
                             override fun onFailed(code: Int) {
-                                uiEvents.dismissLoading.call()
+                                uiEvents.dismissEvent.call()
                             }
 
                             override fun onException(exception: Throwable?) {
-                                uiEvents.dismissLoading.call()
+                                uiEvents.dismissEvent.call()
                             }
                         })
                 }else{
                     applyFilter("")
-                    uiEvents.dismissLoading.call()
+                    uiEvents.dismissEvent.call()
                 }
             }
         }
@@ -497,7 +497,7 @@ open class BaseSelectViewModel : BasePageViewModel<SelectUserSendMessageBean>() 
         items.clear()
         launchGo({
             val time = System.currentTimeMillis()
-            LogUtil.logd("开始转换组装数据：${time}")
+            LogUtil.log("开始转换组装数据：${time}")
             val changeList = withContext(Dispatchers.Default) {
                 val mapBeans =  beans.mapIndexed { index, friendInfoEx ->
                     val name =
@@ -587,7 +587,7 @@ open class BaseSelectViewModel : BasePageViewModel<SelectUserSendMessageBean>() 
             }
             withContext(Dispatchers.Main){
                 selectedListLive.value = changeList
-                LogUtil.logd("=====操作完成总用时：${System.currentTimeMillis() - time} 总数据:${changeList.size}")
+                LogUtil.log("=====操作完成总用时：${System.currentTimeMillis() - time} 总数据:${changeList.size}")
                 items.addAll(changeList)
                 filterInProgress = false
             }
