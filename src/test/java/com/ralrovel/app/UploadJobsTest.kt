@@ -96,7 +96,7 @@ class UploadJobsTest {
         val group = store.groupsOf(store.accounts().last().accid).single()
         val extras = Bundle().apply { putString("CHAT_SESSION_ID", group.teamId); putInt("CHAT_SESSION_TYPE", 1) }
         AppDriver.start(ChatActivity::class.java, Intent(app, ChatActivity::class.java).putExtras(extras))
-        AppDriver.waitUntil { AppCache.eventViewModel.teamInfoLiveData.value != null }
+        AppDriver.waitUntil { AppCache.eventViewModel.teamInfoLiveData.value?.team?.id == group.teamId }
         val info = open(R.id.groupInfoFragment)
         tap(byText(info.window.decorView, app.getString(R.string.info_head)))
         val picked = picture("group.png")
