@@ -13,23 +13,8 @@ public class FluentQuery {
     String order;
     String limit;
 
-    public FluentQuery order(String column) {
-        order = column;
-        return this;
-    }
-
-    public FluentQuery limit(int value) {
-        limit = String.valueOf(value);
-        return this;
-    }
-
     public <T> List<T> find(Class<T> modelClass) {
         return TableStore.find(modelClass, where, args, order, limit);
-    }
-
-    public <T> T findFirst(Class<T> modelClass) {
-        List<T> l = TableStore.find(modelClass, where, args, order, "1");
-        return l.isEmpty() ? null : l.get(0);
     }
 
     static FluentQuery of(String... conditions) {

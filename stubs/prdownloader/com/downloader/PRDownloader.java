@@ -22,10 +22,6 @@ public final class PRDownloader {
     private PRDownloader() {
     }
 
-    public static void initialize(Context context) {
-        initialize(context, PRDownloaderConfig.newBuilder().build());
-    }
-
     public static void initialize(Context context, PRDownloaderConfig downloaderConfig) {
         config = downloaderConfig;
     }
@@ -37,10 +33,6 @@ public final class PRDownloader {
     public static Status getStatus(int downloadId) {
         Status s = STATES.get(downloadId);
         return s == null ? Status.UNKNOWN : s;
-    }
-
-    public static void cancel(int downloadId) {
-        if (STATES.get(downloadId) == Status.RUNNING) STATES.put(downloadId, Status.CANCELLED);
     }
 
     public static int readTimeout() {

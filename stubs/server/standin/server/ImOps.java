@@ -261,8 +261,6 @@ final class ImOps {
         ops.put("recentDelete", (s, me, b) -> {
             String k = ImState.key((int) num(b, "sessionType"), need(b, "sessionId"));
             s.hiddenRecent.computeIfAbsent(me, x -> new HashMap<>()).put(k, Long.MAX_VALUE / 2);
-            JsonObject d = s.recent(me, (int) num(b, "sessionType"), need(b, "sessionId"));
-            s.push(me, "recentDeleted", d);
             return null;
         });
         ops.put("sticks", (s, me, b) -> ImRoutes.arr(s.sticks.getOrDefault(me, Collections.emptyMap()).values()));
@@ -400,9 +398,6 @@ final class ImOps {
         });
         ops.put("sysClear", (s, me, b) -> { Set<Integer> t = ints(b, "types"); s.sysMsgs.removeIf(x -> x.to.equals(me) && (t.isEmpty() || t.contains(x.type))); return null; });
         ops.put("sysStatus", (s, me, b) -> { long id = num(b, "id"); for (ImState.SysMsg x : s.sysMsgs) if (x.id == id && x.to.equals(me)) { x.status = (int) num(b, "status"); x.unread = false; } return null; });
-        ops.put("sysDelete", (s, me, b) -> { long id = num(b, "id"); s.sysMsgs.removeIf(x -> x.id == id && x.to.equals(me)); return null; });
-        ops.put("sysUnread", (s, me, b) -> { int n = 0; for (ImState.SysMsg x : s.sysMsgs) if (x.to.equals(me) && x.unread) n++; return new JsonPrimitive(n); });
-        ops.put("sysReadAll", (s, me, b) -> { for (ImState.SysMsg x : s.sysMsgs) if (x.to.equals(me)) x.unread = false; return null; });
 
         // ---- collections ----
         ops.put("collectAdd", (s, me, b) -> {

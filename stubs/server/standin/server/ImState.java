@@ -280,11 +280,7 @@ final class ImState {
         s.to = to; s.type = type; s.from = from; s.target = target; s.content = content == null ? "" : content; s.event = event;
         s.time = System.currentTimeMillis();
         sysMsgs.add(s);
-        JsonObject o = sysJson(s);
-        int unread = 0;
-        for (SysMsg x : sysMsgs) if (x.to.equals(to) && x.unread) unread++;
-        o.addProperty("unreadTotal", unread);
-        push(to, "sys", o);
+        push(to, "sys", sysJson(s));
         return s;
     }
 

@@ -14,12 +14,10 @@ import java.util.*;
 final class Oss {
     static final class Obj { byte[] data; String type; String etag; long time; }
     private final Store store;
-    private final String host;
     private final Map<String, Obj> objects = new HashMap<>();
 
     Oss(Store store, String host) {
         this.store = store;
-        this.host = host;
         Obj d = new Obj();
         d.data = StandInServer.GSON.toJson(Collections.singletonList(host)).getBytes(StandardCharsets.UTF_8);
         d.type = "application/json";

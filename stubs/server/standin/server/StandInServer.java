@@ -30,13 +30,11 @@ public class StandInServer {
     /** A running server. */
     public static final class Running {
         private final HttpServer http;
-        private final ExecutorService pool;
         private final Store store;
-        Running(HttpServer http, ExecutorService pool, Store store) { this.http = http; this.pool = pool; this.store = store; }
+        Running(HttpServer http, Store store) { this.http = http; this.store = store; }
         public int port() { return http.getAddress().getPort(); }
         public String url() { return "http://127.0.0.1:" + port() + "/"; }
         public Store store() { return store; }
-        public void stop() { http.stop(0); pool.shutdownNow(); }
     }
 
     public static void main(String[] args) throws IOException {
@@ -61,7 +59,7 @@ public class StandInServer {
         http.createContext("/", ex -> handle(ex, api, oss));
         ImRoutes.register(http, store);
         http.start();
-        return new Running(http, pool, store);
+        return new Running(http, store);
     }
 
     private static void handle(HttpExchange ex, Api api, Oss oss) throws IOException {

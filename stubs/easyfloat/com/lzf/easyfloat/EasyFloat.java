@@ -16,16 +16,6 @@ public final class EasyFloat {
     private EasyFloat() {
     }
 
-    /** Registers a floating view (already added to some window) under a tag. */
-    public static void register(String tag, View view) {
-        FLOATS.put(tag == null ? DEFAULT_TAG : tag, view);
-    }
-
-    public static boolean isShow(String tag) {
-        View v = FLOATS.get(tag == null ? DEFAULT_TAG : tag);
-        return v != null && v.getVisibility() == View.VISIBLE;
-    }
-
     public static void dismiss() {
         dismiss(null, false);
     }

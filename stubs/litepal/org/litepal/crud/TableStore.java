@@ -131,11 +131,6 @@ public final class TableStore {
         }
     }
 
-    public static int delete(LitePalSupport m) {
-        if (m.baseObjId <= 0) return 0;
-        return ready(m.getClass()).delete(table(m.getClass()), "id = ?", new String[]{String.valueOf(m.baseObjId)});
-    }
-
     public static int deleteAll(Class<?> c, String where, String[] args) {
         return ready(c).delete(table(c), where, args);
     }

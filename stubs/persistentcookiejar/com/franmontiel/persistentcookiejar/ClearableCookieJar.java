@@ -1,11 +1,8 @@
 // Stand-in for PersistentCookieJar (com.github.franmontiel:PersistentCookieJar), not served here:
-// a cookie jar that can be emptied.
+// the type of the app's cookie jar.
 package com.franmontiel.persistentcookiejar;
 
 import okhttp3.CookieJar;
 
 public interface ClearableCookieJar extends CookieJar {
-    void clearSession();
-
-    void clear();
 }

@@ -54,8 +54,6 @@ public class WheelView extends View {
         return adapter == null ? 0 : adapter.getItemsCount();
     }
 
-    public int getCurrentItem() { return currentItem; }
-
     public void setCurrentItem(int item) {
         currentItem = Math.max(0, Math.min(item, count() - 1));
         offset = 0;
@@ -63,12 +61,9 @@ public class WheelView extends View {
     }
 
     public void setOnItemSelectedListener(OnItemSelectedListener l) { listener = l; }
-    public void setCyclic(boolean cyclic) { this.cyclic = cyclic; }
-    public void setLabel(String label) { this.label = label; invalidate(); }
     public void setTextSize(float px) { if (px > 0) { paint.setTextSize(px); requestLayout(); invalidate(); } }
     public void setTextColorCenter(int color) { textColorCenter = color; invalidate(); }
     public void setTextColorOut(int color) { textColorOut = color; invalidate(); }
-    public void setDividerColor(int color) { dividerColor = color; invalidate(); }
     public void setItemsVisibleCount(int n) { if (n > 0) { itemsVisible = n % 2 == 0 ? n + 1 : n; requestLayout(); } }
 
     @Override

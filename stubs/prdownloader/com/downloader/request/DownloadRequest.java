@@ -37,10 +37,6 @@ public class DownloadRequest {
         return this;
     }
 
-    public int getDownloadId() {
-        return downloadId;
-    }
-
     public int start(OnDownloadListener listener) {
         PRDownloader.setStatus(downloadId, Status.QUEUED);
         PRDownloader.submit(() -> run(listener));
@@ -61,11 +57,7 @@ public class DownloadRequest {
             conn.setInstanceFollowRedirects(true);
             int code = conn.getResponseCode();
             if (code < 200 || code >= 300) {
-                Error e = new Error();
-                e.setServerError(true);
-                e.setResponseCode(code);
-                e.setServerErrorMessage(conn.getResponseMessage());
-                fail(listener, e);
+                fail(listener, new Error());
                 return;
             }
             long total = conn.getContentLengthLong();
@@ -100,10 +92,7 @@ public class DownloadRequest {
             PRDownloader.post(listener::onDownloadComplete);
         } catch (IOException ex) {
             temp.delete();
-            Error e = new Error();
-            e.setConnectionError(true);
-            e.setServerErrorMessage(String.valueOf(ex.getMessage()));
-            fail(listener, e);
+            fail(listener, new Error());
         } finally {
             if (conn != null) conn.disconnect();
         }

@@ -40,10 +40,6 @@ public class HttpProxyCacheServer {
         cacheRoot.mkdirs();
     }
 
-    public HttpProxyCacheServer(Context context) {
-        this(new Builder(context));
-    }
-
     public String getProxyUrl(String url) {
         return getProxyUrl(url, true);
     }
@@ -62,24 +58,12 @@ public class HttpProxyCacheServer {
         }
     }
 
-    public boolean isCached(String url) {
-        return getCacheFile(url).exists();
-    }
-
     public File getCacheFile(String url) {
         return new File(cacheRoot, name(url));
     }
 
     public File getTempCacheFile(String url) {
         return new File(cacheRoot, name(url) + ".download");
-    }
-
-    public synchronized void shutdown() {
-        try {
-            if (serverSocket != null) serverSocket.close();
-        } catch (IOException ignored) {
-        }
-        serverSocket = null;
     }
 
     private static String name(String url) {
@@ -227,11 +211,6 @@ public class HttpProxyCacheServer {
         public Builder(Context context) {
             File base = context.getExternalCacheDir() != null ? context.getExternalCacheDir() : context.getCacheDir();
             cacheRoot = new File(base, "video-cache");
-        }
-
-        public Builder cacheDirectory(File dir) {
-            cacheRoot = dir;
-            return this;
         }
 
         public Builder maxCacheSize(long bytes) {

@@ -24,8 +24,4 @@ public class PushClient {
         if (context == null) throw new VivoPushException("no context");
         initialized = true;
     }
-
-    public boolean isInitialized() {
-        return initialized;
-    }
 }

@@ -19,10 +19,6 @@ public class XPopup {
         return animationDuration;
     }
 
-    public static void setAnimationDuration(int duration) {
-        if (duration >= 0) animationDuration = duration;
-    }
-
     public static class Builder {
         private final PopupInfo popupInfo = new PopupInfo();
         private final Context context;

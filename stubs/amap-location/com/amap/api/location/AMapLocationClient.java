@@ -52,6 +52,4 @@ public class AMapLocationClient {
     }
 
     public void stopLocation() {}
-
-    public void onDestroy() {}
 }

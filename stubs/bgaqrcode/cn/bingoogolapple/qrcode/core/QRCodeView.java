@@ -1,6 +1,6 @@
 // Stand-in for BGAQRCode-Android (cn.bingoogolapple:bga-qrcode-zbar), not served here: the scanning view. The camera is a device that the JVM does not have: startCamera() opens
 // nothing and no frame is ever scanned; the view keeps its state (camera on, spotting, scan box)
-// so the screen runs. Results reach the Delegate through onScanQRCodeSuccess when a decoder has one.
+// so the screen runs. No scan result reaches the Delegate.
 package cn.bingoogolapple.qrcode.core;
 
 import android.content.Context;
@@ -23,7 +23,6 @@ public abstract class QRCodeView extends FrameLayout {
 
     public void setDelegate(Delegate delegate) { mDelegate = delegate; }
     public ScanBoxView getScanBoxView() { return mScanBoxView; }
-    public boolean isCameraOn() { return cameraOn; }
 
     public void startCamera() { cameraOn = true; }
 
@@ -52,11 +51,6 @@ public abstract class QRCodeView extends FrameLayout {
     public void onDestroy() {
         stopCamera();
         mDelegate = null;
-    }
-
-    /** Hands a decoded text to the delegate while spotting (what a camera frame decoder would do). */
-    protected void onScanResult(String result) {
-        if (spotting && mDelegate != null && result != null) mDelegate.onScanQRCodeSuccess(result);
     }
 
     public interface Delegate {

@@ -23,7 +23,6 @@ public class ScanBoxView extends View {
     public String getTipText() { return tipText; }
     public void setTipText(String tipText) { this.tipText = tipText == null ? "" : tipText; invalidate(); }
     void setShowRect(boolean show) { showRect = show; invalidate(); }
-    public Rect getFramingRect() { return box; }
 
     @Override
     protected void onDraw(Canvas canvas) {

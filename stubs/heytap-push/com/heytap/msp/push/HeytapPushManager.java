@@ -15,8 +15,4 @@ public final class HeytapPushManager {
         context = ctx.getApplicationContext() != null ? ctx.getApplicationContext() : ctx;
         debug = needLog;
     }
-
-    public static boolean isSupportPush(Context ctx) {
-        return false;
-    }
 }

@@ -31,7 +31,6 @@ public class IMMessageImpl implements IMMessage {
     private AttachStatusEnum attachStatus = AttachStatusEnum.def;
     private CustomMessageConfig config;
     private HashMap<String, Object> remoteExtension, localExtension, pushPayload;
-    private String pushContent;
     private MemberPushOption memberPushOption;
     private boolean remoteRead, inBlackList, deleted, msgAck, sendAck, clientAntiSpam;
     private int ackCount, unAckCount;
@@ -82,14 +81,11 @@ public class IMMessageImpl implements IMMessage {
     @Override public void setLocalExtension(Map<String, Object> e) { localExtension = e == null ? null : new HashMap<>(e); }
     @Override public Map<String, Object> getPushPayload() { return pushPayload; }
     @Override public void setPushPayload(Map<String, Object> p) { pushPayload = p == null ? null : new HashMap<>(p); }
-    @Override public String getPushContent() { return pushContent; }
-    @Override public void setPushContent(String c) { pushContent = c; }
     @Override public MemberPushOption getMemberPushOption() { return memberPushOption; }
     @Override public void setMemberPushOption(MemberPushOption o) { memberPushOption = o; }
     @Override public boolean isRemoteRead() { return remoteRead; }
     public void setRemoteRead(boolean r) { remoteRead = r; }
     @Override public boolean isInBlackList() { return inBlackList; }
-    public void setInBlackList(boolean b) { inBlackList = b; }
     @Override public boolean isDeleted() { return deleted; }
     public void setDeleted(boolean d) { deleted = d; }
     @Override public boolean needMsgAck() { return msgAck; }
@@ -101,7 +97,6 @@ public class IMMessageImpl implements IMMessage {
     @Override public int getTeamMsgUnAckCount() { return unAckCount; }
     public void setTeamAck(int ack, int unAck) { ackCount = ack; unAckCount = unAck; }
     @Override public void setClientAntiSpam(boolean hit) { clientAntiSpam = hit; }
-    public boolean isClientAntiSpam() { return clientAntiSpam; }
     @Override public boolean isTheSame(IMMessage o) { return o != null && uuid != null && uuid.equals(o.getUuid()); }
     @Override public boolean equals(Object o) { return o instanceof IMMessage && isTheSame((IMMessage) o); }
     @Override public int hashCode() { return uuid == null ? 0 : uuid.hashCode(); }

@@ -5,7 +5,6 @@ import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 import com.netease.nimlib.sdk.StatusCode;
 import com.netease.nimlib.sdk.auth.AuthServiceObserver;
-import com.netease.nimlib.sdk.friend.FriendServiceObserve;
 import com.netease.nimlib.sdk.msg.MsgServiceObserve;
 import com.netease.nimlib.sdk.msg.SystemMessageObserver;
 import com.netease.nimlib.sdk.msg.constant.SessionTypeEnum;
@@ -37,11 +36,8 @@ final class Events {
             case "recent":
                 Bus.fire(MsgServiceObserve.RECENT, new ArrayList<>(Collections.singletonList(Msgs.recent(o))));
                 break;
-            case "recentDeleted":
-                Bus.fire(MsgServiceObserve.RECENT_DELETED, Msgs.recent(o));
-                break;
             case "revoke":
-                Bus.fire(MsgServiceObserve.REVOKE, new RevokeMsgNotification(Msgs.fromJson(o.getAsJsonObject("msg")), Json.s(o, "by")));
+                Bus.fire(MsgServiceObserve.REVOKE, new RevokeMsgNotification(Msgs.fromJson(o.getAsJsonObject("msg"))));
                 break;
             case "receipt":
                 Bus.fire(MsgServiceObserve.RECEIPT, new ArrayList<>(Collections.singletonList(new MessageReceipt(Json.s(o, "sessionId"), Json.l(o, "time")))));
@@ -53,28 +49,18 @@ final class Events {
                 n.setSessionType(st);
                 n.setSessionId(st == SessionTypeEnum.P2P ? Json.s(o, "from") : Json.s(o, "to"));
                 n.setContent(Json.s(o, "content", ""));
-                n.setTime(Json.l(o, "time"));
                 Bus.fire(MsgServiceObserve.NOTIFY, n);
                 break;
             }
             case "sys":
                 Bus.fire(SystemMessageObserver.RECEIVE, Msgs.systemMessage(o));
-                Bus.fire(SystemMessageObserver.UNREAD, Json.i(o, "unreadTotal"));
                 break;
             case "stick":
                 Msgs.invalidateSticks();
-                Bus.fire(MsgServiceObserve.STICK, Json.s(o, "sessionId"));
                 break;
-            case "friend": {
-                Friends.clear();
-                List<String> accids = new ArrayList<>();
-                if (o.has("accids")) for (JsonElement e : o.getAsJsonArray("accids")) accids.add(e.getAsString());
-                Bus.fire(FriendServiceObserve.FRIENDS, accids);
-                break;
-            }
+            case "friend":
             case "black":
                 Friends.clear();
-                Bus.fire(FriendServiceObserve.BLACK, new ArrayList<>(Collections.singletonList(Json.s(o, "accid"))));
                 break;
             case "user": {
                 String accid = Json.s(o, "accid");
@@ -87,24 +73,14 @@ final class Events {
                 String tid = Json.s(o, "teamId");
                 Teams.invalidate(tid);
                 Team t = Teams.get(tid);
-                if (t == null) break;
-                if (t.isMyTeam()) {
-                    Bus.fire(TeamServiceObserver.TEAM_UPDATE, new ArrayList<>(Collections.singletonList(t)));
-                    Bus.fire(TeamServiceObserver.MEMBER_UPDATE, new ArrayList<>(Teams.members(tid)));
-                } else {
-                    Bus.fire(TeamServiceObserver.TEAM_REMOVE, t);
-                }
+                if (t == null || !t.isMyTeam()) break;
+                Bus.fire(TeamServiceObserver.TEAM_UPDATE, new ArrayList<>(Collections.singletonList(t)));
+                Bus.fire(TeamServiceObserver.MEMBER_UPDATE, new ArrayList<>(Teams.members(tid)));
                 break;
             }
-            case "teamRemove": {
-                String tid = Json.s(o, "teamId");
-                Teams.invalidate(tid);
-                TeamImpl t = new TeamImpl();
-                t.id = tid;
-                t.name = Json.s(o, "name", "");
-                Bus.fire(TeamServiceObserver.TEAM_REMOVE, t);
+            case "teamRemove":
+                Teams.invalidate(Json.s(o, "teamId"));
                 break;
-            }
             case "memberRemove": {
                 String tid = Json.s(o, "teamId");
                 Teams.invalidate(tid);

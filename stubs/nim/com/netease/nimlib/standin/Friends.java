@@ -37,7 +37,6 @@ public final class Friends {
     }
 
     public static Friend get(String accid) { return accid == null ? null : load().get(accid); }
-    public static List<String> accounts() { return new ArrayList<>(load().keySet()); }
     public static List<Friend> all() { return new ArrayList<>(load().values()); }
     public static synchronized boolean isBlack(String accid) { load(); return black != null && black.contains(accid); }
     public static synchronized List<String> blackList() { load(); return black == null ? new ArrayList<>() : new ArrayList<>(black); }

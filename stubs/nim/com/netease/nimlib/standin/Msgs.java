@@ -145,9 +145,7 @@ public final class Msgs {
             c.fromAccount = m.getFromAccount();
             c.fromNick = m.getFromNick();
             c.content = m.getContent();
-            c.recentMessageId = m.getUuid();
             c.msgType = m.getMsgType();
-            c.msgStatus = m.getStatus();
             c.time = m.getTime();
             c.attachment = m.getAttachment();
         } else {
@@ -168,14 +166,10 @@ public final class Msgs {
         s.setMessageId(Json.l(o, "id"));
         s.setType(SystemMessageType.typeOfValue(Json.i(o, "type")));
         s.setFromAccount(Json.s(o, "from"));
-        s.setTargetId(Json.s(o, "target"));
         s.setContent(Json.s(o, "content", ""));
-        s.setAttach(Json.s(o, "attach"));
-        s.setTime(Json.l(o, "time"));
         s.setStatus(SystemMessageStatus.statusOfValue(Json.i(o, "status")));
-        s.setUnread(Json.b(o, "unread"));
         if (s.getType() == SystemMessageType.AddFriend)
-            s.setAttachObject(new AddFriendNotify(s.getFromAccount(), AddFriendNotify.Event.eventOfValue(Json.i(o, "event")), s.getContent()));
+            s.setAttachObject(new AddFriendNotify(s.getFromAccount(), AddFriendNotify.Event.eventOfValue(Json.i(o, "event"))));
         return s;
     }
 
@@ -187,8 +181,7 @@ public final class Msgs {
 
     public static CollectInfo collect(JsonElement e) {
         JsonObject o = e.getAsJsonObject();
-        return new CollectInfo(Json.l(o, "id"), Json.i(o, "type"), Json.s(o, "data", ""), Json.s(o, "ext", ""), Json.s(o, "uniqueId", ""),
-            Json.l(o, "createTime"), Json.l(o, "updateTime"));
+        return new CollectInfo(Json.l(o, "id"), Json.i(o, "type"), Json.s(o, "data", ""), Json.s(o, "ext", ""), Json.l(o, "createTime"));
     }
 
     // ---- calls ----
@@ -283,8 +276,7 @@ public final class Msgs {
     }
 
     static StickTopSessionInfo stickInfo(JsonObject o) {
-        return new StickTopSessionInfo(Json.s(o, "sessionId"), SessionTypeEnum.typeOfValue(Json.i(o, "sessionType")), Json.s(o, "ext", ""),
-            Json.l(o, "time"), Json.l(o, "time"));
+        return new StickTopSessionInfo(Json.s(o, "sessionId"), SessionTypeEnum.typeOfValue(Json.i(o, "sessionType")));
     }
 
     public static StickTopSessionInfo stick(String sessionId, SessionTypeEnum type, boolean on, String ext) {

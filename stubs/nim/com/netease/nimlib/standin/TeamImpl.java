@@ -38,13 +38,10 @@ public class TeamImpl implements Team {
     @Override public String getIntroduce() { return introduce; }
     @Override public String getCreator() { return creator; }
     @Override public int getMemberCount() { return memberCount; }
-    @Override public int getMemberLimit() { return memberLimit; }
-    @Override public long getCreateTime() { return createTime; }
     @Override public boolean isMyTeam() { return myTeam; }
     @Override public boolean isAllMute() { return allMute; }
     @Override public TeamAllMuteModeEnum getMuteMode() { return allMute ? TeamAllMuteModeEnum.MuteALL : TeamAllMuteModeEnum.Cancel; }
     @Override public TeamMessageNotifyTypeEnum getMessageNotifyType() { return notify ? TeamMessageNotifyTypeEnum.All : TeamMessageNotifyTypeEnum.Mute; }
-    @Override public String getExtension() { return extension; }
     @Override public String getExtServer() { return extServer; }
     @Override public String toString() { return "Team{" + id + " " + name + "}"; }
 }

@@ -32,7 +32,5 @@ public class TeamMemberImpl implements TeamMember {
     @Override public String getTeamNick() { return nick; }
     @Override public boolean isInTeam() { return inTeam; }
     @Override public boolean isMute() { return mute; }
-    @Override public long getJoinTime() { return joinTime; }
-    @Override public String getInvitorAccid() { return invitor; }
     @Override public Map<String, Object> getExtension() { return extension; }
 }

@@ -70,9 +70,4 @@ public class SharedPrefsCookiePersistor implements CookiePersistor {
         }
         ed.apply();
     }
-
-    @Override
-    public void clear() {
-        prefs.edit().clear().apply();
-    }
 }

@@ -24,7 +24,6 @@ public class TimePickerBuilder {
     public TimePickerBuilder setContentTextSize(int size) { options.textSizeContent = size; return this; }
     public TimePickerBuilder setTextColorCenter(int color) { options.textColorCenter = color; return this; }
     public TimePickerBuilder setTextColorOut(int color) { options.textColorOut = color; return this; }
-    public TimePickerBuilder setType(boolean[] type) { options.type = type; return this; }
 
     public TimePickerBuilder setLayoutRes(int res, CustomListener listener) {
         options.layoutRes = res;

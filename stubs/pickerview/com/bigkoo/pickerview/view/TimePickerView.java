@@ -20,7 +20,6 @@ import com.contrarywind.adapter.WheelAdapter;
 import com.contrarywind.view.WheelView;
 
 import java.util.Calendar;
-import java.util.Date;
 
 public class TimePickerView {
     private static final String[] IDS = {"year", "month", "day", "hour", "min", "second"};
@@ -40,7 +39,6 @@ public class TimePickerView {
         Range(int min, int max, boolean month) { this.min = min; this.max = Math.max(min, max); this.month = month; }
         @Override public int getItemsCount() { return max - min + 1; }
         @Override public Integer getItem(int i) { return min + i + (month ? 1 : 0); }
-        @Override public int indexOf(Integer o) { return o - min - (month ? 1 : 0); }
     }
 
     public TimePickerView(PickerOptions options) {
@@ -124,10 +122,6 @@ public class TimePickerView {
             w.setAdapter(r);
             w.setCurrentItem(value.get(FIELDS[i]) - min);
         }
-    }
-
-    public Date getDate() {
-        return value.getTime();
     }
 
     public void returnData() {

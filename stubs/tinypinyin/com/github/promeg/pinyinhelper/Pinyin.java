@@ -21,10 +21,6 @@ public final class Pinyin {
     private Pinyin() {
     }
 
-    public static boolean isChinese(char c) {
-        return toPinyinArray(c) != null;
-    }
-
     public static String toPinyin(char c) {
         String[] all = toPinyinArray(c);
         return all == null ? String.valueOf(c) : all[0];

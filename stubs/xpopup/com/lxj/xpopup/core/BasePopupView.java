@@ -59,10 +59,6 @@ public class BasePopupView extends FrameLayout {
         return null;
     }
 
-    public Activity getActivity() {
-        return activity;
-    }
-
     public BasePopupView show() {
         if (popupStatus == PopupStatus.Showing || popupStatus == PopupStatus.Show || getParent() != null) return this;
         activity = findActivity(getContext());
@@ -146,10 +142,6 @@ public class BasePopupView extends FrameLayout {
     }
 
     protected void onDestroy() {
-    }
-
-    public boolean isShow() {
-        return popupStatus != PopupStatus.Dismiss;
     }
 
     public int getAnimationDuration() {

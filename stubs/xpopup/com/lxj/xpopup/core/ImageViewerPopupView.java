@@ -32,23 +32,6 @@ public class ImageViewerPopupView extends BasePopupView {
         addView(photoContainer, 0, new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
     }
 
-    public ImageViewerPopupView setSingleSrcView(ImageView srcView, Object url) {
-        this.srcView = srcView;
-        this.url = url;
-        this.position = 0;
-        return this;
-    }
-
-    public ImageViewerPopupView setXPopupImageLoader(XPopupImageLoader loader) {
-        this.imageLoader = loader;
-        return this;
-    }
-
-    public ImageViewerPopupView setSrcViewUpdateListener(OnSrcViewUpdateListener listener) {
-        this.srcViewUpdateListener = listener;
-        return this;
-    }
-
     @Override
     protected void initPopupContent() {
         if (srcViewUpdateListener != null) srcViewUpdateListener.onSrcViewUpdate(this, position);

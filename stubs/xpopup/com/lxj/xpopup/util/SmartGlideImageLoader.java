@@ -2,13 +2,10 @@
 // Glide, showing the given drawable when loading fails.
 package com.lxj.xpopup.util;
 
-import android.content.Context;
 import android.widget.ImageView;
 
 import com.bumptech.glide.Glide;
 import com.lxj.xpopup.interfaces.XPopupImageLoader;
-
-import java.io.File;
 
 public class SmartGlideImageLoader implements XPopupImageLoader {
     private final int errImg;
@@ -27,15 +24,6 @@ public class SmartGlideImageLoader implements XPopupImageLoader {
             Glide.with(imageView).load(uri).error(errImg).into(imageView);
         } else {
             Glide.with(imageView).load(uri).into(imageView);
-        }
-    }
-
-    @Override
-    public File getImageFile(Context context, Object uri) {
-        try {
-            return Glide.with(context).downloadOnly().load(uri).submit().get();
-        } catch (Exception e) {
-            return null;
         }
     }
 }

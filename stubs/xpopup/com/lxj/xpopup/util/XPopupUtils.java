@@ -17,10 +17,6 @@ public final class XPopupUtils {
         return context.getResources().getDisplayMetrics().widthPixels;
     }
 
-    public static int getAppHeight(Context context) {
-        return context.getResources().getDisplayMetrics().heightPixels;
-    }
-
     public static boolean isLayoutRtl(Context context) {
         return context.getResources().getConfiguration().getLayoutDirection() == View.LAYOUT_DIRECTION_RTL;
     }

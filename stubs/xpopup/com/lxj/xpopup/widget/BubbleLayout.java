@@ -50,7 +50,6 @@ public class BubbleLayout extends FrameLayout {
     public void setArrowRadius(int r) { arrowRadius = r; invalidate(); }
     public void setShadowRadius(int s) { shadowSize = s; applyPadding(); invalidate(); }
     public void setShadowColor(int c) { shadowColor = c; invalidate(); }
-    public int getArrowHeight() { return arrowHeight; }
 
     @Override
     protected void onDraw(Canvas canvas) {

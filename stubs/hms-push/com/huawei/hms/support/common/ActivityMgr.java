@@ -21,10 +21,6 @@ public enum ActivityMgr implements Application.ActivityLifecycleCallbacks {
         app.registerActivityLifecycleCallbacks(this);
     }
 
-    public Activity getCurrentActivity() {
-        return current.get();
-    }
-
     @Override public void onActivityCreated(Activity a, Bundle b) { current = new WeakReference<>(a); }
     @Override public void onActivityStarted(Activity a) { }
     @Override public void onActivityResumed(Activity a) { current = new WeakReference<>(a); }

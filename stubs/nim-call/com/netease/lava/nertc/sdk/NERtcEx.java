@@ -13,12 +13,8 @@ public class NERtcEx {
     public int setSpeakerphoneOn(boolean on) { speakerOn = on; return 0; }
     public boolean isSpeakerphoneOn() { return speakerOn; }
     public int setLocalVideoConfig(NERtcVideoConfig c) { videoConfig = c; frontCamera = c.frontCamera; return 0; }
-    public NERtcVideoConfig getLocalVideoConfig() { return videoConfig; }
     public int startVideoPreview() { previewing = true; return 0; }
     public int stopVideoPreview() { previewing = false; return 0; }
-    public boolean isPreviewing() { return previewing; }
     public int enableLocalVideo(boolean on) { localVideo = on; return 0; }
-    public boolean isLocalVideoEnabled() { return localVideo; }
     public int switchCamera() { frontCamera = !frontCamera; return 0; }
-    public boolean isFrontCamera() { return frontCamera; }
 }

@@ -7,8 +7,7 @@ import com.netease.nimlib.sdk.auth.constant.LoginSyncStatus;
 import com.netease.nimlib.standin.Bus;
 
 public class AuthServiceObserver {
-    public static final String ONLINE = "auth.online", SYNC = "auth.sync", CLIENTS = "auth.clients";
+    public static final String ONLINE = "auth.online", SYNC = "auth.sync";
     public void observeOnlineStatus(Observer<StatusCode> observer, boolean register) { Bus.observe(ONLINE, observer, register); }
     public void observeLoginSyncDataStatus(Observer<LoginSyncStatus> observer, boolean register) { Bus.observe(SYNC, observer, register); }
-    public void observeOtherClients(Observer<java.util.List<OnlineClient>> observer, boolean register) { Bus.observe(CLIENTS, observer, register); }
 }

@@ -3,10 +3,6 @@ package com.netease.nimlib.sdk.auth;
 
 public class OnlineClient implements java.io.Serializable {
     private final String clientId;
-    private final int clientType;
-    private final long loginTime;
-    public OnlineClient(String clientId, int clientType, long loginTime) { this.clientId = clientId; this.clientType = clientType; this.loginTime = loginTime; }
+    public OnlineClient(String clientId) { this.clientId = clientId; }
     public String getClientId() { return clientId; }
-    public int getClientType() { return clientType; }
-    public long getLoginTime() { return loginTime; }
 }

@@ -12,10 +12,7 @@ import java.util.Map;
 public class FriendService {
     public Friend getFriendByAccount(String account) { return Friends.get(account); }
     public boolean isMyFriend(String account) { return Friends.get(account) != null; }
-    public List<String> getFriendAccounts() { return Friends.accounts(); }
     public List<Friend> getFriends() { return Friends.all(); }
-    public boolean isInBlackList(String account) { return Friends.isBlack(account); }
-    public List<String> getBlackList() { return Friends.blackList(); }
     public InvocationFuture<Void> addToBlackList(String account) { return Im.call(() -> { Friends.setBlack(account, true); return null; }); }
     public InvocationFuture<Void> removeFromBlackList(String account) { return Im.call(() -> { Friends.setBlack(account, false); return null; }); }
     public InvocationFuture<Void> updateFriendFields(String account, Map<FriendFieldEnum, Object> fields) {

@@ -8,7 +8,6 @@ import com.google.gson.JsonObject;
 import com.netease.nimlib.sdk.InvocationFuture;
 import com.netease.nimlib.sdk.RequestCallback;
 import com.netease.nimlib.sdk.msg.attachment.MsgAttachmentParser;
-import com.netease.nimlib.sdk.msg.constant.MsgStatusEnum;
 import com.netease.nimlib.sdk.msg.constant.MsgTypeEnum;
 import com.netease.nimlib.sdk.msg.constant.SessionTypeEnum;
 import com.netease.nimlib.sdk.msg.model.CollectInfo;
@@ -29,17 +28,15 @@ import java.util.List;
 import java.util.Map;
 
 public class MsgService {
-    public static final String MSG_CHATTING_ACCOUNT_ALL = "all", MSG_CHATTING_ACCOUNT_NONE = null;
+    public static final String MSG_CHATTING_ACCOUNT_NONE = null;
 
     public void registerCustomAttachmentParser(MsgAttachmentParser parser) { Msgs.parser = parser; }
 
-    public LocalAntiSpamResult checkLocalAntiSpam(String content, String replacement) { return new LocalAntiSpamResult(0, content); }
+    public LocalAntiSpamResult checkLocalAntiSpam(String content, String replacement) { return new LocalAntiSpamResult(0); }
 
     public InvocationFuture<Void> sendMessage(IMMessage message, boolean resend) { return Im.call(() -> { Msgs.send(message, resend); return null; }); }
 
     public InvocationFuture<Void> sendMessage(IMMessage message, boolean resend, Map<String, String> extra) { return sendMessage(message, resend); }
-
-    public InvocationFuture<Void> saveMessageToLocal(IMMessage message, boolean notify) { return saveMessageToLocalEx(message, notify, message.getTime() > 0 ? message.getTime() : System.currentTimeMillis()); }
 
     public InvocationFuture<Void> saveMessageToLocalEx(IMMessage message, boolean notify, long time) {
         Msgs.saveLocal(message, notify, time);
@@ -47,10 +44,6 @@ public class MsgService {
     }
 
     public void deleteChattingHistory(IMMessage message) { Msgs.delete(java.util.Collections.singletonList(message)); }
-
-    public void deleteChattingHistory(List<IMMessage> messages, boolean ignore) { Msgs.delete(messages); }
-
-    public InvocationFuture<Long> deleteMsgSelf(IMMessage message, String ext) { return deleteMsgSelf(java.util.Collections.singletonList(message), ext); }
 
     public InvocationFuture<Long> deleteMsgSelf(List<IMMessage> messages, String ext) {
         Msgs.delete(messages);
@@ -77,14 +70,6 @@ public class MsgService {
         boolean ascending = direction == QueryDirectionEnum.QUERY_NEW;
         if (ascending != asc) java.util.Collections.reverse(r);
         return r;
-    }
-
-    public InvocationFuture<List<IMMessage>> pullMessageHistory(IMMessage anchor, int limit, boolean persist) {
-        return pullMessageHistoryExType(anchor, 0, limit, QueryDirectionEnum.QUERY_OLD, null, persist, false, null);
-    }
-
-    public InvocationFuture<List<IMMessage>> pullMessageHistoryEx(IMMessage anchor, long toTime, int limit, QueryDirectionEnum direction, boolean persist) {
-        return pullMessageHistoryExType(anchor, toTime, limit, direction, null, persist, false, null);
     }
 
     /** Newest first for QUERY_OLD, oldest first for QUERY_NEW; the filter keeps a message when it answers true. */
@@ -114,17 +99,7 @@ public class MsgService {
 
     public List<RecentContact> queryRecentContactsBlock() { return Msgs.recents(Im.post("recent")); }
 
-    public InvocationFuture<List<RecentContact>> queryRecentContacts() { return Im.call(this::queryRecentContactsBlock); }
-
     public void deleteRecentContact2(String account, SessionTypeEnum type) { Im.post("recentDelete", "sessionId", account, "sessionType", type.getValue()); }
-
-    public InvocationFuture<Void> deleteRecentContact(String account, SessionTypeEnum type) { return Im.call(() -> { deleteRecentContact2(account, type); return null; }); }
-
-    public void clearUnreadCount(String account, SessionTypeEnum type) { Msgs.markRead(account, type); }
-
-    public void clearAllUnreadCount() { for (RecentContact c : queryRecentContactsBlock()) if (c.getUnreadCount() > 0) Msgs.markRead(c.getContactId(), c.getSessionType()); }
-
-    public int getTotalUnreadCount() { int n = 0; for (RecentContact c : queryRecentContactsBlock()) n += c.getUnreadCount(); return n; }
 
     public void setChattingAccount(String account, SessionTypeEnum type) { Msgs.setChatting(account, type); }
 
@@ -142,15 +117,14 @@ public class MsgService {
         });
     }
 
-    /** A team message's receipt is a team ack (see sendTeamMessageReceipt). */
+    /** A team message's receipt is a team ack. */
     public InvocationFuture<Void> sendMessageReceipt(String sessionId, IMMessage message) {
-        if (message != null && message.getSessionType() == SessionTypeEnum.Team) { sendTeamMessageReceipt(message); return Im.done(null); }
+        if (message != null && message.getSessionType() == SessionTypeEnum.Team) {
+            if (message instanceof IMMessageImpl) ((IMMessageImpl) message).setHasSendAck(true);
+            Im.background(() -> Im.post("teamAck", "uuid", message.getUuid()));
+            return Im.done(null);
+        }
         return Im.call(() -> { Im.post("read", "sessionId", sessionId, "sessionType", 0, "time", message == null ? System.currentTimeMillis() : message.getTime()); return null; });
-    }
-
-    public void sendTeamMessageReceipt(IMMessage message) {
-        if (message instanceof IMMessageImpl) ((IMMessageImpl) message).setHasSendAck(true);
-        Im.background(() -> Im.post("teamAck", "uuid", message.getUuid()));
     }
 
     public InvocationFuture<Void> revokeMessage(IMMessage message) { return Im.call(() -> { Im.post("revoke", "uuid", message.getUuid()); return null; }); }
@@ -167,8 +141,6 @@ public class MsgService {
         return f;
     }
 
-    public InvocationFuture<Void> downloadAttachment(IMMessage message, boolean thumb) { return Im.done(null); }
-
     // ---- collections ----
     public InvocationFuture<CollectInfo> addCollect(int type, String data, String ext, String uniqueId) {
         return Im.call(() -> Msgs.collect(Im.post("collectAdd", "type", type, "data", data, "ext", ext, "uniqueId", uniqueId)));
@@ -184,7 +156,7 @@ public class MsgService {
                 "toTime", toTime, "limit", limit, "old", direction != QueryDirectionEnum.QUERY_NEW, "type", byType ? type : -1).getAsJsonObject();
             List<CollectInfo> l = new ArrayList<>();
             for (JsonElement e : o.getAsJsonArray("list")) l.add(Msgs.collect(e));
-            return new CollectInfoPage(l, o.get("total").getAsInt());
+            return new CollectInfoPage(l);
         });
     }
 
@@ -208,11 +180,4 @@ public class MsgService {
     public InvocationFuture<Void> removeStickTopSession(String sessionId, SessionTypeEnum type, String ext) {
         return Im.call(() -> { Msgs.stick(sessionId, type, false, ext); return null; });
     }
-
-    public boolean isStickTopSession(String sessionId, SessionTypeEnum type) { return Msgs.isStick(sessionId, type); }
-
-    public List<StickTopSessionInfo> queryStickTopSessionBlock() { return Msgs.sticks(); }
-
-    /** Marks a message sent by this stand-in as failed or sent again (used after a failed send). */
-    static void setStatus(IMMessage m, MsgStatusEnum s) { if (m instanceof IMMessageImpl) ((IMMessageImpl) m).setStatus(s); }
 }

@@ -1,4 +1,4 @@
-// Stand-in for the NetEase IM SDK's SystemMessageObserver: friend/team requests and the unread count.
+// Stand-in for the NetEase IM SDK's SystemMessageObserver: friend/team requests.
 package com.netease.nimlib.sdk.msg;
 
 import com.netease.nimlib.sdk.Observer;
@@ -6,7 +6,6 @@ import com.netease.nimlib.sdk.msg.model.SystemMessage;
 import com.netease.nimlib.standin.Bus;
 
 public class SystemMessageObserver {
-    public static final String RECEIVE = "sys.receive", UNREAD = "sys.unread";
+    public static final String RECEIVE = "sys.receive";
     public void observeReceiveSystemMsg(Observer<SystemMessage> o, boolean register) { Bus.observe(RECEIVE, o, register); }
-    public void observeUnreadCountChange(Observer<Integer> o, boolean register) { Bus.observe(UNREAD, o, register); }
 }

@@ -22,11 +22,6 @@ public class SystemMessageService {
     public InvocationFuture<List<SystemMessage>> querySystemMessageByType(List<SystemMessageType> types, int offset, int limit) {
         return Im.call(() -> querySystemMessageByTypeBlock(types, offset, limit));
     }
-    public InvocationFuture<List<SystemMessage>> querySystemMessages(int offset, int limit) { return querySystemMessageByType(null, offset, limit); }
     public void clearSystemMessagesByType(List<SystemMessageType> types) { Im.post("sysClear", "types", types(types)); }
-    public void clearSystemMessages() { Im.post("sysClear", "types", new JsonArray()); }
     public void setSystemMessageStatus(long messageId, SystemMessageStatus status) { Im.post("sysStatus", "id", messageId, "status", status.getValue()); }
-    public void deleteSystemMessage(long messageId) { Im.post("sysDelete", "id", messageId); }
-    public int querySystemMessageUnreadCountBlock() { return Im.post("sysUnread").getAsInt(); }
-    public void resetSystemMessageUnreadCount() { Im.post("sysReadAll"); }
 }

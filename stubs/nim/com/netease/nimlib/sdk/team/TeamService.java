@@ -6,7 +6,6 @@ import com.google.gson.JsonObject;
 import com.netease.nimlib.sdk.InvocationFuture;
 import com.netease.nimlib.sdk.msg.model.IMMessage;
 import com.netease.nimlib.sdk.team.constant.TeamFieldEnum;
-import com.netease.nimlib.sdk.team.constant.TeamMessageNotifyTypeEnum;
 import com.netease.nimlib.sdk.team.model.Team;
 import com.netease.nimlib.sdk.team.model.TeamMember;
 import com.netease.nimlib.session.IMMessageImpl;
@@ -15,7 +14,6 @@ import com.netease.nimlib.standin.Teams;
 import java.io.Serializable;
 import java.util.ArrayList;
 import java.util.List;
-import java.util.Map;
 
 public class TeamService {
     public Team queryTeamBlock(String teamId) { return Teams.get(teamId); }
@@ -32,8 +30,6 @@ public class TeamService {
         });
     }
 
-    public List<Team> queryTeamListBlock() { return Teams.mine(); }
-
     public InvocationFuture<List<Team>> queryTeamList() { return Im.call(Teams::mine); }
 
     public List<Team> queryTeamListByIdBlock(List<String> ids) {
@@ -44,27 +40,11 @@ public class TeamService {
 
     public TeamMember queryTeamMemberBlock(String teamId, String account) { return Teams.member(teamId, account); }
 
-    public InvocationFuture<TeamMember> queryTeamMember(String teamId, String account) { return Im.call(() -> Teams.member(teamId, account)); }
-
-    public List<TeamMember> queryMemberListBlock(String teamId) { return Teams.members(teamId); }
-
-    public InvocationFuture<List<TeamMember>> queryMemberList(String teamId) { return Im.call(() -> Teams.members(teamId)); }
-
     public InvocationFuture<Void> updateTeam(String teamId, TeamFieldEnum field, Serializable value) {
         return Im.call(() -> { Teams.update(teamId, field, value); return null; });
     }
 
-    public InvocationFuture<Void> updateTeamFields(String teamId, Map<TeamFieldEnum, Serializable> fields) {
-        return Im.call(() -> { for (Map.Entry<TeamFieldEnum, Serializable> e : fields.entrySet()) Teams.update(teamId, e.getKey(), e.getValue()); return null; });
-    }
-
     public InvocationFuture<Void> updateMyTeamNick(String teamId, String nick) { return Im.call(() -> { Teams.updateNick(teamId, nick); return null; }); }
-
-    public InvocationFuture<Void> muteAllTeamMember(String teamId, boolean mute) { return Im.call(() -> { Teams.update(teamId, TeamFieldEnum.AllMute, mute); return null; }); }
-
-    public InvocationFuture<Void> muteTeam(String teamId, TeamMessageNotifyTypeEnum type) {
-        return Im.call(() -> { Teams.setNotify(teamId, type != TeamMessageNotifyTypeEnum.Mute); return null; });
-    }
 
     /** Asks the server for the team messages' ack counts and sets them on the messages (in the background). */
     public void refreshTeamMessageReceipt(List<IMMessage> messages) {

@@ -8,9 +8,8 @@ import com.netease.nimlib.standin.Bus;
 import java.util.List;
 
 public class TeamServiceObserver {
-    public static final String TEAM_UPDATE = "team.update", TEAM_REMOVE = "team.remove", MEMBER_UPDATE = "team.memberUpdate", MEMBER_REMOVE = "team.memberRemove";
+    public static final String TEAM_UPDATE = "team.update", MEMBER_UPDATE = "team.memberUpdate", MEMBER_REMOVE = "team.memberRemove";
     public void observeTeamUpdate(Observer<List<Team>> o, boolean register) { Bus.observe(TEAM_UPDATE, o, register); }
-    public void observeTeamRemove(Observer<Team> o, boolean register) { Bus.observe(TEAM_REMOVE, o, register); }
     public void observeMemberUpdate(Observer<List<TeamMember>> o, boolean register) { Bus.observe(MEMBER_UPDATE, o, register); }
     public void observeMemberRemove(Observer<List<TeamMember>> o, boolean register) { Bus.observe(MEMBER_REMOVE, o, register); }
 }

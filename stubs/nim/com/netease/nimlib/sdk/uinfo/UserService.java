@@ -18,8 +18,6 @@ public class UserService {
         return r;
     }
 
-    public List<NimUserInfo> getAllUserInfo() { return new ArrayList<>(Users.cached()); }
-
     public InvocationFuture<List<NimUserInfo>> fetchUserInfo(List<String> accounts) {
         return Im.call(() -> { List<NimUserInfo> r = new ArrayList<>(); r.addAll(Users.fetch(accounts)); return r; });
     }

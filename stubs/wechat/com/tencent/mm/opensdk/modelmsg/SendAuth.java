@@ -13,8 +13,5 @@ public final class SendAuth {
     }
 
     public static class Resp extends BaseResp {
-        public String code, state;
-
-        @Override public int getType() { return ConstantsAPI.COMMAND_SENDAUTH; }
     }
 }

@@ -16,6 +16,5 @@ public final class SendMessageToWX {
     }
 
     public static class Resp extends BaseResp {
-        @Override public int getType() { return ConstantsAPI.COMMAND_SENDMESSAGE_TO_WX; }
     }
 }

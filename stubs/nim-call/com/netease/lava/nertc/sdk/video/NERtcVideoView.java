@@ -11,6 +11,5 @@ public class NERtcVideoView extends FrameLayout {
     public NERtcVideoView(Context c, AttributeSet a) { super(c, a); }
     public NERtcVideoView(Context c, AttributeSet a, int s) { super(c, a, s); }
     public void bindUser(String uid) { this.uid = uid; }
-    public String getBoundUser() { return uid; }
     public void release() { uid = null; }
 }

@@ -7,7 +7,4 @@ public class InvitedInfo implements java.io.Serializable {
     public InvitedInfo(String invitor, String channelId, String channelName, int channelType) {
         this.invitor = invitor; this.channelId = channelId; this.channelName = channelName; this.channelType = channelType;
     }
-    public String getInvitor() { return invitor; }
-    public int getChannelType() { return channelType; }
-    public String getChannelId() { return channelId; }
 }

@@ -33,7 +33,6 @@ public class NERTCVideoCall {
     }
 
     public int getCurrentState() { return currentState; }
-    public String getPeer() { return peer; }
     public InvitedInfo getLastInvite() { return lastInvite; }
     public void addDelegate(NERTCCallingDelegate d) { if (d != null && !delegates.contains(d)) delegates.add(d); }
     public void removeDelegate(NERTCCallingDelegate d) { delegates.remove(d); }

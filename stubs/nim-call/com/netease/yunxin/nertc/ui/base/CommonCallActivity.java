@@ -54,14 +54,14 @@ public abstract class CommonCallActivity extends AppCompatActivity {
         String callee = callParam.getCalledAccIdList() == null || callParam.getCalledAccIdList().isEmpty() ? "" : callParam.getCalledAccIdList().get(0);
         String channel = callParam.getRtcChannelName() != null ? callParam.getRtcChannelName() : NIMClient.getCurrentAccount() + "-" + System.currentTimeMillis();
         getVideoCall().call(callee, callParam.getChannelType(), channel);
-        if (joinCallback != null) Im.runOnMain(() -> joinCallback.onJoinChannel(new ChannelFullInfo(channel, channel, ChannelType.retrieveType(callParam.getChannelType()))));
+        if (joinCallback != null) Im.runOnMain(() -> joinCallback.onJoinChannel(new ChannelFullInfo()));
         ok(callback);
     }
 
     public void doAccept(JoinChannelCallBack joinCallback) {
         getVideoCall().accept();
         String channel = callParam.getRtcChannelName() == null ? "" : callParam.getRtcChannelName();
-        if (joinCallback != null) Im.runOnMain(() -> joinCallback.onJoinChannel(new ChannelFullInfo(channel, channel, ChannelType.retrieveType(callParam.getChannelType()))));
+        if (joinCallback != null) Im.runOnMain(() -> joinCallback.onJoinChannel(new ChannelFullInfo()));
     }
 
     public void doReject(RequestCallback<Void> callback) { getVideoCall().reject(); ok(callback); }
@@ -71,8 +71,6 @@ public abstract class CommonCallActivity extends AppCompatActivity {
     public void doHangup(RequestCallbackWrapper<Void> callback) { getVideoCall().hangup(); ok(callback); }
 
     public void doConfigSpeaker(boolean on) { com.netease.lava.nertc.sdk.NERtcEx.getInstance().setSpeakerphoneOn(on); }
-
-    public void doMuteAudio(boolean mute) { com.netease.lava.nertc.sdk.NERtcEx.getInstance().setRecordDeviceMute(mute); }
 
     /** Ends the call when asked (isHandUpCall) and closes the page. */
     protected void releaseAndFinish(boolean isHandUpCall) {

@@ -11,7 +11,6 @@ public class IMMessageInfo implements java.io.Serializable {
     public IMMessage getMessage() { return message; }
     public UserInfo getFromUser() { return fromUser; }
     public void setFromUser(UserInfo u) { fromUser = u; }
-    public int getMessageType() { return message.getMsgType().getValue(); }
     @Override public boolean equals(Object o) { return o instanceof IMMessageInfo && message.isTheSame(((IMMessageInfo) o).message); }
     @Override public int hashCode() { return message.hashCode(); }
 }

@@ -76,6 +76,4 @@ public class ChatObserverRepo {
     public static void unregisterRevokeMessageObserve(Observer<RevokeMsgNotification> o) { NIMClient.getService(MsgServiceObserve.class).observeRevokeMessage(o, false); }
     public static void registerTeamUpdateObserver(Observer<List<Team>> o) { NIMClient.getService(TeamServiceObserver.class).observeTeamUpdate(o, true); }
     public static void unregisterTeamUpdateObserver(Observer<List<Team>> o) { NIMClient.getService(TeamServiceObserver.class).observeTeamUpdate(o, false); }
-    public static void registerCustomNotificationObserve(Observer<com.netease.nimlib.sdk.msg.model.CustomNotification> o) { NIMClient.getService(MsgServiceObserve.class).observeCustomNotification(o, true); }
-    public static void unregisterCustomNotificationObserve(Observer<com.netease.nimlib.sdk.msg.model.CustomNotification> o) { NIMClient.getService(MsgServiceObserve.class).observeCustomNotification(o, false); }
 }

@@ -66,8 +66,6 @@ public class ChatRepo {
         }, cb);
     }
 
-    public static UserInfo getUserInfo(String account) { return UserInfo.from(Users.get(account)); }
-
     public static FriendInfo getFriendInfo(String account) { return ContactRepo.getFriend(account); }
 
     public static void setChattingAccount(String account, SessionTypeEnum type) { chattingAccount = account; msg().setChattingAccount(account, type); }

@@ -6,11 +6,9 @@ import com.netease.nimlib.sdk.friend.FriendService;
 import com.netease.nimlib.sdk.friend.model.Friend;
 import com.netease.nimlib.sdk.msg.SystemMessageService;
 import com.netease.nimlib.sdk.msg.constant.SystemMessageStatus;
-import com.netease.nimlib.sdk.msg.model.SystemMessage;
 import com.netease.nimlib.standin.Friends;
 import com.netease.nimlib.standin.Users;
 import com.netease.yunxin.kit.corekit.im.model.FriendInfo;
-import com.netease.yunxin.kit.corekit.im.model.SystemMessageInfo;
 import com.netease.yunxin.kit.corekit.im.model.SystemMessageInfoStatus;
 import com.netease.yunxin.kit.corekit.im.model.UserInfo;
 import com.netease.yunxin.kit.corekit.im.provider.FetchCallback;
@@ -26,16 +24,6 @@ public class ContactRepo {
     }
 
     public static boolean isFriend(String account) { return Friends.get(account) != null; }
-
-    public static List<FriendInfo> getFriendListBlock() {
-        List<FriendInfo> r = new ArrayList<>();
-        List<String> accounts = Friends.accounts();
-        Users.getAll(accounts);
-        for (String a : accounts) { FriendInfo f = getFriend(a); if (f != null) r.add(f); }
-        return r;
-    }
-
-    public static void getFriendList(FetchCallback<List<FriendInfo>> cb) { KitCalls.run(ContactRepo::getFriendListBlock, cb); }
 
     public static boolean isBlackList(String account) { return Friends.isBlack(account); }
 
@@ -54,17 +42,5 @@ public class ContactRepo {
     public static void setNotificationStatus(long messageId, SystemMessageInfoStatus status) {
         SystemMessageStatus s = SystemMessageStatus.statusOfValue(status.getValue());
         com.netease.nimlib.standin.Im.background(() -> NIMClient.getService(SystemMessageService.class).setSystemMessageStatus(messageId, s));
-    }
-
-    public static void getNotificationList(int offset, int limit, FetchCallback<List<SystemMessageInfo>> cb) {
-        KitCalls.run(() -> {
-            List<SystemMessageInfo> r = new ArrayList<>();
-            for (SystemMessage m : NIMClient.getService(SystemMessageService.class).querySystemMessageByTypeBlock(null, offset, limit)) {
-                SystemMessageInfo i = new SystemMessageInfo(m);
-                i.setFromUserInfo(UserInfo.from(Users.get(m.getFromAccount())));
-                r.add(i);
-            }
-            return r;
-        }, cb);
     }
 }

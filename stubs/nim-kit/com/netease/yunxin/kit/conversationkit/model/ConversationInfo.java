@@ -2,7 +2,6 @@
 package com.netease.yunxin.kit.conversationkit.model;
 
 import com.netease.nimlib.sdk.msg.attachment.MsgAttachment;
-import com.netease.nimlib.sdk.msg.constant.MsgStatusEnum;
 import com.netease.nimlib.sdk.msg.constant.MsgTypeEnum;
 import com.netease.nimlib.sdk.msg.constant.SessionTypeEnum;
 import com.netease.nimlib.sdk.msg.model.RecentContact;
@@ -20,9 +19,8 @@ public class ConversationInfo implements java.io.Serializable {
     private int unreadCount;
     private long time;
     private transient MsgAttachment attachment;
-    private String fromAccount, fromNick, content, recentMessageId;
+    private String fromAccount, fromNick, content;
     private MsgTypeEnum msgType;
-    private MsgStatusEnum msgStatus;
 
     public ConversationInfo(RecentContact c) {
         contactId = c.getContactId();
@@ -34,8 +32,6 @@ public class ConversationInfo implements java.io.Serializable {
         fromNick = c.getFromNick();
         content = c.getContent();
         msgType = c.getMsgType();
-        msgStatus = c.getMsgStatus();
-        recentMessageId = c.getRecentMessageId();
         ait = c.getExtension() != null && Boolean.TRUE.equals(c.getExtension().get("ait"));
     }
 
@@ -43,7 +39,6 @@ public class ConversationInfo implements java.io.Serializable {
     public SessionTypeEnum getSessionType() { return sessionType; }
     public UserInfo getUserInfo() { return userInfo; }
     public void setUserInfo(UserInfo u) { userInfo = u; }
-    public FriendInfo getFriendInfo() { return friendInfo; }
     public void setFriendInfo(FriendInfo f) { friendInfo = f; }
     public Team getTeamInfo() { return teamInfo; }
     public void setTeamInfo(Team t) { teamInfo = t; }
@@ -54,16 +49,12 @@ public class ConversationInfo implements java.io.Serializable {
     /** An unread message of the conversation @-mentions the account. */
     public boolean hasAit() { return ait; }
     public int getUnreadCount() { return unreadCount; }
-    public void setUnreadCount(int n) { unreadCount = n; }
     public long getTime() { return time; }
     public MsgAttachment getAttachment() { return attachment; }
     public String getFromAccount() { return fromAccount; }
     public String getFromNick() { return fromNick; }
     public String getContent() { return content; }
-    public String getRecentMessageId() { return recentMessageId; }
     public MsgTypeEnum getMsgType() { return msgType; }
-    public MsgStatusEnum getMsgStatus() { return msgStatus; }
-    public boolean isTeam() { return sessionType == SessionTypeEnum.Team; }
     /** Name shown for the conversation: team name, friend alias, profile name or account. */
     public String getName() {
         if (teamInfo != null) return teamInfo.getName();

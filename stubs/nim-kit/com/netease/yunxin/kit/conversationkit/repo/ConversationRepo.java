@@ -23,8 +23,6 @@ import java.util.concurrent.CopyOnWriteArrayList;
 
 public class ConversationRepo {
     private static final List<EventObserver<List<ConversationInfo>>> changed = new CopyOnWriteArrayList<>();
-    private static final List<EventObserver<List<String>>> deleted = new CopyOnWriteArrayList<>();
-    private static final List<EventObserver<String>> stick = new CopyOnWriteArrayList<>();
 
     /** Fills in the peer's profile and friend info, or the team, and the pin/mute flags (blocking). */
     public static ConversationInfo info(RecentContact c) {
@@ -53,28 +51,6 @@ public class ConversationRepo {
         KitCalls.run(() -> getSessionListBlock(anchor, limit, comparator), cb);
     }
 
-    public static void deleteSession(String sessionId, SessionTypeEnum type, boolean deleteRoam, FetchCallback<Void> cb) {
-        KitCalls.run(() -> { NIMClient.getService(MsgService.class).deleteRecentContact2(sessionId, type); return null; }, cb);
-    }
-
-    public static void clearUnreadCount(String sessionId, SessionTypeEnum type) { Msgs.markRead(sessionId, type); }
-
-    public static void getMsgUnreadCount(FetchCallback<Integer> cb) { KitCalls.run(() -> NIMClient.getService(MsgService.class).getTotalUnreadCount(), cb); }
-
-    public static boolean isStickTop(String sessionId, SessionTypeEnum type) { return Msgs.isStick(sessionId, type); }
-
-    public static void addStickTop(String sessionId, SessionTypeEnum type, String ext, FetchCallback<com.netease.nimlib.sdk.msg.model.StickTopSessionInfo> cb) {
-        KitCalls.bridge(NIMClient.getService(MsgService.class).addStickTopSession(sessionId, type, ext), cb);
-    }
-
-    public static void removeStickTop(String sessionId, SessionTypeEnum type, String ext, FetchCallback<Void> cb) {
-        KitCalls.bridge(NIMClient.getService(MsgService.class).removeStickTopSession(sessionId, type, ext), cb);
-    }
-
-    public static void setNotify(String sessionId, SessionTypeEnum type, boolean notify, FetchCallback<Void> cb) {
-        KitCalls.run(() -> { Msgs.setMuted(sessionId, type, !notify); return null; }, cb);
-    }
-
     /** Called on the main thread with changed recent contacts; the kit's info is filled in off the main thread. */
     public static void onRecent(List<RecentContact> contacts) {
         if (changed.isEmpty()) return;
@@ -86,17 +62,9 @@ public class ConversationRepo {
             });
     }
 
-    public static void onRecentDeleted(RecentContact c) {
-        List<String> l = new ArrayList<>(Collections.singletonList(c.getContactId()));
-        for (EventObserver<List<String>> o : deleted) o.onEvent(l);
-    }
-
-    public static void notifyStickTop(String sessionId, SessionTypeEnum type) { for (EventObserver<String> o : stick) o.onEvent(sessionId); }
+    /** Nothing observes pin changes in this stand-in. */
+    public static void notifyStickTop(String sessionId, SessionTypeEnum type) { }
 
     public static void registerSessionChangedObserver(EventObserver<List<ConversationInfo>> o) { changed.add(o); }
     public static void unregisterSessionChangedObserver(EventObserver<List<ConversationInfo>> o) { changed.remove(o); }
-    public static void registerSessionDeleteObserver(EventObserver<List<String>> o) { deleted.add(o); }
-    public static void unregisterSessionDeleteObserver(EventObserver<List<String>> o) { deleted.remove(o); }
-    public static void registerStickTopObserver(EventObserver<String> o) { stick.add(o); }
-    public static void unregisterStickTopObserver(EventObserver<String> o) { stick.remove(o); }
 }

@@ -31,11 +31,7 @@ public class IMKitClient {
 
     public static Context getApplicationContext() { return context; }
 
-    public static SDKOptions getSDKOptions() { return options; }
-
     public static String account() { return Im.account(); }
-
-    public static boolean isLogin() { return Im.loggedIn(); }
 
     public static void loginIM(LoginInfo info, LoginCallback<LoginInfo> callback) {
         NIMClient.getService(AuthService.class).login(info).setCallback(new RequestCallback<LoginInfo>() {
@@ -53,6 +49,4 @@ public class IMKitClient {
     public static void toggleNotification(boolean on) { SettingRepo.setMessageNotification(on); }
 
     public static void registerMixPushMessageHandler(MixPushMessageHandler handler) { mixPushHandler = handler; }
-
-    public static MixPushMessageHandler getMixPushMessageHandler() { return mixPushHandler; }
 }

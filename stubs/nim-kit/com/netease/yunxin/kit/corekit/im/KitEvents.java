@@ -27,7 +27,6 @@ public final class KitEvents {
         mo.observeReceiveMessage((Observer<List<IMMessage>>) ChatObserverRepo::onReceive, true);
         mo.observeMsgStatus((Observer<IMMessage>) ChatObserverRepo::onStatus, true);
         mo.observeRecentContact((Observer<List<RecentContact>>) ConversationRepo::onRecent, true);
-        mo.observeRecentContactDeleted((Observer<RecentContact>) ConversationRepo::onRecentDeleted, true);
         NIMClient.getService(UserServiceObserve.class).observeUserInfoUpdate((Observer<List<NimUserInfo>>) users -> {
             List<UserInfo> l = new ArrayList<>();
             for (NimUserInfo u : users) l.add(UserInfo.from(u));

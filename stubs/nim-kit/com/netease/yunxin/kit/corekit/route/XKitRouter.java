@@ -18,28 +18,16 @@ public class XKitRouter {
     public static class Navigator {
         private final String key;
         private Context context;
-        private final Map<String, Object> params = new HashMap<>();
         Navigator(String key) { this.key = key; }
         public Navigator withContext(Context context) { this.context = context; return this; }
-        public Navigator withParam(String k, Object v) { params.put(k, v); return this; }
 
         private Intent intent() {
             Class<?> page = routes.get(key);
             if (page == null || context == null) return null;
             Intent i = new Intent(context, page);
-            for (Map.Entry<String, Object> e : params.entrySet()) {
-                Object v = e.getValue();
-                if (v instanceof String) i.putExtra(e.getKey(), (String) v);
-                else if (v instanceof Integer) i.putExtra(e.getKey(), (Integer) v);
-                else if (v instanceof Boolean) i.putExtra(e.getKey(), (Boolean) v);
-                else if (v instanceof java.io.Serializable) i.putExtra(e.getKey(), (java.io.Serializable) v);
-            }
             if (!(context instanceof Activity)) i.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
             return i;
         }
-
-        /** True when a page is registered under the key and was opened. */
-        public boolean navigate() { Intent i = intent(); if (i == null) return false; context.startActivity(i); return true; }
 
         public boolean navigate(ActivityResultLauncher<Intent> launcher) { Intent i = intent(); if (i == null) return false; launcher.launch(i); return true; }
     }

@@ -12,6 +12,4 @@ public class TeamWithCurrentMember implements java.io.Serializable {
     public TeamWithCurrentMember(Team team, TeamMember member, boolean isSticked) { this.team = team; this.teamMember = member; this.isSticked = isSticked; }
     public Team getTeam() { return team; }
     public TeamMember getTeamMember() { return teamMember; }
-    public boolean isSticked() { return isSticked; }
-    public void setSticked(boolean b) { isSticked = b; }
 }

@@ -17,7 +17,6 @@ import com.netease.yunxin.kit.conversationkit.repo.ConversationRepo;
 import com.netease.yunxin.kit.corekit.im.model.UserInfo;
 import com.netease.yunxin.kit.corekit.im.provider.FetchCallback;
 import com.netease.yunxin.kit.corekit.im.provider.KitCalls;
-import com.netease.yunxin.kit.teamkit.model.TeamWithCurrentMember;
 import com.netease.yunxin.kit.teamkit.model.UserInfoWithTeam;
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -47,13 +46,6 @@ public class TeamRepo {
         Map<String, UserInfo> r = new HashMap<>();
         for (User u : Users.getAll(accounts)) r.put(u.getAccount(), UserInfo.from(u));
         return r;
-    }
-
-    public static void getTeamWithMember(String teamId, String account, FetchCallback<TeamWithCurrentMember> cb) {
-        KitCalls.run(() -> {
-            Team t = Teams.fetch(teamId);
-            return t == null ? null : new TeamWithCurrentMember(t, Teams.member(teamId, account), isStickTop(teamId));
-        }, cb);
     }
 
     public static boolean isStickTop(String teamId) { return Msgs.isStick(teamId, SessionTypeEnum.Team); }

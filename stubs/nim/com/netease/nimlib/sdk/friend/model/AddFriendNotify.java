@@ -6,13 +6,11 @@ public class AddFriendNotify implements java.io.Serializable {
         RECV_ADD_FRIEND_DIRECT(1), RECV_ADD_FRIEND_VERIFY_REQUEST(2), RECV_AGREE_ADD_FRIEND(3), RECV_REJECT_ADD_FRIEND(4);
         private final int value;
         Event(int v) { value = v; }
-        public int getValue() { return value; }
         public static Event eventOfValue(int v) { for (Event e : values()) if (e.value == v) return e; return RECV_ADD_FRIEND_VERIFY_REQUEST; }
     }
-    private final String account, msg;
+    private final String account;
     private final Event event;
-    public AddFriendNotify(String account, Event event, String msg) { this.account = account; this.event = event; this.msg = msg; }
+    public AddFriendNotify(String account, Event event) { this.account = account; this.event = event; }
     public String getAccount() { return account; }
     public Event getEvent() { return event; }
-    public String getMsg() { return msg; }
 }

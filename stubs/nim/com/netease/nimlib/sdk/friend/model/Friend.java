@@ -10,8 +10,5 @@ public class Friend implements java.io.Serializable {
     public Friend(String account, String alias, Map<String, Object> extension) { this.account = account; this.alias = alias; this.extension = extension; }
     public String getAccount() { return account; }
     public String getAlias() { return alias; }
-    public void setAlias(String a) { alias = a; }
     public Map<String, Object> getExtension() { return extension; }
-    public void setExtension(Map<String, Object> e) { extension = e; }
-    public String getServerExtension() { return null; }
 }

@@ -29,7 +29,6 @@ public class NetCallAttachment implements MsgAttachment {
     }
     public int getType() { return type; }
     public int getStatus() { return status; }
-    public String getChannelId() { return channelId; }
     public List<NetCallAttachmentDuration> getDurations() { return durations; }
     @Override public String toJson(boolean send) {
         try {

@@ -7,7 +7,6 @@ public class NotificationAttachment implements MsgAttachment {
     protected NotificationType type = NotificationType.undefined;
     protected String json = "{}";
     public NotificationType getType() { return type; }
-    public void setType(NotificationType t) { type = t; }
     /** Fills the fields from the notification's JSON ({"id":type, "data":{...}}). */
     public void parse(org.json.JSONObject data) { }
     @Override public String toJson(boolean send) { return json; }

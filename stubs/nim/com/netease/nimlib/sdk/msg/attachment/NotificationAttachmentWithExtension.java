@@ -1,7 +1,5 @@
-// Stand-in for the NetEase IM SDK's NotificationAttachmentWithExtension: a notification with an extension map.
+// Stand-in for the NetEase IM SDK's NotificationAttachmentWithExtension: a kind of notification the app checks for (this stand-in makes none).
 package com.netease.nimlib.sdk.msg.attachment;
 
 public class NotificationAttachmentWithExtension extends NotificationAttachment {
-    protected java.util.Map<String, Object> extension;
-    public java.util.Map<String, Object> getExtension() { return extension; }
 }

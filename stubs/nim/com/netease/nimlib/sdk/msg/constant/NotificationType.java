@@ -7,6 +7,5 @@ public enum NotificationType {
     SUPER_TEAM_INVITE(401), SUPER_TEAM_KICK(402), SUPER_TEAM_LEAVE(403), SUPER_TEAM_UPDATE(404), SUPER_TEAM_DISMISS(405);
     private final int value;
     NotificationType(int v) { value = v; }
-    public int getValue() { return value; }
     public static NotificationType typeOfValue(int v) { for (NotificationType e : values()) if (e.value == v) return e; return undefined; }
 }

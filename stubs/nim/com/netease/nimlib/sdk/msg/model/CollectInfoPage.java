@@ -5,8 +5,6 @@ import java.util.List;
 
 public class CollectInfoPage {
     private final List<CollectInfo> collectList;
-    private final int total;
-    public CollectInfoPage(List<CollectInfo> list, int total) { collectList = list; this.total = total; }
+    public CollectInfoPage(List<CollectInfo> list) { collectList = list; }
     public List<CollectInfo> getCollectList() { return collectList; }
-    public int getTotal() { return total; }
 }

@@ -4,11 +4,9 @@ package com.netease.nimlib.sdk.msg.model;
 import com.netease.nimlib.sdk.msg.constant.SessionTypeEnum;
 
 public class CustomNotification implements java.io.Serializable {
-    private String sessionId, fromAccount, content, apnsText;
+    private String sessionId, fromAccount, content;
     private SessionTypeEnum sessionType = SessionTypeEnum.P2P;
-    private long time;
     private boolean sendToOnlineUserOnly = true;
-    private java.util.Map<String, Object> pushPayload;
     public String getSessionId() { return sessionId; }
     public void setSessionId(String s) { sessionId = s; }
     public SessionTypeEnum getSessionType() { return sessionType; }
@@ -17,12 +15,6 @@ public class CustomNotification implements java.io.Serializable {
     public void setFromAccount(String a) { fromAccount = a; }
     public String getContent() { return content; }
     public void setContent(String c) { content = c; }
-    public long getTime() { return time; }
-    public void setTime(long t) { time = t; }
     public boolean isSendToOnlineUserOnly() { return sendToOnlineUserOnly; }
     public void setSendToOnlineUserOnly(boolean b) { sendToOnlineUserOnly = b; }
-    public String getApnsText() { return apnsText; }
-    public void setApnsText(String t) { apnsText = t; }
-    public java.util.Map<String, Object> getPushPayload() { return pushPayload; }
-    public void setPushPayload(java.util.Map<String, Object> p) { pushPayload = p; }
 }

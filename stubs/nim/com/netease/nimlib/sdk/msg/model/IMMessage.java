@@ -39,8 +39,6 @@ public interface IMMessage extends java.io.Serializable {
     void setLocalExtension(Map<String, Object> ext);
     Map<String, Object> getPushPayload();
     void setPushPayload(Map<String, Object> payload);
-    String getPushContent();
-    void setPushContent(String content);
     MemberPushOption getMemberPushOption();
     void setMemberPushOption(MemberPushOption option);
     boolean isRemoteRead();

@@ -3,9 +3,7 @@ package com.netease.nimlib.sdk.msg.model;
 
 public class LocalAntiSpamResult {
     private final int operator;
-    private final String content;
-    public LocalAntiSpamResult(int operator, String content) { this.operator = operator; this.content = content; }
+    public LocalAntiSpamResult(int operator) { this.operator = operator; }
     /** 0 pass, 1 replaced, 2 refused locally, 3 handed to the server. */
     public int getOperator() { return operator; }
-    public String getContent() { return content; }
 }

@@ -7,9 +7,7 @@ public class MemberPushOption implements java.io.Serializable {
     private boolean forcePush = true;
     private String forcePushContent;
     private List<String> forcePushList;
-    public boolean isForcePush() { return forcePush; }
     public void setForcePush(boolean b) { forcePush = b; }
-    public String getForcePushContent() { return forcePushContent; }
     public void setForcePushContent(String c) { forcePushContent = c; }
     public List<String> getForcePushList() { return forcePushList; }
     public void setForcePushList(List<String> l) { forcePushList = l; }

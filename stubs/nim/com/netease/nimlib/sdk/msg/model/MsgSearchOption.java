@@ -11,7 +11,6 @@ public class MsgSearchOption {
     private List<String> fromIds;
     private List<MsgTypeEnum> messageTypes;
     private boolean allMessageTypes;
-    private QueryDirectionEnum order = QueryDirectionEnum.QUERY_OLD;
     public long getStartTime() { return startTime; }
     public void setStartTime(long t) { startTime = t; }
     public long getEndTime() { return endTime; }
@@ -26,6 +25,4 @@ public class MsgSearchOption {
     public void setMessageTypes(List<MsgTypeEnum> t) { messageTypes = t; }
     public boolean isAllMessageTypes() { return allMessageTypes; }
     public void setAllMessageTypes(boolean b) { allMessageTypes = b; }
-    public QueryDirectionEnum getOrder() { return order; }
-    public void setOrder(QueryDirectionEnum o) { order = o; }
 }

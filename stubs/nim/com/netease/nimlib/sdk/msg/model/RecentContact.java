@@ -2,16 +2,14 @@
 package com.netease.nimlib.sdk.msg.model;
 
 import com.netease.nimlib.sdk.msg.attachment.MsgAttachment;
-import com.netease.nimlib.sdk.msg.constant.MsgStatusEnum;
 import com.netease.nimlib.sdk.msg.constant.MsgTypeEnum;
 import com.netease.nimlib.sdk.msg.constant.SessionTypeEnum;
 import java.util.Map;
 
 public class RecentContact implements java.io.Serializable {
-    public String contactId, fromAccount, fromNick, content, recentMessageId, tag;
+    public String contactId, fromAccount, fromNick, content, tag;
     public SessionTypeEnum sessionType = SessionTypeEnum.P2P;
     public MsgTypeEnum msgType = MsgTypeEnum.text;
-    public MsgStatusEnum msgStatus = MsgStatusEnum.success;
     public int unreadCount;
     public long time;
     public transient MsgAttachment attachment;
@@ -20,9 +18,7 @@ public class RecentContact implements java.io.Serializable {
     public String getFromAccount() { return fromAccount; }
     public String getFromNick() { return fromNick; }
     public SessionTypeEnum getSessionType() { return sessionType; }
-    public String getRecentMessageId() { return recentMessageId; }
     public MsgTypeEnum getMsgType() { return msgType; }
-    public MsgStatusEnum getMsgStatus() { return msgStatus; }
     public int getUnreadCount() { return unreadCount; }
     public String getContent() { return content; }
     public long getTime() { return time; }

@@ -5,11 +5,10 @@ import com.netease.nimlib.sdk.msg.constant.SystemMessageStatus;
 import com.netease.nimlib.sdk.msg.constant.SystemMessageType;
 
 public class SystemMessage implements java.io.Serializable {
-    private long messageId, time;
+    private long messageId;
     private SystemMessageType type = SystemMessageType.undefined;
-    private String fromAccount, targetId, content, attach;
+    private String fromAccount, content;
     private SystemMessageStatus status = SystemMessageStatus.init;
-    private boolean unread = true;
     private transient Object attachObject;
     public long getMessageId() { return messageId; }
     public void setMessageId(long id) { messageId = id; }
@@ -17,18 +16,10 @@ public class SystemMessage implements java.io.Serializable {
     public void setType(SystemMessageType t) { type = t; }
     public String getFromAccount() { return fromAccount; }
     public void setFromAccount(String a) { fromAccount = a; }
-    public String getTargetId() { return targetId; }
-    public void setTargetId(String t) { targetId = t; }
     public String getContent() { return content; }
     public void setContent(String c) { content = c; }
-    public String getAttach() { return attach; }
-    public void setAttach(String a) { attach = a; }
-    public long getTime() { return time; }
-    public void setTime(long t) { time = t; }
     public SystemMessageStatus getStatus() { return status; }
     public void setStatus(SystemMessageStatus s) { status = s; }
-    public boolean isUnread() { return unread; }
-    public void setUnread(boolean u) { unread = u; }
     public Object getAttachObject() { return attachObject; }
     public void setAttachObject(Object o) { attachObject = o; }
 }

@@ -4,6 +4,4 @@ package com.netease.nimlib.sdk.search.model;
 public class RecordHitInfo implements java.io.Serializable {
     public final int start, end;
     public RecordHitInfo(int start, int end) { this.start = start; this.end = end; }
-    public int getStart() { return start; }
-    public int getEnd() { return end; }
 }

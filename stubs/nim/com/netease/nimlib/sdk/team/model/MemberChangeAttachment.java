@@ -6,11 +6,8 @@ import java.util.ArrayList;
 
 public class MemberChangeAttachment extends NotificationAttachment {
     private ArrayList<String> targets = new ArrayList<>();
-    private String operator;
     public ArrayList<String> getTargets() { return targets; }
-    public String getOperator() { return operator; }
     @Override public void parse(org.json.JSONObject data) {
-        operator = data.optString("operator", null);
         org.json.JSONArray a = data.optJSONArray("targets");
         if (a != null) for (int i = 0; i < a.length(); i++) targets.add(a.optString(i));
     }

@@ -14,12 +14,9 @@ public interface Team extends java.io.Serializable {
     String getIntroduce();
     String getCreator();
     int getMemberCount();
-    int getMemberLimit();
-    long getCreateTime();
     boolean isMyTeam();
     boolean isAllMute();
     TeamAllMuteModeEnum getMuteMode();
     TeamMessageNotifyTypeEnum getMessageNotifyType();
-    String getExtension();
     String getExtServer();
 }

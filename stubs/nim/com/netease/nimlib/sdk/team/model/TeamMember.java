@@ -11,7 +11,5 @@ public interface TeamMember extends java.io.Serializable {
     String getTeamNick();
     boolean isInTeam();
     boolean isMute();
-    long getJoinTime();
-    String getInvitorAccid();
     Map<String, Object> getExtension();
 }

@@ -10,8 +10,6 @@ import java.util.Map;
 public class UpdateTeamAttachment extends NotificationAttachment {
     private final Map<TeamFieldEnum, Object> updatedFields = new HashMap<>();
     public Map<TeamFieldEnum, Object> getUpdatedFields() { return updatedFields; }
-    public TeamFieldEnum getField() { return updatedFields.isEmpty() ? TeamFieldEnum.undefined : updatedFields.keySet().iterator().next(); }
-    public Object getValue() { return updatedFields.isEmpty() ? null : updatedFields.values().iterator().next(); }
     @Override public void parse(org.json.JSONObject data) {
         org.json.JSONObject u = data.optJSONObject("updated");
         if (u == null) return;

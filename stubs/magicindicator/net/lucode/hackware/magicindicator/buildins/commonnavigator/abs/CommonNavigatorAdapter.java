@@ -25,8 +25,4 @@ public abstract class CommonNavigatorAdapter {
     public final void unregisterDataSetObserver(DataSetObserver observer) {
         observable.unregisterObserver(observer);
     }
-
-    public final void notifyDataSetChanged() {
-        observable.notifyChanged();
-    }
 }

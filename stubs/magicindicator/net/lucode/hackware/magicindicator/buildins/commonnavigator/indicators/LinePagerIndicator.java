@@ -93,14 +93,8 @@ public class LinePagerIndicator extends View implements IPagerIndicator {
     public void setLineWidth(float lineWidth) { this.lineWidth = lineWidth; }
     public float getRoundRadius() { return roundRadius; }
     public void setRoundRadius(float roundRadius) { this.roundRadius = roundRadius; }
-    public float getYOffset() { return yOffset; }
-    public void setYOffset(float yOffset) { this.yOffset = yOffset; }
-    public float getXOffset() { return xOffset; }
-    public void setXOffset(float xOffset) { this.xOffset = xOffset; }
     public Paint getPaint() { return paint; }
     public RectF getLineRect() { return lineRect; }
-    public List<Integer> getColors() { return colors; }
-    public List<PositionData> getPositionDataList() { return positionDataList; }
 
     public void setColors(Integer... colors) {
         setColors(Arrays.asList(colors));

@@ -83,7 +83,6 @@ public class ClipPagerTitleView extends View implements IPagerTitleView {
     /** Text size in pixels. */
     public float getTextSize() { return paint.getTextSize(); }
     public void setTextSize(float size) { paint.setTextSize(size); requestLayout(); invalidate(); }
-    public int getTextColor() { return textColor; }
     public void setTextColor(int color) { textColor = color; invalidate(); }
     public int getClipColor() { return clipColor; }
     public void setClipColor(int color) { clipColor = color; invalidate(); }

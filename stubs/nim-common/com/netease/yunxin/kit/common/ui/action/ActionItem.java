@@ -8,10 +8,8 @@ public class ActionItem {
     private final int iconResId, titleResId;
     private View.OnClickListener listener;
     public ActionItem(String action, int iconResId, int titleResId) { this.action = action; this.iconResId = iconResId; this.titleResId = titleResId; }
-    public ActionItem(String action, int iconResId) { this(action, iconResId, 0); }
     public String getAction() { return action; }
     public int getIconResId() { return iconResId; }
     public int getTitleResId() { return titleResId; }
-    public ActionItem setOnClickListener(View.OnClickListener l) { listener = l; return this; }
     public void onClick(View v) { if (listener != null) listener.onClick(v); }
 }

@@ -6,5 +6,4 @@ import android.widget.Toast;
 
 public class ToastUtils {
     public static void showShortToast(Context context, String text) { Toast.makeText(context, text, Toast.LENGTH_SHORT).show(); }
-    public static void showLongToast(Context context, String text) { Toast.makeText(context, text, Toast.LENGTH_LONG).show(); }
 }

@@ -7,5 +7,4 @@ import com.netease.yunxin.kit.corekit.im.IMKitClient;
 public class ToastX {
     public static void showShortToast(int res) { if (IMKitClient.getApplicationContext() != null) Toast.makeText(IMKitClient.getApplicationContext(), res, Toast.LENGTH_SHORT).show(); }
     public static void showShortToast(String text) { if (IMKitClient.getApplicationContext() != null) Toast.makeText(IMKitClient.getApplicationContext(), text, Toast.LENGTH_SHORT).show(); }
-    public static void showLongToast(String text) { if (IMKitClient.getApplicationContext() != null) Toast.makeText(IMKitClient.getApplicationContext(), text, Toast.LENGTH_LONG).show(); }
 }

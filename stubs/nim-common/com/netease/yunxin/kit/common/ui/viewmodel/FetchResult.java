@@ -5,12 +5,9 @@ public class FetchResult<T> {
     public enum FetchType { Init, Add, Update, Remove }
 
     public static class ErrorMsg {
-        private final int code, res;
-        private final String message;
-        public ErrorMsg(int code, int res, String message) { this.code = code; this.res = res; this.message = message; }
-        public int getCode() { return code; }
+        private final int res;
+        public ErrorMsg(int res) { this.res = res; }
         public int getRes() { return res; }
-        public String getMessage() { return message; }
     }
 
     private LoadStatus loadStatus;
@@ -20,8 +17,6 @@ public class FetchResult<T> {
     private ErrorMsg error;
 
     public FetchResult(LoadStatus status) { loadStatus = status; }
-    public FetchResult(LoadStatus status, T data) { loadStatus = status; this.data = data; }
-    public FetchResult(FetchType type, T data) { this.loadStatus = LoadStatus.Finish; this.type = type; this.data = data; }
 
     public LoadStatus getLoadStatus() { return loadStatus; }
     public void setLoadStatus(LoadStatus s) { loadStatus = s; }
@@ -32,8 +27,5 @@ public class FetchResult<T> {
     public int getTypeIndex() { return typeIndex; }
     public void setTypeIndex(int i) { typeIndex = i; }
     public ErrorMsg getError() { return error; }
-    public void setError(int code, int res) { error = new ErrorMsg(code, res, null); loadStatus = LoadStatus.Error; }
-    public void setError(int code, String message) { error = new ErrorMsg(code, 0, message); loadStatus = LoadStatus.Error; }
-    public void setError(ErrorMsg e) { error = e; }
-    public boolean isSuccess() { return loadStatus == LoadStatus.Success || loadStatus == LoadStatus.Finish; }
+    public void setError(int code, int res) { error = new ErrorMsg(res); loadStatus = LoadStatus.Error; }
 }

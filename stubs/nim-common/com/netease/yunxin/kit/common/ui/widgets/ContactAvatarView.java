@@ -41,7 +41,6 @@ public class ContactAvatarView extends FrameLayout {
     public void setCornerRadius(float r) { cornerRadius = (int) r; }
     public int getTextSize() { return textSize; }
     public void setTextSize(int sp) { textSize = sp; text.setTextSize(TypedValue.COMPLEX_UNIT_SP, sp); }
-    public TextView getTextView() { return text; }
     public ImageView getImageView() { return image; }
 
     private void background(int color) {
@@ -85,6 +84,4 @@ public class ContactAvatarView extends FrameLayout {
         image.setVisibility(VISIBLE);
         image.setImageResource(drawableRes);
     }
-
-    public void setCertainAvatar(String url) { setData(url, ""); }
 }

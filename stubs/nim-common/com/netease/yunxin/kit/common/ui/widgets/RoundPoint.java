@@ -11,6 +11,5 @@ public class RoundPoint extends View {
     private final Paint paint = new Paint(Paint.ANTI_ALIAS_FLAG);
     public RoundPoint(Context c) { this(c, null); }
     public RoundPoint(Context c, AttributeSet a) { super(c, a); paint.setColor(0xFFF24957); }
-    public void setColor(int color) { paint.setColor(color); invalidate(); }
     @Override protected void onDraw(Canvas canvas) { float r = Math.min(getWidth(), getHeight()) / 2f; canvas.drawCircle(getWidth() / 2f, getHeight() / 2f, r, paint); }
 }

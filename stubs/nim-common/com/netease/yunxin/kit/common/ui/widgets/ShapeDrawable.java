@@ -8,9 +8,7 @@ public class ShapeDrawable {
         private float[] radii;
         private int solid, strokeWidth, strokeColor;
         public Builder setRadii(float[] r) { radii = r; return this; }
-        public Builder setRadius(float r) { radii = new float[]{r, r, r, r, r, r, r, r}; return this; }
         public Builder setSolid(int color) { solid = color; return this; }
-        public Builder setStroke(int width, int color) { strokeWidth = width; strokeColor = color; return this; }
         public GradientDrawable build() {
             GradientDrawable d = new GradientDrawable();
             d.setShape(GradientDrawable.RECTANGLE);

@@ -10,8 +10,6 @@ public abstract class CustomAttachment implements MsgAttachment {
 
     public CustomAttachment(int type) { this.type = type; }
 
-    public int getType() { return type; }
-
     public String getContent() { return null; }
 
     public abstract JSONObject packData();

@@ -8,9 +8,7 @@ public class FriendInfo implements java.io.Serializable {
     public FriendInfo(String account, String alias, UserInfo userInfo) { this.account = account; this.alias = alias; this.userInfo = userInfo; }
     public String getAccount() { return account; }
     public String getAlias() { return alias; }
-    public void setAlias(String a) { alias = a; }
     public UserInfo getUserInfo() { return userInfo; }
-    public void setUserInfo(UserInfo u) { userInfo = u; }
     /** Alias, else profile name, else account. */
     public String getName() {
         if (alias != null && !alias.isEmpty()) return alias;

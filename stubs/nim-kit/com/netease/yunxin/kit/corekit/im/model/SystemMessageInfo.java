@@ -10,10 +10,8 @@ public class SystemMessageInfo implements java.io.Serializable {
     private SystemMessageInfoStatus infoStatus;
     private UserInfo fromUserInfo;
     private Team targetTeam;
-    private final SystemMessage message;
 
     public SystemMessageInfo(SystemMessage m) {
-        message = m;
         id = m.getMessageId();
         fromAccount = m.getFromAccount();
         content = m.getContent();
@@ -23,10 +21,6 @@ public class SystemMessageInfo implements java.io.Serializable {
     public String getFromAccount() { return fromAccount; }
     public String getContent() { return content; }
     public SystemMessageInfoStatus getInfoStatus() { return infoStatus; }
-    public void setInfoStatus(SystemMessageInfoStatus s) { infoStatus = s; }
     public UserInfo getFromUserInfo() { return fromUserInfo; }
-    public void setFromUserInfo(UserInfo u) { fromUserInfo = u; }
     public Team getTargetTeam() { return targetTeam; }
-    public void setTargetTeam(Team t) { targetTeam = t; }
-    public SystemMessage getMessage() { return message; }
 }

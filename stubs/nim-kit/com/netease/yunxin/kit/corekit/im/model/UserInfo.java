@@ -23,11 +23,8 @@ public class UserInfo implements NimUserInfo {
     }
 
     @Override public String getAccount() { return account; }
-    public void setAccount(String a) { account = a; }
     @Override public String getName() { return name; }
-    public void setName(String n) { name = n; }
     @Override public String getAvatar() { return avatar; }
-    public void setAvatar(String a) { avatar = a; }
     @Override public String getSignature() { return signature; }
     public void setSignature(String s) { signature = s; }
     @Override public GenderEnum getGenderEnum() { return genderEnum; }
@@ -39,10 +36,8 @@ public class UserInfo implements NimUserInfo {
     @Override public String getMobile() { return mobile; }
     public void setMobile(String m) { mobile = m; }
     @Override public String getExtension() { return extension; }
-    public void setExtension(String e) { extension = e; }
     @Override public Map<String, Object> getExtensionMap() { return extensionMap; }
     public void setExtensionMap(Map<String, Object> m) { extensionMap = m; }
-    public String getUserInfoName() { return name == null || name.isEmpty() ? account : name; }
     @Override public boolean equals(Object o) {
         if (!(o instanceof UserInfo)) return false;
         UserInfo u = (UserInfo) o;

@@ -8,6 +8,6 @@ import com.netease.yunxin.kit.corekit.im.model.ResultInfo;
 public class TeamProvider {
     public static ResultInfo<TeamMember> queryTeamMember(String teamId, String account) {
         TeamMember m = Teams.member(teamId, account);
-        return new ResultInfo<>(m, m != null, m != null ? 200 : 404);
+        return new ResultInfo<>(m);
     }
 }

@@ -16,15 +16,7 @@ public class UserInfoProvider {
             for (User u : Users.fetch(accounts)) r.add(UserInfo.from(u));
             return new ResultInfo<>(r);
         } catch (ImException e) {
-            return new ResultInfo<>(null, false, e.code);
+            return new ResultInfo<>(null);
         }
-    }
-
-    public static UserInfo getUserInfo(String account) { return UserInfo.from(Users.get(account)); }
-
-    public static List<UserInfo> getUserInfo(List<String> accounts) {
-        List<UserInfo> r = new ArrayList<>();
-        for (User u : Users.getAll(accounts)) r.add(UserInfo.from(u));
-        return r;
     }
 }

@@ -16,19 +16,15 @@ public class SettingRepo {
     private static void set(String k, boolean v) { prefs().edit().putBoolean(k, v).apply(); }
 
     public static boolean getShowReadStatus() { return get("showReadStatus", true); }
-    public static void setShowReadStatus(boolean v) { set("showReadStatus", v); }
     public static boolean getHandsetMode() { return get("handsetMode", false); }
     public static void setHandsetMode(boolean v) { set("handsetMode", v); }
     public static boolean isPushNotify() { return get("pushNotify", true); }
     public static void setPushNotify(boolean v, FetchCallback<Void> cb) { set("pushNotify", v); if (cb != null) cb.onSuccess(null); }
     public static boolean getPushShowDetail() { return get("pushShowDetail", true); }
     public static void setPushShowDetail(boolean v, FetchCallback<Void> cb) { set("pushShowDetail", v); if (cb != null) cb.onSuccess(null); }
-    public static boolean getMessageNotification() { return get("messageNotification", true); }
     public static void setMessageNotification(boolean v) { set("messageNotification", v); }
     public static boolean getRingMode() { return get("ringMode", true); }
     public static void setRingMode(boolean v) { set("ringMode", v); }
     public static boolean getVibrateMode() { return get("vibrateMode", true); }
     public static void setVibrateMode(boolean v) { set("vibrateMode", v); }
-    public static boolean getDeleteWithAlias() { return get("deleteWithAlias", false); }
-    public static void setDeleteWithAlias(boolean v) { set("deleteWithAlias", v); }
 }
