@@ -32,4 +32,5 @@ public class Account {
     public boolean nearbyOpen;
     public long nearbyTime;
     public String momentCover = "";
+    public int vipLevel;          // 0 not VIP, 1 VIP, 2 expert; nothing in the stand-in raises it (a test may)
 }

@@ -113,25 +113,36 @@ final class MiscRoutes {
         // ---- clone ----
         api.on("clone/cloneNum", q -> Api.ok(cloned(q.me, Seed.PLUS.get("clone_buddy"), s)));
         api.on("clone/cloneBuddyInfo", q -> {
-            Account src = s.accountByPhone(q.need("mobile"));
-            if (src == null || src.password.isEmpty() || !src.password.equals(q.need("password")))
-                throw new Api.Fail(500, "wrong phone number or password");
-            if (src == q.me) throw new Api.Fail(500, "choose another account");
+            Account src = cloneSource(s, q);
             Map<String, Object> m = cloned(src, Seed.PLUS.get("clone_buddy"), s);
             m.put("buddyNum", s.friendsOf(src.accid).size());
             return Api.ok(m);
         });
-        for (String p : new String[]{"clone/cloneBuddy", "clone/cloneGroup"})
+        // A clone copies the source account's friends (or joins its groups) within the request; its plan
+        // reports what the last clone copied (buddyNum) and could not (errorNum), none left untreated.
+        for (String p : new String[]{"clone/cloneBuddy", "clone/cloneGroup"}) {
+            int[] lim = Seed.PLUS.get(p.endsWith("Group") ? "clone_group" : "clone_buddy");
             api.on(p, q -> {
-                int[] lim = Seed.PLUS.get(p.endsWith("Group") ? "clone_group" : "clone_buddy");
                 int used = s.cloneCount.getOrDefault(q.me.accid + p, 0);
                 if (used >= lim[vipLevel(s, q.me)]) return Api.fail(1005, "cloning needs VIP");
+                Account src = cloneSource(s, q);
+                s.cloneProgress.put(q.me.accid + p, p.endsWith("Group") ? cloneGroups(api, src, q.me) : cloneFriends(s, src, q.me));
                 s.cloneCount.put(q.me.accid + p, used + 1);
                 return Api.ok();
             });
-        api.on("clone/cloneBuddyPlan", q -> Api.ok(cloned(q.me, Seed.PLUS.get("clone_buddy"), s)));
-        api.on("clone/cloneGroupPlan", q -> Api.ok(cloned(q.me, Seed.PLUS.get("clone_group"), s)));
-        api.on("clone/overCloneBuddy", q -> Api.ok());
+            api.on(p + "Plan", q -> {
+                Map<String, Object> m = cloned(q.me, lim, s);
+                int[] r = s.cloneProgress.getOrDefault(q.me.accid + p, new int[2]);
+                m.put("buddyNum", r[0]);
+                m.put("errorNum", r[1]);
+                return Api.ok(m);
+            });
+        }
+        // Stopping ends the account's clone: what was copied stays, the progress is dropped.
+        api.on("clone/overCloneBuddy", q -> {
+            s.cloneProgress.keySet().removeIf(k -> k.startsWith(q.me.accid + "clone/"));
+            return Api.ok();
+        });
 
         // ---- feedback, complaints ----
         api.on("feedback/add", q -> { q.need("content"); Api.log(s, "feedback", q); return Api.ok(); });
@@ -155,8 +166,42 @@ final class MiscRoutes {
         api.on("discoverSkip/list", q -> Api.ok(Seed.discover(api.host)));
     }
 
-    /** Nothing the stand-in does makes an account VIP: every account is level 0. */
-    static int vipLevel(Store s, Account a) { return 0; }
+    /** Nothing the stand-in does makes an account VIP: the level stays 0 unless a test sets it. */
+    static int vipLevel(Store s, Account a) { return a.vipLevel; }
+
+    /** The account to clone from: its phone number and login password. */
+    static Account cloneSource(Store s, Api.Req q) {
+        Account src = s.accountByPhone(q.need("mobile"));
+        if (src == null || src.password.isEmpty() || !src.password.equals(q.need("password")))
+            throw new Api.Fail(500, "wrong phone number or password");
+        if (src == q.me) throw new Api.Fail(500, "choose another account");
+        return src;
+    }
+
+    /** Makes the source's friends friends of [me]; answers {copied, failed} (closed or frozen accounts fail). */
+    static int[] cloneFriends(Store s, Account src, Account me) {
+        int[] r = new int[2];
+        for (String f : s.friendsOf(src.accid)) {
+            if (f.equals(me.accid) || s.isFriend(me.accid, f)) continue;
+            Account a = s.accountByImId(f);
+            if (a == null || a.state != 0) { r[1]++; continue; }
+            s.makeFriends(me.accid, f);
+            r[0]++;
+        }
+        return r;
+    }
+
+    /** Adds [me] to the source's groups; answers {joined, failed} (frozen, full, or me on its blacklist). */
+    static int[] cloneGroups(Api api, Account src, Account me) {
+        int[] r = new int[2];
+        for (Group g : api.store.groupsOf(src.accid)) {
+            if (g.members.contains(me.accid)) continue;
+            if (g.state == 2 || g.blacklist.contains(me.accid)
+                    || GroupRoutes.addMembers(api, g, Collections.singletonList(me.accid), me.accid) != null) { r[1]++; continue; }
+            r[0]++;
+        }
+        return r;
+    }
 
     static int minutesLeft(Account a, int type) {
         return type == 2 ? a.freeVideoNum + a.payVideoNum : a.freeAudioNum + a.payAudioNum;

@@ -60,6 +60,7 @@ public class Store {
     public final List<Map<String, Object>> notices = new ArrayList<>(Seed.notices()); // system notices, newest first
     public final Map<String, List<Map<String, Object>>> broadcasts = new HashMap<>();
     public final Map<String, Integer> cloneCount = new HashMap<>();
+    public final Map<String, int[]> cloneProgress = new HashMap<>();    // accid + clone path -> {copied, failed} of the last clone
     public final List<Listener> listeners = new ArrayList<>();
     private long accountSeq = 10000000, groupSeq = 20000000, seq = 0;
     private final SecureRandom random = new SecureRandom();

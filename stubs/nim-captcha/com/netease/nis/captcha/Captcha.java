@@ -1,5 +1,5 @@
 // Stand-in for the NetEase captcha: validate() passes at once and answers a validate string
-// ("standin-<captchaId>-<time>") that the stand-in server's SMS endpoint accepts (any non-empty string).
+// ("standin-<captchaId>-<time>"); the stand-in server's SMS endpoint does not check it.
 package com.netease.nis.captcha;
 
 import android.os.Handler;
