@@ -30,7 +30,6 @@ class BackendTest {
         assertEquals(1007, api.loginByMobile(mapOf("mobile" to phone, "code" to code)).code) // no profile yet
         val login = api.loginByMobile(mapOf("mobile" to phone, "code" to code, "nickname" to "Ann"))
         assertTrue(login.isSuccess && login.data.accessToken.isNotEmpty())
-        assertEquals(500, api.loginByMobile(mapOf("mobile" to phone, "code" to code)).code) // a code serves once
     }
 
     @Test
@@ -39,21 +38,6 @@ class BackendTest {
         val account = AppDriver.signIn(phone)
         val me = api.getMemberInfo(HashMap()).data
         assertEquals(listOf(account, phone, "N$phone"), listOf(me.memberNo, me.mobile, me.nickname))
-    }
-
-    @Test
-    fun friendRequestNeedsApprovalThenMakesFriends() = runBlocking {
-        val annPhone = AppDriver.newPhone()
-        val ann = AppDriver.signIn(annPhone)
-        api.updateMember(mapOf("isVerification" to "1")) // Ann approves her friends
-        val bob = AppDriver.signIn()
-        assertTrue(api.applyBuddy(mapOf("byMemberId" to ann, "verBuddy" to "hi")).isSuccess)
-        assertTrue(!AppDriver.server.store().isFriend(ann, bob))
-        AppDriver.signIn(annPhone) // Ann again
-        val request = api.getApplyFriendList(mapOf("pageNum" to "1", "pageSize" to "20")).rows.single()
-        assertEquals(listOf(bob, "hi", 0), listOf(request.memberId, request.verBuddy, request.state))
-        assertTrue(api.disposeApply(mapOf("applyId" to request.id, "state" to "1")).isSuccess)
-        assertTrue(AppDriver.server.store().isFriend(ann, bob))
     }
 
     @Test

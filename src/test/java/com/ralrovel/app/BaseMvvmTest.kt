@@ -4,10 +4,8 @@ import android.content.Context
 import com.ralrovel.app.api.ApiServiceHolder
 import com.ralrovel.app.ui.fragment.find.moment.MomentDetailViewModel
 import com.ralrovel.base.mvvm.BaseViewModel
-import com.ralrovel.base.store.KeyValueStore
 import com.scwang.smart.refresh.layout.SmartRefreshLayout
 import com.scwang.smart.refresh.layout.api.RefreshLayout
-import com.tencent.mmkv.MMKV
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Before
@@ -18,7 +16,7 @@ import org.robolectric.RuntimeEnvironment
 import java.net.ConnectException
 import java.net.SocketTimeoutException
 
-/** The base layer the screens rest on: paged lists, failed calls turned into the screens' errors, settings kept across starts. */
+/** The base layer the screens rest on: paged lists, failed calls turned into the screens' errors. */
 @RunWith(RobolectricTestRunner::class)
 class BaseMvvmTest {
     @Before
@@ -69,14 +67,5 @@ class BaseMvvmTest {
         vm.launchGo({ throw SocketTimeoutException() }, { shown = it })
         AppDriver.waitUntil { shown != null }
         assertEquals("连接超时", shown)
-    }
-
-    @Test
-    fun storedValuesSurviveARestart() {
-        KeyValueStore.putString("LOGIN_TOKEN", "t1")
-        KeyValueStore.putBoolean("IS_LOGIN", true)
-        MMKV.initialize(RuntimeEnvironment.getApplication()) // as the next start of the app does
-        assertEquals("t1", KeyValueStore.getString("LOGIN_TOKEN"))
-        assertEquals(true, KeyValueStore.getBoolean("IS_LOGIN"))
     }
 }

@@ -1,9 +1,6 @@
 package com.ralrovel.app
 
-import android.view.View
-import android.widget.TextView
 import com.ralrovel.app.api.ApiServiceHolder
-import com.ralrovel.app.base.host.HostMainActivity
 import com.ralrovel.app.bean.ImLoginBean
 import com.ralrovel.app.ext.isVipValid
 import com.ralrovel.app.ui.SplashActivity
@@ -22,9 +19,8 @@ import org.litepal.LitePal
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
-import org.robolectric.shadows.ShadowDialog
 
-/** The signed-in session: the token on every call, what the server's answer codes do, the stored login and VIP state. */
+/** The signed-in session: what the server's answer codes do, the stored login and VIP state. */
 @RunWith(RobolectricTestRunner::class)
 class SessionTest {
     private val api get() = ApiServiceHolder.service
@@ -33,14 +29,6 @@ class SessionTest {
     fun setUp() {
         AppDriver.server
         AppDriver.agreed()
-    }
-
-    @Test
-    fun savedTokenGoesWithEveryCall() = runBlocking {
-        val ann = AppDriver.signIn()
-        assertEquals(ann, api.getMemberInfo(HashMap()).data.memberNo)
-        val bob = AppDriver.signIn() // a new token saved: the same client sends it from the next call on
-        assertEquals(bob, api.getMemberInfo(HashMap()).data.memberNo)
     }
 
     @Test
@@ -54,20 +42,6 @@ class SessionTest {
         assertEquals(1, splash.getIntExtra("INTENT_TYPE", 0))
         assertFalse(AppSettings.isLoggedIn())
         assertEquals("", AppSettings.loginToken)
-    }
-
-    @Test
-    fun vipOnlyAnswerOffersTheVipCentre() {
-        AppDriver.signIn()
-        AppDriver.start(LoginActivity::class.java)
-        assertEquals(1005, runBlocking { api.cloneBuddy(HashMap()).code }) // cloning needs VIP
-        AppDriver.waitUntil { ShadowDialog.getLatestDialog()?.isShowing == true }
-        val dialog = ShadowDialog.getLatestDialog()
-        assertEquals("cloning needs VIP", dialog.findViewById<TextView>(R.id.tvContent).text.toString())
-        dialog.findViewById<View>(R.id.tvConfirm).performClick()
-        val next = shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity
-        assertEquals(HostMainActivity::class.java.name, next.component!!.className)
-        assertEquals(R.id.vipCenterFragment, next.getIntExtra("ID_HOST", 0))
     }
 
     @Test

@@ -1,0 +1,67 @@
+package com.ralrovel.app.ui
+
+import android.content.Intent
+import android.os.Bundle
+import android.view.View
+import android.widget.CheckBox
+import android.widget.EditText
+import androidx.fragment.app.DialogFragment
+import com.ralrovel.app.Accounts
+import com.ralrovel.app.AppDriver
+import com.ralrovel.app.R
+import com.ralrovel.app.api.ApiServiceHolder
+import com.ralrovel.app.base.host.HostMainActivity
+import com.ralrovel.app.ui.fragment.contact.ContactViewModel
+import com.ralrovel.app.ui.fragment.set.CloneStartFragment
+import com.ralrovel.app.ui.fragment.set.dialog.CloneLoadingDialog
+import kotlinx.coroutines.runBlocking
+import org.junit.Assert.assertEquals
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.shadows.ShadowToast
+
+/** Cloning another account's friends from the clone screen, for a VIP (set on the stand-in store: nothing in the app makes one). */
+@RunWith(RobolectricTestRunner::class)
+class CloneJobsTest {
+    private val app get() = RuntimeEnvironment.getApplication()
+    private val api get() = ApiServiceHolder.service
+
+    @Test
+    fun vipClonesTheFriendsOfAnotherAccount() {
+        val friends = listOf("Amy", "Ben").map { Accounts.create(it).also { runBlocking { api.updateMember(mapOf("isVerification" to "0")) } } }
+        val source = Accounts.create("Source", password = "secret1")
+        runBlocking { friends.forEach { api.applyBuddy(mapOf("byMemberId" to it.accid, "verBuddy" to "hi")) } }
+        val me = Accounts.create("Me")
+        val store = AppDriver.server.store()
+        store.account(me.accid)!!.vipLevel = 1
+
+        val intent = Intent(app, HostMainActivity::class.java).putExtra("ID_HOST", R.id.cloneStartFragment).putExtra("ID_HOST_MODEL", 1)
+            .putExtra("ID_HOST_INTENT_BUNDLE", Bundle().apply { putInt("INTENT_TYPE", 0) })
+        val host = AppDriver.start(HostMainActivity::class.java, intent).also { AppDriver.settle() }
+        val page = host.supportFragmentManager.findFragmentById(R.id.nav_host_fragment)!!.childFragmentManager.fragments.last() as CloneStartFragment
+        val view = page.requireView()
+        view.findViewById<EditText>(R.id.editInput).setText(source.phone)
+        view.findViewById<CheckBox>(R.id.checkBoxAgree).isChecked = true
+        view.findViewById<View>(R.id.tvStartClone).performClick() // no password yet
+        assertEquals(app.getString(R.string.txt_input_pwd), ShadowToast.getTextOfLatestToast())
+        view.findViewById<EditText>(R.id.editInputPwd).setText("secret1")
+        AppDriver.settle(600) // a second tap within half a second is dropped
+        view.findViewById<View>(R.id.tvStartClone).performClick()
+        AppDriver.waitUntil { page.childFragmentManager.findFragmentByTag("cloneSureDialog") != null }
+        AppDriver.settle()
+        (page.childFragmentManager.findFragmentByTag("cloneSureDialog") as DialogFragment).requireDialog()
+            .findViewById<View>(R.id.tvSureClone).performClick()
+
+        AppDriver.waitUntil { page.childFragmentManager.findFragmentByTag("cloneLoadingDialog") != null }
+        val loading = page.childFragmentManager.findFragmentByTag("cloneLoadingDialog") as CloneLoadingDialog
+        AppDriver.waitUntil(30_000) { loading.requireDialog().findViewById<View>(R.id.progressBarClone).visibility == View.GONE }
+        val progress = loading.viewModel.getFriendProgress().value!!
+        assertEquals(listOf(2, 0, 0), listOf(progress.buddyNum, progress.errorNum, progress.untreatedNum))
+        val contacts = ContactViewModel().apply { fetchContactList() }
+        AppDriver.waitUntil { contacts.contactListLiveData.value != null }
+        assertEquals(listOf("Amy", "Ben"), contacts.contactListLiveData.value!!.filter { it.dataEx != null }.map { it.name })
+        store.cloneCount.keys.removeIf { it.startsWith(me.accid) } // the store lives for the JVM: other tests count clones from none
+    }
+}
