@@ -56,7 +56,7 @@ public class Store {
     public byte[] latestVersionFile = ("stand-in package of version " + latestVersion.get("version")).getBytes(java.nio.charset.StandardCharsets.UTF_8); // served at release/<file>
     public final Map<String, String> authKeys = new HashMap<>();        // web login key -> accid ("" = waiting)
     public final Map<String, Map<String, Object>> rooms = new HashMap<>(); // call rooms
-    public final List<Map<String, Object>> logs = new ArrayList<>();    // feedback, complaints, telemetry, search logs...
+    public final List<Map<String, Object>> logs = new java.util.concurrent.CopyOnWriteArrayList<>(); // feedback, complaints, telemetry, search logs...
     public final List<Map<String, Object>> notices = new ArrayList<>(Seed.notices()); // system notices, newest first
     public final Map<String, List<Map<String, Object>>> broadcasts = new HashMap<>();
     public final Map<String, Integer> cloneCount = new HashMap<>();

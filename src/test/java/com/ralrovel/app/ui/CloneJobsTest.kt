@@ -26,7 +26,7 @@ import org.robolectric.shadows.ShadowToast
 @RunWith(RobolectricTestRunner::class)
 class CloneJobsTest {
     private val app get() = RuntimeEnvironment.getApplication()
-    private val api get() = ApiServiceHolder.service
+    private val api get() = ApiServiceHolder.getService()
 
     @Test
     fun vipClonesTheFriendsOfAnotherAccount() {
