@@ -23,6 +23,17 @@ object Accounts {
         return signIn("139" + String.format("%08d", phones.incrementAndGet()), nickname, password)
     }
 
+    /** Makes each of [friends] a friend of [me] (signed in now) by ApiService apply and accept, and leaves [me] signed in. */
+    fun befriend(me: Account, friends: List<Account>) {
+        val api = ApiServiceHolder.getService()
+        runBlocking { friends.forEach { api.applyBuddy(mapOf("byMemberId" to it.accid, "verBuddy" to "hi")) } }
+        for (friend in friends) {
+            signIn(friend)
+            runBlocking { api.disposeApply(mapOf("applyId" to api.getApplyFriendList(mapOf("pageNum" to "1", "pageSize" to "20")).rows.single().id, "state" to "1")) }
+        }
+        signIn(me)
+    }
+
     /** Signs the app (backend and IM) in as [account]. */
     fun signIn(account: Account): Account = signIn(account.phone, account.nickname, "")
 

@@ -4,14 +4,18 @@ import android.app.Activity
 import android.content.Intent
 import android.graphics.Bitmap
 import android.graphics.Canvas
+import android.os.Bundle
 import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
+import androidx.fragment.app.Fragment
+import androidx.fragment.app.FragmentActivity
 import org.robolectric.Robolectric
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import com.ralrovel.app.api.ApiServiceHolder
+import com.ralrovel.app.base.host.HostMainActivity
 import com.ralrovel.app.utils.AppSettings
 import kotlinx.coroutines.runBlocking
 import standin.server.StandInServer
@@ -49,6 +53,17 @@ object AppDriver {
 
     fun <T : Activity> start(cls: Class<T>, intent: Intent = Intent(RuntimeEnvironment.getApplication(), cls)): T =
         Robolectric.buildActivity(cls, intent).setup().get()
+
+    /** Opens [destination] in the host activity as the app's startHostActivity does, and lets it load. */
+    fun openHost(destination: Int, bundle: Bundle = Bundle()): HostMainActivity {
+        val intent = Intent(RuntimeEnvironment.getApplication(), HostMainActivity::class.java).putExtra("ID_HOST", destination)
+            .putExtra("ID_HOST_MODEL", 1).putExtra("ID_HOST_INTENT_BUNDLE", bundle)
+        return start(HostMainActivity::class.java, intent).also { settle(1000) }
+    }
+
+    /** The fragment that [host] shows now (the top one of its nav host). */
+    fun hostFragment(host: FragmentActivity): Fragment =
+        host.supportFragmentManager.findFragmentById(R.id.nav_host_fragment)!!.childFragmentManager.fragments.last()
 
     /** Runs the main looper until [done] holds, letting the app's background work (HTTP, IM) come back. */
     fun waitUntil(timeoutMs: Long = 10_000, done: () -> Boolean) {
@@ -98,6 +113,24 @@ object AppDriver {
     }
 
     fun texts(activity: Activity): List<String> = texts(activity.window.decorView)
+
+    /** The first shown view of [v] or under it that [match] accepts. */
+    fun find(v: View, match: (View) -> Boolean): View? {
+        if (v.visibility == View.VISIBLE && match(v)) return v
+        if (v is ViewGroup) for (i in 0 until v.childCount) find(v.getChildAt(i), match)?.let { return it }
+        return null
+    }
+
+    /** The shown text view under [root] that reads [text]. */
+    fun byText(root: View, text: String): View =
+        find(root) { it is TextView && it.text?.toString() == text } ?: error("no '$text' in ${texts(root)}")
+
+    /** Taps [v] where a finger lands (the view or the row holding it); the app drops taps closer than a second apart. */
+    fun tap(v: View) {
+        settle(1100)
+        generateSequence(v) { it.parent as? View }.first { it.hasOnClickListeners() }.performClick()
+        settle(300)
+    }
 
     /** Saves what [activity] shows as a PNG under target/, and returns the file. */
     fun screenshot(activity: Activity, name: String): File {

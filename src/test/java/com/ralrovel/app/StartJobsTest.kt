@@ -171,15 +171,7 @@ class StartJobsTest {
     fun searchShowsEachFriendGroupAndMessageOnce() {
         val friends = listOf("Ada One", "Ada Two").map { Accounts.create(it) }
         val me = Accounts.create("Me")
-        runBlocking { friends.forEach { api.applyBuddy(mapOf("byMemberId" to it.accid, "verBuddy" to "hi")) } }
-        for (friend in friends) {
-            Accounts.signIn(friend)
-            runBlocking {
-                val apply = api.getApplyFriendList(mapOf("pageNum" to "1", "pageSize" to "20")).rows.single()
-                api.disposeApply(mapOf("applyId" to apply.id, "state" to "1"))
-            }
-        }
-        Accounts.signIn(me)
+        Accounts.befriend(me, friends)
         var created = false
         ChatCreateGroupViewModel().apply { memberIds = friends[0].accid; groupName.value = "Ada club" }
             .createGroup { ok, _, _, _ -> created = ok }

@@ -3,15 +3,15 @@ package com.ralrovel.app
 import android.content.Intent
 import android.os.Bundle
 import android.view.View
-import android.view.ViewGroup
 import android.widget.CheckBox
 import android.widget.EditText
-import android.widget.TextView
-import androidx.fragment.app.Fragment
-import androidx.fragment.app.FragmentActivity
 import com.luck.picture.lib.entity.LocalMedia
+import com.ralrovel.app.AppDriver.byText
+import com.ralrovel.app.AppDriver.find
+import com.ralrovel.app.AppDriver.hostFragment
+import com.ralrovel.app.AppDriver.openHost
+import com.ralrovel.app.AppDriver.tap
 import com.ralrovel.app.api.ApiServiceHolder
-import com.ralrovel.app.base.host.HostMainActivity
 import com.ralrovel.app.chat.page.activity.ChatActivity
 import com.ralrovel.app.chat.page.fragment.emote.CustomEmoteImgFragment
 import com.ralrovel.app.ui.activity.login.LoginActivity
@@ -54,7 +54,7 @@ class UploadJobsTest {
     @Test
     fun profileAvatarFromTheAlbumIsStoredAndKept() {
         val mia = Accounts.create("Mia")
-        val info = open(R.id.meInfoFragment)
+        val info = openHost(R.id.meInfoFragment)
         tap(byText(info.window.decorView, app.getString(R.string.info_head)))
         val picked = picture("face.png")
         (ShadowDialog.getLatestDialog() as SelectHeadDialog).onMediaResult(arrayListOf(media(picked)))
@@ -97,7 +97,7 @@ class UploadJobsTest {
         val extras = Bundle().apply { putString("CHAT_SESSION_ID", group.teamId); putInt("CHAT_SESSION_TYPE", 1) }
         AppDriver.start(ChatActivity::class.java, Intent(app, ChatActivity::class.java).putExtras(extras))
         AppDriver.waitUntil { AppCache.eventViewModel.teamInfoLiveData.value?.team?.id == group.teamId }
-        val info = open(R.id.groupInfoFragment)
+        val info = openHost(R.id.groupInfoFragment)
         tap(byText(info.window.decorView, app.getString(R.string.info_head)))
         val picked = picture("group.png")
         (ShadowDialog.getLatestDialog() as SelectHeadDialog).onMediaResult(arrayListOf(media(picked)))
@@ -108,7 +108,7 @@ class UploadJobsTest {
     @Test
     fun momentWithTwoPicturesAndNoTextIsPublished() {
         val me = Accounts.create("Mia")
-        val post = open(R.id.findCreateDynamicFragment)
+        val post = openHost(R.id.findCreateDynamicFragment)
         val pictures = listOf(picture("sea.png"), picture("hill.png"))
         (hostFragment(post) as CreateDynamicFragment).onResult(ArrayList(pictures.map(::media)))
         post.findViewById<View>(R.id.tvSubmit).performClick()
@@ -121,7 +121,7 @@ class UploadJobsTest {
     @Test
     fun feedbackPictureIsStoredAndSent() {
         Accounts.create("Mia")
-        val page = open(R.id.feedbackFragment)
+        val page = openHost(R.id.feedbackFragment)
         val fragment = hostFragment(page) as FeedbackFragment
         val picked = picture("bug.png")
         fragment.onResult(arrayListOf(media(picked)))
@@ -136,11 +136,11 @@ class UploadJobsTest {
     @Test
     fun addedStickerIsStoredAndListedAgain() {
         Accounts.create("Mia")
-        val fragment = hostFragment(open(R.id.customEmoteFragment)) as CustomEmoteImgFragment
+        val fragment = hostFragment(openHost(R.id.customEmoteFragment)) as CustomEmoteImgFragment
         val picked = picture("smile.png")
         fragment.onResult(arrayListOf(media(picked)))
         AppDriver.waitUntil { fragment.viewModel.collectedEmotes.isNotEmpty() }
-        val again = hostFragment(open(R.id.customEmoteFragment)) as CustomEmoteImgFragment
+        val again = hostFragment(openHost(R.id.customEmoteFragment)) as CustomEmoteImgFragment
         AppDriver.waitUntil { again.viewModel.collectedEmotes.isNotEmpty() }
         assertStored(picked, again.viewModel.collectedEmotes.single().url)
     }
@@ -148,7 +148,7 @@ class UploadJobsTest {
     @Test
     fun albumCoverIsStoredAndKept() {
         val mia = Accounts.create("Mia")
-        val page = open(R.id.momentPersonalFragment, Bundle().apply { putString("CHAT_MEMBER_ID", mia.accid); putString("CHAT_SESSION_ID", mia.accid) })
+        val page = openHost(R.id.momentPersonalFragment, Bundle().apply { putString("CHAT_MEMBER_ID", mia.accid); putString("CHAT_SESSION_ID", mia.accid) })
         val picked = picture("cover.png")
         (hostFragment(page) as MomentPersonalFragment).onResult(arrayListOf(media(picked)))
         val account = store.accounts().single { it.accid == mia.accid }
@@ -163,27 +163,4 @@ class UploadJobsTest {
 
     /** The storage serves [url] with the bytes of [file]. */
     private fun assertStored(file: File, url: String) = assertArrayEquals(url, file.readBytes(), URL(url).readBytes())
-
-    private fun open(destination: Int, bundle: Bundle = Bundle()): HostMainActivity {
-        val intent = Intent(app, HostMainActivity::class.java).putExtra("ID_HOST", destination).putExtra("ID_HOST_MODEL", 1)
-            .putExtra("ID_HOST_INTENT_BUNDLE", bundle)
-        return AppDriver.start(HostMainActivity::class.java, intent).also { AppDriver.settle(1000) }
-    }
-
-    private fun hostFragment(host: FragmentActivity): Fragment =
-        host.supportFragmentManager.findFragmentById(R.id.nav_host_fragment)!!.childFragmentManager.fragments.last()
-
-    private fun find(v: View, match: (View) -> Boolean): View? {
-        if (v.visibility == View.VISIBLE && match(v)) return v
-        if (v is ViewGroup) for (i in 0 until v.childCount) find(v.getChildAt(i), match)?.let { return it }
-        return null
-    }
-
-    private fun tap(v: View) {
-        generateSequence(v) { it.parent as? View }.first { it.hasOnClickListeners() }.performClick()
-        AppDriver.settle(300)
-    }
-
-    private fun byText(root: View, text: String) =
-        find(root) { it is TextView && it.text?.toString() == text } ?: error("no '$text' in ${AppDriver.texts(root)}")
 }

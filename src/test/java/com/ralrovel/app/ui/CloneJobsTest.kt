@@ -1,6 +1,5 @@
 package com.ralrovel.app.ui
 
-import android.content.Intent
 import android.os.Bundle
 import android.view.View
 import android.widget.CheckBox
@@ -10,7 +9,6 @@ import com.ralrovel.app.Accounts
 import com.ralrovel.app.AppDriver
 import com.ralrovel.app.R
 import com.ralrovel.app.api.ApiServiceHolder
-import com.ralrovel.app.base.host.HostMainActivity
 import com.ralrovel.app.ui.fragment.contact.ContactViewModel
 import com.ralrovel.app.ui.fragment.set.CloneStartFragment
 import com.ralrovel.app.ui.fragment.set.dialog.CloneLoadingDialog
@@ -37,10 +35,8 @@ class CloneJobsTest {
         val store = AppDriver.server.store()
         store.account(me.accid)!!.vipLevel = 1
 
-        val intent = Intent(app, HostMainActivity::class.java).putExtra("ID_HOST", R.id.cloneStartFragment).putExtra("ID_HOST_MODEL", 1)
-            .putExtra("ID_HOST_INTENT_BUNDLE", Bundle().apply { putInt("INTENT_TYPE", 0) })
-        val host = AppDriver.start(HostMainActivity::class.java, intent).also { AppDriver.settle() }
-        val page = host.supportFragmentManager.findFragmentById(R.id.nav_host_fragment)!!.childFragmentManager.fragments.last() as CloneStartFragment
+        val host = AppDriver.openHost(R.id.cloneStartFragment, Bundle().apply { putInt("INTENT_TYPE", 0) })
+        val page = AppDriver.hostFragment(host) as CloneStartFragment
         val view = page.requireView()
         view.findViewById<EditText>(R.id.editInput).setText(source.phone)
         view.findViewById<CheckBox>(R.id.checkBoxAgree).isChecked = true

@@ -6,9 +6,7 @@ import android.content.Context
 import android.content.Intent
 import android.os.Bundle
 import android.view.View
-import android.view.ViewGroup
 import android.widget.EditText
-import android.widget.TextView
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentActivity
 import androidx.recyclerview.widget.RecyclerView
@@ -16,6 +14,9 @@ import androidx.viewpager2.widget.ViewPager2
 import com.ralrovel.app.Accounts
 import com.ralrovel.app.AppCache
 import com.ralrovel.app.AppDriver
+import com.ralrovel.app.AppDriver.byText
+import com.ralrovel.app.AppDriver.find
+import com.ralrovel.app.AppDriver.openHost
 import com.ralrovel.app.R
 import com.ralrovel.app.api.ApiServiceHolder
 import com.ralrovel.app.base.host.HostMainActivity
@@ -49,7 +50,7 @@ class ContactJobsTest {
     @Test
     fun commandCopiedOnOneAccountOpensTheAddDialogOnAnother() {
         val ann = Accounts.create("Ann")
-        val qr = host(R.id.qrCodeFragment)
+        val qr = openHost(R.id.qrCodeFragment)
         AppDriver.waitUntil { AppCache.userViewModel.myCmd.value != null }
         tap(qr.findViewById(R.id.ivShare))
         tap((byText(dialog(), app.getString(R.string.txt_cmd)).parent as View).findViewById(R.id.ivItem))
@@ -75,7 +76,7 @@ class ContactJobsTest {
     fun remarkTwoLabelsAndANewLabelAreSaved() {
         val bob = Accounts.create("Bob")
         val ann = Accounts.create("Ann")
-        befriend(ann, bob)
+        Accounts.befriend(ann, listOf(bob))
         val contacts = contactTab()
         tap(byText(contacts.requireView(), "Bob"))
         val profile = AppDriver.next() as FragmentActivity
@@ -139,7 +140,7 @@ class ContactJobsTest {
     fun reportsOfAUserAndOfAMomentReachTheServerWithTheirReasonIds() {
         val bob = Accounts.create("Bob")
         runBlocking { api.addDynamic(mapOf("content" to "Rooftop party")) }
-        befriend(Accounts.create("Ann"), bob)
+        Accounts.befriend(Accounts.create("Ann"), listOf(bob))
         val chat = AppDriver.start(ChatActivity::class.java, Intent(app, ChatActivity::class.java)
             .putExtras(Bundle().apply { putString("CHAT_SESSION_ID", bob.accid); putInt("CHAT_SESSION_TYPE", 0) }))
         AppDriver.settle()
@@ -150,7 +151,7 @@ class ContactJobsTest {
         report("Impersonation")
         AppDriver.waitUntil { store.logs.any { it["kind"] == "memberComplaint" && it["byMemberId"] == bob.accid && it["complaintId"] == "803" } }
 
-        val moments = host(R.id.momentFragment)
+        val moments = openHost(R.id.momentFragment)
         AppDriver.waitUntil { "Rooftop party" in AppDriver.texts(moments) }
         tap(moments.findViewById(R.id.tv_fabulous))
         tap(byText(dialog(), app.getString(R.string.txt_report)))
@@ -197,13 +198,6 @@ class ContactJobsTest {
         tap(page.findViewById(R.id.tvBtnSubmit))
     }
 
-    private fun befriend(me: Accounts.Account, friend: Accounts.Account) {
-        runBlocking { api.applyBuddy(mapOf("byMemberId" to friend.accid, "verBuddy" to "hi")) }
-        Accounts.signIn(friend)
-        runBlocking { api.disposeApply(mapOf("applyId" to api.getApplyFriendList(mapOf("pageNum" to "1", "pageSize" to "20")).rows.first().id, "state" to "1")) }
-        Accounts.signIn(me)
-    }
-
     /** The main screen on its Contact tab. */
     private fun contactTab(): Fragment {
         val main = AppDriver.start(MainActivity::class.java)
@@ -218,24 +212,9 @@ class ContactJobsTest {
     }
 
     private fun welcomeMessages(): FragmentActivity =
-        host(R.id.assistFragment).also { tap(byText(it.window.decorView, app.getString(R.string.txt_welcome_hint))) }
-
-    private fun host(destination: Int, bundle: Bundle = Bundle()): HostMainActivity {
-        val intent = Intent(app, HostMainActivity::class.java)
-            .putExtra("ID_HOST", destination).putExtra("ID_HOST_MODEL", 1).putExtra("ID_HOST_INTENT_BUNDLE", bundle)
-        return AppDriver.start(HostMainActivity::class.java, intent).also { AppDriver.settle() }
-    }
+        openHost(R.id.assistFragment).also { tap(byText(it.window.decorView, app.getString(R.string.txt_welcome_hint))) }
 
     private fun dialog(): View = ShadowDialog.getLatestDialog().window!!.decorView
-
-    private fun find(v: View, match: (View) -> Boolean): View? {
-        if (v.visibility == View.VISIBLE && match(v)) return v
-        if (v is ViewGroup) for (i in 0 until v.childCount) find(v.getChildAt(i), match)?.let { return it }
-        return null
-    }
-
-    private fun byText(root: View, text: String): View =
-        find(root) { it is TextView && it.text?.toString() == text } ?: error("no '$text' in ${AppDriver.texts(root)}")
 
     /** Taps as a person does, a second after the last tap (the app drops quicker ones), on the view or the row holding it. */
     private fun tap(v: View) {

@@ -7,12 +7,11 @@ import androidx.recyclerview.widget.RecyclerView
 import androidx.viewpager2.widget.ViewPager2
 import com.ralrovel.app.Accounts
 import com.ralrovel.app.AppDriver
+import com.ralrovel.app.AppDriver.tap
 import com.ralrovel.app.R
 import com.ralrovel.app.base.host.HostMainActivity
-import com.ralrovel.app.api.ApiServiceHolder
 import com.ralrovel.app.chat.page.activity.ChatActivity
 import com.ralrovel.app.ui.activity.main.MainActivity
-import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -60,13 +59,7 @@ class ContactsScreensTest {
     fun groupMadeWithChosenFriendsIsListedWithItsMembers() {
         val friends = listOf("Bob", "Cat").map { Accounts.create(it) }
         val me = Accounts.create("Me")
-        val api = ApiServiceHolder.getService()
-        runBlocking { friends.forEach { api.applyBuddy(mapOf("byMemberId" to it.accid, "verBuddy" to "hi")) } }
-        for (friend in friends) {
-            Accounts.signIn(friend)
-            runBlocking { api.disposeApply(mapOf("applyId" to api.getApplyFriendList(mapOf("pageNum" to "1", "pageSize" to "20")).rows.single().id, "state" to "1")) }
-        }
-        Accounts.signIn(me)
+        Accounts.befriend(me, friends)
         val groups = contactTab().also { tap(row(it.requireView().findViewById(R.id.llMeInfo), 1)) }.let { AppDriver.next() as FragmentActivity }
         AppDriver.settle()
         tap(groups.findViewById(R.id.ivAdd))
@@ -106,12 +99,5 @@ class ContactsScreensTest {
     private fun row(list: RecyclerView, position: Int): View {
         AppDriver.waitUntil { list.findViewHolderForAdapterPosition(position) != null }
         return list.findViewHolderForAdapterPosition(position)!!.itemView
-    }
-
-    /** Taps as a person does: the app drops taps closer than a second apart. */
-    private fun tap(view: View) {
-        AppDriver.settle(1100)
-        view.performClick()
-        AppDriver.settle(300)
     }
 }

@@ -1,19 +1,18 @@
 package com.ralrovel.app.ui
 
 import android.content.Context
-import android.content.Intent
 import android.location.Location
 import android.location.LocationManager
 import android.os.Bundle
 import android.view.View
 import android.widget.CheckBox
 import androidx.fragment.app.DialogFragment
-import androidx.fragment.app.Fragment
-import androidx.fragment.app.FragmentActivity
 import androidx.recyclerview.widget.RecyclerView
 import androidx.viewpager2.widget.ViewPager2
 import com.ralrovel.app.Accounts
 import com.ralrovel.app.AppDriver
+import com.ralrovel.app.AppDriver.hostFragment
+import com.ralrovel.app.AppDriver.openHost
 import com.ralrovel.app.R
 import com.ralrovel.app.api.ApiServiceHolder
 import com.ralrovel.app.base.host.HostMainActivity
@@ -60,10 +59,7 @@ class DiscoverScreensTest {
         val bob = Accounts.create("Bob")
         runBlocking { api.addDynamic(mapOf("content" to "Harbour at dawn")) }
         val me = Accounts.create("Mia")
-        runBlocking { api.applyBuddy(mapOf("byMemberId" to bob.accid, "verBuddy" to "hi")) }
-        Accounts.signIn(bob)
-        runBlocking { api.disposeApply(mapOf("applyId" to api.getApplyFriendList(mapOf("pageNum" to "1", "pageSize" to "9")).rows.first().id, "state" to "1")) }
-        Accounts.signIn(me)
+        Accounts.befriend(me, listOf(bob))
         val moments = openHost(R.id.momentFragment)
         AppDriver.waitUntil { "Harbour at dawn" in AppDriver.texts(moments) }
         val post = openHost(R.id.findCreateDynamicFragment)
@@ -120,13 +116,4 @@ class DiscoverScreensTest {
         AppDriver.waitUntil { AppSettings.vipInfo != null }
         assertEquals(0, AppSettings.vipInfo!!.vipLevel)
     }
-
-    private fun openHost(destination: Int, bundle: Bundle = Bundle()): HostMainActivity {
-        val intent = Intent(app, HostMainActivity::class.java)
-            .putExtra("ID_HOST", destination).putExtra("ID_HOST_MODEL", 1).putExtra("ID_HOST_INTENT_BUNDLE", bundle)
-        return AppDriver.start(HostMainActivity::class.java, intent).also { AppDriver.settle() }
-    }
-
-    private fun hostFragment(host: FragmentActivity): Fragment =
-        host.supportFragmentManager.findFragmentById(R.id.nav_host_fragment)!!.childFragmentManager.fragments.last()
 }

@@ -8,12 +8,14 @@ import android.view.View
 import android.widget.CheckBox
 import android.widget.TextView
 import androidx.fragment.app.DialogFragment
-import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentActivity
 import androidx.recyclerview.widget.RecyclerView
 import androidx.viewpager2.widget.ViewPager2
 import com.ralrovel.app.Accounts
 import com.ralrovel.app.AppDriver
+import com.ralrovel.app.AppDriver.hostFragment
+import com.ralrovel.app.AppDriver.openHost
+import com.ralrovel.app.AppDriver.tap
 import com.ralrovel.app.R
 import com.ralrovel.app.api.ApiServiceHolder
 import com.ralrovel.app.base.host.HostMainActivity
@@ -214,20 +216,5 @@ class DiscoverVipJobsTest {
         assertEquals("Cafe,Library", log["nearSsid"])
     }
 
-    /** Taps [v] as a person does, one tap at a time (the app drops a tap that follows another too soon). */
-    private fun tap(v: View) {
-        v.performClick()
-        AppDriver.settle(600)
-    }
-
     private fun dialog(host: FragmentActivity, tag: String) = { hostFragment(host).childFragmentManager.findFragmentByTag(tag) as DialogFragment }
-
-    private fun openHost(destination: Int, bundle: Bundle = Bundle()): HostMainActivity {
-        val intent = Intent(app, HostMainActivity::class.java)
-            .putExtra("ID_HOST", destination).putExtra("ID_HOST_MODEL", 1).putExtra("ID_HOST_INTENT_BUNDLE", bundle)
-        return AppDriver.start(HostMainActivity::class.java, intent).also { AppDriver.settle() }
-    }
-
-    private fun hostFragment(host: FragmentActivity): Fragment =
-        host.supportFragmentManager.findFragmentById(R.id.nav_host_fragment)!!.childFragmentManager.fragments.last()
 }

@@ -9,6 +9,7 @@ import androidx.recyclerview.widget.RecyclerView
 import androidx.viewpager2.widget.ViewPager2
 import com.ralrovel.app.Accounts
 import com.ralrovel.app.AppDriver
+import com.ralrovel.app.AppDriver.tap
 import com.ralrovel.app.R
 import com.ralrovel.app.api.ApiServiceHolder
 import com.ralrovel.app.base.host.HostMainActivity
@@ -150,12 +151,7 @@ class GroupJobsTest {
     private fun group(): Group {
         val friends = listOf("Bob", "Cat", "Dan", "Eve").map { Accounts.create(it) }
         val owner = Accounts.create("Own")
-        runBlocking { friends.forEach { api.applyBuddy(mapOf("byMemberId" to it.accid, "verBuddy" to "hi")) } }
-        for (friend in friends) {
-            Accounts.signIn(friend)
-            runBlocking { api.disposeApply(mapOf("applyId" to api.getApplyFriendList(mapOf("pageNum" to "1", "pageSize" to "20")).rows.single().id, "state" to "1")) }
-        }
-        Accounts.signIn(owner)
+        Accounts.befriend(owner, friends)
         val made = runBlocking { api.addLocalGroup(mapOf("memberIds" to friends.take(2).joinToString(",") { it.accid }, "groupName" to "G")) }
         return Group(owner, friends, made.data.groupTid.toString())
     }
@@ -200,12 +196,5 @@ class GroupJobsTest {
             else (v as? ViewGroup)?.let { g -> (0 until g.childCount).firstNotNullOfOrNull { find(g.getChildAt(it)) } }
         AppDriver.waitUntil { find(activity.window.decorView) != null }
         tap(generateSequence(find(activity.window.decorView)) { it.parent as? View }.first { it.hasOnClickListeners() })
-    }
-
-    /** Taps as a person does: the app drops taps closer than a second apart. */
-    private fun tap(view: View) {
-        AppDriver.settle(1100)
-        view.performClick()
-        AppDriver.settle(300)
     }
 }

@@ -5,7 +5,6 @@ import android.content.Intent
 import android.os.Bundle
 import android.view.KeyEvent
 import android.view.View
-import android.view.ViewGroup
 import android.widget.CheckBox
 import android.widget.CompoundButton
 import android.widget.EditText
@@ -15,6 +14,10 @@ import androidx.fragment.app.FragmentActivity
 import androidx.recyclerview.widget.RecyclerView
 import com.ralrovel.app.Accounts
 import com.ralrovel.app.AppDriver
+import com.ralrovel.app.AppDriver.byText
+import com.ralrovel.app.AppDriver.find
+import com.ralrovel.app.AppDriver.openHost
+import com.ralrovel.app.AppDriver.tap
 import com.ralrovel.app.R
 import com.ralrovel.app.api.ApiServiceHolder
 import com.ralrovel.app.base.host.HostMainActivity
@@ -62,8 +65,8 @@ class MeJobsTest {
     fun twoFavouritesAreListedOneDeletedOneSentToAFriend() {
         val fay = Accounts.create("Fay")
         val me = Accounts.create("Me")
-        befriend(me, fay)
-        val none = open(R.id.collectListFragment)
+        Accounts.befriend(me, listOf(fay))
+        val none = openHost(R.id.collectListFragment)
         AppDriver.waitUntil { none.findViewById<View>(R.id.viewEmpty).isShown }
         val sender = P2PViewModel().apply { init(fay.accid, SessionTypeEnum.P2P, 0); initFetch(null) }
         for (text in listOf("first note", "second note")) {
@@ -81,13 +84,13 @@ class MeJobsTest {
             ShadowToast.reset()
         }
 
-        val list = open(R.id.collectListFragment)
+        val list = openHost(R.id.collectListFragment)
         val rows = list.findViewById<RecyclerView>(R.id.recyclerData)
         AppDriver.waitUntil { rows.adapter?.itemCount == 2 && texts(rows).containsAll(listOf("first note", "second note")) }
         tap(row(rows, 0).findViewById(R.id.ivDelete))
         tap(ShadowDialog.getLatestDialog().findViewById(R.id.tvConfirm))
         AppDriver.waitUntil { rows.adapter?.itemCount == 1 }
-        val kept = open(R.id.collectListFragment).findViewById<RecyclerView>(R.id.recyclerData)
+        val kept = openHost(R.id.collectListFragment).findViewById<RecyclerView>(R.id.recyclerData)
         AppDriver.waitUntil { kept.adapter?.itemCount == 1 && "first note" in texts(kept) }
 
         tap(row(rows, 0).findViewById(R.id.ivShard))
@@ -110,7 +113,7 @@ class MeJobsTest {
     fun aWrongSecondPasswordIsRefusedAndTheRightOneSignsIn() {
         val sam = Accounts.create("Sam")
         runBlocking { ApiServiceHolder.getService().changeSecondPassword(mapOf("password" to "135246")); ApiServiceHolder.getService().switchPassword(mapOf("type" to "2")) }
-        val change = open(R.id.doublePwdChangeFragment, Bundle().apply { putInt("INTENT_TYPE", 1) })
+        val change = openHost(R.id.doublePwdChangeFragment, Bundle().apply { putInt("INTENT_TYPE", 1) })
         change.findViewById<EditText>(R.id.editInput).setText("000000")
         change.findViewById<EditText>(R.id.editInputAgain).setText("111111")
         tap(change.findViewById(R.id.tvBtnComplete))
@@ -145,7 +148,7 @@ class MeJobsTest {
     @Test
     fun eachPrivacySwitchTappedTwiceEndsWhereTheScreenShows() {
         val pia = Accounts.create("Pia")
-        val page = open(R.id.privacySetFragment)
+        val page = openHost(R.id.privacySetFragment)
         val switches = mapOf(R.string.txt_add_friend_verification to "isVerification", R.string.phone_number to "mobileWay",
             R.string.txt_qr_code to "qrcodeWay", R.string.txt_cmd to "makeWay", R.string.txt_visible_allow_look to "isAllow")
         for ((label, key) in switches + (-1 to "chatWay")) {
@@ -161,7 +164,7 @@ class MeJobsTest {
     @Test
     fun okLogsOutAndResetsTheQrCodeCancelDoesNeither() {
         val oli = Accounts.create("Oli", password = "secret1")
-        val qr = open(R.id.qrCodeFragment)
+        val qr = openHost(R.id.qrCodeFragment)
         val code = account(oli.accid).qrcode
         tap(qr.findViewById(R.id.ivRefresh))
         tap(ShadowDialog.getLatestDialog().findViewById(R.id.tvCancel))
@@ -171,7 +174,7 @@ class MeJobsTest {
         tap(ShadowDialog.getLatestDialog().findViewById(R.id.tvConfirm))
         AppDriver.waitUntil { account(oli.accid).qrcode != code }
 
-        val set = open(R.id.setFragment)
+        val set = openHost(R.id.setFragment)
         tap(set.findViewById(R.id.tvLoginOut))
         tap(ShadowDialog.getLatestDialog().findViewById(R.id.tvCancel))
         AppDriver.settle(1000)
@@ -186,7 +189,7 @@ class MeJobsTest {
     @Test
     fun theQrSharePickerListsFriends() {
         val fay = Accounts.create("Fay")
-        befriend(Accounts.create("Me"), fay)
+        Accounts.befriend(Accounts.create("Me"), listOf(fay))
         shadowOf(app).grantPermissions(Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.WRITE_EXTERNAL_STORAGE)
         val me = AppDriver.start(MainActivity::class.java).supportFragmentManager.fragments.first { it.javaClass.simpleName == "MeFragment" }
         tap(me.requireView().findViewById(R.id.ivQrCode))
@@ -202,7 +205,7 @@ class MeJobsTest {
     fun aNewerVersionDownloadsFromAbout() {
         Accounts.create("Uma")
         shadowOf(app).grantPermissions(Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.WRITE_EXTERNAL_STORAGE, Manifest.permission.REQUEST_INSTALL_PACKAGES)
-        val about = open(R.id.aboutFragment)
+        val about = openHost(R.id.aboutFragment)
         tap(byText(about.window.decorView, app.getString(R.string.txt_upload_about)))
         AppDriver.waitUntil { about.supportFragmentManager.findFragmentByTag("uploadVersionDiaolog") != null }
         val dialog = (about.supportFragmentManager.findFragmentByTag("uploadVersionDiaolog") as DialogFragment).requireDialog()
@@ -216,7 +219,7 @@ class MeJobsTest {
     @Test
     fun theAccountNumberChangesOnlyOnce() {
         val max = Accounts.create("Max")
-        val info = open(R.id.meInfoFragment)
+        val info = openHost(R.id.meInfoFragment)
         for (number in listOf("max_one", "max_two")) {
             tap(byText(info.window.decorView, app.getString(R.string.txt_app_number)))
             if (number == "max_two") break
@@ -231,47 +234,15 @@ class MeJobsTest {
 
     private fun account(accid: String) = store.accounts().first { it.accid == accid }
 
-    /** Signs [me] and [friend] up as friends through the app's ApiService, and leaves [me] signed in. */
-    private fun befriend(me: Accounts.Account, friend: Accounts.Account) {
-        val api = ApiServiceHolder.getService()
-        runBlocking { api.applyBuddy(mapOf("byMemberId" to friend.accid, "verBuddy" to "hi")) }
-        Accounts.signIn(friend)
-        runBlocking { api.disposeApply(mapOf("applyId" to api.getApplyFriendList(mapOf("pageNum" to "1", "pageSize" to "20")).rows.single().id, "state" to "1")) }
-        Accounts.signIn(me)
-    }
-
     private fun meTab(main: MainActivity = AppDriver.start(MainActivity::class.java)): List<String> {
         AppDriver.settle(300)
         return texts(main.supportFragmentManager.fragments.first { it.javaClass.simpleName == "MeFragment" }.requireView())
     }
 
-    /** Opens [destination] as the app's startHostActivity does. */
-    private fun open(destination: Int, bundle: Bundle = Bundle()): FragmentActivity {
-        val intent = Intent(app, HostMainActivity::class.java).putExtra("ID_HOST", destination).putExtra("ID_HOST_MODEL", 1)
-            .putExtra("ID_HOST_INTENT_BUNDLE", bundle)
-        return AppDriver.start(HostMainActivity::class.java, intent).also { AppDriver.settle(1000) }
-    }
-
     private fun texts(v: View) = AppDriver.texts(v)
-
-    private fun find(v: View, match: (View) -> Boolean): View? {
-        if (v.visibility == View.VISIBLE && match(v)) return v
-        if (v is ViewGroup) for (i in 0 until v.childCount) find(v.getChildAt(i), match)?.let { return it }
-        return null
-    }
-
-    private fun byText(root: View, text: String) =
-        find(root) { it is TextView && it.text?.toString() == text } ?: error("no '$text' in ${texts(root)}")
 
     private fun row(list: RecyclerView, position: Int): View {
         AppDriver.waitUntil { list.findViewHolderForAdapterPosition(position) != null }
         return list.findViewHolderForAdapterPosition(position)!!.itemView
-    }
-
-    /** Taps [view] where a finger lands (the view or the row holding it); the app drops taps closer than a second apart. */
-    private fun tap(view: View) {
-        AppDriver.settle(1100)
-        generateSequence(view) { it.parent as? View }.first { it.hasOnClickListeners() }.performClick()
-        AppDriver.settle(300)
     }
 }

@@ -1,16 +1,14 @@
 package com.ralrovel.app.ui
 
-import android.content.Intent
-import android.os.Bundle
 import android.view.View
-import android.view.ViewGroup
 import android.widget.EditText
-import android.widget.TextView
-import androidx.fragment.app.FragmentActivity
 import com.ralrovel.app.Accounts
 import com.ralrovel.app.AppDriver
+import com.ralrovel.app.AppDriver.byText
+import com.ralrovel.app.AppDriver.find
+import com.ralrovel.app.AppDriver.openHost
+import com.ralrovel.app.AppDriver.tap
 import com.ralrovel.app.R
-import com.ralrovel.app.base.host.HostMainActivity
 import com.ralrovel.app.ui.activity.main.MainActivity
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -39,7 +37,7 @@ class MeScreensTest {
             R.id.assistFragment to app.getString(R.string.txt_welcome_hint), R.id.changePhoneNumberFragment to "139****" + mia.phone.takeLast(4),
         )
         for ((destination, text) in expected) {
-            val texts = AppDriver.texts(open(destination))
+            val texts = AppDriver.texts(openHost(destination))
             assertTrue("$text not in $texts", text in texts)
         }
     }
@@ -47,7 +45,7 @@ class MeScreensTest {
     @Test
     fun profileEditsReachTheServerAndTheScreen() {
         Accounts.create("Mia")
-        val info = open(R.id.meInfoFragment)
+        val info = openHost(R.id.meInfoFragment)
         tap(byText(info.window.decorView, "Mia"))
         val nick = ShadowDialog.getLatestDialog()
         (find(nick.window!!.decorView) { it is EditText } as EditText).setText("Mila")
@@ -62,7 +60,7 @@ class MeScreensTest {
     @Test
     fun secondPasswordPrivacyAndFeedbackReachTheServer() {
         Accounts.create("Mia")
-        open(R.id.accountSecurityFragment).findViewById<View>(R.id.switchStatusDoublePwd).performClick()
+        openHost(R.id.accountSecurityFragment).findViewById<View>(R.id.switchStatusDoublePwd).performClick()
         val set = AppDriver.next().also { AppDriver.settle() }
         set.findViewById<View>(R.id.tvBtnSubmit).performClick(); AppDriver.settle()
         set.findViewById<EditText>(R.id.editInput).setText("246810")
@@ -70,36 +68,14 @@ class MeScreensTest {
         set.findViewById<View>(R.id.tvBtnComplete).performClick()
         AppDriver.waitUntil { me().secondPassword == "246810" && me().lockType == 2 }
 
-        val privacy = open(R.id.privacySetFragment)
+        val privacy = openHost(R.id.privacySetFragment)
         assertEquals(1, me().privacy["isVerification"])
         byText(privacy.window.decorView, app.getString(R.string.txt_add_friend_verification)).performClick()
         AppDriver.waitUntil { me().privacy["isVerification"] == 0 }
 
-        val feedback = open(R.id.feedbackFragment)
+        val feedback = openHost(R.id.feedbackFragment)
         (find(feedback.window.decorView) { it is EditText } as EditText).setText("The app is nice")
         feedback.findViewById<View>(R.id.tvBtnSubmit).performClick()
         AppDriver.waitUntil { store.logs.any { it["kind"] == "feedback" && it["content"] == "The app is nice" } && feedback.isFinishing }
     }
-
-    /** Opens [destination] as the app's startHostActivity does. */
-    private fun open(destination: Int, bundle: Bundle = Bundle()): FragmentActivity {
-        val intent = Intent(app, HostMainActivity::class.java).putExtra("ID_HOST", destination).putExtra("ID_HOST_MODEL", 1)
-            .putExtra("ID_HOST_INTENT_BUNDLE", bundle)
-        return AppDriver.start(HostMainActivity::class.java, intent).also { AppDriver.settle(1000) }
-    }
-
-    private fun find(v: View, match: (View) -> Boolean): View? {
-        if (v.visibility == View.VISIBLE && match(v)) return v
-        if (v is ViewGroup) for (i in 0 until v.childCount) find(v.getChildAt(i), match)?.let { return it }
-        return null
-    }
-
-    /** Taps [v] where a person's finger would land: the view itself or the row holding it. */
-    private fun tap(v: View) {
-        generateSequence(v) { it.parent as? View }.first { it.hasOnClickListeners() }.performClick()
-        AppDriver.settle(300)
-    }
-
-    private fun byText(root: View, text: String) =
-        find(root) { it is TextView && it.text?.toString() == text } ?: error("no '$text' in ${AppDriver.texts(root)}")
 }

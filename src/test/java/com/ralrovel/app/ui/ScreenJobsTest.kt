@@ -9,16 +9,14 @@ import android.view.ViewGroup
 import android.widget.CheckBox
 import android.widget.EditText
 import androidx.fragment.app.DialogFragment
-import androidx.fragment.app.Fragment
-import androidx.fragment.app.FragmentActivity
 import androidx.recyclerview.widget.RecyclerView
 import com.google.gson.Gson
 import com.ralrovel.app.Accounts
 import com.ralrovel.app.AppDriver
+import com.ralrovel.app.AppDriver.hostFragment
+import com.ralrovel.app.AppDriver.openHost
 import com.ralrovel.app.R
-import com.ralrovel.app.api.ApiServiceHolder
 import com.ralrovel.app.base.BaseHostVMFragment
-import com.ralrovel.app.base.host.HostMainActivity
 import com.ralrovel.app.bean.SelectUserSendMessageBean
 import com.ralrovel.app.chat.page.activity.ChatActivity
 import com.ralrovel.app.chat.page.activity.LocationPageActivity
@@ -32,7 +30,6 @@ import com.ralrovel.app.ui.fragment.set.CloneStartFragment
 import com.netease.nimlib.sdk.avsignalling.constant.ChannelType
 import com.netease.nimlib.sdk.msg.MessageBuilder
 import com.netease.nimlib.sdk.msg.constant.SessionTypeEnum
-import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
@@ -101,16 +98,7 @@ class ScreenJobsTest {
     fun contactsAreListedAToZFromTheServer() {
         val friends = listOf("Zed", "张伟", "amy", "Mike").map { Accounts.create(it) }
         val me = Accounts.create("Me")
-        val api = ApiServiceHolder.getService()
-        runBlocking { friends.forEach { api.applyBuddy(mapOf("byMemberId" to it.accid, "verBuddy" to "hi")) } }
-        for (friend in friends) {
-            Accounts.signIn(friend)
-            runBlocking {
-                val apply = api.getApplyFriendList(mapOf("pageNum" to "1", "pageSize" to "20")).rows.single()
-                api.disposeApply(mapOf("applyId" to apply.id, "state" to "1"))
-            }
-        }
-        Accounts.signIn(me)
+        Accounts.befriend(me, friends)
         val contacts = ContactViewModel().apply { fetchContactList() }
         AppDriver.waitUntil { contacts.contactListLiveData.value != null }
         val rows = contacts.contactListLiveData.value!!.filter { it.dataEx != null }
@@ -165,15 +153,6 @@ class ScreenJobsTest {
             AppDriver.settle(20)
         }
     }
-
-    private fun openHost(destination: Int, bundle: Bundle = Bundle()): HostMainActivity {
-        val intent = Intent(app, HostMainActivity::class.java)
-            .putExtra("ID_HOST", destination).putExtra("ID_HOST_MODEL", 1).putExtra("ID_HOST_INTENT_BUNDLE", bundle)
-        return AppDriver.start(HostMainActivity::class.java, intent).also { AppDriver.settle() }
-    }
-
-    private fun hostFragment(host: FragmentActivity): Fragment =
-        host.supportFragmentManager.findFragmentById(R.id.nav_host_fragment)!!.childFragmentManager.fragments.last()
 
     private fun dialogTexts(): List<String> = ShadowDialog.getLatestDialog()?.window?.decorView?.let { AppDriver.texts(it) }.orEmpty()
 }
