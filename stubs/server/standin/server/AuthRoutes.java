@@ -36,9 +36,7 @@ final class AuthRoutes {
             Account a = s.accountByPhone(mobile);
             if (a == null) {
                 if (!q.has("nickname")) return Api.fail(1007, "please complete your profile");
-                a = s.createAccount(mobile);
-                a.nickname = q.s("nickname");
-                a.avatar = q.s("avatar");
+                a = newAccount(s, mobile, q);
                 a.password = q.s("password");
             }
             checkSecond(a, q.s("secondPassword"));
@@ -65,9 +63,7 @@ final class AuthRoutes {
             Account a = s.accountByPhone(mobile);
             if (a == null) {
                 if (!q.has("nickname")) return Api.fail(1007, "please complete your profile");
-                a = s.createAccount(mobile);
-                a.nickname = q.s("nickname");
-                a.avatar = q.s("avatar");
+                a = newAccount(s, mobile, q);
             }
             carrierTokens.remove(q.s("token"));
             return login(api, a);
@@ -177,6 +173,14 @@ final class AuthRoutes {
             q.me.secondPassword = q.need("password");
             return Api.ok();
         });
+    }
+
+    /** A new account for mobile, named and pictured as the sign-in request gives. */
+    private static Account newAccount(Store s, String mobile, Api.Req q) {
+        Account a = s.createAccount(mobile);
+        a.nickname = q.s("nickname");
+        a.avatar = q.s("avatar");
+        return a;
     }
 
     static void setField(Account a, String k, String v) {
