@@ -5,6 +5,7 @@ package standin.server;
 import com.google.gson.JsonArray;
 import com.google.gson.JsonObject;
 import java.util.*;
+import java.util.function.Consumer;
 
 final class ImStoreEvents {
     // NetEase notification ids: 0 invite, 1 kick, 2 leave, 4 dismiss, 6 transfer owner, 7/8 add/remove manager, 10 mute member
@@ -156,21 +157,12 @@ final class ImStoreEvents {
             case "broadcast": {
                 // a mass message reaches each recipient's chat as a message from the sender
                 int msgType = (Integer) d.get("type");
-                for (String to : list(d.get("to"))) {
-                    ImState.Msg m = new ImState.Msg();
-                    m.serverId = ++s.seq;
-                    m.uuid = "b" + m.serverId + "-" + System.nanoTime();
-                    m.from = str(d.get("from"));
-                    m.to = to;
-                    m.sessionType = ImState.P2P;
+                for (String to : list(d.get("to"))) serverP2P(s, "b", str(d.get("from")), to, m -> {
                     m.type = msgType;
                     m.content = msgType == 0 ? str(d.get("body")) : str(d.get("msgDesc"));
                     m.attach = msgType == 0 ? null : str(d.get("body"));
                     m.time = Math.max(System.currentTimeMillis(), ImOps.lastTime(s) + 1);
-                    s.msgs.add(m);
-                    for (String v : s.recipients(m)) s.push(v, "msg", s.json(m, v));
-                    s.pushRecent(m);
-                }
+                });
                 break;
             }
             default:
@@ -180,20 +172,27 @@ final class ImStoreEvents {
 
     /** A notice from the official account: a text whose extension tells the conversation list to open notice [id]. */
     static void officialNotice(ImState s, String from, String to, String title, String id) {
+        serverP2P(s, "o", from, to, m -> {
+            m.content = title;
+            m.time = System.currentTimeMillis();
+            JsonObject ext = new JsonObject();
+            ext.addProperty("jumpType", "notice");
+            ext.addProperty("jumpId", id);
+            m.localExt.put(to, ext);
+        });
+    }
+
+    /** A P2P message the server sends from [from] to [to] (its uuid tagged [tag]): [fill] sets its own fields, then it is stored and delivered. */
+    static void serverP2P(ImState s, String tag, String from, String to, Consumer<ImState.Msg> fill) {
         ImState.Msg m = new ImState.Msg();
         m.serverId = ++s.seq;
-        m.uuid = "o" + m.serverId + "-" + System.nanoTime();
+        m.uuid = tag + m.serverId + "-" + System.nanoTime();
         m.from = from;
         m.to = to;
         m.sessionType = ImState.P2P;
-        m.content = title;
-        m.time = System.currentTimeMillis();
-        JsonObject ext = new JsonObject();
-        ext.addProperty("jumpType", "notice");
-        ext.addProperty("jumpId", id);
-        m.localExt.put(to, ext);
+        fill.accept(m);
         s.msgs.add(m);
-        s.push(to, "msg", s.json(m, to));
+        for (String v : s.recipients(m)) s.push(v, "msg", s.json(m, v));
         s.pushRecent(m);
     }
 }
