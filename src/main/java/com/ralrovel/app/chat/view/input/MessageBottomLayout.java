@@ -50,7 +50,6 @@ public class MessageBottomLayout extends LinearLayout {
     private ChatInputActionListener actionListener;
     private ChatMessageBean replyMessage;
     private KeyboardRootLayout keyboardLayout;
-    private final List<EmoteBean> customEmotes = new ArrayList<>();
     private String sessionName = "";
     private String nickname = "";
     private boolean muted;
@@ -201,9 +200,7 @@ public class MessageBottomLayout extends LinearLayout {
     }
 
     public void setCustomEmoteDataList(ObservableArrayList<EmoteBean> list) {
-        customEmotes.clear();
-        customEmotes.addAll(list);
-        emoteAdapter.replaceItems(new ArrayList<>(customEmotes));
+        emoteAdapter.replaceItems(list);
         emoteAdapter.notifyDataSetChanged();
     }
 
