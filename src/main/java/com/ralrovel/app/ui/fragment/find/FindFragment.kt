@@ -27,7 +27,6 @@ class FindFragment : BaseVMFragment<FragmentFindBinding, FindViewModel>(),
 
     override fun initListener() {
         viewModel.getCommendInfo()
-        viewModel.refreshContent()
         isFirstLoad = false
     }
 
@@ -36,7 +35,8 @@ class FindFragment : BaseVMFragment<FragmentFindBinding, FindViewModel>(),
         // initListener makes the first load and clears isFirstLoad, so onResume refreshes only on
         // later returns, not again on the first display.
         if (isFirstLoad)return
-        viewModel.refreshContent()
+        //回到发现页时重新拉取服务端列表
+        viewModel.getCommendInfo()
     }
 
     override fun onItemClick(v: View, item: Any) {
