@@ -33,7 +33,7 @@ class UserViewModel : BaseViewModel() {
     private val uploadStateLiveData = MutableLiveData<Int>()
     fun uploadState() = uploadStateLiveData
 
-    private fun setMember(info: LoginMemberInfo) {
+    fun setMember(info: LoginMemberInfo) {
         AppSettings.setLoginInfo(info)
         loginMemberInfoLiveData.value = info
     }

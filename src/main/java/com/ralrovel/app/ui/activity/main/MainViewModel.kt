@@ -142,8 +142,7 @@ class MainViewModel : BaseViewModel() {
         launchGo({
             val member = ApiServiceHolder.getService().getMemberInfo(HashMap()).data
             withContext(Dispatchers.Main) {
-                AppSettings.setLoginInfo(member)
-                AppCache.userViewModel.loginMemberInfoLiveData.value = member
+                AppCache.userViewModel.setMember(member)
                 if (NIMClient.getStatus() != StatusCode.LOGINED) {
                     APP.instance.loginIm(member.memberNo, AppSettings.loginToken)
                 }
