@@ -40,19 +40,21 @@ object ImageBindingAdapter {
     @BindingAdapter("backgroundDrawRes")
     fun setBackgroundRes(view: View, res: Int) = setBackground(view, res)
 
-    /** A colour resource id (package byte set), or else a colour value. */
     @JvmStatic
     @BindingAdapter("backgroundColorRes")
     fun setBackgroundColor(view: View, color: Int) {
-        view.setBackgroundColor(if (color ushr 24 in 1..0x7f) ContextCompat.getColor(view.context, color) else color)
+        view.setBackgroundColor(resolveColor(view, color))
     }
 
-    /** A colour resource id (package byte set), or else a colour value. */
     @JvmStatic
     @BindingAdapter("textColorRes")
     fun setTextColor(view: TextView, color: Int) {
-        if (color != 0) view.setTextColor(if (color ushr 24 in 1..0x7f) ContextCompat.getColor(view.context, color) else color)
+        if (color != 0) view.setTextColor(resolveColor(view, color))
     }
+
+    /** A colour resource id (package byte set), or else a colour value. */
+    private fun resolveColor(view: View, color: Int): Int =
+        if (color ushr 24 in 1..0x7f) ContextCompat.getColor(view.context, color) else color
 
     /** Shows the password in plain text when [visible], keeping the cursor at the end. */
     @JvmStatic
