@@ -263,6 +263,11 @@ final class ImState {
         if (updated != null) data.add("updated", updated);
         attach.add("data", data);
         m.attach = attach.toString();
+        deliver(m);
+    }
+
+    /** Stores a message the server itself sends and delivers it, with the recent contact, to its recipients. */
+    void deliver(Msg m) {
         msgs.add(m);
         for (String v : recipients(m)) push(v, "msg", json(m, v));
         pushRecent(m);

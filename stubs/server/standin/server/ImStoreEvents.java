@@ -191,8 +191,6 @@ final class ImStoreEvents {
         m.to = to;
         m.sessionType = ImState.P2P;
         fill.accept(m);
-        s.msgs.add(m);
-        for (String v : s.recipients(m)) s.push(v, "msg", s.json(m, v));
-        s.pushRecent(m);
+        s.deliver(m);
     }
 }
