@@ -8,9 +8,8 @@ import com.netease.nimlib.sdk.team.constant.TeamTypeEnum;
 import com.netease.nimlib.sdk.team.model.Team;
 
 public class TeamImpl implements Team {
-    String id, name, icon, announcement, introduce, creator, extension, extServer;
-    int memberCount, memberLimit = 2000;
-    long createTime;
+    String id, name, icon, announcement, introduce, creator, extServer;
+    int memberCount;
     boolean myTeam, allMute, notify = true;
 
     static TeamImpl from(JsonObject o) {
@@ -21,10 +20,8 @@ public class TeamImpl implements Team {
         t.announcement = Json.s(o, "announcement", "");
         t.introduce = Json.s(o, "intro", "");
         t.creator = Json.s(o, "creator", "");
-        t.extension = Json.s(o, "ext", "");
         t.extServer = Json.s(o, "extServer", "");
         t.memberCount = Json.i(o, "memberCount");
-        t.createTime = Json.l(o, "createTime");
         t.myTeam = Json.b(o, "isMyTeam");
         t.allMute = Json.b(o, "allMute");
         t.notify = !o.has("notify") || Json.b(o, "notify");

@@ -7,10 +7,9 @@ import com.netease.nimlib.sdk.team.model.TeamMember;
 import java.util.Map;
 
 public class TeamMemberImpl implements TeamMember {
-    String tid, account, nick, invitor;
+    String tid, account, nick;
     TeamMemberType type = TeamMemberType.Normal;
     boolean inTeam = true, mute;
-    long joinTime;
     Map<String, Object> extension;
 
     static TeamMemberImpl from(JsonObject o) {
@@ -18,11 +17,9 @@ public class TeamMemberImpl implements TeamMember {
         m.tid = Json.s(o, "tid");
         m.account = Json.s(o, "accid");
         m.nick = Json.s(o, "nick", "");
-        m.invitor = Json.s(o, "invitor", "");
         m.type = TeamMemberType.typeOfValue(Json.i(o, "type"));
         m.inTeam = !o.has("inTeam") || Json.b(o, "inTeam");
         m.mute = Json.b(o, "mute");
-        m.joinTime = Json.l(o, "joinTime");
         m.extension = Json.map(o.get("ext"));
         return m;
     }
