@@ -243,12 +243,7 @@ final class ImOps {
         ops.put("notify", (s, me, b) -> {
             String sid = need(b, "sessionId");
             int st = (int) num(b, "sessionType");
-            JsonObject d = new JsonObject();
-            d.addProperty("from", me);
-            d.addProperty("to", sid);
-            d.addProperty("sessionType", st);
-            d.addProperty("content", str(b, "content"));
-            d.addProperty("time", System.currentTimeMillis());
+            JsonObject d = ImState.notification(me, sid, st, str(b, "content"));
             List<String> to = new ArrayList<>();
             if (st == ImState.P2P) to.add(sid);
             else { Group g = s.store.group(sid); if (g != null) to.addAll(g.members); to.remove(me); }

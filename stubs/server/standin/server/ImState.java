@@ -289,6 +289,17 @@ final class ImState {
         return s;
     }
 
+    /** A custom notification ("notify" event) from [from] to the session [to]. */
+    static JsonObject notification(String from, String to, int sessionType, String content) {
+        JsonObject d = new JsonObject();
+        d.addProperty("from", from);
+        d.addProperty("to", to);
+        d.addProperty("sessionType", sessionType);
+        d.addProperty("content", content);
+        d.addProperty("time", System.currentTimeMillis());
+        return d;
+    }
+
     static JsonObject sysJson(SysMsg s) {
         JsonObject o = new JsonObject();
         o.addProperty("id", s.id);

@@ -145,13 +145,7 @@ final class ImStoreEvents {
                 c.addProperty("type", "dynamic");
                 c.addProperty("sessionId", str(d.get("from")));
                 c.addProperty("objId", str(d.get("dynamicId")));
-                JsonObject n = new JsonObject();
-                n.addProperty("from", str(d.get("from")));
-                n.addProperty("to", str(d.get("to")));
-                n.addProperty("sessionType", ImState.P2P);
-                n.addProperty("content", c.toString());
-                n.addProperty("time", System.currentTimeMillis());
-                s.push(str(d.get("to")), "notify", n);
+                s.push(str(d.get("to")), "notify", ImState.notification(str(d.get("from")), str(d.get("to")), ImState.P2P, c.toString()));
                 break;
             }
             case "broadcast": {
