@@ -263,6 +263,11 @@ final class ImState {
         if (updated != null) data.add("updated", updated);
         attach.add("data", data);
         m.attach = attach.toString();
+        deliver(m);
+    }
+
+    /** Stores a message the server itself sends and delivers it, with the recent contact, to its recipients. */
+    void deliver(Msg m) {
         msgs.add(m);
         for (String v : recipients(m)) push(v, "msg", json(m, v));
         pushRecent(m);
@@ -282,6 +287,17 @@ final class ImState {
         sysMsgs.add(s);
         push(to, "sys", sysJson(s));
         return s;
+    }
+
+    /** A custom notification ("notify" event) from [from] to the session [to]. */
+    static JsonObject notification(String from, String to, int sessionType, String content) {
+        JsonObject d = new JsonObject();
+        d.addProperty("from", from);
+        d.addProperty("to", to);
+        d.addProperty("sessionType", sessionType);
+        d.addProperty("content", content);
+        d.addProperty("time", System.currentTimeMillis());
+        return d;
     }
 
     static JsonObject sysJson(SysMsg s) {

@@ -145,13 +145,7 @@ final class ImStoreEvents {
                 c.addProperty("type", "dynamic");
                 c.addProperty("sessionId", str(d.get("from")));
                 c.addProperty("objId", str(d.get("dynamicId")));
-                JsonObject n = new JsonObject();
-                n.addProperty("from", str(d.get("from")));
-                n.addProperty("to", str(d.get("to")));
-                n.addProperty("sessionType", ImState.P2P);
-                n.addProperty("content", c.toString());
-                n.addProperty("time", System.currentTimeMillis());
-                s.push(str(d.get("to")), "notify", n);
+                s.push(str(d.get("to")), "notify", ImState.notification(str(d.get("from")), str(d.get("to")), ImState.P2P, c.toString()));
                 break;
             }
             case "broadcast": {
@@ -191,8 +185,6 @@ final class ImStoreEvents {
         m.to = to;
         m.sessionType = ImState.P2P;
         fill.accept(m);
-        s.msgs.add(m);
-        for (String v : s.recipients(m)) s.push(v, "msg", s.json(m, v));
-        s.pushRecent(m);
+        s.deliver(m);
     }
 }
