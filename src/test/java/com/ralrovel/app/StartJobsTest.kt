@@ -182,7 +182,7 @@ class StartJobsTest {
         AppDriver.settle(1600)
         conversations(main).findViewById<View>(R.id.tvSearch).performClick()
         val host = AppDriver.next(HostMainActivity::class.java)
-        val page = host.supportFragmentManager.findFragmentById(R.id.nav_host_fragment)!!.childFragmentManager.fragments.last() as ChatSearchHistoryFragment
+        val page = AppDriver.hostFragment(host) as ChatSearchHistoryFragment
         val input = page.requireView().findViewById<EditText>(R.id.editSearch)
         val hits = page.viewModel.mergeList
         val shownOnce = {

@@ -111,7 +111,7 @@ class GroupJobsTest {
         val helper = host().also { AppDriver.settle() }
         tap(helper.findViewById(R.id.tvAdd))
         choose(helper, "Dan", "Eve")
-        val page = helper.supportFragmentManager.findFragmentById(R.id.nav_host_fragment)!!.childFragmentManager.fragments.last() as MassHairHelperFragment
+        val page = AppDriver.hostFragment(helper) as MassHairHelperFragment
         val input = page.binding.chatView.inputView.inputEditText
         input.setText("hello both")
         (input.parent as ViewGroup).getChildAt(1).performClick()
