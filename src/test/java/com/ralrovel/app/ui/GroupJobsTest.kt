@@ -192,9 +192,8 @@ class GroupJobsTest {
 
     /** Taps the row or button showing [text]. */
     private fun tapText(activity: Activity, text: String) {
-        fun find(v: View): View? = if (v.visibility != View.VISIBLE) null else if (v is TextView && v.text?.toString() == text) v
-            else (v as? ViewGroup)?.let { g -> (0 until g.childCount).firstNotNullOfOrNull { find(g.getChildAt(it)) } }
-        AppDriver.waitUntil { find(activity.window.decorView) != null }
-        tap(generateSequence(find(activity.window.decorView)) { it.parent as? View }.first { it.hasOnClickListeners() })
+        val shown = { AppDriver.find(activity.window.decorView) { it is TextView && it.text?.toString() == text && it.isShown } }
+        AppDriver.waitUntil { shown() != null }
+        tap(shown()!!)
     }
 }
