@@ -11,6 +11,7 @@ import android.view.ViewGroup
 import android.widget.TextView
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentActivity
+import androidx.recyclerview.widget.RecyclerView
 import org.robolectric.Robolectric
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
@@ -124,6 +125,12 @@ object AppDriver {
     /** The shown text view under [root] that reads [text]. */
     fun byText(root: View, text: String): View =
         find(root) { it is TextView && it.text?.toString() == text } ?: error("no '$text' in ${texts(root)}")
+
+    /** The row of [list] at [position], once the list has laid it out. */
+    fun row(list: RecyclerView, position: Int): View {
+        waitUntil { list.findViewHolderForAdapterPosition(position) != null }
+        return list.findViewHolderForAdapterPosition(position)!!.itemView
+    }
 
     /** Taps [v] where a finger lands (the view or the row holding it); the app drops taps closer than a second apart. */
     fun tap(v: View) {

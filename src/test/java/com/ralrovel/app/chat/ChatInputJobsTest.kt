@@ -183,10 +183,8 @@ class ChatInputJobsTest {
         val input = chat.binding.chatView.inputView
         (input.inputEditText.parent as ViewGroup).getChildAt(2).performClick()
         val grid = input.findViewById<RecyclerView>(R.id.recyclerMeImage)
-        AppDriver.waitUntil { grid.findViewHolderForAdapterPosition(1) != null }
-        sends(1, { it.attachment is ImageMessageAttachment }) {
-            grid.findViewHolderForAdapterPosition(1)!!.itemView.findViewById<View>(R.id.ivHeader).performClick()
-        }
+        val tile = AppDriver.row(grid, 1)
+        sends(1, { it.attachment is ImageMessageAttachment }) { tile.findViewById<View>(R.id.ivHeader).performClick() }
         assertEquals(alice.accid, inbox(bob, alice).single { it.attachment is ImageMessageAttachment }.fromAccount)
     }
 

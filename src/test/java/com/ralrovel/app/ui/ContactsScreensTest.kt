@@ -1,12 +1,12 @@
 package com.ralrovel.app.ui
 
-import android.view.View
 import android.widget.EditText
 import androidx.fragment.app.FragmentActivity
 import androidx.recyclerview.widget.RecyclerView
 import androidx.viewpager2.widget.ViewPager2
 import com.ralrovel.app.Accounts
 import com.ralrovel.app.AppDriver
+import com.ralrovel.app.AppDriver.row
 import com.ralrovel.app.AppDriver.tap
 import com.ralrovel.app.R
 import com.ralrovel.app.base.host.HostMainActivity
@@ -94,10 +94,5 @@ class ContactsScreensTest {
         main.findViewById<ViewPager2>(R.id.mainViewpager).currentItem = 1
         AppDriver.settle()
         return main.supportFragmentManager.fragments.first { it.javaClass.simpleName == "ContactFragment" }
-    }
-
-    private fun row(list: RecyclerView, position: Int): View {
-        AppDriver.waitUntil { list.findViewHolderForAdapterPosition(position) != null }
-        return list.findViewHolderForAdapterPosition(position)!!.itemView
     }
 }

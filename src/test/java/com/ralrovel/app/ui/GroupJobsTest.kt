@@ -9,6 +9,7 @@ import androidx.recyclerview.widget.RecyclerView
 import androidx.viewpager2.widget.ViewPager2
 import com.ralrovel.app.Accounts
 import com.ralrovel.app.AppDriver
+import com.ralrovel.app.AppDriver.row
 import com.ralrovel.app.AppDriver.tap
 import com.ralrovel.app.R
 import com.ralrovel.app.api.ApiServiceHolder
@@ -180,11 +181,6 @@ class GroupJobsTest {
         AppDriver.settle()
         tap(chat.findViewById(R.id.ivRight))
         return host().also { AppDriver.settle() }
-    }
-
-    private fun row(list: RecyclerView, position: Int): View {
-        AppDriver.waitUntil { list.findViewHolderForAdapterPosition(position) != null }
-        return list.findViewHolderForAdapterPosition(position)!!.itemView
     }
 
     /** The app's next screen, all of which are fragments in the host activity (calls from earlier tests are passed over). */

@@ -17,6 +17,7 @@ import com.ralrovel.app.AppDriver
 import com.ralrovel.app.AppDriver.byText
 import com.ralrovel.app.AppDriver.find
 import com.ralrovel.app.AppDriver.openHost
+import com.ralrovel.app.AppDriver.row
 import com.ralrovel.app.AppDriver.tap
 import com.ralrovel.app.R
 import com.ralrovel.app.api.ApiServiceHolder
@@ -240,9 +241,4 @@ class MeJobsTest {
     }
 
     private fun texts(v: View) = AppDriver.texts(v)
-
-    private fun row(list: RecyclerView, position: Int): View {
-        AppDriver.waitUntil { list.findViewHolderForAdapterPosition(position) != null }
-        return list.findViewHolderForAdapterPosition(position)!!.itemView
-    }
 }
