@@ -12,11 +12,13 @@ import android.widget.TextView
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentActivity
 import androidx.recyclerview.widget.RecyclerView
+import androidx.viewpager2.widget.ViewPager2
 import org.robolectric.Robolectric
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import com.ralrovel.app.api.ApiServiceHolder
 import com.ralrovel.app.base.host.HostMainActivity
+import com.ralrovel.app.ui.activity.main.MainActivity
 import com.ralrovel.app.utils.AppSettings
 import kotlinx.coroutines.runBlocking
 import standin.server.StandInServer
@@ -65,6 +67,14 @@ object AppDriver {
     /** The fragment that [host] shows now (the top one of its nav host). */
     fun hostFragment(host: FragmentActivity): Fragment =
         host.supportFragmentManager.findFragmentById(R.id.nav_host_fragment)!!.childFragmentManager.fragments.last()
+
+    /** The main screen on its Contact tab. */
+    fun contactTab(): Fragment {
+        val main = start(MainActivity::class.java)
+        main.findViewById<ViewPager2>(R.id.mainViewpager).currentItem = 1
+        settle()
+        return main.supportFragmentManager.fragments.first { it.javaClass.simpleName == "ContactFragment" }
+    }
 
     /** Runs the main looper until [done] holds, letting the app's background work (HTTP, IM) come back. */
     fun waitUntil(timeoutMs: Long = 10_000, done: () -> Boolean) {

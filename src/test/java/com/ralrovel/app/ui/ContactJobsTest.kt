@@ -7,14 +7,13 @@ import android.content.Intent
 import android.os.Bundle
 import android.view.View
 import android.widget.EditText
-import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentActivity
 import androidx.recyclerview.widget.RecyclerView
-import androidx.viewpager2.widget.ViewPager2
 import com.ralrovel.app.Accounts
 import com.ralrovel.app.AppCache
 import com.ralrovel.app.AppDriver
 import com.ralrovel.app.AppDriver.byText
+import com.ralrovel.app.AppDriver.contactTab
 import com.ralrovel.app.AppDriver.find
 import com.ralrovel.app.AppDriver.openHost
 import com.ralrovel.app.R
@@ -196,14 +195,6 @@ class ContactJobsTest {
         tap(byText(page.window.decorView, reason))
         (find(page.window.decorView) { it is EditText } as EditText).setText("please look")
         tap(page.findViewById(R.id.tvBtnSubmit))
-    }
-
-    /** The main screen on its Contact tab. */
-    private fun contactTab(): Fragment {
-        val main = AppDriver.start(MainActivity::class.java)
-        main.findViewById<ViewPager2>(R.id.mainViewpager).currentItem = 1
-        AppDriver.settle()
-        return main.supportFragmentManager.fragments.first { it.javaClass.simpleName == "ContactFragment" }
     }
 
     private fun blocklist(): FragmentActivity {

@@ -3,15 +3,14 @@ package com.ralrovel.app.ui
 import android.widget.EditText
 import androidx.fragment.app.FragmentActivity
 import androidx.recyclerview.widget.RecyclerView
-import androidx.viewpager2.widget.ViewPager2
 import com.ralrovel.app.Accounts
 import com.ralrovel.app.AppDriver
+import com.ralrovel.app.AppDriver.contactTab
 import com.ralrovel.app.AppDriver.row
 import com.ralrovel.app.AppDriver.tap
 import com.ralrovel.app.R
 import com.ralrovel.app.base.host.HostMainActivity
 import com.ralrovel.app.chat.page.activity.ChatActivity
-import com.ralrovel.app.ui.activity.main.MainActivity
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -86,13 +85,5 @@ class ContactsScreensTest {
 
         val listed = contactTab().also { tap(row(it.requireView().findViewById(R.id.llMeInfo), 1)) }.let { AppDriver.next() }
         AppDriver.waitUntil { "Group of Me" in AppDriver.texts(listed) }
-    }
-
-    /** The main screen on its Contact tab, with the friends loaded. */
-    private fun contactTab(): androidx.fragment.app.Fragment {
-        val main = AppDriver.start(MainActivity::class.java)
-        main.findViewById<ViewPager2>(R.id.mainViewpager).currentItem = 1
-        AppDriver.settle()
-        return main.supportFragmentManager.fragments.first { it.javaClass.simpleName == "ContactFragment" }
     }
 }

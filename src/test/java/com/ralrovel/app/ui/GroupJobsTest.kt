@@ -6,9 +6,9 @@ import android.view.ViewGroup
 import android.widget.TextView
 import androidx.fragment.app.FragmentActivity
 import androidx.recyclerview.widget.RecyclerView
-import androidx.viewpager2.widget.ViewPager2
 import com.ralrovel.app.Accounts
 import com.ralrovel.app.AppDriver
+import com.ralrovel.app.AppDriver.contactTab
 import com.ralrovel.app.AppDriver.row
 import com.ralrovel.app.AppDriver.tap
 import com.ralrovel.app.R
@@ -18,7 +18,6 @@ import com.ralrovel.app.bean.SelectUserSendMessageBean
 import com.ralrovel.app.chat.page.activity.ChatActivity
 import com.ralrovel.app.chat.page.fragment.masshair.MassHairHelperFragment
 import com.ralrovel.app.chat.page.viewmodel.P2PViewModel
-import com.ralrovel.app.ui.activity.main.MainActivity
 import com.netease.nimlib.sdk.msg.constant.SessionTypeEnum
 import kotlinx.coroutines.runBlocking
 import me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapter
@@ -163,13 +162,6 @@ class GroupJobsTest {
         AppDriver.waitUntil { "Group admins" in AppDriver.texts(settings) }
         tapText(settings, "Group admins")
         return host().also { AppDriver.settle() }
-    }
-
-    private fun contactTab(): androidx.fragment.app.Fragment {
-        val main = AppDriver.start(MainActivity::class.java)
-        main.findViewById<ViewPager2>(R.id.mainViewpager).currentItem = 1
-        AppDriver.settle()
-        return main.supportFragmentManager.fragments.first { it.javaClass.simpleName == "ContactFragment" }
     }
 
     /** The group chat's settings, opened as a person does: Contacts › My groups › the group › the title bar's button. */
