@@ -19,6 +19,7 @@ import com.ralrovel.app.AppDriver.find
 import com.ralrovel.app.AppDriver.openHost
 import com.ralrovel.app.AppDriver.row
 import com.ralrovel.app.AppDriver.tap
+import com.ralrovel.app.AppDriver.texts
 import com.ralrovel.app.R
 import com.ralrovel.app.api.ApiServiceHolder
 import com.ralrovel.app.base.host.HostMainActivity
@@ -239,6 +240,4 @@ class MeJobsTest {
         AppDriver.settle(300)
         return texts(main.supportFragmentManager.fragments.first { it.javaClass.simpleName == "MeFragment" }.requireView())
     }
-
-    private fun texts(v: View) = AppDriver.texts(v)
 }
