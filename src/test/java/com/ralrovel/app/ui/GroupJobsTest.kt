@@ -6,9 +6,10 @@ import android.view.ViewGroup
 import android.widget.TextView
 import androidx.fragment.app.FragmentActivity
 import androidx.recyclerview.widget.RecyclerView
-import androidx.viewpager2.widget.ViewPager2
 import com.ralrovel.app.Accounts
 import com.ralrovel.app.AppDriver
+import com.ralrovel.app.AppDriver.contactTab
+import com.ralrovel.app.AppDriver.row
 import com.ralrovel.app.AppDriver.tap
 import com.ralrovel.app.R
 import com.ralrovel.app.api.ApiServiceHolder
@@ -17,7 +18,6 @@ import com.ralrovel.app.bean.SelectUserSendMessageBean
 import com.ralrovel.app.chat.page.activity.ChatActivity
 import com.ralrovel.app.chat.page.fragment.masshair.MassHairHelperFragment
 import com.ralrovel.app.chat.page.viewmodel.P2PViewModel
-import com.ralrovel.app.ui.activity.main.MainActivity
 import com.netease.nimlib.sdk.msg.constant.SessionTypeEnum
 import kotlinx.coroutines.runBlocking
 import me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapter
@@ -111,7 +111,7 @@ class GroupJobsTest {
         val helper = host().also { AppDriver.settle() }
         tap(helper.findViewById(R.id.tvAdd))
         choose(helper, "Dan", "Eve")
-        val page = helper.supportFragmentManager.findFragmentById(R.id.nav_host_fragment)!!.childFragmentManager.fragments.last() as MassHairHelperFragment
+        val page = AppDriver.hostFragment(helper) as MassHairHelperFragment
         val input = page.binding.chatView.inputView.inputEditText
         input.setText("hello both")
         (input.parent as ViewGroup).getChildAt(1).performClick()
@@ -164,13 +164,6 @@ class GroupJobsTest {
         return host().also { AppDriver.settle() }
     }
 
-    private fun contactTab(): androidx.fragment.app.Fragment {
-        val main = AppDriver.start(MainActivity::class.java)
-        main.findViewById<ViewPager2>(R.id.mainViewpager).currentItem = 1
-        AppDriver.settle()
-        return main.supportFragmentManager.fragments.first { it.javaClass.simpleName == "ContactFragment" }
-    }
-
     /** The group chat's settings, opened as a person does: Contacts › My groups › the group › the title bar's button. */
     private fun settings(): Activity {
         tap(row(contactTab().requireView().findViewById(R.id.llMeInfo), 1))
@@ -182,19 +175,13 @@ class GroupJobsTest {
         return host().also { AppDriver.settle() }
     }
 
-    private fun row(list: RecyclerView, position: Int): View {
-        AppDriver.waitUntil { list.findViewHolderForAdapterPosition(position) != null }
-        return list.findViewHolderForAdapterPosition(position)!!.itemView
-    }
-
     /** The app's next screen, all of which are fragments in the host activity (calls from earlier tests are passed over). */
     private fun host(): FragmentActivity = AppDriver.next(HostMainActivity::class.java)
 
     /** Taps the row or button showing [text]. */
     private fun tapText(activity: Activity, text: String) {
-        fun find(v: View): View? = if (v.visibility != View.VISIBLE) null else if (v is TextView && v.text?.toString() == text) v
-            else (v as? ViewGroup)?.let { g -> (0 until g.childCount).firstNotNullOfOrNull { find(g.getChildAt(it)) } }
-        AppDriver.waitUntil { find(activity.window.decorView) != null }
-        tap(generateSequence(find(activity.window.decorView)) { it.parent as? View }.first { it.hasOnClickListeners() })
+        val shown = { AppDriver.find(activity.window.decorView) { it is TextView && it.text?.toString() == text && it.isShown } }
+        AppDriver.waitUntil { shown() != null }
+        tap(shown()!!)
     }
 }

@@ -17,7 +17,9 @@ import com.ralrovel.app.AppDriver
 import com.ralrovel.app.AppDriver.byText
 import com.ralrovel.app.AppDriver.find
 import com.ralrovel.app.AppDriver.openHost
+import com.ralrovel.app.AppDriver.row
 import com.ralrovel.app.AppDriver.tap
+import com.ralrovel.app.AppDriver.texts
 import com.ralrovel.app.R
 import com.ralrovel.app.api.ApiServiceHolder
 import com.ralrovel.app.base.host.HostMainActivity
@@ -237,12 +239,5 @@ class MeJobsTest {
     private fun meTab(main: MainActivity = AppDriver.start(MainActivity::class.java)): List<String> {
         AppDriver.settle(300)
         return texts(main.supportFragmentManager.fragments.first { it.javaClass.simpleName == "MeFragment" }.requireView())
-    }
-
-    private fun texts(v: View) = AppDriver.texts(v)
-
-    private fun row(list: RecyclerView, position: Int): View {
-        AppDriver.waitUntil { list.findViewHolderForAdapterPosition(position) != null }
-        return list.findViewHolderForAdapterPosition(position)!!.itemView
     }
 }
