@@ -27,16 +27,17 @@ class FindFragment : BaseVMFragment<FragmentFindBinding, FindViewModel>(),
 
     override fun initListener() {
         viewModel.getCommendInfo()
-        isFirstLoad = false
     }
 
     override fun onResume() {
         super.onResume()
-        // initListener makes the first load and clears isFirstLoad, so onResume refreshes only on
-        // later returns, not again on the first display.
-        if (isFirstLoad)return
-        //回到发现页时重新拉取服务端列表
-        viewModel.getCommendInfo()
+        // initListener makes the first load and the first onResume clears isFirstLoad, so onResume
+        // refreshes only on later returns, not again on the first display.
+        if (isFirstLoad) {
+            isFirstLoad = false
+            return
+        }
+        viewModel.refreshContent()
     }
 
     override fun onItemClick(v: View, item: Any) {

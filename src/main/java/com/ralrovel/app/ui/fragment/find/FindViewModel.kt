@@ -175,4 +175,9 @@ class FindViewModel : BaseViewModel() {
 
     }
 
+    //回到发现页时重新拉取服务端列表
+    fun refreshContent() {
+        getCommendInfo()
+    }
+
 }
