@@ -5,7 +5,6 @@ import android.content.Intent
 import android.content.MutableContextWrapper
 import android.os.Build
 import android.os.Bundle
-import android.util.Log
 import android.webkit.WebView
 import androidx.fragment.app.FragmentActivity
 import androidx.lifecycle.Lifecycle
@@ -100,7 +99,7 @@ class APP : BaseApplication() {
     fun getViewModelFactory() {
         if (IMKitUtils.isMainProcess(this)) {
             val oldTime = System.currentTimeMillis()
-            LogUtil.log("oldTime:$oldTime", "SamTime", Log.ERROR)
+            LogUtil.e("oldTime:$oldTime", "SamTime")
 
             // 初始化 MMKV
             MMKV.initialize(applicationContext)
@@ -110,11 +109,11 @@ class APP : BaseApplication() {
             ProcessLifecycleOwner.get().lifecycle.addObserver(KtxAppLifeObserverEx)
 
             // --- 初始化云信 IM SDK 核心配置 ---
-            LogUtil.log("开始初始化 云信 IM SDK")
+            LogUtil.d("开始初始化 云信 IM SDK")
             // 从 NimConfigHelper 中读取配置进行初始化
             val options = NimConfigHelper.buildSdkOptions(this, "YOUR_NIM_APP_KEY")
             IMKitClient.init(applicationContext, null, options)
-            LogUtil.log("云信 IM SDK初始化完成")
+            LogUtil.d("云信 IM SDK初始化完成")
             // 来电：邀请到达时以被叫方打开通话页
             NERTCVideoCall.sharedInstance().addDelegate(CallUtils.incomingCallDelegate)
 
@@ -139,7 +138,7 @@ class APP : BaseApplication() {
 
             AMapLocationClient.updatePrivacyShow(applicationContext, true, true)
             AMapLocationClient.updatePrivacyAgree(applicationContext, true)
-            LogUtil.log("oldTime:${System.currentTimeMillis() - oldTime}", "SamTime", Log.ERROR)
+            LogUtil.e("oldTime:${System.currentTimeMillis() - oldTime}", "SamTime")
         }
     }
 
@@ -153,7 +152,7 @@ class APP : BaseApplication() {
         onStart: ((initFlag: Int) -> Unit)?,
         onProgress: ((Progress) -> Unit)?
     ) {
-        LogUtil.log("开始初始化TBS", "SamTBS", Log.ERROR)
+        LogUtil.e("开始初始化TBS", "SamTBS")
         try {
             //初始化前再检测一次
             this.x5Loaded = QbSdk.canLoadX5(applicationContext)
@@ -202,7 +201,7 @@ class APP : BaseApplication() {
         val localTbsExit = File(AppConstants.cacheDir2 + AppConstants.tbsApkName).exists()
         //每次都检测一次
         val canLoadX5 = QbSdk.canLoadX5(applicationContext)
-        LogUtil.log("localTbsExit:${localTbsExit}  canLoadX5: ${canLoadX5} |TbsVersion:${QbSdk.getTbsVersion(applicationContext)}" +
+        LogUtil.d("localTbsExit:${localTbsExit}  canLoadX5: ${canLoadX5} |TbsVersion:${QbSdk.getTbsVersion(applicationContext)}" +
                 "isTbsCoreInited:${QbSdk.isTbsCoreInited()}", "SamTBS")
 
         val map = HashMap<String, Any>()
@@ -220,8 +219,8 @@ class APP : BaseApplication() {
 
         QbSdk.setTbsListener(object : TbsListener {
             override fun onInstallFinish(i: Int) {
-                LogUtil.log("onInstallFinish: $i", "SamTBS")
-                LogUtil.log("tbsVersion: ${QbSdk.getTbsVersion(applicationContext)}", "SamTBS")
+                LogUtil.d("onInstallFinish: $i", "SamTBS")
+                LogUtil.d("tbsVersion: ${QbSdk.getTbsVersion(applicationContext)}", "SamTBS")
                 onDone?.invoke()
             }
 
@@ -247,7 +246,7 @@ class APP : BaseApplication() {
         WebView(MutableContextWrapper(this))
         // 默认关闭听筒模式
         SettingRepo.setHandsetMode(false)
-        LogUtil.log("initUIKit:isMainProcess", "SamDxlLog")
+        LogUtil.d("initUIKit:isMainProcess", "SamDxlLog")
         ChatUiInitializer.init()
         ActivityMgr.INST.init(this);
         HeytapPushManager.init(this, true)
@@ -255,7 +254,7 @@ class APP : BaseApplication() {
             PushClient.getInstance(applicationContext).initialize()
         } catch (e: VivoPushException) {
             e.printStackTrace()
-            LogUtil.log("${e.message} vivo==", level = Log.ERROR)
+            LogUtil.e("${e.message} vivo==")
         }
         IMKitClient.toggleNotification(SettingRepo.isPushNotify())
         IMKitClient.registerMixPushMessageHandler(MixPushHandler())
@@ -283,7 +282,7 @@ class APP : BaseApplication() {
                 bundle.putInt("INTENT_TYPE", 1)
                 putExtras(bundle)
             }
-            val lastAct = ActivityTracker.currentActivity
+            val lastAct = ActivityTracker.currentActivity()
             lastAct?.startActivity(intent)
             ActivityTracker.finishAllExcept(SplashActivity::class.java)
         }
@@ -309,7 +308,7 @@ class APP : BaseApplication() {
         }
 
         override fun onError(code: Int, errorMsg: String) {
-            LogUtil.log("$code $errorMsg IM登录失败  ===== ")
+            LogUtil.d("$code $errorMsg IM登录失败  ===== ")
         }
 
         fun onLoginSuccess(data: LoginInfo?) {
@@ -337,7 +336,7 @@ class APP : BaseApplication() {
     }
 
     fun showPayErrorTip(code: Int, msg: String, activity: FragmentActivity? = null) {
-        var actShow: Activity? = activity ?: ActivityTracker.currentActivity
+        var actShow: Activity? = activity ?: ActivityTracker.currentActivity()
         actShow?.apply {
             runOnUiThread {
                 showPayErrorDialog(this@apply, actShow, code, msg)
@@ -418,13 +417,13 @@ class APP : BaseApplication() {
     object KtxAppLifeObserverEx : LifecycleObserver {
         @OnLifecycleEvent(Lifecycle.Event.ON_START)
         private fun onForeground() {
-            LogUtil.log("前台")
+            LogUtil.d("前台")
             userInfoViewModeInstance.reportLocation()
         }
 
         @OnLifecycleEvent(Lifecycle.Event.ON_STOP)
         private fun onBackground() {
-            LogUtil.log("后台")
+            LogUtil.d("后台")
         }
     }
 }

@@ -2,7 +2,7 @@ package com.ralrovel.app.api
 
 import com.ralrovel.app.APP
 import com.ralrovel.app.bean.LoginError
-import com.ralrovel.base.log.LogUtil
+import com.ralrovel.base.util.LogUtil
 import okhttp3.Interceptor
 import okhttp3.Request
 import okhttp3.Response

@@ -30,7 +30,7 @@ import com.ralrovel.app.ext.toJsonString
 import com.ralrovel.app.ui.dialog.LoadingDialog
 import com.ralrovel.base.mvvm.BaseVMActivity
 import com.ralrovel.base.mvvm.BaseViewModel
-import com.ralrovel.base.log.LogUtil
+import com.ralrovel.base.util.LogUtil
 import com.gyf.immersionbar.ImmersionBar
 import com.lzf.easyfloat.EasyFloat
 import com.netease.yunxin.nertc.nertcvideocall.model.NERTCVideoCall

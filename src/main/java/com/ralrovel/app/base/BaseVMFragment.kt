@@ -20,7 +20,7 @@ import com.ralrovel.app.ext.registerPermissionLauncher
 import com.ralrovel.app.ext.runDebounced
 import com.ralrovel.app.ext.showShortToastFromFragment
 import com.ralrovel.app.ext.toJsonString
-import com.ralrovel.base.log.LogUtil
+import com.ralrovel.base.util.LogUtil
 import com.ralrovel.base.mvvm.BaseMvvmFragment
 import com.ralrovel.base.mvvm.BaseVMActivity
 import com.ralrovel.base.mvvm.BaseViewModel

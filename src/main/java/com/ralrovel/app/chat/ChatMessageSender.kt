@@ -36,7 +36,7 @@ import com.ralrovel.app.ext.uploadSingleMessageFile
 import com.ralrovel.app.ext.launchGoEx
 import com.ralrovel.app.utils.AppSettings
 import com.ralrovel.base.lifecycle.ActivityTracker
-import com.ralrovel.base.log.LogUtil
+import com.ralrovel.base.log.logD
 import com.ralrovel.base.mvvm.AppHolder
 import com.netease.nimlib.sdk.NIMClient
 import com.netease.nimlib.sdk.RequestCallback
@@ -68,6 +68,7 @@ import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
 import com.ralrovel.app.AppCache
 import com.ralrovel.app.api.ApiServiceHolder
+import com.ralrovel.base.util.LogUtil
 import com.netease.nimlib.sdk.RequestCallbackWrapper
 import kotlin.coroutines.CoroutineContext
 import kotlinx.coroutines.Dispatchers
@@ -162,7 +163,7 @@ object ChatMessageSender{
                 AppCache.eventViewModel.eventLiveData
                         .setValue(EventBean(AppCache.eventViewModel.chatDeleteMsgKey, result.map { it.uuid }.toMutableList()))
             }
-            LogUtil.log("fromIds: ${fromIds} 查询到：${result?.size}", "SamRevoke")
+            LogUtil.logTagged("fromIds: ${fromIds} 查询到：${result?.size}", "SamRevoke")
             // Each found message is revoked with its own request. A failure is only logged and
             // does not stop the others.
             result?.forEach {
@@ -181,11 +182,11 @@ object ChatMessageSender{
         }
 
         override fun onFailed(code: Int) {
-            LogUtil.log("code:$code ", "SamRevoke")
+            LogUtil.logTagged("code:$code ", "SamRevoke")
         }
 
         override fun onException(exception: Throwable?) {
-            LogUtil.log("ex:${exception?.message}", "SamRevoke")
+            LogUtil.logTagged("ex:${exception?.message}", "SamRevoke")
         }
 
     }
@@ -307,7 +308,7 @@ object ChatMessageSender{
         isFriend: Boolean = false,
         toXL: Boolean = false
     ) {
-        LogUtil.log("开始发送消息", "SamSendMsg")
+        "开始发送消息".logD("SamSendMsg")
 
         if (message.msgType == MsgTypeEnum.text && NIMClient.getService(MsgService::class.java)
                 .checkLocalAntiSpam(message.content, "").operator == 3
@@ -1015,7 +1016,7 @@ object ChatMessageSender{
      */
     fun handleTipExtension(msg: IMMessage, data: Map<String, Any>?, isResend: Boolean): Boolean {
         if (data == null) return true
-        LogUtil.log("收到TIP消息->>>拓展消息：" + "=======$data isChange:$isResend")
+        ("收到TIP消息->>>拓展消息：" + "=======$data isChange:$isResend").logD()
         try {
 
             val dataType = data["type"] ?: ""
@@ -1079,7 +1080,7 @@ object ChatMessageSender{
             bundle.putSerializable("CHAT_IN_MESSAGE", it)
         }
 
-        ActivityTracker.currentActivity?.startActivityIfLoggedIn(
+        ActivityTracker.getActivity()?.startActivityIfLoggedIn(
             ChatActivity::class.java, bundle, currentFlag
         )
     }
@@ -1100,11 +1101,11 @@ object ChatMessageSender{
         if (file == null) {
             return
         }
-        LogUtil.log("$fileMsgType  sendFileMessage:${file.path}", "SamDxlLog")
+        "$fileMsgType  sendFileMessage:${file.path}".logD("SamDxlLog")
 
         if (file.length().toDouble() > 2.097152E8) {
             // 超过大小限制时提示
-            val activity = ActivityTracker.currentActivity
+            val activity = ActivityTracker.getActivity()
 
             activity?.let {
                 val show =
@@ -1245,7 +1246,7 @@ object ChatMessageSender{
 
             // 收到清空数据后
             if (type.sessionId != ChatRepo.getChattingAccount()) {
-                LogUtil.log("收到群主一键清屏 main里面做操作")
+                "收到群主一键清屏 main里面做操作".logD()
 
                 // 执操作
                 clearSessionHistory(
@@ -1262,7 +1263,7 @@ object ChatMessageSender{
         } else if (notificationType == CustomNotificationType.REVOKE.str) {
 
         } else if (notificationType == CustomNotificationType.DELETE_MESSAGE.str) {
-            LogUtil.log("收到 删除消息 操作通知：" + type.toJsonString())
+            ("收到 删除消息 操作通知：" + type.toJsonString()).logD()
 
             //1、获取消息ID
             val objId = type.objId

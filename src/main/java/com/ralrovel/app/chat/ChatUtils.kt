@@ -1,6 +1,5 @@
 package com.ralrovel.app.chat
 
-import android.util.Log
 import com.ralrovel.app.AppCache
 import com.ralrovel.app.api.ApiServiceHolder
 import com.ralrovel.app.chat.ChatMessageSender.reportSendFailure
@@ -58,7 +57,7 @@ object ChatUtils {
         }
 
         override fun onException(exception: Throwable?) {
-            LogUtil.log("消息发送，失败 :" + exception?.message, "SamSendMsg", Log.ERROR)
+            LogUtil.error("消息发送，失败 :" + exception?.message, "SamSendMsg")
             reportSendFailure(sessionId, sessionType, "${message.content}", "${exception?.message}")
         }
 
@@ -73,11 +72,11 @@ object ChatUtils {
                     AppCache.currentSessionId, sessionId, code, sessionType
                 )
             )
-            LogUtil.log("消息发送，失败 code:$code", "SamSendMsg", Log.ERROR)
+            LogUtil.error("消息发送，失败 code:$code", "SamSendMsg")
         }
 
         fun onSendCompleted(param: Void?) {
-            LogUtil.log("消息发送，完成", "SamSendMsg", Log.INFO)
+            LogUtil.info("消息发送，完成", "SamSendMsg")
             // Only custom messages are reported further; every other type finishes after the log
             // line.
             if (message.msgType == MsgTypeEnum.custom) {

@@ -58,7 +58,7 @@ import com.ralrovel.app.ui.dialog.cmd.CmdUserAnalysisDialog
 import com.ralrovel.app.utils.AppSettings
 import com.ralrovel.app.utils.AppUtils
 import com.ralrovel.base.lifecycle.ActivityTracker
-import com.ralrovel.base.log.LogUtil
+import com.ralrovel.base.log.debug
 import com.ralrovel.base.mvvm.BaseVMActivity
 import com.ralrovel.base.mvvm.AppHolder
 import com.netease.nis.captcha.Captcha
@@ -239,7 +239,7 @@ fun Activity.showUploadVersionDialog(versionInfo: VersionInfo) {
         this as BaseActivity<*, *>,
         versionInfo,
         action = {
-            LogUtil.log("" + it)
+            ("" + it).debug()
             val uri = Uri.parse(it)
             val intent = Intent(Intent.ACTION_VIEW, uri)
             this.startActivity(intent)
@@ -680,7 +680,7 @@ fun showCaptcha(
             })
             .mode(CaptchaConfiguration.ModeType.MODE_INTELLIGENT_NO_SENSE)
 
-        val activity = ActivityTracker.currentActivity
+        val activity = ActivityTracker.currentActivity()
         if (activity != null) {
             captcha.init(builder.build(activity))
             captcha.validate()

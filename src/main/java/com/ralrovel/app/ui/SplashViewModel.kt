@@ -3,7 +3,7 @@ package com.ralrovel.app.ui
 import androidx.lifecycle.MutableLiveData
 import com.ralrovel.app.utils.AppSettings
 import com.ralrovel.app.utils.oss.OssUtils
-import com.ralrovel.base.log.LogUtil
+import com.ralrovel.base.util.LogUtil
 import com.ralrovel.base.mvvm.BaseViewModel
 import java.io.BufferedReader
 import java.io.InputStreamReader

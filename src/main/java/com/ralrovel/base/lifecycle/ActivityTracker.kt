@@ -8,7 +8,15 @@ import android.app.Activity
 object ActivityTracker {
     private val activities = ArrayList<Activity>()
 
+    val instance: ActivityTracker get() = this
+
     val currentActivity: Activity? get() = activities.lastOrNull()
+
+    fun currentActivity(): Activity? = currentActivity
+
+    fun topActivity(): Activity? = currentActivity
+
+    fun getActivity(): Activity? = currentActivity
 
     /** The activity below the top one, or null when there is none. */
     fun previousActivity(): Activity? = activities.getOrNull(activities.size - 2)

@@ -12,7 +12,8 @@ import com.ralrovel.app.ext.isVipValid
 import com.ralrovel.app.ext.showShortToastFromFragment
 import com.ralrovel.app.ext.startHostActivityFromFragment
 import com.ralrovel.app.ui.dialog.CancelTipDialog
-import com.ralrovel.base.log.LogUtil
+import com.ralrovel.base.log.logger
+import com.ralrovel.base.log.logger4Debug
 import com.ralrovel.base.mvvm.BasePageViewModel
 import com.ralrovel.base.mvvm.AppHolder
 import com.netease.nimlib.sdk.NIMClient
@@ -143,11 +144,11 @@ open class BaseChatSettingViewModel() :BasePageViewModel<MenuItemInfo>(){
 
             // On failure the switch keeps its previous state; the failure is only logged.
             override fun onFailed(code: Int) {
-                LogUtil.log("code:$code", "AppLog")
+                "code:$code".logger4Debug("AppLog")
             }
 
             override fun onException(exception: Throwable?) {
-                LogUtil.log("code:${exception?.message}", "AppLog")
+                "code:${exception?.message}".logger4Debug("AppLog")
             }
         })
     }
@@ -162,11 +163,11 @@ open class BaseChatSettingViewModel() :BasePageViewModel<MenuItemInfo>(){
             }
 
             override fun onFailed(code: Int) {
-                LogUtil.log("==== $code")
+                "==== $code".logger()
             }
 
             override fun onException(exception: Throwable?) {
-                LogUtil.log("==== ${exception?.message}")
+                "==== ${exception?.message}".logger()
             }
         })
     }
@@ -180,11 +181,11 @@ open class BaseChatSettingViewModel() :BasePageViewModel<MenuItemInfo>(){
             }
 
             override fun onFailed(code: Int) {
-                LogUtil.log("==== $code")
+                "==== $code".logger()
             }
 
             override fun onException(exception: Throwable?) {
-                LogUtil.log("==== ${exception?.message}")
+                "==== ${exception?.message}".logger()
             }
         })
     }

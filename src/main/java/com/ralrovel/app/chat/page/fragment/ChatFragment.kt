@@ -12,7 +12,6 @@ import android.net.wifi.WifiInfo
 import android.net.wifi.WifiManager
 import android.os.Bundle
 import android.text.TextUtils
-import android.util.Log
 import android.view.KeyEvent
 import android.view.View
 import android.widget.ImageView
@@ -90,7 +89,8 @@ import com.ralrovel.app.utils.OnListChangedCallbackEx
 import com.ralrovel.app.view.link.LinkInfo
 import com.ralrovel.app.view.link.PhoneLinkType
 import com.ralrovel.app.view.link.WebLinkType
-import com.ralrovel.base.log.LogUtil
+import com.ralrovel.base.log.logError
+import com.ralrovel.base.log.logInfo
 import com.ralrovel.base.mvvm.BaseVMActivity
 import com.ralrovel.base.mvvm.AppHolder
 import com.google.gson.Gson
@@ -137,12 +137,12 @@ abstract class ChatFragment<V : FragmentChatBinding, M : ChatBaseViewModel> :
      */
     private val loadMoreHandler: MessageLoadHandler = object : MessageLoadHandler {
         override fun loadMoreForward(messageBean: ChatMessageBean) {
-            LogUtil.log("============= loadMoreForward", "DevShow", Log.INFO)
+            "============= loadMoreForward".logInfo("DevShow")
             viewModel.fetchMoreMessage(messageBean.messageData.message, QueryDirectionEnum.QUERY_OLD)
         }
 
         override fun loadMoreBackground(messageBean: ChatMessageBean) {
-            LogUtil.log("============= loadMoreBackground", "DevShow", Log.INFO)
+            "============= loadMoreBackground".logInfo("DevShow")
             viewModel.fetchMoreMessage(messageBean.messageData.message, QueryDirectionEnum.QUERY_NEW)
         }
 
@@ -233,7 +233,7 @@ abstract class ChatFragment<V : FragmentChatBinding, M : ChatBaseViewModel> :
                 } else if (notificationType == CustomNotificationType.REVOKE.str) {
                     //处理撤回
                 } else if (notificationType == CustomNotificationType.DELETE_MESSAGE.str) {
-                    LogUtil.log("开始删除消息 =====" + notification.objId, "DevDxlLog", Log.INFO)
+                    ("开始删除消息 =====" + notification.objId).logInfo("DevDxlLog")
                     //处理删除消息
                     val list: List<String> = notification.objId.split(",")
                     binding.chatView.getMessageListView().deleteMessages(list)
@@ -533,7 +533,7 @@ abstract class ChatFragment<V : FragmentChatBinding, M : ChatBaseViewModel> :
     override fun onBottomActionClick(view: View?, type: Int): Boolean {
         // Type 4 only logs the selected accounts and then falls through to super.
         if (type == 4) {
-            LogUtil.log(viewModel.selectedAccounts.toJsonString(), level = Log.INFO)
+            viewModel.selectedAccounts.toJsonString().logInfo()
         } else {
             val getMsgSel = viewModel.sessionTypeLive.value
             // A select mode value of 1 blocks every bottom action and returns false before super.
@@ -772,7 +772,7 @@ abstract class ChatFragment<V : FragmentChatBinding, M : ChatBaseViewModel> :
         i: Int,
         message: IMMessage?
     ): Boolean {
-        LogUtil.log(message?.attachStr.toString(), level = Log.INFO)
+        message?.attachStr.toString().logInfo()
         if (message != null) {
             // Each click wraps the raw IMMessage in a new ChatMessageBean. Checks against the
             // adapter list must use isSameMessage, not identity.
@@ -934,7 +934,7 @@ abstract class ChatFragment<V : FragmentChatBinding, M : ChatBaseViewModel> :
                     }
                 } else if (messageInfo != null) {
                     //选择模式
-                    LogUtil.log("单击 message---------选择模式", "DevTag", Log.INFO)
+                    "单击 message---------选择模式".logInfo("DevTag")
                     messageInfo.isCheck = !messageInfo.isCheck
                     messageAdapter.refreshMessage(messageInfo)
                     // The counter is kept up to date only when the session type's value is 1.
@@ -958,7 +958,7 @@ abstract class ChatFragment<V : FragmentChatBinding, M : ChatBaseViewModel> :
                         }
                     }
                 } else {
-                    LogUtil.log("单击 message---------正常操作", "DevTag", Log.INFO)
+                    "单击 message---------正常操作".logInfo("DevTag")
                 }
             }
         }
@@ -1026,9 +1026,9 @@ abstract class ChatFragment<V : FragmentChatBinding, M : ChatBaseViewModel> :
         // flag. Every other type is treated as newer and appended.
         val type = result.getTypeIndex()
         if (type == 0) {
-            LogUtil.log("OLD message date size:"
+            ("OLD message date size:"
                     + (if (result.data == null) "null" else result.data!!.size) +
-                    " hasMore:" + hasMore, "DevChat", Log.INFO)
+                    " hasMore:" + hasMore).logInfo("DevChat")
 
             // Older pages set only the forward flag. Newer pages set only the newer flag.
             fragment.binding.chatView.getMessageListView().setHasMoreForwardMessages(hasMore)
@@ -1038,9 +1038,9 @@ abstract class ChatFragment<V : FragmentChatBinding, M : ChatBaseViewModel> :
                 scrollToLastMessage()
             }
         } else {
-            LogUtil.log("NEW message date size:"
+            ("NEW message date size:"
                     + (if (result.data == null) "null" else result.data!!.size) +
-                    " hasMore:" + hasMore, "DevChat", Log.INFO)
+                    " hasMore:" + hasMore).logInfo("DevChat")
             fragment.binding.chatView.getMessageListView().setHasMoreNewerMessages(hasMore)
             val data = result.data
             if (data != null && data.isNotEmpty()) {
@@ -1103,7 +1103,7 @@ abstract class ChatFragment<V : FragmentChatBinding, M : ChatBaseViewModel> :
         fragment: ChatFragment<V, M>
     ) {
         val data = it.data
-        LogUtil.log("收到消息状态变更数据 == " + data!!.messageData.message.uuid + " " + it.getType(), level = Log.INFO)
+        ("收到消息状态变更数据 == " + data!!.messageData.message.uuid + " " + it.getType()).logInfo()
         // When the list sits at the bottom, a new message rebuilds the list. It clears all rows,
         // keeps only the new message, marks that there is nothing newer, then pages older history
         // backwards from it. Away from the bottom, the message is only added and the loaded rows
@@ -1142,7 +1142,7 @@ abstract class ChatFragment<V : FragmentChatBinding, M : ChatBaseViewModel> :
         fragment: ChatFragment<V, M>
     ) {
         //插入本地的数据
-        LogUtil.log("收到添加本地消息: " + messageList.size, level = Log.INFO)
+        ("收到添加本地消息: " + messageList.size).logInfo()
         fragment.binding.chatView.addMessages(messageList)
         fragment.binding.chatView.scrollToBottom()
     }
@@ -1151,12 +1151,12 @@ abstract class ChatFragment<V : FragmentChatBinding, M : ChatBaseViewModel> :
         if (evenBean.evalStr == AppCache.eventViewModel.uploadFileStatusKey) {
             //上传进度更新
             if (fragment.binding.chatView.getMessageListView().getScrollState() == 0) {
-                LogUtil.log("上传更新中==========", "DevTag", Log.INFO)
+                "上传更新中==========".logInfo("DevTag")
                 fragment.binding.chatView.updateUploadMessage(evenBean.evalContent as IMMessageInfo)
             }
         } else if (evenBean.evalStr == AppCache.eventViewModel.downloadFileStatusKey) {
             if (fragment.binding.chatView.getMessageListView().getScrollState() == 0) {
-                LogUtil.log("下载更新=====Chat=====", "DevTag", Log.INFO)
+                "下载更新=====Chat=====".logInfo("DevTag")
                 //下载
                 fragment.binding.chatView.updateDownloadMessage(evenBean.evalContent as IMMessageInfo)
             }
@@ -1168,7 +1168,7 @@ abstract class ChatFragment<V : FragmentChatBinding, M : ChatBaseViewModel> :
             // The clear event applies only to this session. A Long in evalContentOther clears rows
             // before that value, otherwise all rows go. Local history is deleted in both cases.
             if (evenBean.evalContent.toString() == fragment.viewModel.sessionId) {
-                LogUtil.log("清空聊天==========", level = Log.INFO)
+                "清空聊天==========".logInfo()
                 //清空聊天
                 val messageAdapter = fragment.binding.chatView.getMessageListView()
                     .getMessageAdapter()
@@ -1368,7 +1368,7 @@ abstract class ChatFragment<V : FragmentChatBinding, M : ChatBaseViewModel> :
         if (TextUtils.isEmpty(permission)) {
             return false
         } else {
-            LogUtil.log("权限申请：$permission", "DevTag", Log.INFO)
+            "权限申请：$permission".logInfo("DevTag")
             return if (PermissionUtils.hasPermissions(
                     context,
                     permission
@@ -1655,10 +1655,10 @@ abstract class ChatFragment<V : FragmentChatBinding, M : ChatBaseViewModel> :
             AppSettings.putStoredValue("LOC_WIFI_NAME_ALL", resultItemArray.toString())
             AppCache.userViewModel.reportWifi()
 
-            LogUtil.log("mCurrConnStr ==== :$wifiInfoText", "DevScan", Log.INFO)
-            LogUtil.log(scanResultText, "DevScan", Log.INFO)
+            "mCurrConnStr ==== :$wifiInfoText".logInfo("DevScan")
+            scanResultText.logInfo("DevScan")
         } catch (e: Exception) {
-            LogUtil.log(e.message.toString(), "DevWif", Log.ERROR)
+            e.message.toString().logError("DevWif")
             AppSettings.putStoredValue("LOC_NEAR_SSID", "")
         }
     }

@@ -1,6 +1,5 @@
 package com.ralrovel.app.chat.page.fragment
 
-import android.util.Log
 import androidx.databinding.ObservableArrayList
 import com.ralrovel.app.R
 import com.ralrovel.app.bean.FriendInfoEx
@@ -336,7 +335,7 @@ class ChatSearchHistoryViewModel : BaseViewModel() {
         }, {
             // On error the loading state is still cleared, and the exception is only logged.
             searching.value = false
-            LogUtil.log(it, level = Log.ERROR)
+            LogUtil.loge(it)
         }, isShowDialog = false)
     }
 }

@@ -3,7 +3,7 @@ package com.ralrovel.app.chat.page.fragment
 import com.ralrovel.app.chat.ChatMessageSender
 import com.ralrovel.app.bean.CustomNotificationType
 import com.ralrovel.app.chat.page.viewmodel.ChatBaseViewModel
-import com.ralrovel.base.log.LogUtil
+import com.ralrovel.base.ext.log
 import com.netease.nimlib.sdk.NIMClient
 import com.netease.nimlib.sdk.msg.constant.SessionTypeEnum
 
@@ -22,7 +22,7 @@ internal class ClearScreenTask(
         // Only the initiating account broadcasts the clear notification; receivers only log,
         // otherwise each receiver would send it again.
         if (sendId == NIMClient.getCurrentAccount()) {
-            LogUtil.log("发送清屏通知=====$sendId  ${NIMClient.getCurrentAccount()}", "AppDebugLog")
+            "发送清屏通知=====$sendId  ${NIMClient.getCurrentAccount()}".log("AppDebugLog")
             //自己发起的清屏，发送清屏通知
             ChatMessageSender.sendCustomNotification2(
                 CustomNotificationType.CLEAR_GROUP_HISTORY,
@@ -31,7 +31,7 @@ internal class ClearScreenTask(
                 sendId
             )
         } else {
-            LogUtil.log("收到一键清屏通知=====$sendId  ${NIMClient.getCurrentAccount()}", "AppDebugLog")
+            "收到一键清屏通知=====$sendId  ${NIMClient.getCurrentAccount()}".log("AppDebugLog")
         }
     }
 }

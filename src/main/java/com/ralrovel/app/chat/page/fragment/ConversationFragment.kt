@@ -154,7 +154,7 @@ class ConversationFragment : BaseVMFragment<FragmentConversationBinding, Convers
             // what is already shown.
             binding.conversationView.replaceList(fetchResult.data)
         } else if (fetchResult.loadStatus == LoadStatus.Finish) {
-            LogUtil.log("开始添加数据：${fetchResult.data?.size}   == ", "ChatDebugLog")
+            LogUtil.print("开始添加数据：${fetchResult.data?.size}   == ", "ChatDebugLog")
             binding.conversationView.appendList(fetchResult.data)
         }
         binding.layoutEmpty.setGone(binding.conversationView.adapter.itemCount > 0)
@@ -166,7 +166,7 @@ class ConversationFragment : BaseVMFragment<FragmentConversationBinding, Convers
     }
 
     private fun inflateBinding() {
-        LogUtil.log("开始注册在线状态监听  ======", "ChatDebugLog")
+        LogUtil.print("开始注册在线状态监听  ======", "ChatDebugLog")
         NIMClient.getService(AuthServiceObserver::class.java)
             .observeOnlineStatus(onlineStatusObserver, true)
         // These are forever observers, so they are not tied to the fragment lifecycle. Each one
@@ -261,7 +261,7 @@ class ConversationFragment : BaseVMFragment<FragmentConversationBinding, Convers
     }
     private var onlineStatusObserver = Observer<StatusCode> { statusCode ->
         if (statusCode == StatusCode.LOGINED) {
-            LogUtil.log("登录成功,开始获取会话监听", "ChatDebugLog")
+            LogUtil.print("登录成功,开始获取会话监听", "ChatDebugLog")
             viewModel.loadConversations()
         }
     }

@@ -5,7 +5,7 @@ import com.ralrovel.app.bean.CustomNotificationType
 import com.ralrovel.app.chat.bean.ChatMessageBean
 import com.ralrovel.app.chat.page.viewmodel.ChatBaseViewModel
 import com.ralrovel.app.ext.showShortToastFromFragment
-import com.ralrovel.base.log.LogUtil
+import com.ralrovel.base.ext.log
 import com.ralrovel.base.mvvm.AppHolder
 import com.ralrovel.app.chat.ChatMessageSender
 import com.netease.nimlib.sdk.msg.model.IMMessage
@@ -23,7 +23,7 @@ internal class DeleteMessagesCallback(
                 // Builds a comma-separated uuid list: uuids a, b, c give "a,b,c".
                 uuids += if (index == 0) chatMessageBean.messageData.message.uuid else ("," + chatMessageBean.messageData.message.uuid)
             }
-            LogUtil.log("====delete msg uuid:" + uuids)
+            ("====delete msg uuid:" + uuids).log()
             ChatMessageSender.sendCustomNotification2(
                 CustomNotificationType.DELETE_MESSAGE,
                 (fragment.viewModel as ChatBaseViewModel).sessionId2,

@@ -26,7 +26,7 @@ import com.ralrovel.app.ext.setGone
 import com.ralrovel.app.ext.showShortToastFromFragment
 import com.ralrovel.app.ext.startHostActivityFromFragment
 import com.ralrovel.app.ui.dialog.SelectListDialog
-import com.ralrovel.base.log.LogUtil
+import com.ralrovel.base.util.log
 import com.ralrovel.base.mvvm.BaseVMActivity
 import com.ralrovel.base.mvvm.AppHolder
 import com.google.gson.Gson
@@ -185,7 +185,7 @@ class P2PFragment : ChatFragment<FragmentChatBinding, P2PViewModel>() {
     }
 
     override fun onMessageSelectClick(view: View?, position: Int, bean: ChatMessageBean?): Boolean {
-        LogUtil.log("P2PFragment   === ")
+        "P2PFragment   === ".log()
         return super.onMessageSelectClick(view, position, bean)
     }
 
@@ -229,7 +229,7 @@ class P2PFragment : ChatFragment<FragmentChatBinding, P2PViewModel>() {
                     ) {
                         return@Observer
                     }
-                    LogUtil.log("开始双向删除消息 =====" + data.objId, "SamDxlLog")
+                    ("开始双向删除消息 =====" + data.objId).log("SamDxlLog")
                     // objId holds comma-separated message ids, e.g. "a1,b2" becomes ["a1", "b2"].
                     // A string without commas yields a single id.
                     val uuid = data.objId.split(",").toMutableList()

@@ -1,6 +1,5 @@
 package com.ralrovel.app.chat.page.viewmodel
 
-import android.util.Log
 import com.ralrovel.app.AppCache
 import com.ralrovel.app.R
 import com.ralrovel.app.bean.ChatTeamMemberCacheInfo
@@ -119,7 +118,7 @@ open class ChatBaseViewModel : BaseViewModel() {
         // Status changes are forwarded only for the open session. Revoke events below are not
         // filtered by session.
         if (it?.message?.sessionId == sessionId) {
-            LogUtil.log(
+            LogUtil.debug(
                 "消息状态变更 -->> ${it?.message?.uuid} ${it?.message?.status}",
                 "ChatViewLog"
             )
@@ -134,7 +133,7 @@ open class ChatBaseViewModel : BaseViewModel() {
 
     private val sendingObserver = EventObserver<List<IMMessageInfo>> {
         if (it?.isNotEmpty() == true) {
-            LogUtil.log("开始发送消息   size:" + it.size + " " + it[0].message.uuid, "ChatViewLog")
+            LogUtil.debug("开始发送消息   size:" + it.size + " " + it[0].message.uuid, "ChatViewLog")
             // Only the first message of a sending batch is forwarded to the list.
             messagesLive.value = arrayListOf(ChatMessageBean(it[0]))
         }
@@ -143,7 +142,7 @@ open class ChatBaseViewModel : BaseViewModel() {
     private val revokeObserver: Observer<RevokeMsgNotification> = object : Observer<RevokeMsgNotification> {
         override fun onEvent(revokeMsgNotification: RevokeMsgNotification) {
             if (revokeMsgNotification.message != null) {
-                LogUtil.log("revokeMsgObserver  msgId = " + revokeMsgNotification.message.uuid, "ChatRevokeLog")
+                LogUtil.debug("revokeMsgObserver  msgId = " + revokeMsgNotification.message.uuid, "ChatRevokeLog")
                 messageFetchLive.value = FetchResult<ChatMessageBean>(LoadStatus.Success).apply {
                     this.data = ChatMessageBean(IMMessageInfo(revokeMsgNotification.message)).apply { isRevoked = true }
                 }
@@ -180,7 +179,7 @@ open class ChatBaseViewModel : BaseViewModel() {
     )
 
     open fun init(sessionId: String, sessionType: SessionTypeEnum, type: Int) {
-        LogUtil.log("init sessionId:$sessionId sessionType:$sessionType", "ChatViewLog")
+        LogUtil.debug("init sessionId:$sessionId sessionType:$sessionType", "ChatViewLog")
         // sessionId must not change between registerObservers and unregisterObservers. Both pass
         // the current value, so a change would unregister under a different id.
         this.sessionId = sessionId
@@ -296,7 +295,7 @@ open class ChatBaseViewModel : BaseViewModel() {
     }
 
     open fun registerObservers() {
-        LogUtil.log("Start  registerObservers ", "ChatViewLog")
+        LogUtil.debug("Start  registerObservers ", "ChatViewLog")
         ChatObserverRepo.registerReceiveMessageObserve(sessionId, receiveObserver)
         ChatObserverRepo.registerMsgStatusObserve(statusObserver)
         ChatObserverRepo.registerMessageSendingObserve(sessionId, sendingObserver)
@@ -305,7 +304,7 @@ open class ChatBaseViewModel : BaseViewModel() {
     }
 
     open fun unregisterObservers() {
-        LogUtil.log("Start unregisterObservers", "ChatViewLog")
+        LogUtil.debug("Start unregisterObservers", "ChatViewLog")
         ChatObserverRepo.unregisterReceiveMessageObserve(sessionId, receiveObserver)
         ChatObserverRepo.unregisterMsgStatusObserve(statusObserver)
         ChatObserverRepo.unregisterMessageSendingObserve(sessionId, sendingObserver)
@@ -318,7 +317,7 @@ open class ChatBaseViewModel : BaseViewModel() {
      * anchor 为空时从最新消息向前获取，否则获取锚点前后数据
      */
     fun initFetch(anchor: IMMessage?, skipRegister: Boolean = false) {
-        LogUtil.log("initFetch:" + (anchor?.uuid ?: "null"), "ChatViewLog")
+        LogUtil.debug("initFetch:" + (anchor?.uuid ?: "null"), "ChatViewLog")
         // Pass skipRegister when the observers are already registered, to avoid registering them
         // twice.
         if (!skipRegister) {
@@ -330,7 +329,7 @@ open class ChatBaseViewModel : BaseViewModel() {
                     // A null result becomes 0, which makes isCredible accept every anchor, so all
                     // later pages come from the local store.
                     credibleTimestamp = param ?: 0L
-                    LogUtil.log("initFetch:queryRoamMsgHasMoreTime -->> credibleTimestamp:$credibleTimestamp", "ChatViewLog")
+                    LogUtil.debug("initFetch:queryRoamMsgHasMoreTime -->> credibleTimestamp:$credibleTimestamp", "ChatViewLog")
                     if (anchor == null) {
                         // This time-0 empty message is the anchor for "newest first". When
                         // credibleTimestamp is positive, it fails isCredible, so the first page is
@@ -377,7 +376,7 @@ open class ChatBaseViewModel : BaseViewModel() {
      */
 
     open fun fetchMessageListBothDirect(anchor: IMMessage) {
-        LogUtil.log("同时获取锚点前后数据", "ChatViewLog")
+        LogUtil.debug("同时获取锚点前后数据", "ChatViewLog")
         launchGo({
             // fetchMoreMessage returns once its own work is launched. The 200 ms delay only
             // staggers the start of the two queries and does not wait for the older page to
@@ -394,7 +393,7 @@ open class ChatBaseViewModel : BaseViewModel() {
      * msgTime 消息发送时间
      */
     open fun isCredible(it: IMMessage): Boolean {
-        LogUtil.log("判断时间先后 -->> credibleTimestamp:$credibleTimestamp msgTime:${it.time}", "ChatViewLog")
+        LogUtil.debug("判断时间先后 -->> credibleTimestamp:$credibleTimestamp msgTime:${it.time}", "ChatViewLog")
         // A non-positive credibleTimestamp (still -1 before initFetch, or 0 when the query
         // returned null) means no credible point is known, so every anchor counts as credible.
         // Otherwise a message is credible only at or after that point: with credibleTimestamp
@@ -425,7 +424,7 @@ open class ChatBaseViewModel : BaseViewModel() {
         // Non-credible anchors skip the local store. Older pages go through fetchOlderRemote
         // without updating the roam tag.
         if (!isCredible(anchor)) {
-            LogUtil.log("fetchMoreMessage anchor is not credible", "ChatViewLog", Log.ERROR)
+            LogUtil.error("fetchMoreMessage anchor is not credible", "ChatViewLog")
             if (direction == QueryDirectionEnum.QUERY_NEW) {
                 fetchNewerRemote(anchor)
             }else {
@@ -433,7 +432,7 @@ open class ChatBaseViewModel : BaseViewModel() {
             }
             return
         }
-        LogUtil.log("开始获取本地消息 anchor time:" + anchor.time + " direction:" + direction, "ChatViewLog")
+        LogUtil.debug("开始获取本地消息 anchor time:" + anchor.time + " direction:" + direction, "ChatViewLog")
         launchGo({
             // The blocking query and the per-message sender lookup in toMessageInfo both run on
             // the IO dispatcher, off the main thread.
@@ -451,7 +450,7 @@ open class ChatBaseViewModel : BaseViewModel() {
                         val member = try {
                             NIMClient.getService(TeamService::class.java).queryTeamMemberBlock(sessionId, accountId)
                         } catch (e: Exception) {
-                            LogUtil.log("获取群成员信息异常queryTeamMemberBlock==>" + e.message, level = Log.ERROR)
+                            LogUtil.error("获取群成员信息异常queryTeamMemberBlock==>" + e.message)
                             null
                         }
                         // Team member type entries are written under "<sessionId>_<accountId>",
@@ -478,7 +477,7 @@ open class ChatBaseViewModel : BaseViewModel() {
                 onListFetchSuccess(messages, direction)
             }
         }, error = { msg ->
-            LogUtil.log("=========$msg", level = Log.ERROR)
+            LogUtil.error("=========$msg")
             onListFetchFailed(-10002)
         }, isShowDialog = false)
     }
@@ -487,14 +486,14 @@ open class ChatBaseViewModel : BaseViewModel() {
      * Every check is logged before the deleted flag is inverted.
      */
     private fun isNotDeleted(message: IMMessage) = message.isDeleted.apply {
-        LogUtil.log(message.isDeleted.toString(), "ChatMsgLog")
+        LogUtil.debug(message.isDeleted.toString(), "ChatMsgLog")
     }.not()
 
     /**
      * 获取服务器最新消息 同时更新本地消息
      */
     open fun fetchNewerRemote(anchor: IMMessage) {
-        LogUtil.log("fetchMessageRemoteNewer:" + anchor.time, "ChatViewLog")
+        LogUtil.debug("fetchMessageRemoteNewer:" + anchor.time, "ChatViewLog")
         // Remote pulls are limited to observedMsgTypes and to messages passing messageFilter,
         // which drops deleted ones.
         val callBack = NIMClient.getService(MsgService::class.java).pullMessageHistoryExType(
@@ -509,7 +508,7 @@ open class ChatBaseViewModel : BaseViewModel() {
         )
         callBack.setCallback(object : RequestCallback<List<IMMessage>> {
             override fun onSuccess(param: List<IMMessage>?) {
-                LogUtil.log("fetchMessageRemoteOlder, fetchHistoryMessage,onSuccess:" + (param == null) + credibleTimestamp, "ChatViewLog")
+                LogUtil.debug("fetchMessageRemoteOlder, fetchHistoryMessage,onSuccess:" + (param == null) + credibleTimestamp, "ChatViewLog")
                 launchGo({
                     onListFetchSuccess(param?.map { toMessageInfo(it) }, QueryDirectionEnum.QUERY_NEW)
                 }, isShowDialog = false)
@@ -529,7 +528,7 @@ open class ChatBaseViewModel : BaseViewModel() {
      * 获取服务器旧消息 同时更新本地消息
      */
     open fun fetchOlderRemote(anchor: IMMessage, needUpdateAnchor: Boolean = false) {
-        LogUtil.log("获取远程服务器旧消息 time:" + anchor.time + " need update:" + needUpdateAnchor, "ChatViewLog")
+        LogUtil.debug("获取远程服务器旧消息 time:" + anchor.time + " need update:" + needUpdateAnchor, "ChatViewLog")
         val callBack = NIMClient.getService(MsgService::class.java).pullMessageHistoryExType(
             anchor,
             0L,
@@ -542,7 +541,7 @@ open class ChatBaseViewModel : BaseViewModel() {
         )
         callBack.setCallback(object : RequestCallback<List<IMMessage>> {
             override fun onSuccess(param: List<IMMessage>?) {
-                LogUtil.log("fetchMessageRemoteOlder, fetchHistoryMessage,onSuccess:" + (param == null) + credibleTimestamp, "ChatViewLog")
+                LogUtil.debug("fetchMessageRemoteOlder, fetchHistoryMessage,onSuccess:" + (param == null) + credibleTimestamp, "ChatViewLog")
                 launchGo({
                     // Only fetchOlderRemote calls with needUpdateAnchor update the roam tag, using
                     // the last (oldest) returned message. An empty or null result passes null.
@@ -568,7 +567,7 @@ open class ChatBaseViewModel : BaseViewModel() {
      */
 
     open fun updateRoamTag(message: IMMessage?) {
-        LogUtil.log("updateRoamMsgHasMoreTag:" + (message?.time ?: "null"), "ChatViewLog")
+        LogUtil.debug("updateRoamMsgHasMoreTag:" + (message?.time ?: "null"), "ChatViewLog")
         NIMClient.getService(MsgService::class.java).updateRoamMsgHasMoreTag(message)
     }
 
@@ -666,7 +665,7 @@ open class ChatBaseViewModel : BaseViewModel() {
     }
 
     open fun onListFetchFailed(type: Int) {
-        LogUtil.log("onListFetchFailed code:$type", "ChatMsgLog", Log.ERROR)
+        LogUtil.error("onListFetchFailed code:$type", "ChatMsgLog")
         historyFetchResult.setError(type, R.string.chat_message_fetch_error)
         historyFetchResult.data = null
         historyFetchResult.typeIndex = -1
@@ -1176,7 +1175,7 @@ open class ChatBaseViewModel : BaseViewModel() {
     fun requestMessage(
         imMessages: List<IMMessage>,
         querySuccess: (List<IMMessage>) -> Unit,
-        queryFailed: () -> Unit = { LogUtil.log(TAG, "requestMessage failed", Log.ERROR) }
+        queryFailed: () -> Unit = { LogUtil.e(TAG, "requestMessage failed") }
     ) {
         // Only the size of imMessages is used, as the query limit. The anchor is an empty message
         // in this session with time 0.

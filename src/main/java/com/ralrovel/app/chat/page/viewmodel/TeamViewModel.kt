@@ -1,7 +1,6 @@
 package com.ralrovel.app.chat.page.viewmodel
 
 import android.text.TextUtils
-import android.util.Log
 import androidx.lifecycle.MutableLiveData
 import com.ralrovel.app.AppCache
 import com.ralrovel.app.R
@@ -65,7 +64,7 @@ class TeamViewModel : ChatBaseViewModel() {
             for (i in p0.indices) {
                 if (ConversationHelper.isTeamChangeNotification(p0[i]) && p0[i].getContactId() == sessionId2
                 ) {
-                    LogUtil.log("=========收到群组操作" + p0[i].getContent(), "AlexAppLog", Log.INFO)
+                    LogUtil.info("=========收到群组操作" + p0[i].getContent(), "AlexAppLog")
                     queryAccountInTeam("${NIMClient.getCurrentAccount()}")
                     break
                 }
@@ -151,9 +150,9 @@ class TeamViewModel : ChatBaseViewModel() {
                 override fun onSuccess(p0: Team?) {
                     if (p0 != null) {
 
-                        LogUtil.log(
+                        LogUtil.info(
                             "主动获取群信息:${TeamExInfo(p0).groupId}" + "-----群冻结状态：${TeamExInfo(p0).state}",
-                            "AlexShowInfo", Log.INFO
+                            "AlexShowInfo"
                         )
                         teamLiveData.postValue(p0)
                     }
@@ -178,7 +177,7 @@ class TeamViewModel : ChatBaseViewModel() {
                 groupInfoLiveData.value = it.data
                 AppCache.eventViewModel.groupInfoLiveData.value = it.data
             }
-        }, failure = { LogUtil.log("getTeamInfo  ${it.errorMsg}", level = Log.ERROR) })
+        }, failure = { LogUtil.error("getTeamInfo  ${it.errorMsg}") })
     }
 
     /**
@@ -186,7 +185,7 @@ class TeamViewModel : ChatBaseViewModel() {
      * shared event, and any other account's goes to currentMemberLiveData.
      */
     fun queryAccountInTeam(account: String) {
-        LogUtil.log("开始获取群内信息", level = Log.INFO)
+        LogUtil.info("开始获取群内信息")
         NIMClient.getService(TeamService::class.java).queryTeam(sessionId2)
             .setCallback(object : RequestCallbackWrapper<Team>() {
                 override fun onResult(code: Int, t: Team?, throwable: Throwable?) {
@@ -203,7 +202,7 @@ class TeamViewModel : ChatBaseViewModel() {
                         withContext(Dispatchers.Main) {
                             if (account == NIMClient.getCurrentAccount()) {
                                 val extension = teamMember.getExtension()
-                                LogUtil.log("${extension?.let { it.toJsonString() }}  = = = = = =", level = Log.INFO)
+                                LogUtil.info("${extension?.let { it.toJsonString() }}  = = = = = =")
                                 AppCache.eventViewModel.teamMemberLiveData.postValue(
                                     TeamWithCurrentMember(t, teamMember)
                                 )
@@ -260,12 +259,12 @@ class TeamViewModel : ChatBaseViewModel() {
         }
 
         override fun onFailed(code: Int) {
-            LogUtil.log("获取群组成员获取失败 ：${code}", level = Log.INFO)
+            LogUtil.info("获取群组成员获取失败 ：${code}")
             callback?.invoke(false)
         }
 
         override fun onException(exception: Throwable?) {
-            LogUtil.log("获取群组成员获取失败 ：${exception?.message}", level = Log.INFO)
+            LogUtil.info("获取群组成员获取失败 ：${exception?.message}")
             callback?.invoke(false)
         }
 
@@ -277,7 +276,7 @@ class TeamViewModel : ChatBaseViewModel() {
             if (member == null) {
                 return
             }
-            LogUtil.log("${member.size}   获取远程群成员--转换完成", level = Log.INFO)
+            LogUtil.info("${member.size}   获取远程群成员--转换完成")
             // This is set with value, so onSuccess must arrive on the main thread.
             AppCache.eventViewModel.userInfoListLiveData.value = member
             loadCallback?.invoke(true)

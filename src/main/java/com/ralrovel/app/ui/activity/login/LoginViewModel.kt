@@ -20,7 +20,7 @@ import com.ralrovel.base.callback.livedata.StringLiveData
 import com.ralrovel.base.mvvm.AppHolder
 import com.ralrovel.base.mvvm.BaseViewModel
 import com.ralrovel.base.mvvm.listener.ItemClickListener
-import com.ralrovel.base.log.LogUtil
+import com.ralrovel.base.util.logd
 import com.netease.nimlib.sdk.NIMClient
 import com.netease.nimlib.sdk.StatusCode
 import kotlinx.coroutines.Dispatchers
@@ -385,7 +385,7 @@ class LoginViewModel : BaseViewModel() {
         callback: (() -> Unit)? = null,
     ) {
         val loginStatus = NIMClient.getStatus()
-        LogUtil.log("-----开始判断登录状态：${loginStatus} 执行登录操作 ===== ")
+        "-----开始判断登录状态：${loginStatus} 执行登录操作 ===== ".logd()
         when (loginStatus) {
             StatusCode.LOGINED -> {
                 AppSettings.setLoggedIn(true)
@@ -433,7 +433,7 @@ class LoginViewModel : BaseViewModel() {
             }, {
                 indexLetters.value = updateAreaSections(it)
                 LitePal.saveAllAsync(it).listen { success ->
-                    LogUtil.log("保存完成！$success", "DemoLog")
+                    "保存完成！$success".logd("DemoLog")
                 }
             }, {
                 indexLetters.value = updateAreaSections(listOf())

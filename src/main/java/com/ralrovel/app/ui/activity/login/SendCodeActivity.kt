@@ -20,7 +20,7 @@ import com.ralrovel.app.ext.showShortToast
 import com.ralrovel.app.ext.startActivityWithExtras
 import com.ralrovel.app.ui.activity.main.MainActivity
 import com.ralrovel.app.ui.fragment.me.account.DoublePwdViewModel
-import com.ralrovel.base.log.LogUtil
+import com.ralrovel.base.log.logd
 import com.ralrovel.base.mvvm.AppHolder
 import com.netease.nis.captcha.Captcha
 
@@ -211,7 +211,7 @@ class SendCodeActivity  : BaseActivity<LoginViewModel, ActivitySendCodeBinding>(
                 viewModel?.startCountdown()
             },
             onClose = {
-                LogUtil.log("关闭了弹框" + it.name)
+                ("关闭了弹框" + it.name).logd()
             }
         )
     }

@@ -10,7 +10,7 @@ import com.ralrovel.app.bean.NotificationDataContentBean
 import com.ralrovel.app.utils.AppSettings
 import com.ralrovel.app.AppCache
 import com.ralrovel.base.mvvm.BaseViewModel
-import com.ralrovel.base.log.LogUtil
+import com.ralrovel.base.utils.LogUtil
 import com.google.gson.Gson
 import com.netease.nimlib.sdk.NIMClient
 import com.netease.nimlib.sdk.Observer

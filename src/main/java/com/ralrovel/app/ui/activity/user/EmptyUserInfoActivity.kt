@@ -27,7 +27,7 @@ import com.ralrovel.app.ui.activity.main.MainActivity
 import com.ralrovel.app.ui.viewmodel.UserViewModel
 import com.ralrovel.app.utils.AppUtils
 import com.ralrovel.app.utils.oss.OssUtils
-import com.ralrovel.base.log.LogUtil
+import com.ralrovel.base.utils.LogUtil
 import com.luck.picture.lib.entity.LocalMedia
 import com.luck.picture.lib.interfaces.OnResultCallbackListener
 import com.netease.yunxin.kit.common.utils.SizeUtils

@@ -1,6 +1,6 @@
 package com.ralrovel.app.ui.fragment.collect
 
-import com.ralrovel.base.log.LogUtil
+import com.ralrovel.base.util.LogUtil
 import com.netease.nimlib.sdk.RequestCallback
 
 /**

@@ -19,7 +19,7 @@ import com.ralrovel.app.ext.runFragmentThrottled
 import com.ralrovel.app.ext.showShortToastFromFragment
 import com.ralrovel.app.ui.dialog.SetInfoDialog
 import com.ralrovel.app.utils.KeyboardHeightUtils
-import com.ralrovel.base.log.LogUtil
+import com.ralrovel.base.log.logD
 import com.ralrovel.base.mvvm.BaseVMActivity
 import com.ralrovel.base.mvvm.AppHolder
 import com.ralrovel.base.mvvm.listener.ItemClickListener
@@ -81,7 +81,7 @@ class CreateDynamicFragment : BaseHostVMFragment<FragmentFindCreateDynamicBindin
         binding.rootView.let { bindBackKey(it) }
         utils.setListener(object : KeyboardHeightUtils.Listener {
             override fun onKeyboardHeight(height: Int) {
-                LogUtil.log("$height ===")
+                "$height ===".logD()
                 //设置layoutBottom的bottomMargin值
                 val animator = ValueAnimator.ofFloat(0f, height.toFloat())
                 animator.duration = 200

@@ -549,7 +549,7 @@ class FileSelectorViewModel : BaseViewModel(), ItemClickListener<Any> {
 
     fun loadImageOrVideo() {
         // Without a top activity this does nothing and the tab stays empty.
-        val activity = ActivityTracker.currentActivity
+        val activity = ActivityTracker.instance.topActivity()
 
         activity?.let {
 

@@ -14,7 +14,7 @@ import com.ralrovel.app.databinding.FragmentSetAssistMsgBinding
 import com.ralrovel.app.ext.toJsonString
 import com.ralrovel.app.ui.dialog.TipDialog
 import com.ralrovel.base.mvvm.listener.ItemClickListener
-import com.ralrovel.base.log.LogUtil
+import com.ralrovel.base.util.log
 import com.scwang.smart.refresh.layout.SmartRefreshLayout
 import java.lang.ref.WeakReference
 import java.util.Collections
@@ -107,7 +107,7 @@ class AssistMsgFragment : BasePageFragment<FragmentSetAssistMsgBinding, AssistMs
         override fun clearView(recyclerView: RecyclerView, viewHolder: RecyclerView.ViewHolder) {
             super.clearView(recyclerView, viewHolder)
             // 拖拽结束后打印当前顺序
-            LogUtil.log(viewModel.replyList.toJsonString().toString())
+            viewModel.replyList.toJsonString().toString().log()
         }
     }
 

@@ -15,7 +15,7 @@ import com.ralrovel.app.databinding.FragmentUserInfoTeamBinding
 import com.ralrovel.app.ext.showShortToastFromFragment
 import com.ralrovel.app.ui.dialog.TipDialog
 import com.ralrovel.app.utils.AppUtils
-import com.ralrovel.base.log.LogUtil
+import com.ralrovel.base.util.LogUtil
 import com.netease.nimlib.sdk.NIMClient
 import com.netease.nimlib.sdk.msg.constant.SessionTypeEnum
 import com.netease.nimlib.sdk.team.constant.TeamMemberType

@@ -16,7 +16,7 @@ import com.ralrovel.app.ui.fragment.vip.bean.VipBeanPageItemBean
 import com.ralrovel.base.mvvm.BaseViewModel
 import com.ralrovel.base.mvvm.AppHolder
 import com.ralrovel.base.mvvm.listener.ItemClickListener
-import com.ralrovel.base.log.LogUtil
+import com.ralrovel.base.util.log
 import me.tatarka.bindingcollectionadapter2.ItemBinding
 import me.tatarka.bindingcollectionadapter2.OnItemBind
 
@@ -102,7 +102,7 @@ class VipCenterViewModel : BaseViewModel() {
     private fun buildPages() {
         AppCache.eventViewModel.vipPageItemsLiveData.value?.let {
             val pages = ArrayList<VipBeanPageItemBean>()
-            LogUtil.log("plus配置项:${it.size}")
+            "plus配置项:${it.size}".log()
             // Ten items per page: with 23 items, indexes 0-9 get pos 0, 10-19 get pos 1 and 20-22
             // get pos 2, giving pages of 10, 10 and 3.
             it.onEachIndexed { index, item ->

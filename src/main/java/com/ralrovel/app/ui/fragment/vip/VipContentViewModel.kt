@@ -16,7 +16,7 @@ import com.ralrovel.base.callback.livedata.BooleanLiveData
 import com.ralrovel.base.mvvm.BaseViewModel
 import com.ralrovel.base.mvvm.AppHolder
 import com.ralrovel.base.mvvm.listener.ItemClickListener
-import com.ralrovel.base.log.LogUtil
+import com.ralrovel.base.util.LogUtil
 import me.tatarka.bindingcollectionadapter2.ItemBinding
 import me.tatarka.bindingcollectionadapter2.collections.MergeObservableList
 

@@ -13,7 +13,7 @@ import com.ralrovel.app.event.EventBean
 import com.ralrovel.app.ext.OnItemBindWrapper
 import com.ralrovel.base.mvvm.BaseViewModel
 import com.ralrovel.base.mvvm.AppHolder
-import com.ralrovel.base.log.LogUtil
+import com.ralrovel.base.util.log
 import com.netease.nimlib.sdk.NIMClient
 import com.netease.nimlib.sdk.RequestCallback
 import com.netease.nimlib.sdk.msg.MsgService
@@ -81,11 +81,11 @@ class CustomEmoteImgViewModel : BaseViewModel() {
         }
 
         override fun onFailed(code: Int) {
-            LogUtil.log("失败:$code")
+            "失败:$code".log()
         }
 
         override fun onException(exception: Throwable) {
-            LogUtil.log("pull server message exception:$exception")
+            "pull server message exception:$exception".log()
         }
     }
 
@@ -164,7 +164,7 @@ class CustomEmoteImgViewModel : BaseViewModel() {
             // Checked items get consecutive values in selection order. For example, with a base of
             // 100 and three checked, they become 101, 102 and 103.
             beanCopy.ext = "${currentMaxExt + index + 1}"
-            LogUtil.log("${beanCopy.ext}  = == = = ")
+            "${beanCopy.ext}  = == = = ".log()
             //修改数据库
             updateEmoteCollect(emoteBean, beanCopy) { oldBean, newBean ->
                 contentListTemp.remove(oldBean)
@@ -206,7 +206,7 @@ class CustomEmoteImgViewModel : BaseViewModel() {
         }
 
         override fun onFailed(code: Int) {
-            LogUtil.log("$code  = == = = ")
+            "$code  = == = = ".log()
         }
 
         override fun onException(exception: Throwable) {

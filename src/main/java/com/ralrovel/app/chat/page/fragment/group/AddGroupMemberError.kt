@@ -11,6 +11,6 @@ class AddGroupMemberError(
         // Reports failure to the caller, then toasts the error; a null errorMsg appears as "null".
         action.invoke(false, it.errorMsg.toString())
         viewModel.uiEvents.toastEvent.postValue(it.errorMsg.toString())
-        LogUtil.log("addGroupMember  ${it.errorMsg}")
+        LogUtil.d("addGroupMember  ${it.errorMsg}")
     }
 }

@@ -18,7 +18,7 @@ import com.ralrovel.app.utils.AppSettings
 import com.ralrovel.app.utils.AppUtils
 import com.ralrovel.app.utils.LocationHelper
 import com.ralrovel.app.utils.oss.OssUtils
-import com.ralrovel.base.log.LogUtil
+import com.ralrovel.base.log.logNet
 import com.ralrovel.base.mvvm.AppHolder
 import com.ralrovel.base.mvvm.BaseVMActivity
 import com.luck.picture.lib.config.SelectMimeType
@@ -61,7 +61,7 @@ class ChatCreateGroupFragment : BaseHostVMFragment<FragmentCreateGroupBinding, C
         getPermission(Manifest.permission.ACCESS_FINE_LOCATION, granted = {
             LocationHelper.requestLocation { location ->
                 if (location != null) {
-                    LogUtil.log(location.toString(), "NetLog")
+                    location.toString().logNet()
                     // A blank or "#" country leaves the switch off and the address unset.
                     // postValue is used because it works from any thread.
                     if (location.country != "" && location.country != "#") {

@@ -1,7 +1,6 @@
 package com.ralrovel.app.chat.page.fragment.group
 
 import android.os.Bundle
-import android.util.Log
 import android.view.View
 import android.view.inputmethod.EditorInfo
 import androidx.fragment.app.viewModels
@@ -23,7 +22,7 @@ import com.ralrovel.app.ext.runDebounced
 import com.ralrovel.app.ext.showShortToastFromFragment
 import com.ralrovel.app.ext.startHostActivityFromFragment
 import com.ralrovel.app.ext.startSelectUserFromFragment
-import com.ralrovel.base.log.LogUtil
+import com.ralrovel.base.log.logI
 import com.ralrovel.base.mvvm.listener.ItemClickListener
 import com.ralrovel.base.mvvm.AppHolder
 import com.netease.nimlib.sdk.NIMClient
@@ -104,7 +103,7 @@ class ChatTeamMembersFragment :
         if (it == null) {
             return@Observer
         }
-        LogUtil.log("====触发个人用户信息 群成员 ${it.teamMember?.account == NIMClient.getCurrentAccount()}", level = Log.INFO)
+        "====触发个人用户信息 群成员 ${it.teamMember?.account == NIMClient.getCurrentAccount()}".logI()
         it.teamMember?.let { member ->
             viewModel.inTeam.value = member.isInTeam
             viewModel.memberType.value = member.type

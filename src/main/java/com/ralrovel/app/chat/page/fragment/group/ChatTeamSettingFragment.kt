@@ -22,7 +22,7 @@ import com.ralrovel.app.ext.startHostActivityFromFragment
 import com.ralrovel.app.ui.dialog.TipDialog
 import com.ralrovel.app.view.ItemGridLeftDecorator
 import com.ralrovel.app.view.ItemLeftDecorator
-import com.ralrovel.base.log.LogUtil
+import com.ralrovel.base.log.logD
 import com.ralrovel.base.mvvm.AppHolder
 import com.ralrovel.base.mvvm.listener.ItemClickListener
 import com.netease.nimlib.sdk.NIMClient
@@ -158,7 +158,7 @@ class ChatTeamSettingFragment : BaseChatSettingFragment<FragmentChatTeamSettingB
     private fun onCurrentMemberChanged(teamWithMember: TeamWithCurrentMember?) {
         teamWithMember?.let {
             val teamMember = teamWithMember.teamMember
-            LogUtil.log("====触发个人用户信息  群设置 ${teamMember?.account == NIMClient.getCurrentAccount()}")
+            "====触发个人用户信息  群设置 ${teamMember?.account == NIMClient.getCurrentAccount()}".logD()
             viewModel.updateCurrentMember(teamWithMember)
         }
     }

@@ -1,7 +1,6 @@
 package com.ralrovel.app.chat.page.fragment.group
 
 import android.os.Bundle
-import android.util.Log
 import androidx.databinding.ObservableArrayList
 import androidx.fragment.app.Fragment
 import androidx.lifecycle.MutableLiveData
@@ -294,7 +293,7 @@ open class ChatTeamSettingViewModel : BaseChatSettingViewModel() {
                 // pages. NIM SDK calls use sessionId instead.
                 teamId.value = info.groupId.toString()
                 val tag = "群信息：" + teamId.value
-                LogUtil.log(tag)
+                LogUtil.d(tag)
                 memberCountText.value = AppHolder.getApplication().getString(R.string.txt_group_members_num, team.memberCount.toString())
                 memberCountTitle.value = AppHolder.getApplication().getString(R.string.txt_group_members_num_title, team.memberCount.toString())
                 groupType.value = AppHolder.getApplication().getString(R.string.txt_group)
@@ -478,9 +477,9 @@ open class ChatTeamSettingViewModel : BaseChatSettingViewModel() {
                         it
                     )
                 }
-                LogUtil.log("删除前" + teamMemberBeanList.size)
+                LogUtil.d("删除前" + teamMemberBeanList.size)
                 removeWhen(teamMemberBeanList) { user -> hashSet.any { it.account == user.teamInfo?.account } }
-                LogUtil.log("删除后" + teamMemberBeanList.size)
+                LogUtil.d("删除后" + teamMemberBeanList.size)
 
                 AppCache.eventViewModel.userInfoListLiveData.value = teamMemberBeanList
             }
@@ -496,7 +495,7 @@ open class ChatTeamSettingViewModel : BaseChatSettingViewModel() {
             selfNickItem.keyValue = it.teamNick ?: ""
             updateSettingItem(selfNickItem)
             memberType.value = it.type
-            LogUtil.log("memberType：${memberType.value}", "SamMemberType")
+            LogUtil.d("memberType：${memberType.value}", "SamMemberType")
             // selfNick labels the leave button: owners dismiss the group, Apply gets a
             // placeholder, and everyone else deletes and exits.
             when (memberType.value) {
@@ -652,11 +651,11 @@ open class ChatTeamSettingViewModel : BaseChatSettingViewModel() {
                 }
 
                 override fun onFailed(code: Int) {
-                    LogUtil.log("设置群昵称失败：$code", level = Log.ERROR)
+                    LogUtil.e("设置群昵称失败：$code")
                 }
 
                 override fun onException(exception: Throwable?) {
-                    LogUtil.log("设置群昵称失败：${exception?.message}", level = Log.ERROR)
+                    LogUtil.e("设置群昵称失败：${exception?.message}")
                 }
 
             })
@@ -674,12 +673,12 @@ open class ChatTeamSettingViewModel : BaseChatSettingViewModel() {
             }
 
             override fun onFailed(code: Int) {
-                LogUtil.log("code:$code", "SamDxlLog", Log.ERROR)
+                LogUtil.e("code:$code", "SamDxlLog")
 
             }
 
             override fun onException(exception: Throwable?) {
-                LogUtil.log("code:${exception?.message}", "SamDxlLog", Log.ERROR)
+                LogUtil.e("code:${exception?.message}", "SamDxlLog")
 
             }
 
@@ -699,12 +698,12 @@ open class ChatTeamSettingViewModel : BaseChatSettingViewModel() {
             }
 
             override fun onFailed(code: Int) {
-                LogUtil.log("==== $code")
+                LogUtil.d("==== $code")
 
             }
 
             override fun onException(exception: Throwable?) {
-                LogUtil.log("==== ${exception?.message}")
+                LogUtil.d("==== ${exception?.message}")
 
             }
 
@@ -723,11 +722,11 @@ open class ChatTeamSettingViewModel : BaseChatSettingViewModel() {
             }
 
             override fun onFailed(code: Int) {
-                LogUtil.log("==== $code")
+                LogUtil.d("==== $code")
             }
 
             override fun onException(exception: Throwable?) {
-                LogUtil.log("==== ${exception?.message}")
+                LogUtil.d("==== ${exception?.message}")
 
             }
 

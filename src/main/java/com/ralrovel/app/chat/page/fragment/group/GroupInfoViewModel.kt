@@ -19,7 +19,7 @@ import com.ralrovel.app.ui.viewmodel.UserViewModel
 import com.ralrovel.app.utils.AppUtils
 import com.ralrovel.app.utils.oss.OssUtils
 import com.ralrovel.base.mvvm.AppHolder
-import com.ralrovel.base.log.LogUtil
+import com.ralrovel.base.util.log
 import kotlinx.coroutines.launch
 import java.io.File
 
@@ -117,7 +117,7 @@ class GroupInfoViewModel : ChatTeamSettingViewModel() {
                 result: PutObjectResult?
             ) {
                 val imageUrl = OssUtils.getFileUrl(imagePath1)
-                LogUtil.log("onSuccess:" + imageUrl, "AppDebugLog")
+                ("onSuccess:" + imageUrl).log("AppDebugLog")
                 // The coroutine belongs to viewModelScope, so it is cancelled when this ViewModel
                 // is cleared.
                 viewModelScope.launch {
@@ -141,7 +141,7 @@ class GroupInfoViewModel : ChatTeamSettingViewModel() {
                 // The loading state is closed on failure as well, so it never stays shown after a
                 // failed upload.
                 uiEvents.dismissEvent.call()
-                LogUtil.log("onFailure:appUserInfoViewMode.userInfo.value.avatar++" + refreshMenuItems.loginMemberInfoLiveData.value?.avatar, "AppDebugLog")
+                ("onFailure:appUserInfoViewMode.userInfo.value.avatar++" + refreshMenuItems.loginMemberInfoLiveData.value?.avatar).log("AppDebugLog")
             }
         }) { request: PutObjectRequest?, currentSize: Long, totalSize: Long ->
 

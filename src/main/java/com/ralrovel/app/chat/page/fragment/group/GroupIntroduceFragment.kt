@@ -8,7 +8,7 @@ import com.ralrovel.app.base.BaseHostVMFragment
 import com.ralrovel.app.databinding.FragmentGroupIntroduceBinding
 import com.ralrovel.app.ext.makeInvisible
 import com.ralrovel.app.ext.show
-import com.ralrovel.base.log.LogUtil
+import com.ralrovel.base.util.log
 import com.netease.nimlib.sdk.NIMClient
 import com.netease.nimlib.sdk.team.constant.TeamMemberType
 import com.netease.yunxin.kit.teamkit.model.TeamWithCurrentMember
@@ -65,7 +65,7 @@ class GroupIntroduceFragment: BaseHostVMFragment<FragmentGroupIntroduceBinding, 
             return
         }
         val teamMember = teamWithCurrentMember.teamMember
-        LogUtil.log("====触发个人用户信息 群介绍 ${teamMember?.account == NIMClient.getCurrentAccount()}")
+        "====触发个人用户信息 群介绍 ${teamMember?.account == NIMClient.getCurrentAccount()}".log()
         // A null teamMember leaves memberType and both icons as they were.
         teamWithCurrentMember.teamMember?.let {
             // memberType is set here before the icons are toggled. onViewClick reads the same

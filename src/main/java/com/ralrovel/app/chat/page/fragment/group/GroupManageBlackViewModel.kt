@@ -13,7 +13,7 @@ import com.ralrovel.app.bean.TeamBlackServiceInfo
 import com.ralrovel.app.chat.ChatMessageSender
 import com.ralrovel.app.ext.getSelectUsersFromIntent
 import com.ralrovel.app.ext.startSelectUserFromFragment
-import com.ralrovel.base.log.LogUtil
+import com.ralrovel.base.util.LogUtil
 import com.ralrovel.base.mvvm.AppHolder
 import com.netease.nimlib.sdk.NIMClient
 import com.netease.nimlib.sdk.team.constant.TeamMemberType

@@ -18,7 +18,7 @@ import com.ralrovel.app.ui.dialog.TipDialog
 import com.ralrovel.app.ui.fragment.find.vicinity.VicinityListViewModel
 import com.ralrovel.app.ui.fragment.vip.pay.sub.VipBuyMoreGroupViewModel
 import com.ralrovel.app.utils.LocationHelper
-import com.ralrovel.base.log.LogUtil
+import com.ralrovel.base.util.LogUtil
 import com.ralrovel.base.mvvm.AppHolder
 import com.ralrovel.base.mvvm.listener.ItemClickListener
 import com.netease.nimlib.sdk.NIMClient

@@ -22,7 +22,7 @@ class GroupMemberRemoveCallback(
         }else{
             (AppCache.eventViewModel.groupInfoLiveData.value as GroupInfoBean?)?.let { groupInfoBean ->
                 if (groupInfoBean.kickRecordMode == 1) {//踢出群立即删除聊天记录
-                    LogUtil.log("==========开始删除数据$memberNo", "JaykickRecordMode")
+                    LogUtil.d("==========开始删除数据$memberNo", "JaykickRecordMode")
                     // memberNo may hold several comma-separated numbers, each used as a sender id.
                     ChatMessageSender.searchMessagesByFromIds(
                         session,

@@ -12,7 +12,7 @@ import com.ralrovel.app.bean.TeamExInfo
 import com.ralrovel.app.databinding.FragmentChatTeamMuteBinding
 import com.ralrovel.app.ext.showShortToastFromFragment
 import com.ralrovel.app.ui.dialog.CancelTipDialog
-import com.ralrovel.base.log.LogUtil
+import com.ralrovel.base.util.LogUtil
 import com.ralrovel.base.mvvm.AppHolder
 import com.ralrovel.base.mvvm.listener.ItemClickListener
 import com.netease.nimlib.sdk.NIMClient

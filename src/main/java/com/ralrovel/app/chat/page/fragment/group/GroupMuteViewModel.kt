@@ -19,7 +19,7 @@ import com.ralrovel.app.ext.startSelectUserFromFragment
 import com.ralrovel.app.ui.dialog.SelectListDialog
 import com.ralrovel.base.mvvm.BaseVMActivity
 import com.ralrovel.base.mvvm.AppHolder
-import com.ralrovel.base.log.LogUtil
+import com.ralrovel.base.util.log
 import com.netease.nimlib.sdk.NIMClient
 import com.netease.nimlib.sdk.team.constant.TeamMemberType
 import com.netease.nimlib.sdk.uinfo.model.NimUserInfo
@@ -77,7 +77,7 @@ class GroupMuteViewModel : ChatTeamSettingViewModel() {
         MenuItemInfo(AppHolder.getApplication().getString(R.string.txt_add_member_mute), "", "", null, { target, _ ->
             target.get()?.let { fragment ->
                 val currentMembers = arrayListOf<String>()
-                LogUtil.log("${System.currentTimeMillis()}   ==== ")
+                "${System.currentTimeMillis()}   ==== ".log()
                 // With no cached member list, the filter stays empty and the picker hides no one.
                 eventViewModel.userInfoListLiveData.value?.let { list ->
                     if (currentMemberType == TeamMemberType.Owner) {
@@ -103,7 +103,7 @@ class GroupMuteViewModel : ChatTeamSettingViewModel() {
                         }
                     }
                 }
-                LogUtil.log("${System.currentTimeMillis()}   ${currentMembers.size}==|||end== ")
+                "${System.currentTimeMillis()}   ${currentMembers.size}==|||end== ".log()
                 fragment.startSelectUserFromFragment(
                     SelectSendType.SelectOneData,
                     SelectUserType.SELECT_FRIEND, SelectUserChildType.GROUP_MANAGER,

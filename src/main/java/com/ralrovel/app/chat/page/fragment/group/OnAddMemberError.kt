@@ -1,6 +1,5 @@
 package com.ralrovel.app.chat.page.fragment.group
 
-import android.util.Log
 import com.ralrovel.base.log.LogUtil
 import com.ralrovel.base.mvvm.error.ApiException
 
@@ -16,6 +15,6 @@ internal class OnAddMemberError(
     override fun invoke(error: ApiException) {
         action.invoke(false, error.errorMsg.toString())
         model.uiEvents.toastEvent.postValue(error.errorMsg.toString())
-        LogUtil.log("addGroupMember  ${error.errorMsg}", level = Log.ERROR)
+        LogUtil.logError("addGroupMember  ${error.errorMsg}")
     }
 }

@@ -11,7 +11,7 @@ internal fun ChatTeamSettingViewModel.updateTeamMembersTask(
     list: ArrayList<SelectUserSendMessageBean>,
     dataEventList: ArrayList<UserInfoWithTeam>
 ) {
-    LogUtil.log("开始添加前")
+    LogUtil.debug("开始添加前")
     // Drop entries for these accounts first so re-adding them leaves no duplicates.
     getSelectedList().removeWhen(FilterRemovedMembers(list))
     selectedMembers.removeWhen(FilterRemovedUsers(list))
@@ -27,13 +27,13 @@ internal fun ChatTeamSettingViewModel.updateTeamMembersTask(
         if (listUser != null) {
             team.addAll(listUser)
         }
-        LogUtil.log("添加前" + team.size)
+        LogUtil.debug("添加前" + team.size)
         // Replaced users lose their old position and are appended at the end.
         team.removeWhen(FilterDuplicateUsers(dataEventList))
         for (it in dataEventList) {
             team.add(it)
         }
-        LogUtil.log("添加后" + team.size)
+        LogUtil.debug("添加后" + team.size)
         (AppCache.eventViewModel.userInfoListLiveData as MutableLiveData<ArrayList<UserInfoWithTeam>>).value =
             team
     }

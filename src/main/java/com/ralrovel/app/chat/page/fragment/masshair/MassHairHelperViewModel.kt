@@ -15,7 +15,7 @@ import com.ralrovel.app.event.EventBean
 import com.ralrovel.app.ext.uploadSingleMessageFile
 import com.ralrovel.app.ui.fragment.selector.FileBean
 import com.ralrovel.app.ui.fragment.selector.FileSelectorBean
-import com.ralrovel.base.log.LogUtil
+import com.ralrovel.base.util.LogUtil
 import com.ralrovel.base.mvvm.BaseViewModel
 import com.netease.nimlib.sdk.NIMClient
 import com.netease.nimlib.sdk.msg.MessageBuilder

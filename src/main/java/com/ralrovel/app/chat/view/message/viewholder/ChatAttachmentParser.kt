@@ -8,7 +8,7 @@ import com.ralrovel.app.chat.view.message.viewholder.mergeforward.MergeForwardMe
 import com.ralrovel.app.chat.view.message.viewholder.notice.GroupNoticeAttachment
 import com.ralrovel.app.chat.view.message.viewholder.template.TemplateAttachment
 import com.ralrovel.app.chat.view.message.viewholder.video.CustomVideoFileAttachment
-import com.ralrovel.base.log.LogUtil
+import com.ralrovel.base.util.LogUtil
 import com.netease.nimlib.sdk.msg.attachment.MsgAttachment
 import com.netease.nimlib.sdk.msg.attachment.MsgAttachmentParser
 import com.netease.yunxin.kit.corekit.im.custom.CustomAttachment

@@ -120,7 +120,7 @@ abstract class BaseSelectFragment<V : FragmentSelectUserOrGroupBinding, M : Base
                             // The cap applies only when adding. Removing is always allowed, even
                             // at the limit.
                             if (viewModel.checkedItems.size >= viewModel.maxSelectNum) {
-                                val currentActivity = ActivityTracker.currentActivity
+                                val currentActivity = ActivityTracker.currentActivity()
                                 if (currentActivity != null) {
                                     currentActivity.showShortToast(AppHolder.getApplication().getString(R.string.txt_max_select_num, viewModel.maxSelectNum.toString()))
                                 }

@@ -497,7 +497,7 @@ open class BaseSelectViewModel : BasePageViewModel<SelectUserSendMessageBean>() 
         items.clear()
         launchGo({
             val time = System.currentTimeMillis()
-            LogUtil.log("开始转换组装数据：${time}")
+            LogUtil.logd("开始转换组装数据：${time}")
             val changeList = withContext(Dispatchers.Default) {
                 val mapBeans =  beans.mapIndexed { index, friendInfoEx ->
                     val name =
@@ -587,7 +587,7 @@ open class BaseSelectViewModel : BasePageViewModel<SelectUserSendMessageBean>() 
             }
             withContext(Dispatchers.Main){
                 selectedListLive.value = changeList
-                LogUtil.log("=====操作完成总用时：${System.currentTimeMillis() - time} 总数据:${changeList.size}")
+                LogUtil.logd("=====操作完成总用时：${System.currentTimeMillis() - time} 总数据:${changeList.size}")
                 items.addAll(changeList)
                 filterInProgress = false
             }

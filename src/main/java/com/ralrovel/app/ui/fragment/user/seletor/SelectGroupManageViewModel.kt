@@ -5,7 +5,7 @@ import com.ralrovel.app.bean.SelectSendType
 import com.ralrovel.app.bean.SelectUserSendMessageBean
 import com.ralrovel.app.chat.ChatMessageSender
 import com.ralrovel.app.ext.getPinyinInitial
-import com.ralrovel.base.log.LogUtil
+import com.ralrovel.base.log.printLog
 import com.netease.nimlib.sdk.uinfo.model.NimUserInfo
 import com.netease.yunxin.kit.teamkit.model.UserInfoWithTeam
 import java.util.Locale
@@ -25,7 +25,7 @@ class SelectGroupManageViewModel : BaseSelectViewModel() {
 
     override fun onDataLoaded() {
         members.clear()
-        LogUtil.log("$currentKeyWords === 开始加载群成员 ")
+        "$currentKeyWords === 开始加载群成员 ".printLog()
         uiEvents.loadingEvent.call()
         // Filtering and dismissing the loading indicator happen only when the team member list
         // already has a value.

@@ -12,7 +12,7 @@ import com.ralrovel.app.chat.view.message.ChatBaseMessageViewHolder
 import com.ralrovel.app.chat.view.message.player.AudioPlayer2
 import com.ralrovel.app.databinding.ChatBaseMessageViewHolderBinding
 import com.ralrovel.app.databinding.ChatMessageAudioViewHolderBinding
-import com.ralrovel.base.log.LogUtil
+import com.ralrovel.base.util.LogUtil
 import com.ralrovel.base.mvvm.AppHolder
 import com.netease.yunxin.kit.corekit.im.audioplayer.BaseAudioControl
 import com.netease.yunxin.kit.corekit.im.audioplayer.Playable

@@ -1,6 +1,5 @@
 package com.ralrovel.app.chat.view.message.viewholder.business
 
-import android.util.Log
 import com.ralrovel.app.R
 import com.ralrovel.app.chat.view.message.AudioAttachment
 import com.ralrovel.base.log.LogUtil
@@ -37,7 +36,7 @@ open class CustomBusinessCardAttachment : AudioAttachment(1004) {
             json.put(KEY_YX_ACCOUNT, this.yxAccount)
         } catch (e:Exception) {
             // On failure the partly filled object is still returned below.
-            LogUtil.log("${e.message} =======自定义packData错误 名片","SamMsgAttachmentParser", Log.ERROR,)
+            LogUtil.error("${e.message} =======自定义packData错误 名片","SamMsgAttachmentParser",)
         }
 
         return json
@@ -56,7 +55,7 @@ open class CustomBusinessCardAttachment : AudioAttachment(1004) {
                 this.name = json.getString(KEY_NAME)
                 this.avatar = json.getString(KEY_AVATAR)
             } catch (e:Exception) {
-                LogUtil.log("${e.message} =======自定义parseData错误 名片","SamMsgAttachmentParser", Log.ERROR,)
+                LogUtil.error("${e.message} =======自定义parseData错误 名片","SamMsgAttachmentParser",)
             }
         }
     }

@@ -1,6 +1,5 @@
 package com.ralrovel.app.chat.view.message.viewholder.image
 
-import android.util.Log
 import com.ralrovel.app.R
 import com.ralrovel.app.chat.view.message.AudioAttachment
 import com.ralrovel.base.log.LogUtil
@@ -29,7 +28,7 @@ open class ImageMessageAttachment : AudioAttachment(1002) {
                 put(KEY_FILE_HEIGHT,height)
             }
         } catch (e: Exception) {
-            LogUtil.log(e.message + " =======自定义packData错误 Image","SamMsgAttachmentParser", Log.ERROR)
+            LogUtil.e(e.message + " =======自定义packData错误 Image","SamMsgAttachmentParser")
         }
         return data
     }
@@ -44,7 +43,7 @@ open class ImageMessageAttachment : AudioAttachment(1002) {
                 height = getLong(KEY_FILE_HEIGHT)
             }
         } catch (e: Exception) {
-            LogUtil.log(e.message + " =======自定义parseData错误 Image","SamMsgAttachmentParser", Log.ERROR)
+            LogUtil.e(e.message + " =======自定义parseData错误 Image","SamMsgAttachmentParser")
         }
     }
 

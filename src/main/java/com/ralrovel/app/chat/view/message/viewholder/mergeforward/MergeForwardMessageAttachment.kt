@@ -1,6 +1,5 @@
 package com.ralrovel.app.chat.view.message.viewholder.mergeforward
 
-import android.util.Log
 import com.ralrovel.app.R
 import com.ralrovel.app.bean.Msg
 import com.ralrovel.app.chat.view.message.AudioAttachment
@@ -55,7 +54,7 @@ open class MergeForwardMessageAttachment : AudioAttachment(1006) {
                 )
             }
         } catch (e: Exception) {
-            LogUtil.log(e.message + " =======自定义packData错误 合并转发","SamMsgAttachmentParser", Log.ERROR)
+            LogUtil.e(e.message + " =======自定义packData错误 合并转发","SamMsgAttachmentParser")
         }
         return data
     }
@@ -81,7 +80,7 @@ open class MergeForwardMessageAttachment : AudioAttachment(1006) {
                 }
             }
         } catch (e: Exception) {
-            LogUtil.log(e.message + " =======自定义parseData错误 合并转发","SamMsgAttachmentParser", Log.ERROR)
+            LogUtil.e(e.message + " =======自定义parseData错误 合并转发","SamMsgAttachmentParser")
         }
     }
 

@@ -1,9 +1,8 @@
 package com.ralrovel.app.chat.view.message.viewholder.notice
 
-import android.util.Log
 import com.ralrovel.app.R
 import com.ralrovel.app.chat.view.message.AudioAttachment
-import com.ralrovel.base.log.LogUtil
+import com.ralrovel.base.util.LogUtil
 import com.ralrovel.base.mvvm.AppHolder
 import org.json.JSONObject
 
@@ -30,7 +29,7 @@ open class GroupNoticeAttachment : AudioAttachment(1007) {
             data.put(KEY_NOTICE_TIME, noticeTime)
             data.put(KEY_NOTICE_GROUP_ID, groupId)
         } catch (e: Exception) {
-            LogUtil.log("${e.message} =======自定义packData错误 群公告", "SamMsgAttachmentParser", Log.ERROR)
+            LogUtil.error("${e.message} =======自定义packData错误 群公告", "SamMsgAttachmentParser")
         }
         return data
     }
@@ -44,7 +43,7 @@ open class GroupNoticeAttachment : AudioAttachment(1007) {
                 noticeTime = it.getString(KEY_NOTICE_TIME)
                 groupId = it.getString(KEY_NOTICE_GROUP_ID)
             } catch (e: Exception) {
-                LogUtil.log("${e.message} =======自定义parseData错误 群公告", "SamMsgAttachmentParser", Log.ERROR)
+                LogUtil.error("${e.message} =======自定义parseData错误 群公告", "SamMsgAttachmentParser")
             }
         }
     }

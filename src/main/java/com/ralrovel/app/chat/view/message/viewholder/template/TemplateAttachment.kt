@@ -1,8 +1,7 @@
 package com.ralrovel.app.chat.view.message.viewholder.template
 
-import android.util.Log
 import com.ralrovel.app.chat.view.message.AudioAttachment
-import com.ralrovel.base.log.LogUtil
+import com.ralrovel.base.util.LogUtil
 import org.json.JSONObject
 
 // 模版消息
@@ -29,7 +28,7 @@ open class TemplateAttachment : AudioAttachment(1008) {
             data.put(KEY_SYS_URL_TYPE, tempUrlType)
             data.put(KEY_SYS_URL, tempUrl)
         } catch (e: Exception) {
-            LogUtil.log("${e.message} =======自定义packData错误 模版消息", "SamMsgAttachmentParser", Log.ERROR)
+            LogUtil.error("${e.message} =======自定义packData错误 模版消息", "SamMsgAttachmentParser")
         }
         return data
     }
@@ -45,7 +44,7 @@ open class TemplateAttachment : AudioAttachment(1008) {
                     tempUrl = it.getString(KEY_SYS_URL)
                 }
             } catch (e: Exception) {
-                LogUtil.log("${e.message} =======自定义parseData错误 群公告", "SamMsgAttachmentParser", Log.ERROR)
+                LogUtil.error("${e.message} =======自定义parseData错误 群公告", "SamMsgAttachmentParser")
             }
         }
     }

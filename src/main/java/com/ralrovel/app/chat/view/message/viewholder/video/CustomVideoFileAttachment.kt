@@ -1,6 +1,5 @@
 package com.ralrovel.app.chat.view.message.viewholder.video
 
-import android.util.Log
 import com.ralrovel.app.R
 import com.ralrovel.app.chat.view.message.AudioAttachment
 import com.ralrovel.base.log.LogUtil
@@ -33,7 +32,7 @@ open class CustomVideoFileAttachment : AudioAttachment(1003) {
             json?.put(KEY_FILE_HEIGHT, height)
             json?.put(KEY_FILE_THUMB_IMG_URL, thumbImgUrl)
         } catch (e: Exception) {
-            LogUtil.log("${e.message} =======自定义packData错误 video",  "SamMsgAttachmentParser", Log.ERROR)
+            LogUtil.error("${e.message} =======自定义packData错误 video",  "SamMsgAttachmentParser")
         }
 
         return json
@@ -50,7 +49,7 @@ open class CustomVideoFileAttachment : AudioAttachment(1003) {
                 height = data.getLong(KEY_FILE_HEIGHT)
                 thumbImgUrl = data.getString(KEY_FILE_THUMB_IMG_URL)
             } catch (e: Exception) {
-                LogUtil.log("${e.message} =======自定义parseData错误 video", "SamMsgAttachmentParser", Log.ERROR)
+                LogUtil.error("${e.message} =======自定义parseData错误 video", "SamMsgAttachmentParser")
             }
         }
     }
