@@ -313,7 +313,7 @@ public class ActivityChangeOrBindPhoneBindingImpl extends ActivityChangeOrBindPh
                 // Moves the observer in slot 0 to the current LiveData, or drops it when null.
                 updateLiveDataRegistration(0, viewModelIsBindPhonePage);
 
-                boolean isBindPhonePageValue = ViewDataBinding.safeUnbox(viewModelIsBindPhonePage != null ? viewModelIsBindPhonePage.getValue() : null);
+                boolean isBindPhonePageValue = ViewDataBinding.safeUnbox(viewModelIsBindPhonePage != null ? viewModelIsBindPhonePage.getBooleanValue() : null);
                 // Bits from 0x400 upward exist only in this local copy and are never stored back.
                 // Only 0x1000/0x2000 and 0x1000000/0x2000000 are tested later.
                 if ((dirtyFlags & 0x301L) != 0) {
@@ -357,7 +357,7 @@ public class ActivityChangeOrBindPhoneBindingImpl extends ActivityChangeOrBindPh
                 }
                 updateLiveDataRegistration(1, viewModelCodeHintTryEnable);
 
-                codeHintTryEnableValue = ViewDataBinding.safeUnbox(viewModelCodeHintTryEnable != null ? viewModelCodeHintTryEnable.getValue() : null);
+                codeHintTryEnableValue = ViewDataBinding.safeUnbox(viewModelCodeHintTryEnable != null ? viewModelCodeHintTryEnable.getBooleanValue() : null);
             }
             if ((dirtyFlags & 0x30cL) != 0) {
                 StringLiveData viewModelChangePhoneNumberValue = null;
@@ -368,7 +368,7 @@ public class ActivityChangeOrBindPhoneBindingImpl extends ActivityChangeOrBindPh
                 updateLiveDataRegistration(2, viewModelChangePhoneNumberValue);
 
                 if (viewModelChangePhoneNumberValue != null) {
-                    changePhoneNumberValue = viewModelChangePhoneNumberValue.getValue();
+                    changePhoneNumberValue = viewModelChangePhoneNumberValue.getStringValue();
                 }
 
                 // Only an empty string counts as empty; null passes here. It still fails the
@@ -390,7 +390,7 @@ public class ActivityChangeOrBindPhoneBindingImpl extends ActivityChangeOrBindPh
                 }
                 updateLiveDataRegistration(3, viewModelCodeValue);
 
-                codeValue = viewModelCodeValue != null ? viewModelCodeValue.getValue() : null;
+                codeValue = viewModelCodeValue != null ? viewModelCodeValue.getStringValue() : null;
             }
             if ((dirtyFlags & 0x310L) != 0) {
                 StringLiveData viewModelCodeHintTrySend = null;
@@ -401,7 +401,7 @@ public class ActivityChangeOrBindPhoneBindingImpl extends ActivityChangeOrBindPh
                 updateLiveDataRegistration(4, viewModelCodeHintTrySend);
 
                 if (viewModelCodeHintTrySend != null) {
-                    codeHintTrySendValue = viewModelCodeHintTrySend.getValue();
+                    codeHintTrySendValue = viewModelCodeHintTrySend.getStringValue();
                 }
             }
             if ((dirtyFlags & 0x320L) != 0) {
@@ -413,7 +413,7 @@ public class ActivityChangeOrBindPhoneBindingImpl extends ActivityChangeOrBindPh
                 updateLiveDataRegistration(5, viewModelAreaShow);
 
                 if (viewModelAreaShow != null) {
-                    areaShowValue = viewModelAreaShow.getValue();
+                    areaShowValue = viewModelAreaShow.getStringValue();
                 }
             }
             if ((dirtyFlags & 0x340L) != 0) {
@@ -425,7 +425,7 @@ public class ActivityChangeOrBindPhoneBindingImpl extends ActivityChangeOrBindPh
                 updateLiveDataRegistration(6, viewModelBindHint);
 
                 if (viewModelBindHint != null) {
-                    bindHintValue = viewModelBindHint.getValue();
+                    bindHintValue = viewModelBindHint.getStringValue();
                 }
             }
         }
@@ -461,7 +461,7 @@ public class ActivityChangeOrBindPhoneBindingImpl extends ActivityChangeOrBindPh
             updateLiveDataRegistration(3, viewModelCodeValue);
 
             if (viewModelCodeValue != null) {
-                codeValue = viewModelCodeValue.getValue();
+                codeValue = viewModelCodeValue.getStringValue();
             }
             codeComplete = (codeValue != null ? codeValue.length() : 0) >= 4;
         }

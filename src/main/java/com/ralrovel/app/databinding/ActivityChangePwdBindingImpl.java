@@ -289,7 +289,7 @@ public class ActivityChangePwdBindingImpl extends ActivityChangePwdBinding imple
                 updateLiveDataRegistration(0, viewModelIsShowForgetPwdNew);
 
                 // read viewModel.isShowForgetPwdNew.getData()
-                viewModelIsShowForgetPwdNewGetValue = ViewDataBinding.safeUnbox(viewModelIsShowForgetPwdNew != null ? viewModelIsShowForgetPwdNew.getValue() : null);
+                viewModelIsShowForgetPwdNewGetValue = ViewDataBinding.safeUnbox(viewModelIsShowForgetPwdNew != null ? viewModelIsShowForgetPwdNew.getData() : null);
                 // read !viewModel.isShowForgetPwdNew.getData()
                 boolean viewModelIsShowForgetPwdNewHidden = !viewModelIsShowForgetPwdNewGetValue;
                 if ((dirtyFlags & 0x601L) != 0) {
@@ -315,7 +315,7 @@ public class ActivityChangePwdBindingImpl extends ActivityChangePwdBinding imple
                 updateLiveDataRegistration(1, viewModelForgetPwdNew);
 
                 // read viewModel.forgetPwdNew.getData()
-                viewModelForgetPwdNewGetValue = viewModelForgetPwdNew != null ? viewModelForgetPwdNew.getValue() : null;
+                viewModelForgetPwdNewGetValue = viewModelForgetPwdNew != null ? viewModelForgetPwdNew.getData() : null;
 
                 // read !"".equals(viewModel.forgetPwdNew.getData())
                 viewModelForgetPwdNewNotEmpty = !(viewModelForgetPwdNewGetValue != null ? viewModelForgetPwdNewGetValue.equals("") : false);
@@ -339,7 +339,7 @@ public class ActivityChangePwdBindingImpl extends ActivityChangePwdBinding imple
                 updateLiveDataRegistration(2, viewModelCodeHintTryEnable);
 
                 // read viewModel.codeHintTryEnable.getData()
-                viewModelCodeHintTryEnableGetValue = ViewDataBinding.safeUnbox(viewModelCodeHintTryEnable != null ? viewModelCodeHintTryEnable.getValue() : null);
+                viewModelCodeHintTryEnableGetValue = ViewDataBinding.safeUnbox(viewModelCodeHintTryEnable != null ? viewModelCodeHintTryEnable.getData() : null);
             }
             if ((dirtyFlags & 0x608L) != 0) {
                 if (viewModel != null) {
@@ -351,7 +351,7 @@ public class ActivityChangePwdBindingImpl extends ActivityChangePwdBinding imple
                 updateLiveDataRegistration(3, viewModelForgetPwdAgain);
 
                 // read viewModel.forgetPwdAgain.getData()
-                viewModelForgetPwdAgainGetValue = viewModelForgetPwdAgain != null ? viewModelForgetPwdAgain.getValue() : null;
+                viewModelForgetPwdAgainGetValue = viewModelForgetPwdAgain != null ? viewModelForgetPwdAgain.getData() : null;
             }
             if ((dirtyFlags & 0x610L) != 0) {
                 BooleanLiveData viewModelIsSetPwdPage = null;
@@ -362,7 +362,7 @@ public class ActivityChangePwdBindingImpl extends ActivityChangePwdBinding imple
                 updateLiveDataRegistration(4, viewModelIsSetPwdPage);
 
                 // read viewModel.isSetPwdPage.getData()
-                boolean viewModelIsSetPwdPageGetValue = ViewDataBinding.safeUnbox(viewModelIsSetPwdPage != null ? viewModelIsSetPwdPage.getValue() : null);
+                boolean viewModelIsSetPwdPageGetValue = ViewDataBinding.safeUnbox(viewModelIsSetPwdPage != null ? viewModelIsSetPwdPage.getData() : null);
                 // A single flag picks all four values below: title, hint visibility, back icon and
                 // button text. Each branch sets one bit per expression.
                 if ((dirtyFlags & 0x610L) != 0) {
@@ -398,7 +398,7 @@ public class ActivityChangePwdBindingImpl extends ActivityChangePwdBinding imple
                 updateLiveDataRegistration(5, viewModelCodeValue);
 
                 // read viewModel.codeValue.getData()
-                viewModelCodeValueGetValue = viewModelCodeValue != null ? viewModelCodeValue.getValue() : null;
+                viewModelCodeValueGetValue = viewModelCodeValue != null ? viewModelCodeValue.getData() : null;
             }
             if ((dirtyFlags & 0x640L) != 0) {
                 StringLiveData viewModelCodeHintTrySend = null;
@@ -409,7 +409,7 @@ public class ActivityChangePwdBindingImpl extends ActivityChangePwdBinding imple
                 updateLiveDataRegistration(6, viewModelCodeHintTrySend);
 
                 // read viewModel.codeHintTrySend.getData()
-                viewModelCodeHintTrySendGetValue = viewModelCodeHintTrySend != null ? viewModelCodeHintTrySend.getValue() : null;
+                viewModelCodeHintTrySendGetValue = viewModelCodeHintTrySend != null ? viewModelCodeHintTrySend.getData() : null;
             }
             if ((dirtyFlags & 0x680L) != 0) {
                 BooleanLiveData viewModelIsShowForgetPwdAgain = null;
@@ -420,7 +420,7 @@ public class ActivityChangePwdBindingImpl extends ActivityChangePwdBinding imple
                 updateLiveDataRegistration(7, viewModelIsShowForgetPwdAgain);
 
                 // read viewModel.isShowForgetPwdAgain.getData()
-                viewModelIsShowForgetPwdAgainGetValue = ViewDataBinding.safeUnbox(viewModelIsShowForgetPwdAgain != null ? viewModelIsShowForgetPwdAgain.getValue() : null);
+                viewModelIsShowForgetPwdAgainGetValue = ViewDataBinding.safeUnbox(viewModelIsShowForgetPwdAgain != null ? viewModelIsShowForgetPwdAgain.getData() : null);
                 // read !viewModel.isShowForgetPwdAgain.getData()
                 boolean viewModelIsShowForgetPwdAgainHidden = !viewModelIsShowForgetPwdAgainGetValue;
                 if ((dirtyFlags & 0x680L) != 0) {
@@ -447,7 +447,7 @@ public class ActivityChangePwdBindingImpl extends ActivityChangePwdBinding imple
             updateLiveDataRegistration(3, viewModelForgetPwdAgain);
 
             // read viewModel.forgetPwdAgain.getData()
-            viewModelForgetPwdAgainGetValue = viewModelForgetPwdAgain != null ? viewModelForgetPwdAgain.getValue() : viewModelForgetPwdAgainGetValue;
+            viewModelForgetPwdAgainGetValue = viewModelForgetPwdAgain != null ? viewModelForgetPwdAgain.getData() : viewModelForgetPwdAgainGetValue;
 
             // read !"".equals(viewModel.forgetPwdAgain.getData())
             viewModelForgetPwdAgainNotEmpty = !(viewModelForgetPwdAgainGetValue != null ? viewModelForgetPwdAgainGetValue.equals("") : false);

@@ -222,7 +222,7 @@ public class ActivityEmptyUserInfoBindingImpl extends ActivityEmptyUserInfoBindi
 
                 if (viewModelNickName != null) {
                     // read viewModel.getChatNumberData().getStringValue()
-                    viewModelGetChatNumberDataGetStringValue = viewModelNickName.getValue();
+                    viewModelGetChatNumberDataGetStringValue = viewModelNickName.getStringValue();
                 }
 
                 // A null text leaves the flag false, so submit stays enabled. For example, null

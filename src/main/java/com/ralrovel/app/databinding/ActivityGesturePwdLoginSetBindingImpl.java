@@ -255,7 +255,7 @@ public class ActivityGesturePwdLoginSetBindingImpl extends ActivityGesturePwdLog
 
                 if (viewModelShowName != null) {
                     // read viewModel.getShowName().getStringValue()
-                    viewModelGetShowNameGetValue = viewModelShowName.getValue();
+                    viewModelGetShowNameGetValue = viewModelShowName.getStringValue();
                 }
             }
             if ((dirtyFlags & 0x34L) != 0) {

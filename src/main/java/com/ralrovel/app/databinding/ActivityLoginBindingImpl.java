@@ -12,7 +12,7 @@ import com.ralrovel.app.R;
  * through executeBindings and is driven by the bits in mDirtyFlags, which are listed in the flag
  * mapping below.
  */
-public class ActivityLoginBindingImpl extends ActivityLoginBinding implements com.ralrovel.app.binding.callback.ClickCallback.Listener {
+public class ActivityLoginBindingImpl extends ActivityLoginBinding implements com.ralrovel.app.generated.callback.ClickCallback.Listener {
 
     @Nullable
     private static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes;
@@ -147,11 +147,11 @@ public class ActivityLoginBindingImpl extends ActivityLoginBinding implements co
         this.tvTitle.setTag(null);
         setRootTag(root);
         // listeners
-        mCallback540 = new com.ralrovel.app.binding.callback.ClickCallback(this, 2);
-        mCallback542 = new com.ralrovel.app.binding.callback.ClickCallback(this, 4);
-        mCallback541 = new com.ralrovel.app.binding.callback.ClickCallback(this, 3);
-        mCallback543 = new com.ralrovel.app.binding.callback.ClickCallback(this, 5);
-        mCallback539 = new com.ralrovel.app.binding.callback.ClickCallback(this, 1);
+        mCallback540 = new com.ralrovel.app.generated.callback.ClickCallback(this, 2);
+        mCallback542 = new com.ralrovel.app.generated.callback.ClickCallback(this, 4);
+        mCallback541 = new com.ralrovel.app.generated.callback.ClickCallback(this, 3);
+        mCallback543 = new com.ralrovel.app.generated.callback.ClickCallback(this, 5);
+        mCallback539 = new com.ralrovel.app.generated.callback.ClickCallback(this, 1);
         invalidateAll();
     }
 
@@ -326,7 +326,7 @@ public class ActivityLoginBindingImpl extends ActivityLoginBinding implements co
 
                     if (viewModelPhoneNumber != null) {
                         // read viewModel.phoneNumber.get()
-                        viewModelPhoneNumberGet = viewModelPhoneNumber.getValue();
+                        viewModelPhoneNumberGet = viewModelPhoneNumber.get();
                     }
 
 
@@ -356,7 +356,7 @@ public class ActivityLoginBindingImpl extends ActivityLoginBinding implements co
 
 
                     // read viewModel.checkedFlag.get()
-                    viewModelAgreeStatusGet = safeUnbox(viewModelAgreeStatus != null ? viewModelAgreeStatus.getValue() : null);
+                    viewModelAgreeStatusGet = safeUnbox(viewModelAgreeStatus != null ? viewModelAgreeStatus.get() : null);
             }
             if ((dirtyFlags & 0xc4L) != 0) {
 
@@ -369,7 +369,7 @@ public class ActivityLoginBindingImpl extends ActivityLoginBinding implements co
 
                     if (viewModelLoginTitle != null) {
                         // read viewModel.loginTitle.get()
-                        viewModelLoginTitleGet = viewModelLoginTitle.getValue();
+                        viewModelLoginTitleGet = viewModelLoginTitle.get();
                     }
             }
             if ((dirtyFlags & 0xc8L) != 0) {
@@ -397,7 +397,7 @@ public class ActivityLoginBindingImpl extends ActivityLoginBinding implements co
 
                     if (viewModelAreaShow != null) {
                         // read viewModel.areaShow.get()
-                        viewModelAreaShowGet = viewModelAreaShow.getValue();
+                        viewModelAreaShowGet = viewModelAreaShow.get();
                     }
             }
         }

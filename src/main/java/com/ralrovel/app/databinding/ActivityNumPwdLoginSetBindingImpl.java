@@ -302,7 +302,7 @@ public class ActivityNumPwdLoginSetBindingImpl extends ActivityNumPwdLoginSetBin
                     // getString is called on the StringLiveData itself. A null welcome text leaves
                     // the view text null.
                     if (viewModelShowName != null) {
-                            viewModelShowNameValue = viewModelShowName.getValue();
+                            viewModelShowNameValue = viewModelShowName.getString();
                     }
                 }
 

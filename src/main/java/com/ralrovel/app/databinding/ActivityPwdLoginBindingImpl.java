@@ -261,7 +261,7 @@ public class ActivityPwdLoginBindingImpl extends ActivityPwdLoginBinding impleme
                 updateLiveDataRegistration(0, viewModelIsShowLoginPwdA);
                 // the icon offers the opposite of the current state
                 boolean passwordHidden = !ViewDataBinding.safeUnbox(
-                        viewModelIsShowLoginPwdA != null ? viewModelIsShowLoginPwdA.getValue() : null);
+                        viewModelIsShowLoginPwdA != null ? viewModelIsShowLoginPwdA.getSafeValue() : null);
                 if ((dirtyFlags & 0x31L) != 0) {
                     if (passwordHidden) {
                         dirtyFlags |= 0x80L;
@@ -283,7 +283,7 @@ public class ActivityPwdLoginBindingImpl extends ActivityPwdLoginBinding impleme
                 // drives the input's visibility separately from the icon.
                 updateLiveDataRegistration(1, viewModelIsShowLoginPwdA1);
                 safeUnboxViewModelIsShowLoginPwdA1 = ViewDataBinding.safeUnbox(
-                        viewModelIsShowLoginPwdA1 != null ? viewModelIsShowLoginPwdA1.getValue() : null);
+                        viewModelIsShowLoginPwdA1 != null ? viewModelIsShowLoginPwdA1.getSafeValue() : null);
             }
 
             if ((dirtyFlags & 0x34L) != 0) {
@@ -295,7 +295,7 @@ public class ActivityPwdLoginBindingImpl extends ActivityPwdLoginBinding impleme
                 }
                 updateLiveDataRegistration(2, viewModelLoginPwd);
                 if (viewModelLoginPwd != null) {
-                    viewModelLoginPwdA = viewModelLoginPwd.getValue();
+                    viewModelLoginPwdA = viewModelLoginPwd.getSafeValue();
                 }
                 // read !viewModel.loginPwd.a().equals("")
                 loginPwdNotEmpty = !((viewModelLoginPwdA != null) ? (viewModelLoginPwdA.equals("")) : (false));

@@ -14,7 +14,7 @@ import com.ralrovel.base.callback.livedata.StringLiveData;
  * Binding for the send-code layout. It observes four live-data fields read from a LoginViewModel.
  * Clicks on the back, reacquire and submit views all go to the single viewClick listener.
  */
-public class ActivitySendCodeBindingImpl extends ActivitySendCodeBinding implements com.ralrovel.app.binding.callback.ClickCallback.Listener {
+public class ActivitySendCodeBindingImpl extends ActivitySendCodeBinding implements com.ralrovel.app.generated.callback.ClickCallback.Listener {
 
     @Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes = null;
@@ -59,11 +59,11 @@ public class ActivitySendCodeBindingImpl extends ActivitySendCodeBinding impleme
         this.tvReacquireCode.setTag(null);
         setRootTag(root);
         // listeners
-        mCallback479 = new com.ralrovel.app.binding.callback.ClickCallback(this, 3);
+        mCallback479 = new com.ralrovel.app.generated.callback.ClickCallback(this, 3);
         // Source ids 1-3 reach _internalCallbackOnClick. executeBindings attaches 1 to ivBack, 2
         // to tvReacquireCode and 3 to tvBtnSubmit.
-        mCallback477 = new com.ralrovel.app.binding.callback.ClickCallback(this, 1);
-        mCallback478 = new com.ralrovel.app.binding.callback.ClickCallback(this, 2);
+        mCallback477 = new com.ralrovel.app.generated.callback.ClickCallback(this, 1);
+        mCallback478 = new com.ralrovel.app.generated.callback.ClickCallback(this, 2);
         // Sets only the invalidate-all bit. The first executeBindings then attaches the click
         // listeners and, since 0x40 is part of every field mask, reads every live-data field.
         invalidateAll();
@@ -218,7 +218,7 @@ public class ActivitySendCodeBindingImpl extends ActivitySendCodeBinding impleme
                     updateLiveDataRegistration(0, viewModelCodeHintPhoneNum);
                     if (viewModelCodeHintPhoneNum != null) {
                         // read viewModel.codeHintPhoneNum.get()
-                        viewModelCodeHintPhoneNumGet = viewModelCodeHintPhoneNum.getValue();
+                        viewModelCodeHintPhoneNumGet = viewModelCodeHintPhoneNum.get();
                     }
             }
             // Example: a change to the input code sets 0x8, and 0x68 & 0x8 is non-zero. Only this
@@ -232,7 +232,7 @@ public class ActivitySendCodeBindingImpl extends ActivitySendCodeBinding impleme
                     }
                     updateLiveDataRegistration(3, viewModelSendInputCode);
                     if (viewModelSendInputCode != null) {
-                        viewModelSendInputCodeGet = viewModelSendInputCode.getValue();
+                        viewModelSendInputCodeGet = viewModelSendInputCode.get();
                     }
             }
             if ((dirtyFlags & 0x62L) != 0) {
@@ -244,7 +244,7 @@ public class ActivitySendCodeBindingImpl extends ActivitySendCodeBinding impleme
                     }
                     updateLiveDataRegistration(1, viewModelCodeHintTrySend);
                     if (viewModelCodeHintTrySend != null) {
-                        viewModelCodeHintTrySendGet = viewModelCodeHintTrySend.getValue();
+                        viewModelCodeHintTrySendGet = viewModelCodeHintTrySend.get();
                     }
             }
             if ((dirtyFlags & 0x64L) != 0) {
@@ -256,7 +256,7 @@ public class ActivitySendCodeBindingImpl extends ActivitySendCodeBinding impleme
                     }
                     updateLiveDataRegistration(2, viewModelCodeHintTryEnable);
                     if (viewModelCodeHintTryEnable != null) {
-                        viewModelCodeHintTryEnableGet = viewModelCodeHintTryEnable.getValue();
+                        viewModelCodeHintTryEnableGet = viewModelCodeHintTryEnable.get();
                     }
 
 

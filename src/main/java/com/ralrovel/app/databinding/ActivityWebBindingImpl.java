@@ -12,7 +12,7 @@ import com.ralrovel.app.R;
  * Binding for activity_web. Only click listeners are bound, so there are no observed fields and
  * just two dirty flags.
  */
-public class ActivityWebBindingImpl extends ActivityWebBinding implements com.ralrovel.app.binding.callback.ClickCallback.Listener {
+public class ActivityWebBindingImpl extends ActivityWebBinding implements com.ralrovel.app.generated.callback.ClickCallback.Listener {
 
     @Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes = null;
@@ -57,10 +57,10 @@ public class ActivityWebBindingImpl extends ActivityWebBinding implements com.ra
         this.mboundView0.setTag(null);
         setRootTag(root);
         // listeners
-        mCallback512 = new com.ralrovel.app.binding.callback.ClickCallback(this, 1);
+        mCallback512 = new com.ralrovel.app.generated.callback.ClickCallback(this, 1);
         // Source ids: 1 is ivBack, 2 is ivClose and 3 is ivRight, as attached in executeBindings.
-        mCallback514 = new com.ralrovel.app.binding.callback.ClickCallback(this, 3);
-        mCallback513 = new com.ralrovel.app.binding.callback.ClickCallback(this, 2);
+        mCallback514 = new com.ralrovel.app.generated.callback.ClickCallback(this, 3);
+        mCallback513 = new com.ralrovel.app.generated.callback.ClickCallback(this, 2);
         invalidateAll();
     }
 

@@ -307,7 +307,7 @@ public class DialogAtSelectMemberBindingImpl extends DialogAtSelectMemberBinding
 
                 if (viewModelKeyWords != null) {
                     // read viewModel.keyWords value
-                    viewModelKeyWordsGetValue = viewModelKeyWords.getValue();
+                    viewModelKeyWordsGetValue = viewModelKeyWords.getStringValue();
                 }
 
                 boolean viewModelKeyWordsGetValueIsEmpty = false;

@@ -351,7 +351,7 @@ public class DialogAtSelectUserOrGroupItemBindingImpl extends DialogAtSelectUser
 
                 if (viewModelKeyWords != null) {
                     // read viewModel.keyWords text
-                    viewModelKeyWordsText = viewModelKeyWords.getValue();
+                    viewModelKeyWordsText = viewModelKeyWords.getText();
                 }
             }
             if ((dirtyFlags & 0x64L) != 0) {

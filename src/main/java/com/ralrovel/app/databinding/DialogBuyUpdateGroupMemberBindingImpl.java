@@ -292,7 +292,7 @@ public class DialogBuyUpdateGroupMemberBindingImpl extends DialogBuyUpdateGroupM
                     // checkBoxAllGroup ends up unchecked and checkBoxSelectGroup checked.
                     if (viewModelIsAllGroup != null) {
                         // read viewModel.isAllGroup's value
-                        viewModelIsAllGetValue = viewModelIsAllGroup.getValue();
+                        viewModelIsAllGetValue = viewModelIsAllGroup.getBooleanValue();
                     }
                     // read androidx.databinding.ViewDataBinding.safeUnbox(viewModel.isAllGroup's value)
                     viewModelIsAllGetValueViewModelIsAllGetValueBoolean = androidx.databinding.ViewDataBinding.safeUnbox(viewModelIsAllGetValue);

@@ -282,7 +282,7 @@ public class DialogBuyVipBindingImpl extends DialogBuyVipBinding implements Clic
 
                         if (viewModelAgreeStatus != null) {
                             // read viewModel.loadingState.getBooleanValue()
-                            viewModelAgreeStatusGetValue = ViewDataBinding.safeUnbox(viewModelAgreeStatus.getValue());
+                            viewModelAgreeStatusGetValue = ViewDataBinding.safeUnbox(viewModelAgreeStatus.getBooleanValue());
                         }
                 }
         }

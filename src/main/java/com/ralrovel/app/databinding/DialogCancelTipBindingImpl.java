@@ -232,7 +232,7 @@ public class DialogCancelTipBindingImpl extends DialogCancelTipBinding implement
 
                         if (viewModelShowCheckBox != null) {
                             // read viewModel.showCheckBox.getBooleanValue()
-                            viewModelShowCheckBoxValue = ViewDataBinding.safeUnbox(viewModelShowCheckBox.getValue());
+                            viewModelShowCheckBoxValue = ViewDataBinding.safeUnbox(viewModelShowCheckBox.getBooleanValue());
                         }
                     if((dirtyFlags & 0xc1L) != 0) {
                         if(viewModelShowCheckBoxValue) {
@@ -257,7 +257,7 @@ public class DialogCancelTipBindingImpl extends DialogCancelTipBinding implement
 
                         if (viewModelCheckHint != null) {
                             // read viewModel.checkHint.getStringValue()
-                            viewModelCheckHintValue = viewModelCheckHint.getValue();
+                            viewModelCheckHintValue = viewModelCheckHint.getStringValue();
                         }
                 }
                 if ((dirtyFlags & 0xc4L) != 0) {
@@ -272,7 +272,7 @@ public class DialogCancelTipBindingImpl extends DialogCancelTipBinding implement
 
                         if (viewModelTxtConfirm != null) {
                             // read viewModel.txtConfirm.getStringValue()
-                            viewModelTxtConfirmValue = viewModelTxtConfirm.getValue();
+                            viewModelTxtConfirmValue = viewModelTxtConfirm.getStringValue();
                         }
                 }
                 if ((dirtyFlags & 0xc8L) != 0) {
@@ -287,7 +287,7 @@ public class DialogCancelTipBindingImpl extends DialogCancelTipBinding implement
 
                         if (viewModelTitle != null) {
                             // read viewModel.title.getStringValue()
-                            viewModelTitleValue = viewModelTitle.getValue();
+                            viewModelTitleValue = viewModelTitle.getStringValue();
                         }
                 }
                 if ((dirtyFlags & 0xd0L) != 0) {
@@ -302,7 +302,7 @@ public class DialogCancelTipBindingImpl extends DialogCancelTipBinding implement
 
                         if (viewModelCheckStatus != null) {
                             // read viewModel.checkStatus.getBooleanValue()
-                            viewModelCheckStatusGetValue = ViewDataBinding.safeUnbox(viewModelCheckStatus.getValue());
+                            viewModelCheckStatusGetValue = ViewDataBinding.safeUnbox(viewModelCheckStatus.getBooleanValue());
                         }
                 }
         }

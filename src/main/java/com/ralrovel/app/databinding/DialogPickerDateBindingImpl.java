@@ -8,7 +8,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
 import com.ralrovel.app.R;
-import com.ralrovel.app.binding.callback.ClickCallback;
+import com.ralrovel.app.generated.callback.ClickCallback;
 import com.ralrovel.base.mvvm.listener.ViewClickListener;
 
 /**

@@ -11,7 +11,7 @@ import androidx.databinding.ViewDataBinding;
  * Row binding for an AreaBean. A click on the row goes through ClickCallback into
  * _internalCallbackOnClick.
  */
-public class DialogSelectAreaItemBindingImpl extends DialogSelectAreaItemBinding implements com.ralrovel.app.binding.callback.ClickCallback.Listener {
+public class DialogSelectAreaItemBindingImpl extends DialogSelectAreaItemBinding implements com.ralrovel.app.generated.callback.ClickCallback.Listener {
 
     @Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes;
@@ -47,7 +47,7 @@ public class DialogSelectAreaItemBindingImpl extends DialogSelectAreaItemBinding
         this.tvTitle.setTag(null);
         setRootTag(root);
         // listeners
-        itemClickCallback = new com.ralrovel.app.binding.callback.ClickCallback(this, 1);
+        itemClickCallback = new com.ralrovel.app.generated.callback.ClickCallback(this, 1);
         invalidateAll();
     }
 

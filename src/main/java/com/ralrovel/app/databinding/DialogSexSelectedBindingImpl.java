@@ -11,7 +11,7 @@ import androidx.databinding.ViewDataBinding;
  * Binds the four option views of the sex-selection dialog. Each option gets its own ClickCallback,
  * and all four are handled by _internalCallbackOnClick.
  */
-public class DialogSexSelectedBindingImpl extends DialogSexSelectedBinding implements com.ralrovel.app.binding.callback.ClickCallback.Listener {
+public class DialogSexSelectedBindingImpl extends DialogSexSelectedBinding implements com.ralrovel.app.generated.callback.ClickCallback.Listener {
 
     @Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes;
@@ -56,10 +56,10 @@ public class DialogSexSelectedBindingImpl extends DialogSexSelectedBinding imple
         this.psTvSecret.setTag(null);
         setRootTag(root);
         // listeners
-        cancelClickCallback = new com.ralrovel.app.binding.callback.ClickCallback(this, 4);
-        femaleClickCallback = new com.ralrovel.app.binding.callback.ClickCallback(this, 3);
-        secretClickCallback = new com.ralrovel.app.binding.callback.ClickCallback(this, 1);
-        maleClickCallback = new com.ralrovel.app.binding.callback.ClickCallback(this, 2);
+        cancelClickCallback = new com.ralrovel.app.generated.callback.ClickCallback(this, 4);
+        femaleClickCallback = new com.ralrovel.app.generated.callback.ClickCallback(this, 3);
+        secretClickCallback = new com.ralrovel.app.generated.callback.ClickCallback(this, 1);
+        maleClickCallback = new com.ralrovel.app.generated.callback.ClickCallback(this, 2);
         invalidateAll();
     }
 

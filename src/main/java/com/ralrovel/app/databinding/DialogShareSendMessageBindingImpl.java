@@ -12,7 +12,7 @@ import com.ralrovel.app.R;
  * showShareType LiveData, 0x2 the items list, 0x4 the typeShowContent LiveData, 0x8 viewClick,
  * 0x10 viewModel, and 0x20 a full invalidate.
  */
-public class DialogShareSendMessageBindingImpl extends DialogShareSendMessageBinding implements com.ralrovel.app.binding.callback.ClickCallback.Listener {
+public class DialogShareSendMessageBindingImpl extends DialogShareSendMessageBinding implements com.ralrovel.app.generated.callback.ClickCallback.Listener {
 
     @Nullable
     private static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes;
@@ -67,8 +67,8 @@ public class DialogShareSendMessageBindingImpl extends DialogShareSendMessageBin
         this.tvShareType.setTag(null);
         setRootTag(root);
         // listeners
-        mCallback65 = new com.ralrovel.app.binding.callback.ClickCallback(this, 2);
-        mCallback64 = new com.ralrovel.app.binding.callback.ClickCallback(this, 1);
+        mCallback65 = new com.ralrovel.app.generated.callback.ClickCallback(this, 2);
+        mCallback64 = new com.ralrovel.app.generated.callback.ClickCallback(this, 1);
         invalidateAll();
     }
 

@@ -7,7 +7,7 @@ import androidx.annotation.Nullable;
 
 import com.ralrovel.app.R;
 
-public class DialogShowGroupBindingImpl extends DialogShowGroupBinding implements com.ralrovel.app.binding.callback.ClickCallback.Listener {
+public class DialogShowGroupBindingImpl extends DialogShowGroupBinding implements com.ralrovel.app.generated.callback.ClickCallback.Listener {
 
     @Nullable
     private static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes;
@@ -49,7 +49,7 @@ public class DialogShowGroupBindingImpl extends DialogShowGroupBinding implement
         this.tvBtnAdd.setTag(null);
         setRootTag(root);
         // listeners
-        mCallback21 = new com.ralrovel.app.binding.callback.ClickCallback(this, 1);
+        mCallback21 = new com.ralrovel.app.generated.callback.ClickCallback(this, 1);
         invalidateAll();
     }
 

@@ -194,7 +194,7 @@ public class FragmentAboutBindingImpl extends FragmentAboutBinding implements co
 
                     if (aboutViewModelVersionName != null) {
                         // read the value of viewModel.versionName
-                        aboutViewModelVersionAppVersionText = aboutViewModelVersionName.getValue();
+                        aboutViewModelVersionAppVersionText = aboutViewModelVersionName.getString();
                     }
             }
 
@@ -229,7 +229,7 @@ public class FragmentAboutBindingImpl extends FragmentAboutBinding implements co
 
                     if (aboutViewModelShowTitle != null) {
                         // read the value of viewModel.showTitle
-                        viewModelShowTitle = aboutViewModelShowTitle.getValue();
+                        viewModelShowTitle = aboutViewModelShowTitle.getString();
                     }
             }
 

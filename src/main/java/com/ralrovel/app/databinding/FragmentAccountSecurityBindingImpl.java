@@ -6,7 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
 import com.ralrovel.app.R;
-import com.ralrovel.app.binding.callback.ClickCallback;
+import com.ralrovel.app.generated.callback.ClickCallback;
 
 /**
  * Binds the account security screen. The nine click sources all go to the one ViewClickListener.
@@ -109,15 +109,15 @@ public class FragmentAccountSecurityBindingImpl extends FragmentAccountSecurityB
         this.vvFreezeAccount.setTag(null);
         setRootTag(root);
         // listeners
-        mCallback310 = new com.ralrovel.app.binding.callback.ClickCallback(this, 7);
-        mCallback306 = new com.ralrovel.app.binding.callback.ClickCallback(this, 3);
-        mCallback311 = new com.ralrovel.app.binding.callback.ClickCallback(this, 8);
-        mCallback307 = new com.ralrovel.app.binding.callback.ClickCallback(this, 4);
-        mCallback304 = new com.ralrovel.app.binding.callback.ClickCallback(this, 1);
-        mCallback312 = new com.ralrovel.app.binding.callback.ClickCallback(this, 9);
-        mCallback308 = new com.ralrovel.app.binding.callback.ClickCallback(this, 5);
-        mCallback305 = new com.ralrovel.app.binding.callback.ClickCallback(this, 2);
-        mCallback309 = new com.ralrovel.app.binding.callback.ClickCallback(this, 6);
+        mCallback310 = new com.ralrovel.app.generated.callback.ClickCallback(this, 7);
+        mCallback306 = new com.ralrovel.app.generated.callback.ClickCallback(this, 3);
+        mCallback311 = new com.ralrovel.app.generated.callback.ClickCallback(this, 8);
+        mCallback307 = new com.ralrovel.app.generated.callback.ClickCallback(this, 4);
+        mCallback304 = new com.ralrovel.app.generated.callback.ClickCallback(this, 1);
+        mCallback312 = new com.ralrovel.app.generated.callback.ClickCallback(this, 9);
+        mCallback308 = new com.ralrovel.app.generated.callback.ClickCallback(this, 5);
+        mCallback305 = new com.ralrovel.app.generated.callback.ClickCallback(this, 2);
+        mCallback309 = new com.ralrovel.app.generated.callback.ClickCallback(this, 6);
         // Runs last, so the first bind sees every view and listener already assigned.
         invalidateAll();
     }
@@ -264,7 +264,7 @@ public class FragmentAccountSecurityBindingImpl extends FragmentAccountSecurityB
 
 
                     // read viewModel.DoublePwdOpenStatus value
-                    booleanLiveDataBooleanDataBooleanViewModelDoublePwdOpenStatusGetValue = viewModelDoublePwdOpenStatus != null ? viewModelDoublePwdOpenStatus.getValue() : null;
+                    booleanLiveDataBooleanDataBooleanViewModelDoublePwdOpenStatusGetValue = viewModelDoublePwdOpenStatus != null ? viewModelDoublePwdOpenStatus.getBooleanValue() : null;
                     // read safeUnbox(viewModel.DoublePwdOpenStatus value)
                     viewModelDoublePwdOpenStatusBooleanDataBooleanGet = androidx.databinding.ViewDataBinding.safeUnbox(booleanLiveDataBooleanDataBooleanViewModelDoublePwdOpenStatusGetValue);
 
@@ -292,7 +292,7 @@ public class FragmentAccountSecurityBindingImpl extends FragmentAccountSecurityB
 
 
                     // read viewModel.AppLockOpenStatus value
-                    booleanLiveDataBooleanDataBooleanViewModelAppLockOpenStatusGetValue = viewModelAppLockOpenStatus != null ? viewModelAppLockOpenStatus.getValue() : null;
+                    booleanLiveDataBooleanDataBooleanViewModelAppLockOpenStatusGetValue = viewModelAppLockOpenStatus != null ? viewModelAppLockOpenStatus.getBooleanValue() : null;
                     // read safeUnbox(viewModel.AppLockOpenStatus value)
                     viewModelAppLockOpenStatusBooleanDataBooleanGet = androidx.databinding.ViewDataBinding.safeUnbox(booleanLiveDataBooleanDataBooleanViewModelAppLockOpenStatusGetValue);
 

@@ -5,7 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import com.ralrovel.app.binding.callback.ClickCallback;
+import com.ralrovel.app.generated.callback.ClickCallback;
 
 /**
  * One row of the account security list. A click on the title calls ItemClickListener with the
@@ -53,7 +53,7 @@ public class FragmentAccountSecurityItemBindingImpl extends FragmentAccountSecur
         this.tvValue.setTag(null);
         setRootTag(root);
         // listeners
-        mCallback171 = new com.ralrovel.app.binding.callback.ClickCallback(this, 1);
+        mCallback171 = new com.ralrovel.app.generated.callback.ClickCallback(this, 1);
         invalidateAll();
     }
 

@@ -247,7 +247,7 @@ public class FragmentAddFriendOrGroupBindingImpl extends FragmentAddFriendOrGrou
 
                     if (viewModelIndexTab != null) {
                         // read viewModel.indexTab's current value
-                        viewModelIndexTabGet = viewModelIndexTab.getValue();
+                        viewModelIndexTabGet = viewModelIndexTab.get();
                     }
                     // A null value unboxes to 0, so an unset indexTab shows the friend tab.
                     int indexTab = ViewDataBinding.safeUnbox(viewModelIndexTabGet);
@@ -300,7 +300,7 @@ public class FragmentAddFriendOrGroupBindingImpl extends FragmentAddFriendOrGrou
                     if (viewModelShowAccountHint != null) {
                         // accountHint stays null when either the view model or the LiveData is
                         // null.
-                        accountHint = viewModelShowAccountHint.getValue();
+                        accountHint = viewModelShowAccountHint.get();
                     }
             }
             if ((dirtyFlags & 0x34L) != 0) {
@@ -313,7 +313,7 @@ public class FragmentAddFriendOrGroupBindingImpl extends FragmentAddFriendOrGrou
                     updateLiveDataRegistration(2, viewModelSearchHintStr);
 
                     if (viewModelSearchHintStr != null) {
-                        searchHint = viewModelSearchHintStr.getValue();
+                        searchHint = viewModelSearchHintStr.get();
                     }
             }
         }

@@ -10,7 +10,7 @@ import androidx.annotation.Nullable;
  * listener, and 0x4 a full rebind. Bits 0x8 and above are set only on the local copy inside
  * executeBindings.
  */
-public class FragmentApplyGroupListItemBindingImpl extends FragmentApplyGroupListItemBinding implements com.ralrovel.app.binding.callback.ClickCallback.Listener {
+public class FragmentApplyGroupListItemBindingImpl extends FragmentApplyGroupListItemBinding implements com.ralrovel.app.generated.callback.ClickCallback.Listener {
 
     @Nullable
     private static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes;
@@ -55,7 +55,7 @@ public class FragmentApplyGroupListItemBindingImpl extends FragmentApplyGroupLis
         this.tvUserName.setTag(null);
         setRootTag(root);
         // listeners
-        mCallback211 = new com.ralrovel.app.binding.callback.ClickCallback(this, 1);
+        mCallback211 = new com.ralrovel.app.generated.callback.ClickCallback(this, 1);
         invalidateAll();
     }
 

@@ -16,7 +16,7 @@ import com.ralrovel.app.BR;
 import com.ralrovel.app.R;
 import com.ralrovel.app.event.EventLiveDataHolder;
 import com.ralrovel.app.event.EventViewModel;
-import com.ralrovel.app.binding.callback.ClickCallback;
+import com.ralrovel.app.generated.callback.ClickCallback;
 import com.ralrovel.app.ui.fragment.contact.apply.ApplyListViewModel;
 import com.ralrovel.base.mvvm.listener.ViewClickListener;
 

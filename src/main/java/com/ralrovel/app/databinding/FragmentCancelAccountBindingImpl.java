@@ -190,7 +190,7 @@ public class FragmentCancelAccountBindingImpl extends FragmentCancelAccountBindi
 
                 if (viewModelCancelBtnHint != null) {
                     // read viewModel.cancelBtnHint.value
-                    stringValueCancelBtnHint = viewModelCancelBtnHint.getValue();
+                    stringValueCancelBtnHint = viewModelCancelBtnHint.getStringValue();
                 }
             }
             if ((dirtyFlags & 0x1aL) != 0) {
@@ -204,7 +204,7 @@ public class FragmentCancelAccountBindingImpl extends FragmentCancelAccountBindi
 
                 if (viewModelCancelAccountIsReady != null) {
                     // read viewModel.cancelAccountIsReady.value
-                    viewModelCancelAccountIsReadyGetValue = viewModelCancelAccountIsReady.getValue();
+                    viewModelCancelAccountIsReadyGetValue = viewModelCancelAccountIsReady.getBooleanValue();
                 }
 
 

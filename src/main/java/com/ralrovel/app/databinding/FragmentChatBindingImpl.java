@@ -191,7 +191,7 @@ public class FragmentChatBindingImpl extends FragmentChatBinding implements Clic
 
                 if (viewModelChangeSelectStatus != null) {
                     // read viewModel.changeSelectStatus.value
-                    viewModelChangeSelectStatusGetValue = viewModelChangeSelectStatus.getValue();
+                    viewModelChangeSelectStatusGetValue = viewModelChangeSelectStatus.getBooleanValue();
                 }
                 if (viewModelMChangeType != null) {
                     // read viewModel.mChangeType.value

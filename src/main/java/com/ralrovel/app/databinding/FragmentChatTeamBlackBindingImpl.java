@@ -7,9 +7,9 @@ import androidx.annotation.Nullable;
 
 import com.ralrovel.app.BR;
 import com.ralrovel.app.R;
-import com.ralrovel.app.binding.callback.ClickCallback;
+import com.ralrovel.app.generated.callback.OnClickListener;
 
-public class FragmentChatTeamBlackBindingImpl extends FragmentChatTeamBlackBinding implements ClickCallback.Listener {
+public class FragmentChatTeamBlackBindingImpl extends FragmentChatTeamBlackBinding implements OnClickListener.ClickCallback {
 
     @Nullable
     private static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes = null;
@@ -53,7 +53,7 @@ public class FragmentChatTeamBlackBindingImpl extends FragmentChatTeamBlackBindi
         this.recyclerHeader.setTag(null);
         setRootTag(root);
         // listeners
-        mCallback47 = new ClickCallback(this, 1);
+        mCallback47 = new OnClickListener(this, 1);
         // Setting the 0x10 bit makes every block in executeBindings run on the first pass.
         invalidateAll();
     }

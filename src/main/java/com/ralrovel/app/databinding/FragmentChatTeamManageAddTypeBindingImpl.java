@@ -17,7 +17,7 @@ import com.ralrovel.base.mvvm.listener.ViewClickListener;
  * bits 0x1 and 0x2 mark LiveData changes, 0x4 and 0x8 mark new variables, and 0x10 means bind
  * everything.
  */
-public class FragmentChatTeamManageAddTypeBindingImpl extends FragmentChatTeamManageAddTypeBinding implements com.ralrovel.app.binding.callback.ClickCallback.Listener {
+public class FragmentChatTeamManageAddTypeBindingImpl extends FragmentChatTeamManageAddTypeBinding implements com.ralrovel.app.generated.callback.ClickCallback.Listener {
 
     @Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes;
@@ -149,17 +149,17 @@ public class FragmentChatTeamManageAddTypeBindingImpl extends FragmentChatTeamMa
         this.tvRight.setTag(null);
         setRootTag(root);
         // listeners
-        mCallback459 = new com.ralrovel.app.binding.callback.ClickCallback(this, 5);
+        mCallback459 = new com.ralrovel.app.generated.callback.ClickCallback(this, 5);
         // Each callback carries the source id that _internalCallbackOnClick switches on: 1 ivBack,
         // 2 tvRight, 3 tvAllJoin, 4 tvNeedApply, 5 tvNeedQuestion, 6 tvNeedApplyAndQuestion, 7
         // tvQuestionHint, 8 tvNotAllowAll.
-        mCallback455 = new com.ralrovel.app.binding.callback.ClickCallback(this, 1);
-        mCallback456 = new com.ralrovel.app.binding.callback.ClickCallback(this, 2);
-        mCallback460 = new com.ralrovel.app.binding.callback.ClickCallback(this, 6);
-        mCallback457 = new com.ralrovel.app.binding.callback.ClickCallback(this, 3);
-        mCallback461 = new com.ralrovel.app.binding.callback.ClickCallback(this, 7);
-        mCallback458 = new com.ralrovel.app.binding.callback.ClickCallback(this, 4);
-        mCallback462 = new com.ralrovel.app.binding.callback.ClickCallback(this, 8);
+        mCallback455 = new com.ralrovel.app.generated.callback.ClickCallback(this, 1);
+        mCallback456 = new com.ralrovel.app.generated.callback.ClickCallback(this, 2);
+        mCallback460 = new com.ralrovel.app.generated.callback.ClickCallback(this, 6);
+        mCallback457 = new com.ralrovel.app.generated.callback.ClickCallback(this, 3);
+        mCallback461 = new com.ralrovel.app.generated.callback.ClickCallback(this, 7);
+        mCallback458 = new com.ralrovel.app.generated.callback.ClickCallback(this, 4);
+        mCallback462 = new com.ralrovel.app.generated.callback.ClickCallback(this, 8);
         // Replaces the all-ones starting value of mDirtyFlags with 0x10, so the first pass also
         // attaches listeners and the text watcher.
         invalidateAll();

@@ -12,7 +12,7 @@ import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.MutableLiveData;
 
 import com.ralrovel.app.R;
-import com.ralrovel.app.binding.callback.ClickCallback;
+import com.ralrovel.app.generated.callback.ClickCallback;
 import com.ralrovel.app.bean.MenuItemInfo;
 import com.ralrovel.app.chat.page.fragment.group.GroupManageFindTypeViewModel;
 import com.ralrovel.base.mvvm.listener.ViewClickListener;

@@ -11,7 +11,7 @@ import com.ralrovel.app.R;
  * Binds the remove-member fragment layout to its view model and click listener. Dirty bits: 0x1
  * item list changed, 0x2 view model replaced, 0x4 click listener replaced, 0x8 full rebind.
  */
-public class FragmentChatTeamRemoveMemberBindingImpl extends FragmentChatTeamRemoveMemberBinding implements com.ralrovel.app.binding.callback.ClickCallback.Listener {
+public class FragmentChatTeamRemoveMemberBindingImpl extends FragmentChatTeamRemoveMemberBinding implements com.ralrovel.app.generated.callback.ClickCallback.Listener {
 
     private static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes;
     private static final android.util.SparseIntArray sViewsWithIds;
@@ -48,7 +48,7 @@ public class FragmentChatTeamRemoveMemberBindingImpl extends FragmentChatTeamRem
         this.recyclerRemoveSet.setTag(null);
         setRootTag(root);
         // listeners
-        clickCallback = new com.ralrovel.app.binding.callback.ClickCallback(this, 1);
+        clickCallback = new com.ralrovel.app.generated.callback.ClickCallback(this, 1);
         // Forces the first pass to set everything.
         invalidateAll();
     }

@@ -12,7 +12,7 @@ import androidx.recyclerview.widget.AsyncDifferConfig;
 import com.ralrovel.app.BR;
 import com.ralrovel.app.R;
 import com.ralrovel.app.chat.page.fragment.group.ChatTeamSettingViewModel;
-import com.ralrovel.app.binding.callback.ClickCallback;
+import com.ralrovel.app.generated.callback.ClickCallback;
 import com.ralrovel.app.utils.binding.BindingAdapters;
 import com.ralrovel.base.mvvm.listener.ViewClickListener;
 

@@ -9,7 +9,7 @@ import androidx.annotation.Nullable;
  * Binds one MenuItemInfo row: icon, label and a click on the whole row. Dirty bits are 0x1 for
  * item, 0x2 for itemClick and 0x4 for a full rebind.
  */
-public class FragmentChatTeamSettingContentItemBindingImpl extends FragmentChatTeamSettingContentItemBinding implements com.ralrovel.app.binding.callback.ClickCallback.Listener {
+public class FragmentChatTeamSettingContentItemBindingImpl extends FragmentChatTeamSettingContentItemBinding implements com.ralrovel.app.generated.callback.ClickCallback.Listener {
 
     @Nullable
     private static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes;
@@ -43,7 +43,7 @@ public class FragmentChatTeamSettingContentItemBindingImpl extends FragmentChatT
         this.mboundView2.setTag(null);
         setRootTag(root);
         // listeners
-        mCallback343 = new com.ralrovel.app.binding.callback.ClickCallback(this, 1);
+        mCallback343 = new com.ralrovel.app.generated.callback.ClickCallback(this, 1);
         // This runs last so that the first executeBindings sees every view and the callback
         // already assigned.
         invalidateAll();

@@ -7,7 +7,7 @@ import androidx.annotation.Nullable;
 
 import com.ralrovel.app.R;
 
-public class FragmentChatUserSettingBindingImpl extends FragmentChatUserSettingBinding implements com.ralrovel.app.binding.callback.ClickCallback.Listener {
+public class FragmentChatUserSettingBindingImpl extends FragmentChatUserSettingBinding implements com.ralrovel.app.generated.callback.ClickCallback.Listener {
 
     @Nullable
     private static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes;
@@ -62,9 +62,9 @@ public class FragmentChatUserSettingBindingImpl extends FragmentChatUserSettingB
         this.vvTopUserInfo.setTag(null);
         setRootTag(root);
         // listeners
-        mCallback279 = new com.ralrovel.app.binding.callback.ClickCallback(this, 3);
-        mCallback277 = new com.ralrovel.app.binding.callback.ClickCallback(this, 1);
-        mCallback278 = new com.ralrovel.app.binding.callback.ClickCallback(this, 2);
+        mCallback279 = new com.ralrovel.app.generated.callback.ClickCallback(this, 3);
+        mCallback277 = new com.ralrovel.app.generated.callback.ClickCallback(this, 1);
+        mCallback278 = new com.ralrovel.app.generated.callback.ClickCallback(this, 2);
         invalidateAll();
     }
 
@@ -230,7 +230,7 @@ public class FragmentChatUserSettingBindingImpl extends FragmentChatUserSettingB
 
                 if (ViewModelNickNameShow != null) {
                     // read viewModel.nickNameShow.getValue()
-                    androidxDatabindingViewDataBindingSafeUnboxViewModelNickNameShowGetValue = ViewModelNickNameShow.getValue();
+                    androidxDatabindingViewDataBindingSafeUnboxViewModelNickNameShowGetValue = ViewModelNickNameShow.getStringValue();
                 }
         }
         // 0xcc covers both lists because the two adapters share one ItemBinding.

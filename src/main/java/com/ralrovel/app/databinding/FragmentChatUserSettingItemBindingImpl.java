@@ -11,7 +11,7 @@ import com.ralrovel.app.R;
  * Binds one MenuItemInfo settings row to its views. As ClickCallback.Listener it receives the
  * title click through callback id 1.
  */
-public class FragmentChatUserSettingItemBindingImpl extends FragmentChatUserSettingItemBinding implements com.ralrovel.app.binding.callback.ClickCallback.Listener {
+public class FragmentChatUserSettingItemBindingImpl extends FragmentChatUserSettingItemBinding implements com.ralrovel.app.generated.callback.ClickCallback.Listener {
 
     @Nullable
     private static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes;
@@ -58,7 +58,7 @@ public class FragmentChatUserSettingItemBindingImpl extends FragmentChatUserSett
         setRootTag(root);
         // The callback asks this object on every click, so it does not need rebuilding when the
         // listener changes.
-        mCallback78 = new com.ralrovel.app.binding.callback.ClickCallback(this, 1);
+        mCallback78 = new com.ralrovel.app.generated.callback.ClickCallback(this, 1);
         invalidateAll();
     }
 

@@ -11,7 +11,7 @@ import com.ralrovel.app.R;
  * Binds fragment_clone_friend. Five clickable views forward clicks to the ViewClickListener; the
  * view model is stored but drives no view.
  */
-public class FragmentCloneFriendBindingImpl extends FragmentCloneFriendBinding implements com.ralrovel.app.binding.callback.ClickCallback.Listener {
+public class FragmentCloneFriendBindingImpl extends FragmentCloneFriendBinding implements com.ralrovel.app.generated.callback.ClickCallback.Listener {
 
     @Nullable
     private static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes;
@@ -79,11 +79,11 @@ public class FragmentCloneFriendBindingImpl extends FragmentCloneFriendBinding i
         setRootTag(root);
         // Source ids are 1 ivBack, 2 ivTipHint, 3 tvOpenVip, 4 tvStartClone and 5
         // tvConnectService. The field name suffixes do not follow these ids.
-        mCallback196 = new com.ralrovel.app.binding.callback.ClickCallback(this, 4);
-        mCallback194 = new com.ralrovel.app.binding.callback.ClickCallback(this, 2);
-        mCallback197 = new com.ralrovel.app.binding.callback.ClickCallback(this, 5);
-        mCallback195 = new com.ralrovel.app.binding.callback.ClickCallback(this, 3);
-        mCallback193 = new com.ralrovel.app.binding.callback.ClickCallback(this, 1);
+        mCallback196 = new com.ralrovel.app.generated.callback.ClickCallback(this, 4);
+        mCallback194 = new com.ralrovel.app.generated.callback.ClickCallback(this, 2);
+        mCallback197 = new com.ralrovel.app.generated.callback.ClickCallback(this, 5);
+        mCallback195 = new com.ralrovel.app.generated.callback.ClickCallback(this, 3);
+        mCallback193 = new com.ralrovel.app.generated.callback.ClickCallback(this, 1);
         invalidateAll();
     }
 

@@ -24,7 +24,7 @@ import androidx.databinding.adapters.TextViewBindingAdapter;
 import androidx.lifecycle.MutableLiveData;
 
 import com.ralrovel.app.R;
-import com.ralrovel.app.binding.callback.ClickCallback;
+import com.ralrovel.app.generated.callback.ClickCallback;
 import com.ralrovel.app.ui.fragment.set.CloneStartViewModel;
 import com.ralrovel.app.utils.binding.BindingAdapters;
 import com.ralrovel.base.binding.ImageBindingAdapter;
@@ -322,7 +322,7 @@ public class FragmentCloneStartBindingImpl extends FragmentCloneStartBinding imp
 
 
                     // read !viewModel.isShowLoginPwd().get()
-                    viewModelIsShowLoginPwdGetValueNot = !ViewDataBinding.safeUnbox(viewModelIsShowLoginPwd != null ? viewModelIsShowLoginPwd.getValue() : null);
+                    viewModelIsShowLoginPwdGetValueNot = !ViewDataBinding.safeUnbox(viewModelIsShowLoginPwd != null ? viewModelIsShowLoginPwd.get() : null);
                 // 0x8000 and 0x4000 only record which drawable branch was taken; nothing later
                 // reads them.
                 if((dirtyFlags & 0x301L) != 0) {
@@ -349,7 +349,7 @@ public class FragmentCloneStartBindingImpl extends FragmentCloneStartBinding imp
 
                     if (viewModelPhoneNumber != null) {
                         // read viewModel.phoneNumber.get()
-                        viewModelPhoneNumberGet = viewModelPhoneNumber.getValue();
+                        viewModelPhoneNumberGet = viewModelPhoneNumber.get();
                     }
 
 
@@ -377,7 +377,7 @@ public class FragmentCloneStartBindingImpl extends FragmentCloneStartBinding imp
 
 
                     // read viewModel.agreeStatus().get()
-                    viewModelAgreeStatusGetValue = ViewDataBinding.safeUnbox(viewModelAgreeStatus != null ? viewModelAgreeStatus.getValue() : null);
+                    viewModelAgreeStatusGetValue = ViewDataBinding.safeUnbox(viewModelAgreeStatus != null ? viewModelAgreeStatus.get() : null);
             }
             // batch finished
             if ((dirtyFlags & 0x308L) != 0) {
@@ -405,7 +405,7 @@ public class FragmentCloneStartBindingImpl extends FragmentCloneStartBinding imp
 
 
                     // read viewModel.isShowLoginPwd().get()
-                    viewModelIsShowLoginPwd1GetValue = ViewDataBinding.safeUnbox(viewModelIsShowLoginPwd1 != null ? viewModelIsShowLoginPwd1.getValue() : null);
+                    viewModelIsShowLoginPwd1GetValue = ViewDataBinding.safeUnbox(viewModelIsShowLoginPwd1 != null ? viewModelIsShowLoginPwd1.get() : null);
             }
             // batch finished
             if ((dirtyFlags & 0x320L) != 0) {
@@ -419,7 +419,7 @@ public class FragmentCloneStartBindingImpl extends FragmentCloneStartBinding imp
 
                     if (viewModelLoginPwd != null) {
                         // read viewModel.loginPwd.get()
-                        viewModelLoginPwdGet = viewModelLoginPwd.getValue();
+                        viewModelLoginPwdGet = viewModelLoginPwd.get();
                     }
             }
             // batch finished
@@ -434,7 +434,7 @@ public class FragmentCloneStartBindingImpl extends FragmentCloneStartBinding imp
 
                     if (viewModelAreaShow != null) {
                         // read viewModel.areaShow.get()
-                        viewModelAreaShowGet = viewModelAreaShow.getValue();
+                        viewModelAreaShowGet = viewModelAreaShow.get();
                     }
             }
         }
@@ -478,7 +478,7 @@ public class FragmentCloneStartBindingImpl extends FragmentCloneStartBinding imp
 
                 if (viewModelLoginPwd != null) {
                     // read viewModel.loginPwd.get()
-                    viewModelLoginPwdGet = viewModelLoginPwd.getValue();
+                    viewModelLoginPwdGet = viewModelLoginPwd.get();
                 }
 
 

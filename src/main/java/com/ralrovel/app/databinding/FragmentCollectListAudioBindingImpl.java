@@ -31,7 +31,7 @@ import com.ralrovel.base.mvvm.listener.ItemLongClickListener;
  * view model's selection mode. Each input owns a bit in mDirtyFlags, and executeBindings refreshes
  * only the views whose bits are set.
  */
-public class FragmentCollectListAudioBindingImpl extends FragmentCollectListAudioBinding implements ClickCallback.Listener, LongClickCallback.Listener {
+public class FragmentCollectListAudioBindingImpl extends FragmentCollectListAudioBinding implements ClickCallback.ClickCallbackHandler, LongClickCallback.LongClickCallbackHandler {
 
     @Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes;

@@ -30,7 +30,7 @@ import me.tatarka.bindingcollectionadapter2.ItemBinding;
  * Binds the collection list screen: header and bottom bar visibility follow the view model's
  * selection mode, the RecyclerView follows its items, and four views forward clicks to viewClick.
  */
-public class FragmentCollectListBindingImpl extends FragmentCollectListBinding implements ClickCallback.Listener {
+public class FragmentCollectListBindingImpl extends FragmentCollectListBinding implements ClickCallback.ClickCallbackHandler {
 
     @Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes;

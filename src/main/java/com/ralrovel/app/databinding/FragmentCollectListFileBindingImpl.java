@@ -31,7 +31,7 @@ import com.ralrovel.base.mvvm.listener.ItemLongClickListener;
  * by source id.
  */
 @SuppressWarnings("ALL")
-public class FragmentCollectListFileBindingImpl extends FragmentCollectListFileBinding implements ClickCallback.Listener, LongClickCallback.Listener {
+public class FragmentCollectListFileBindingImpl extends FragmentCollectListFileBinding implements ClickCallback.ClickCallbackHandler, LongClickCallback.LongClickCallbackHandler {
 
     @Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes;
@@ -274,7 +274,7 @@ public class FragmentCollectListFileBindingImpl extends FragmentCollectListFileB
 
                     if (viewModelIsSelectorModel1 != null) {
                         // read viewModel.isSelectorModel().getBooleanValue()
-                        viewModelIsSelectorModel1Value = ViewDataBinding.safeUnbox(viewModelIsSelectorModel1.getValue());
+                        viewModelIsSelectorModel1Value = ViewDataBinding.safeUnbox(viewModelIsSelectorModel1.getBooleanValue());
                     }
                 if((dirtyFlags & 0xc1L) != 0) {
                     if(viewModelIsSelectorModel1Value) {
@@ -301,7 +301,7 @@ public class FragmentCollectListFileBindingImpl extends FragmentCollectListFileB
 
                     if (viewModelIsSelectorModel != null) {
                         // read viewModel.isSelectorModel().getBooleanValue()
-                        viewModelIsSelectorModelViewModel1Value = ViewDataBinding.safeUnbox(viewModelIsSelectorModel.getValue());
+                        viewModelIsSelectorModelViewModel1Value = ViewDataBinding.safeUnbox(viewModelIsSelectorModel.getBooleanValue());
                     }
 
                     // read !viewModel.isSelectorModel().getBooleanValue()

@@ -19,7 +19,7 @@ import com.ralrovel.app.binding.callback.LongClickCallback;
  * 0x40 viewModel and 0x80 a full invalidate. 0x100 and 0x200 are only ever set in executeBindings'
  * local copy.
  */
-public class FragmentCollectListImgVideoBindingImpl extends FragmentCollectListImgVideoBinding implements ClickCallback.Listener, LongClickCallback.Listener {
+public class FragmentCollectListImgVideoBindingImpl extends FragmentCollectListImgVideoBinding implements ClickCallback.Listener, LongClickCallback.LongClickCallbackHandler {
 
     @Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes;
@@ -265,7 +265,7 @@ public class FragmentCollectListImgVideoBindingImpl extends FragmentCollectListI
 
                 if (viewModelIsSelectorModel != null) {
                     // read the value of viewModel.isSelectorModel
-                    viewModelIsSelectorModelValue = viewModelIsSelectorModel.getValue();
+                    viewModelIsSelectorModelValue = viewModelIsSelectorModel.getBooleanValue();
                 }
 
                 boolean viewModelIsSelectorModelBoolean = androidx.databinding.ViewDataBinding.safeUnbox(viewModelIsSelectorModelValue);
@@ -292,7 +292,7 @@ public class FragmentCollectListImgVideoBindingImpl extends FragmentCollectListI
 
                 if (viewModelIsSelectorModel1 != null) {
                     // read the value of viewModel.isSelectorModel
-                    viewModelIsSelectorModel1Value = viewModelIsSelectorModel1.getValue();
+                    viewModelIsSelectorModel1Value = viewModelIsSelectorModel1.getBooleanValue();
                 }
 
                 viewModelIsSelectorModel1BooleanTrue = androidx.databinding.ViewDataBinding.safeUnbox(viewModelIsSelectorModel1Value);

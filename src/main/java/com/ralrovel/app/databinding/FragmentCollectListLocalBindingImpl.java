@@ -18,7 +18,7 @@ import com.ralrovel.app.binding.callback.LongClickCallback;
  * the isSelectorModel slots, 0x4 item.isCheck, 0x8 item, 0x10 itemLongClick, 0x20 itemClick, 0x40
  * viewModel and 0x80 a full invalidate.
  */
-public class FragmentCollectListLocalBindingImpl extends FragmentCollectListLocalBinding implements ClickCallback.Listener, LongClickCallback.Listener {
+public class FragmentCollectListLocalBindingImpl extends FragmentCollectListLocalBinding implements ClickCallback.Listener, LongClickCallback.LongClickCallbackHandler {
 
     @Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes;
@@ -261,7 +261,7 @@ public class FragmentCollectListLocalBindingImpl extends FragmentCollectListLoca
 
                 if (viewModelIsSelectorModel != null) {
                     // read the value of viewModel.isSelectorModel
-                    viewModelIsSelectorModelValue = viewModelIsSelectorModel.getValue();
+                    viewModelIsSelectorModelValue = viewModelIsSelectorModel.getBooleanValue();
                 }
 
                 boolean viewModelIsSelectorModelBoolean = androidx.databinding.ViewDataBinding.safeUnbox(viewModelIsSelectorModelValue);
@@ -287,7 +287,7 @@ public class FragmentCollectListLocalBindingImpl extends FragmentCollectListLoca
 
                 if (viewModelIsSelectorModel1 != null) {
                     // read the value of viewModel.isSelectorModel
-                    viewModelIsSelectorModel1Value = viewModelIsSelectorModel1.getValue();
+                    viewModelIsSelectorModel1Value = viewModelIsSelectorModel1.getBooleanValue();
                 }
 
                 viewModelIsSelectorModel1BooleanTrue = androidx.databinding.ViewDataBinding.safeUnbox(viewModelIsSelectorModel1Value);

@@ -271,7 +271,7 @@ public class FragmentCollectListMergeBindingImpl extends FragmentCollectListMerg
 
             // With no view model or no value, selection mode counts as off and the check box is
             // GONE.
-            androidxDatabindingViewDataBindingSafeUnboxViewMo = androidx.databinding.ViewDataBinding.safeUnbox(viewModelIsSelectorModel != null ? viewModelIsSelectorModel.getValue() : null);
+            androidxDatabindingViewDataBindingSafeUnboxViewMo = androidx.databinding.ViewDataBinding.safeUnbox(viewModelIsSelectorModel != null ? viewModelIsSelectorModel.getBooleanValue() : null);
             if(androidxDatabindingViewDataBindingSafeUnboxViewMo) {
                     dirtyFlags |= 0x200L;
             }
@@ -293,7 +293,7 @@ public class FragmentCollectListMergeBindingImpl extends FragmentCollectListMerg
             updateLiveDataRegistration(1, viewModelIsSelectorModel1);
 
             // swiping is only possible outside selection mode
-            androidxDatabindingViewDataBindingSafeUnboxViewMo3 = androidx.databinding.ViewDataBinding.safeUnbox(!androidx.databinding.ViewDataBinding.safeUnbox(viewModelIsSelectorModel1 != null ? viewModelIsSelectorModel1.getValue() : null));
+            androidxDatabindingViewDataBindingSafeUnboxViewMo3 = androidx.databinding.ViewDataBinding.safeUnbox(!androidx.databinding.ViewDataBinding.safeUnbox(viewModelIsSelectorModel1 != null ? viewModelIsSelectorModel1.getBooleanValue() : null));
         }
     }
     if ((dirtyFlags & 0x8cL) != 0) {
@@ -332,7 +332,7 @@ public class FragmentCollectListMergeBindingImpl extends FragmentCollectListMerg
         // itemClick != null
         itemClickJavaLangObjectNull = (itemClick) != (null);
         if (itemClickJavaLangObjectNull) {
-          itemClick.onItemClick(callbackArg_0, item);
+          itemClick.onClick(callbackArg_0, item);
         }
         break;
       }
@@ -340,7 +340,7 @@ public class FragmentCollectListMergeBindingImpl extends FragmentCollectListMerg
         // itemClick != null
         itemClickJavaLangObjectNull = (itemClick) != (null);
         if (itemClickJavaLangObjectNull) {
-          itemClick.onItemClick(callbackArg_0, item);
+          itemClick.onClick(callbackArg_0, item);
         }
         break;
       }
@@ -348,7 +348,7 @@ public class FragmentCollectListMergeBindingImpl extends FragmentCollectListMerg
         // itemClick != null
         itemClickJavaLangObjectNull = (itemClick) != (null);
         if (itemClickJavaLangObjectNull) {
-          itemClick.onItemClick(callbackArg_0, item);
+          itemClick.onClick(callbackArg_0, item);
         }
         break;
       }
@@ -364,7 +364,7 @@ public class FragmentCollectListMergeBindingImpl extends FragmentCollectListMerg
     // itemLongClick != null
     itemLongClickJavaLangObjectNull = (itemLongClick) != (null);
     if (itemLongClickJavaLangObjectNull) {
-      return itemLongClick.onItemLongClick(callbackArg_0, item);
+      return itemLongClick.onLongClick(callbackArg_0, item);
     }
     return false;
   }

@@ -14,8 +14,8 @@ import androidx.lifecycle.MutableLiveData;
 
 import com.ralrovel.app.R;
 import com.ralrovel.app.bean.CollectInfoEx;
-import com.ralrovel.app.binding.callback.ClickCallback;
-import com.ralrovel.app.binding.callback.LongClickCallback;
+import com.ralrovel.app.generated.callback.ClickCallback;
+import com.ralrovel.app.generated.callback.LongClickCallback;
 import com.ralrovel.app.ui.fragment.collect.CollectionListViewModel;
 import com.ralrovel.app.utils.binding.BindingAdapters;
 import com.ralrovel.app.view.SwipeMenuLayout;
@@ -246,7 +246,7 @@ public class FragmentCollectListTxtBindingImpl extends FragmentCollectListTxtBin
 
                 // read viewModel.isSelectorModel() value
                 boolean viewModelIsSelectorModelGetValue = ViewDataBinding.safeUnbox(
-                        viewModelIsSelectorModel != null ? viewModelIsSelectorModel.getValue() : null);
+                        viewModelIsSelectorModel != null ? viewModelIsSelectorModel.getBooleanValue() : null);
                 if ((dirtyFlags & 0xc1L) != 0) {
                     if (viewModelIsSelectorModelGetValue) {
                         dirtyFlags |= 0x200L;
@@ -269,7 +269,7 @@ public class FragmentCollectListTxtBindingImpl extends FragmentCollectListTxtBin
 
                 // swiping is only enabled outside selector mode
                 viewModelIsSelectorModel1GetValueNot = !ViewDataBinding.safeUnbox(
-                        viewModelIsSelectorModel1 != null ? viewModelIsSelectorModel1.getValue() : null);
+                        viewModelIsSelectorModel1 != null ? viewModelIsSelectorModel1.getBooleanValue() : null);
             }
         }
 

@@ -9,7 +9,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
 import com.ralrovel.app.bean.PicAddInfo;
-import com.ralrovel.app.binding.callback.ClickCallback;
+import com.ralrovel.app.generated.callback.ClickCallback;
 import com.ralrovel.app.utils.binding.BindingAdapters;
 import com.ralrovel.base.mvvm.listener.ItemClickListener;
 import com.ralrovel.base.view.niceimageview.NiceImageView;

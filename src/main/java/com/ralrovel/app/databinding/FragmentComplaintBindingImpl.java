@@ -11,7 +11,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.ralrovel.app.R;
 import com.ralrovel.app.bean.MenuItemInfo;
-import com.ralrovel.app.binding.callback.ClickCallback;
+import com.ralrovel.app.generated.callback.ClickCallback;
 import com.ralrovel.base.mvvm.listener.ViewClickListener;
 
 import me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapter;
@@ -206,7 +206,7 @@ public class FragmentComplaintBindingImpl extends FragmentComplaintBinding imple
                     updateLiveDataRegistration(1, viewModelType);
                     // A null view model, null type or null value unboxes to 0, which selects
                     // txt_complaint_reason. Any other value selects txt_complaint_reason_group.
-                    javaLangObjectNullViewModelTypeGetValue = (androidx.databinding.ViewDataBinding.safeUnbox(viewModelType != null ? viewModelType.getValue() : null)) == 0;
+                    javaLangObjectNullViewModelTypeGetValue = (androidx.databinding.ViewDataBinding.safeUnbox(viewModelType != null ? viewModelType.getIntValue() : null)) == 0;
 
 
                 if((dirtyFlags & 0x1aL) != 0) {

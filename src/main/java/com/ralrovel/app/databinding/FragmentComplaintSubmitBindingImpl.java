@@ -11,7 +11,7 @@ import androidx.recyclerview.widget.AsyncDifferConfig;
 
 import com.ralrovel.app.R;
 import com.ralrovel.app.bean.PicAddInfo;
-import com.ralrovel.app.binding.callback.ClickCallback;
+import com.ralrovel.app.generated.callback.ClickCallback;
 import com.ralrovel.base.mvvm.listener.ViewClickListener;
 
 import me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapter;
@@ -259,7 +259,7 @@ public class FragmentComplaintSubmitBindingImpl extends FragmentComplaintSubmitB
                     // A null view model or LiveData gives null text. The field is cleared and
                     // submit stays enabled, since only "" disables it. Whitespace also leaves it
                     // enabled.
-                    viewModelImagesTextGetValue = viewModelImagesText != null ? viewModelImagesText.getValue() : null;
+                    viewModelImagesTextGetValue = viewModelImagesText != null ? viewModelImagesText.getStringValue() : null;
                     // submit is enabled unless the text equals ""
                     viewModelImagesTextNotEmpty = !(viewModelImagesTextGetValue != null ? viewModelImagesTextGetValue.equals("") : false);
             }

@@ -15,7 +15,7 @@ import androidx.lifecycle.MutableLiveData;
 import com.ralrovel.app.bean.ContactBean;
 import com.ralrovel.app.event.EventLiveDataHolder;
 import com.ralrovel.app.event.EventViewModel;
-import com.ralrovel.app.binding.callback.ClickCallback;
+import com.ralrovel.app.generated.callback.ClickCallback;
 import com.ralrovel.app.ui.fragment.contact.ContactViewModel;
 import com.ralrovel.app.utils.binding.BindingAdapters;
 import com.ralrovel.base.binding.ImageBindingAdapter;

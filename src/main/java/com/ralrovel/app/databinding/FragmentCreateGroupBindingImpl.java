@@ -6,7 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
 import com.ralrovel.app.R;
-import com.ralrovel.app.binding.callback.ClickCallback;
+import com.ralrovel.app.generated.callback.ClickCallback;
 
 /**
  * Binds the create-group layout to a ChatCreateGroupViewModel and a ViewClickListener. Each
@@ -165,12 +165,12 @@ public class FragmentCreateGroupBindingImpl extends FragmentCreateGroupBinding i
         this.vvSwitch.setTag(null);
         setRootTag(root);
         // listeners
-        mCallback269 = new com.ralrovel.app.binding.callback.ClickCallback(this, 4);
-        mCallback266 = new com.ralrovel.app.binding.callback.ClickCallback(this, 1);
-        mCallback270 = new com.ralrovel.app.binding.callback.ClickCallback(this, 5);
-        mCallback267 = new com.ralrovel.app.binding.callback.ClickCallback(this, 2);
-        mCallback271 = new com.ralrovel.app.binding.callback.ClickCallback(this, 6);
-        mCallback268 = new com.ralrovel.app.binding.callback.ClickCallback(this, 3);
+        mCallback269 = new com.ralrovel.app.generated.callback.ClickCallback(this, 4);
+        mCallback266 = new com.ralrovel.app.generated.callback.ClickCallback(this, 1);
+        mCallback270 = new com.ralrovel.app.generated.callback.ClickCallback(this, 5);
+        mCallback267 = new com.ralrovel.app.generated.callback.ClickCallback(this, 2);
+        mCallback271 = new com.ralrovel.app.generated.callback.ClickCallback(this, 6);
+        mCallback268 = new com.ralrovel.app.generated.callback.ClickCallback(this, 3);
         // Runs after every field is set, so the first rebind sees a complete binding.
         invalidateAll();
     }

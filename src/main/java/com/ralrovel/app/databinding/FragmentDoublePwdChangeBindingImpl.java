@@ -367,7 +367,7 @@ public class FragmentDoublePwdChangeBindingImpl extends FragmentDoublePwdChangeB
 
                     if (viewModelIsShowForgetPwdNew != null) {
                         // read viewModel.isShowForgetPwdNew.get()
-                        viewModelIsShowForgetPwdNewJavaLangObjectNullGet = viewModelIsShowForgetPwdNew.getValue();
+                        viewModelIsShowForgetPwdNewJavaLangObjectNullGet = viewModelIsShowForgetPwdNew.get();
                     }
 
 
@@ -398,7 +398,7 @@ public class FragmentDoublePwdChangeBindingImpl extends FragmentDoublePwdChangeB
 
                     if (viewModelForgetPwdNew != null) {
                         // read viewModel.forgetPwdNew.get()
-                        viewModelForgetPwdNewJavaLangObjectNullA = viewModelForgetPwdNew.getValue();
+                        viewModelForgetPwdNewJavaLangObjectNullA = viewModelForgetPwdNew.get();
                     }
 
 
@@ -430,7 +430,7 @@ public class FragmentDoublePwdChangeBindingImpl extends FragmentDoublePwdChangeB
 
                     if (viewModelForgetPwdAgain != null) {
                         // read viewModel.forgetPwdAgain.get()
-                        viewModelForgetPwdAgainJavaLangObjectNullA = viewModelForgetPwdAgain.getValue();
+                        viewModelForgetPwdAgainJavaLangObjectNullA = viewModelForgetPwdAgain.get();
                     }
 
 
@@ -447,7 +447,7 @@ public class FragmentDoublePwdChangeBindingImpl extends FragmentDoublePwdChangeB
 
                     if (viewModelIsSetPwdPage != null) {
                         // read viewModel.isSetPwdPage.get()
-                        viewModelIsSetPwdPageJavaLangObjectNullViewModelIsSetPwdPage = viewModelIsSetPwdPage.getValue();
+                        viewModelIsSetPwdPageJavaLangObjectNullViewModelIsSetPwdPage = viewModelIsSetPwdPage.get();
                     }
 
 
@@ -495,7 +495,7 @@ public class FragmentDoublePwdChangeBindingImpl extends FragmentDoublePwdChangeB
 
                     if (viewModelIsShowForgetPwdAgain != null) {
                         // read viewModel.isShowForgetPwdAgain.get()
-                        viewModelIsShowForgetPwdAgainJavaLangObjectNullGet = viewModelIsShowForgetPwdAgain.getValue();
+                        viewModelIsShowForgetPwdAgainJavaLangObjectNullGet = viewModelIsShowForgetPwdAgain.get();
                     }
 
 
@@ -528,7 +528,7 @@ public class FragmentDoublePwdChangeBindingImpl extends FragmentDoublePwdChangeB
 
                 if (viewModelForgetPwdAgain != null) {
                     // read viewModel.forgetPwdAgain.get()
-                    viewModelForgetPwdAgainA = viewModelForgetPwdAgain.getValue();
+                    viewModelForgetPwdAgainA = viewModelForgetPwdAgain.get();
                 }
 
 

@@ -254,7 +254,7 @@ public class FragmentDoublePwdCheckBindingImpl extends FragmentDoublePwdCheckBin
                     // setPasswordVisible(false) and the icon is ic_show_pwd.
                     if (viewModelIsShowForgetPwdNew != null) {
                         // read viewModel.isShowForgetPwdNew.getBooleanValue()
-                        viewModelIsShowForgetPwdNewGetValue = viewModelIsShowForgetPwdNew.getValue();
+                        viewModelIsShowForgetPwdNewGetValue = viewModelIsShowForgetPwdNew.getBooleanValue();
                     }
 
 
@@ -288,7 +288,7 @@ public class FragmentDoublePwdCheckBindingImpl extends FragmentDoublePwdCheckBin
                     // With no view model this is false, so ivBack shows ic_black_back.
                     if (viewModelIsSetPwdPage != null) {
                         // read viewModel.isSetPwdPage.getBooleanValue()
-                        viewModelIsSetPwdPageGetValue = viewModelIsSetPwdPage.getValue();
+                        viewModelIsSetPwdPageGetValue = viewModelIsSetPwdPage.getBooleanValue();
                     }
 
 
@@ -320,7 +320,7 @@ public class FragmentDoublePwdCheckBindingImpl extends FragmentDoublePwdCheckBin
                     // model does too.
                     if (viewModelForgetPwdNew != null) {
                         // read viewModel.forgetPwdNew.getStringValue()
-                        viewModelForgetPwdNewGetValue = viewModelForgetPwdNew.getValue();
+                        viewModelForgetPwdNewGetValue = viewModelForgetPwdNew.getStringValue();
                     }
 
 

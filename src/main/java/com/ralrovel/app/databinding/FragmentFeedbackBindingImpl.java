@@ -236,7 +236,7 @@ public class FragmentFeedbackBindingImpl extends FragmentFeedbackBinding impleme
             // unregisters the previous LiveData.
             this.updateLiveDataRegistration(1, viewModelInputReason);
             if (viewModelInputReason != null) {
-                viewModelInputReasonA = viewModelInputReason.getValue();
+                viewModelInputReasonA = viewModelInputReason.getStringValue();
             }
             // A null string counts as not empty here. Only an exact empty string makes this false.
             viewModelInputReasonNotEmpty = !(viewModelInputReasonA != null ? viewModelInputReasonA.equals("") : false);

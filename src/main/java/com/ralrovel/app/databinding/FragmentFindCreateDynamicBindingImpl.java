@@ -304,7 +304,7 @@ public class FragmentFindCreateDynamicBindingImpl extends FragmentFindCreateDyna
 
                 String viewModelLinkUrlGetValue = null;
                 if (viewModelLinkUrl != null) {
-                    viewModelLinkUrlGetValue = viewModelLinkUrl.getValue();
+                    viewModelLinkUrlGetValue = viewModelLinkUrl.getStringValue();
                 }
                 // Only an empty string hides tvLink (View.GONE, 8). "" gives 8, while null and "a"
                 // both give 0 (View.VISIBLE).
@@ -332,7 +332,7 @@ public class FragmentFindCreateDynamicBindingImpl extends FragmentFindCreateDyna
                 updateLiveDataRegistration(3, viewModelDynamicInputValue);
 
                 if (viewModelDynamicInputValue != null) {
-                    viewModelDynamicInputValueGetValue = viewModelDynamicInputValue.getValue();
+                    viewModelDynamicInputValueGetValue = viewModelDynamicInputValue.getStringValue();
                 } else {
                     viewModelDynamicInputValueGetValue = null;
                 }
@@ -363,7 +363,7 @@ public class FragmentFindCreateDynamicBindingImpl extends FragmentFindCreateDyna
                 updateLiveDataRegistration(4, viewModelShowVisibleStatus);
 
                 // read viewModel.showVisibleStatus.getValue() == 1
-                boolean viewModelShowVisibleStatusGetValueEquals1 = ViewDataBinding.safeUnbox(viewModelShowVisibleStatus != null ? viewModelShowVisibleStatus.getValue() : null) == 1;
+                boolean viewModelShowVisibleStatusGetValueEquals1 = ViewDataBinding.safeUnbox(viewModelShowVisibleStatus != null ? viewModelShowVisibleStatus.getIntValue() : null) == 1;
                 if (visibleFlags != 0) {
                     dirtyFlags |= viewModelShowVisibleStatusGetValueEquals1 ? 0x2000L : 0x1000L;
                 }

@@ -11,7 +11,7 @@ import com.ralrovel.app.R;
  * Binds ChatGroupNoticeViewModel's notice LiveData to the avatar, content, time and name views,
  * and sends the back and right clicks to the ViewClickListener.
  */
-public class FragmentGroupNoticeBindingImpl extends FragmentGroupNoticeBinding implements com.ralrovel.app.binding.callback.ClickCallback.Listener {
+public class FragmentGroupNoticeBindingImpl extends FragmentGroupNoticeBinding implements com.ralrovel.app.generated.callback.ClickCallback.Listener {
 
     @Nullable
     private static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes;
@@ -89,8 +89,8 @@ public class FragmentGroupNoticeBindingImpl extends FragmentGroupNoticeBinding i
         // This links the binding to the root, so it can be looked up again from that view.
         setRootTag(root);
         // listeners
-        backClickCallback = new com.ralrovel.app.binding.callback.ClickCallback(this, 1);
-        rightClickCallback = new com.ralrovel.app.binding.callback.ClickCallback(this, 2);
+        backClickCallback = new com.ralrovel.app.generated.callback.ClickCallback(this, 1);
+        rightClickCallback = new com.ralrovel.app.generated.callback.ClickCallback(this, 2);
         // This forces the first executeBindings to do a full pass, which also attaches the click
         // listeners.
         invalidateAll();

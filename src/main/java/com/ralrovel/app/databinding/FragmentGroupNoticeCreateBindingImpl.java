@@ -12,7 +12,7 @@ import com.ralrovel.app.R;
  * Two-way binds the notice text to ChatGroupNoticeViewModel.getContent(), shows getContentCount()
  * in tvContentCount, and sends the back and right clicks to the ViewClickListener.
  */
-public class FragmentGroupNoticeCreateBindingImpl extends FragmentGroupNoticeCreateBinding implements com.ralrovel.app.binding.callback.ClickCallback.Listener {
+public class FragmentGroupNoticeCreateBindingImpl extends FragmentGroupNoticeCreateBinding implements com.ralrovel.app.generated.callback.ClickCallback.Listener {
 
     @Nullable
     private static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes;
@@ -103,8 +103,8 @@ public class FragmentGroupNoticeCreateBindingImpl extends FragmentGroupNoticeCre
         this.tvRight.setTag(null);
         setRootTag(root);
         // listeners
-        backClickCallback = new com.ralrovel.app.binding.callback.ClickCallback(this, 1);
-        rightClickCallback = new com.ralrovel.app.binding.callback.ClickCallback(this, 2);
+        backClickCallback = new com.ralrovel.app.generated.callback.ClickCallback(this, 1);
+        rightClickCallback = new com.ralrovel.app.generated.callback.ClickCallback(this, 2);
         invalidateAll();
     }
 

@@ -8,7 +8,7 @@ import com.ralrovel.app.R;
  * Binds one HelperInfo row of the image layout. It sends clicks on mboundView1 and tvOneSendMsg,
  * and long clicks on mboundView1, to the item listeners.
  */
-public class FragmentMassHairHelperItemImgBindingImpl extends FragmentMassHairHelperItemImgBinding implements com.ralrovel.app.binding.callback.ClickCallback.Listener, com.ralrovel.app.binding.callback.LongClickCallback.Listener {
+public class FragmentMassHairHelperItemImgBindingImpl extends FragmentMassHairHelperItemImgBinding implements com.ralrovel.app.binding.callback.ClickCallback.ClickCallbackHandler, com.ralrovel.app.binding.callback.LongClickCallback.LongClickCallbackHandler {
 
     private static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes;
     private static final android.util.SparseIntArray sViewsWithIds;

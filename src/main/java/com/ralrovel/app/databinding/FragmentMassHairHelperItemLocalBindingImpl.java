@@ -8,7 +8,7 @@ import com.ralrovel.app.R;
  * Binds one HelperInfo row of the location layout. Clicks on the ConstraintLayout mboundView1 and
  * on tvOneSendMsg, and long clicks on mboundView1, reach the item listeners.
  */
-public class FragmentMassHairHelperItemLocalBindingImpl extends FragmentMassHairHelperItemLocalBinding implements com.ralrovel.app.binding.callback.ClickCallback.Listener, com.ralrovel.app.binding.callback.LongClickCallback.Listener {
+public class FragmentMassHairHelperItemLocalBindingImpl extends FragmentMassHairHelperItemLocalBinding implements com.ralrovel.app.binding.callback.ClickCallback.ClickCallbackHandler, com.ralrovel.app.binding.callback.LongClickCallback.LongClickCallbackHandler {
 
     private static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes;
     private static final android.util.SparseIntArray sViewsWithIds;

@@ -8,7 +8,7 @@ import com.ralrovel.app.R;
  * Binds one HelperInfo text row. Clicks on contentLayout and tvOneSendMsg, and long clicks on
  * contentLayout, go to the item listeners.
  */
-public class FragmentMassHairHelperItemTxtBindingImpl extends FragmentMassHairHelperItemTxtBinding implements com.ralrovel.app.binding.callback.ClickCallback.Listener, com.ralrovel.app.binding.callback.LongClickCallback.Listener {
+public class FragmentMassHairHelperItemTxtBindingImpl extends FragmentMassHairHelperItemTxtBinding implements com.ralrovel.app.binding.callback.ClickCallback.ClickCallbackHandler, com.ralrovel.app.binding.callback.LongClickCallback.LongClickCallbackHandler {
 
     private static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes;
     private static final android.util.SparseIntArray sViewsWithIds;

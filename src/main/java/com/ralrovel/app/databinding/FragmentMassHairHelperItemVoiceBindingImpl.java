@@ -11,7 +11,7 @@ import com.ralrovel.app.R;
  * One instance handles both click and long-click callbacks, told apart by the source id each
  * callback carries.
  */
-public class FragmentMassHairHelperItemVoiceBindingImpl extends FragmentMassHairHelperItemVoiceBinding implements com.ralrovel.app.binding.callback.ClickCallback.Listener, com.ralrovel.app.binding.callback.LongClickCallback.Listener {
+public class FragmentMassHairHelperItemVoiceBindingImpl extends FragmentMassHairHelperItemVoiceBinding implements com.ralrovel.app.binding.callback.ClickCallback.ClickCallbackHandler, com.ralrovel.app.binding.callback.LongClickCallback.LongClickCallbackHandler {
 
     @Nullable
     private static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes;

@@ -8,7 +8,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
 import com.ralrovel.app.R;
-import com.ralrovel.app.binding.callback.ClickCallback;
+import com.ralrovel.app.generated.callback.ClickCallback;
 
 /**
  * Binds fragment_me: the user info LiveData, two string LiveData values for the avatar, and ten
@@ -268,11 +268,11 @@ public class FragmentMeBindingImpl extends FragmentMeBinding implements ClickCal
 
                     if (viewModelAvatar != null) {
                         // read viewModel.avatar's string value
-                        viewModelAvatarGetValue = viewModelAvatar.getValue();
+                        viewModelAvatarGetValue = viewModelAvatar.getStringValue();
                     }
                     if (viewModelNickName != null) {
                         // read viewModel.nickName's string value
-                        viewModelNickNameGetValue = viewModelNickName.getValue();
+                        viewModelNickNameGetValue = viewModelNickName.getStringValue();
                     }
             }
         }

@@ -11,7 +11,7 @@ import com.ralrovel.app.R;
  * Binds one audio entry of a merged-forward message. It binds an item, a click listener and a view
  * model. The view model is stored but no binding here reads it.
  */
-public class FragmentMergeFrowardShowAudioBindingImpl extends FragmentMergeFrowardShowAudioBinding implements com.ralrovel.app.binding.callback.ClickCallback.Listener {
+public class FragmentMergeFrowardShowAudioBindingImpl extends FragmentMergeFrowardShowAudioBinding implements com.ralrovel.app.generated.callback.ClickCallback.Listener {
 
     @Nullable
     private static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes;
@@ -58,7 +58,7 @@ public class FragmentMergeFrowardShowAudioBindingImpl extends FragmentMergeFrowa
         this.tvTitle.setTag(null);
         setRootTag(root);
         // listeners
-        mCallback = new com.ralrovel.app.binding.callback.ClickCallback(this, 1);
+        mCallback = new com.ralrovel.app.generated.callback.ClickCallback(this, 1);
         // Queues the first full bind, which also attaches the click listener.
         invalidateAll();
     }

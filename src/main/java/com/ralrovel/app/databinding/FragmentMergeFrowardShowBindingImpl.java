@@ -11,7 +11,7 @@ import com.ralrovel.app.R;
  * Binds the merged-forward screen: a click on the back view, the title text from the view model,
  * and the RecyclerView item list.
  */
-public class FragmentMergeFrowardShowBindingImpl extends FragmentMergeFrowardShowBinding implements com.ralrovel.app.binding.callback.ClickCallback.Listener {
+public class FragmentMergeFrowardShowBindingImpl extends FragmentMergeFrowardShowBinding implements com.ralrovel.app.generated.callback.ClickCallback.Listener {
 
     @Nullable
     private static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes;
@@ -51,7 +51,7 @@ public class FragmentMergeFrowardShowBindingImpl extends FragmentMergeFrowardSho
         this.tvTitle.setTag(null);
         setRootTag(root);
         // listeners
-        mCallback = new com.ralrovel.app.binding.callback.ClickCallback(this, 1);
+        mCallback = new com.ralrovel.app.generated.callback.ClickCallback(this, 1);
         invalidateAll();
     }
 
@@ -182,7 +182,7 @@ public class FragmentMergeFrowardShowBindingImpl extends FragmentMergeFrowardSho
                     updateLiveDataRegistration(0, viewModelTitle);
                 if (viewModelTitle != null) {
                     // read viewModel.hint's string value
-                    viewModelTitleGet = viewModelTitle.getValue();
+                    viewModelTitleGet = viewModelTitle.getString();
                 }
             }
             if ((dirtyFlags & 0x32L) != 0) {

@@ -11,7 +11,7 @@ import com.ralrovel.app.R;
  * Binds one file entry of a merged-forward message: the avatar, name, time, item layout and a
  * click on layoutData. The view model is stored but never read.
  */
-public class FragmentMergeFrowardShowFileBindingImpl extends FragmentMergeFrowardShowFileBinding implements com.ralrovel.app.binding.callback.ClickCallback.Listener {
+public class FragmentMergeFrowardShowFileBindingImpl extends FragmentMergeFrowardShowFileBinding implements com.ralrovel.app.generated.callback.ClickCallback.Listener {
 
     @Nullable
     private static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes;
@@ -58,7 +58,7 @@ public class FragmentMergeFrowardShowFileBindingImpl extends FragmentMergeFrowar
         this.tvTime.setTag(null);
         setRootTag(root);
         // listeners
-        mCallback = new com.ralrovel.app.binding.callback.ClickCallback(this, 1);
+        mCallback = new com.ralrovel.app.generated.callback.ClickCallback(this, 1);
         invalidateAll();
     }
 

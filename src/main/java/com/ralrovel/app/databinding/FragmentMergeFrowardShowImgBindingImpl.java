@@ -7,7 +7,7 @@ import androidx.annotation.Nullable;
 
 import com.ralrovel.app.bean.MergeForwardBeanEx;
 import com.ralrovel.app.chat.page.fragment.MergeFrowardShowViewModel;
-import com.ralrovel.app.binding.callback.ClickCallback;
+import com.ralrovel.app.generated.callback.ClickCallback;
 import com.ralrovel.base.mvvm.listener.ItemClickListener;
 
 /**

@@ -10,7 +10,7 @@ import androidx.annotation.Nullable;
  * root clicks and long clicks to the current listeners. Dirty bits: 0x1 item, 0x2 itemClick, 0x4
  * itemLongClick, 0x10 full rebind.
  */
-public class FragmentMomentDetialCommentItemBindingImpl extends FragmentMomentDetialCommentItemBinding implements com.ralrovel.app.binding.callback.ClickCallback.Listener, com.ralrovel.app.binding.callback.LongClickCallback.Listener {
+public class FragmentMomentDetialCommentItemBindingImpl extends FragmentMomentDetialCommentItemBinding implements com.ralrovel.app.generated.callback.ClickCallback.ClickCallbackHandler, com.ralrovel.app.generated.callback.LongClickCallback.LongClickCallbackHandler {
 
     @Nullable
     private static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes;
@@ -47,8 +47,8 @@ public class FragmentMomentDetialCommentItemBindingImpl extends FragmentMomentDe
         this.tvTime.setTag(null);
         setRootTag(root);
         // listeners
-        mCallback466 = new com.ralrovel.app.binding.callback.LongClickCallback(this, 2);
-        mCallback465 = new com.ralrovel.app.binding.callback.ClickCallback(this, 1);
+        mCallback466 = new com.ralrovel.app.generated.callback.LongClickCallback(this, 2);
+        mCallback465 = new com.ralrovel.app.generated.callback.ClickCallback(this, 1);
         invalidateAll();
     }
 

@@ -9,7 +9,7 @@ import androidx.annotation.Nullable;
  * Binds one image tile: it loads item.url into rvImg with radius 12 and sends root clicks to
  * itemClick. Bits: 0x1 item, 0x2 itemClick, 0x8 full rebind.
  */
-public class FragmentMomentMultChildItemBindingImpl extends FragmentMomentMultChildItemBinding implements com.ralrovel.app.binding.callback.ClickCallback.Listener {
+public class FragmentMomentMultChildItemBindingImpl extends FragmentMomentMultChildItemBinding implements com.ralrovel.app.generated.callback.ClickCallback.ClickCallbackHandler {
 
     @Nullable
     private static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes;
@@ -38,7 +38,7 @@ public class FragmentMomentMultChildItemBindingImpl extends FragmentMomentMultCh
         this.rvImg.setTag(null);
         setRootTag(root);
         // listeners
-        mCallback529 = new com.ralrovel.app.binding.callback.ClickCallback(this, 1);
+        mCallback529 = new com.ralrovel.app.generated.callback.ClickCallback(this, 1);
         invalidateAll();
     }
 

@@ -16,7 +16,7 @@ import me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapters;
  * Binds one moment row: author, text, date, location, like state, comment count, link and an image
  * grid; every clickable view reports to one shared item click listener.
  */
-public class FragmentMomentMutlItemBindingImpl extends FragmentMomentMutlItemBinding implements com.ralrovel.app.binding.callback.ClickCallback.Listener {
+public class FragmentMomentMutlItemBindingImpl extends FragmentMomentMutlItemBinding implements com.ralrovel.app.generated.callback.ClickCallback.Listener {
 
     @Nullable
     private static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes;
@@ -97,20 +97,20 @@ public class FragmentMomentMutlItemBindingImpl extends FragmentMomentMutlItemBin
         this.tvWebUrl.setTag(null);
         setRootTag(root);
         // listeners
-        mCallback104 = new com.ralrovel.app.binding.callback.ClickCallback(this, 12);
+        mCallback104 = new com.ralrovel.app.generated.callback.ClickCallback(this, 12);
         // Source ids run 1 to 12, one per clickable view; the field suffix is not the id
         // (mCallback100 gets id 8).
-        mCallback100 = new com.ralrovel.app.binding.callback.ClickCallback(this, 8);
-        mCallback99 = new com.ralrovel.app.binding.callback.ClickCallback(this, 7);
-        mCallback94 = new com.ralrovel.app.binding.callback.ClickCallback(this, 2);
-        mCallback101 = new com.ralrovel.app.binding.callback.ClickCallback(this, 9);
-        mCallback95 = new com.ralrovel.app.binding.callback.ClickCallback(this, 3);
-        mCallback102 = new com.ralrovel.app.binding.callback.ClickCallback(this, 10);
-        mCallback96 = new com.ralrovel.app.binding.callback.ClickCallback(this, 4);
-        mCallback103 = new com.ralrovel.app.binding.callback.ClickCallback(this, 11);
-        mCallback98 = new com.ralrovel.app.binding.callback.ClickCallback(this, 6);
-        mCallback97 = new com.ralrovel.app.binding.callback.ClickCallback(this, 5);
-        mCallback93 = new com.ralrovel.app.binding.callback.ClickCallback(this, 1);
+        mCallback100 = new com.ralrovel.app.generated.callback.ClickCallback(this, 8);
+        mCallback99 = new com.ralrovel.app.generated.callback.ClickCallback(this, 7);
+        mCallback94 = new com.ralrovel.app.generated.callback.ClickCallback(this, 2);
+        mCallback101 = new com.ralrovel.app.generated.callback.ClickCallback(this, 9);
+        mCallback95 = new com.ralrovel.app.generated.callback.ClickCallback(this, 3);
+        mCallback102 = new com.ralrovel.app.generated.callback.ClickCallback(this, 10);
+        mCallback96 = new com.ralrovel.app.generated.callback.ClickCallback(this, 4);
+        mCallback103 = new com.ralrovel.app.generated.callback.ClickCallback(this, 11);
+        mCallback98 = new com.ralrovel.app.generated.callback.ClickCallback(this, 6);
+        mCallback97 = new com.ralrovel.app.generated.callback.ClickCallback(this, 5);
+        mCallback93 = new com.ralrovel.app.generated.callback.ClickCallback(this, 1);
         // Schedules the first full bind, which is also the only pass that attaches click
         // listeners.
         invalidateAll();

@@ -14,7 +14,7 @@ import com.ralrovel.app.R;
  * Binding for one moment entry. Every click target reports to the same item click listener, and
  * every shown value comes from the bound item.
  */
-public class FragmentMomentOneItemBindingImpl extends FragmentMomentOneItemBinding implements com.ralrovel.app.binding.callback.ClickCallback.Listener {
+public class FragmentMomentOneItemBindingImpl extends FragmentMomentOneItemBinding implements com.ralrovel.app.generated.callback.ClickCallback.Listener {
 
     @Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes;
@@ -92,17 +92,17 @@ public class FragmentMomentOneItemBindingImpl extends FragmentMomentOneItemBindi
         // Links this binding to the root view, so DataBindingUtil.getBinding(root) can find it.
         setRootTag(root);
         // listeners
-        mCallback398 = new com.ralrovel.app.binding.callback.ClickCallback(this, 10);
-        mCallback394 = new com.ralrovel.app.binding.callback.ClickCallback(this, 6);
-        mCallback390 = new com.ralrovel.app.binding.callback.ClickCallback(this, 2);
-        mCallback399 = new com.ralrovel.app.binding.callback.ClickCallback(this, 11);
-        mCallback395 = new com.ralrovel.app.binding.callback.ClickCallback(this, 7);
-        mCallback391 = new com.ralrovel.app.binding.callback.ClickCallback(this, 3);
-        mCallback396 = new com.ralrovel.app.binding.callback.ClickCallback(this, 8);
-        mCallback392 = new com.ralrovel.app.binding.callback.ClickCallback(this, 4);
-        mCallback397 = new com.ralrovel.app.binding.callback.ClickCallback(this, 9);
-        mCallback389 = new com.ralrovel.app.binding.callback.ClickCallback(this, 1);
-        mCallback393 = new com.ralrovel.app.binding.callback.ClickCallback(this, 5);
+        mCallback398 = new com.ralrovel.app.generated.callback.ClickCallback(this, 10);
+        mCallback394 = new com.ralrovel.app.generated.callback.ClickCallback(this, 6);
+        mCallback390 = new com.ralrovel.app.generated.callback.ClickCallback(this, 2);
+        mCallback399 = new com.ralrovel.app.generated.callback.ClickCallback(this, 11);
+        mCallback395 = new com.ralrovel.app.generated.callback.ClickCallback(this, 7);
+        mCallback391 = new com.ralrovel.app.generated.callback.ClickCallback(this, 3);
+        mCallback396 = new com.ralrovel.app.generated.callback.ClickCallback(this, 8);
+        mCallback392 = new com.ralrovel.app.generated.callback.ClickCallback(this, 4);
+        mCallback397 = new com.ralrovel.app.generated.callback.ClickCallback(this, 9);
+        mCallback389 = new com.ralrovel.app.generated.callback.ClickCallback(this, 1);
+        mCallback393 = new com.ralrovel.app.generated.callback.ClickCallback(this, 5);
         // Overwrites the all-ones start value with 0x8, so the first pass attaches listeners and
         // binds every item value.
         invalidateAll();

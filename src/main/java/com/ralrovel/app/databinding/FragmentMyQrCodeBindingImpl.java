@@ -11,7 +11,7 @@ import com.ralrovel.app.R;
  * Binds the QR-code fragment layout to a QrCodeViewModel and a ViewClickListener. Seven LiveData
  * slots (0-6) feed the views, and five click listeners all forward to the one viewClick.
  */
-public class FragmentMyQrCodeBindingImpl extends FragmentMyQrCodeBinding implements com.ralrovel.app.binding.callback.ClickCallback.Listener {
+public class FragmentMyQrCodeBindingImpl extends FragmentMyQrCodeBinding implements com.ralrovel.app.generated.callback.ClickCallback.Listener {
 
     @Nullable
     private static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes;
@@ -101,11 +101,11 @@ public class FragmentMyQrCodeBindingImpl extends FragmentMyQrCodeBinding impleme
         this.tvName.setTag(null);
         setRootTag(root);
         // listeners
-        mCallback90 = new com.ralrovel.app.binding.callback.ClickCallback(this, 3);
-        mCallback88 = new com.ralrovel.app.binding.callback.ClickCallback(this, 1);
-        mCallback91 = new com.ralrovel.app.binding.callback.ClickCallback(this, 4);
-        mCallback89 = new com.ralrovel.app.binding.callback.ClickCallback(this, 2);
-        mCallback92 = new com.ralrovel.app.binding.callback.ClickCallback(this, 5);
+        mCallback90 = new com.ralrovel.app.generated.callback.ClickCallback(this, 3);
+        mCallback88 = new com.ralrovel.app.generated.callback.ClickCallback(this, 1);
+        mCallback91 = new com.ralrovel.app.generated.callback.ClickCallback(this, 4);
+        mCallback89 = new com.ralrovel.app.generated.callback.ClickCallback(this, 2);
+        mCallback92 = new com.ralrovel.app.generated.callback.ClickCallback(this, 5);
         // Makes the first pass bind every view, including the click listeners, which only the
         // invalidateAll flag attaches.
         invalidateAll();

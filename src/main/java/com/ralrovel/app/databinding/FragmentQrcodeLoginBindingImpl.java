@@ -11,7 +11,7 @@ import com.ralrovel.app.R;
  * Binds the QR code login layout. It observes one value, viewModel.loginType, and has three click
  * targets that all forward to the same ViewClickListener.
  */
-public class FragmentQrcodeLoginBindingImpl extends FragmentQrcodeLoginBinding implements com.ralrovel.app.binding.callback.ClickCallback.Listener {
+public class FragmentQrcodeLoginBindingImpl extends FragmentQrcodeLoginBinding implements com.ralrovel.app.generated.callback.ClickCallback.Listener {
 
     @Nullable
     private static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes;
@@ -66,9 +66,9 @@ public class FragmentQrcodeLoginBindingImpl extends FragmentQrcodeLoginBinding i
         setRootTag(root);
         // These ids come back as sourceId in _internalCallbackOnClick: 1 for ivBack, 2 for
         // tvBtnLogin, 3 for tvCancelLogin.
-        mCallback76 = new com.ralrovel.app.binding.callback.ClickCallback(this, 2);
-        mCallback77 = new com.ralrovel.app.binding.callback.ClickCallback(this, 3);
-        mCallback75 = new com.ralrovel.app.binding.callback.ClickCallback(this, 1);
+        mCallback76 = new com.ralrovel.app.generated.callback.ClickCallback(this, 2);
+        mCallback77 = new com.ralrovel.app.generated.callback.ClickCallback(this, 3);
+        mCallback75 = new com.ralrovel.app.generated.callback.ClickCallback(this, 1);
         invalidateAll();
     }
 
@@ -179,7 +179,7 @@ public class FragmentQrcodeLoginBindingImpl extends FragmentQrcodeLoginBinding i
 
             if (viewModelLoginType != null) {
                 // read viewModel.loginType's current text
-                viewModelShowLoginTypeHint = viewModelLoginType.getValue();
+                viewModelShowLoginTypeHint = viewModelLoginType.getStringValue();
             }
         }
         if ((dirtyFlags & 0x8L) != 0) {

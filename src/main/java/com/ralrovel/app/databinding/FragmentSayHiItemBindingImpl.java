@@ -11,7 +11,7 @@ import com.ralrovel.app.R;
  * Binds one say-hi row. Text, avatar and header visibility come from item. Taps on the avatar and
  * on tvLook go to itemClick together with the row's item.
  */
-public class FragmentSayHiItemBindingImpl extends FragmentSayHiItemBinding implements com.ralrovel.app.binding.callback.ClickCallback.Listener {
+public class FragmentSayHiItemBindingImpl extends FragmentSayHiItemBinding implements com.ralrovel.app.generated.callback.ClickCallback.Listener {
 
     @Nullable
     private static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes;
@@ -60,8 +60,8 @@ public class FragmentSayHiItemBindingImpl extends FragmentSayHiItemBinding imple
         this.tvNickRemark.setTag(null);
         setRootTag(root);
         // sourceId 1 is ivHead and 2 is tvLook.
-        mCallback381 = new com.ralrovel.app.binding.callback.ClickCallback(this, 2);
-        mCallback380 = new com.ralrovel.app.binding.callback.ClickCallback(this, 1);
+        mCallback381 = new com.ralrovel.app.generated.callback.ClickCallback(this, 2);
+        mCallback380 = new com.ralrovel.app.generated.callback.ClickCallback(this, 1);
         invalidateAll();
     }
 

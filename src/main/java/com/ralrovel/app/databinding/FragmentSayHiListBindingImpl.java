@@ -12,7 +12,7 @@ import com.ralrovel.app.R;
  * Binds the say-hi list screen. The RecyclerView adapter follows viewModel.items and itemBinding,
  * and ivBack and tvClear forward clicks to viewClick.
  */
-public class FragmentSayHiListBindingImpl extends FragmentSayHiListBinding implements com.ralrovel.app.binding.callback.ClickCallback.Listener {
+public class FragmentSayHiListBindingImpl extends FragmentSayHiListBinding implements com.ralrovel.app.generated.callback.ClickCallback.Listener {
 
     @Nullable
     private static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes;
@@ -62,8 +62,8 @@ public class FragmentSayHiListBindingImpl extends FragmentSayHiListBinding imple
         this.tvClear.setTag(null);
         setRootTag(root);
         // sourceId 1 is ivBack and 2 is tvClear.
-        mCallback475 = new com.ralrovel.app.binding.callback.ClickCallback(this, 1);
-        mCallback476 = new com.ralrovel.app.binding.callback.ClickCallback(this, 2);
+        mCallback475 = new com.ralrovel.app.generated.callback.ClickCallback(this, 1);
+        mCallback476 = new com.ralrovel.app.generated.callback.ClickCallback(this, 2);
         invalidateAll();
     }
 

@@ -10,7 +10,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.ralrovel.app.BR;
 import com.ralrovel.app.R;
-import com.ralrovel.app.binding.callback.ClickCallback;
+import com.ralrovel.app.generated.callback.ClickCallback;
 
 /**
  * Binds the search screen to FriendOrGroupChangeViewModel. In mDirtyFlags, bits 0x1 to 0x10 mark
@@ -273,7 +273,7 @@ public class FragmentSearchFriendOrGroupBindingImpl extends FragmentSearchFriend
 
                 if (viewModelLoadingLiveData != null) {
                     // read viewModel.getLoadingLiveData().getV()
-                    viewModelSearchLoadingStatusVBoolean = viewModelLoadingLiveData.getValue();
+                    viewModelSearchLoadingStatusVBoolean = viewModelLoadingLiveData.getV();
                 }
 
                 // A null loading value unboxes to false.
@@ -300,7 +300,7 @@ public class FragmentSearchFriendOrGroupBindingImpl extends FragmentSearchFriend
 
                 if (viewModelSearchInputValue != null) {
                     // read viewModel.getResultLiveData().getV()
-                    viewModelSearchInputValueGetV = viewModelSearchInputValue.getValue();
+                    viewModelSearchInputValueGetV = viewModelSearchInputValue.getV();
                 }
 
                 // a null value does not count as empty
@@ -394,7 +394,7 @@ public class FragmentSearchFriendOrGroupBindingImpl extends FragmentSearchFriend
 
                 if (viewModelSearchHintStr != null) {
                     // read viewModel.getTextLiveData().getV()
-                    adapterEditBindingAttrSearchHint = viewModelSearchHintStr.getValue();
+                    adapterEditBindingAttrSearchHint = viewModelSearchHintStr.getV();
                 }
             }
         }
@@ -410,7 +410,7 @@ public class FragmentSearchFriendOrGroupBindingImpl extends FragmentSearchFriend
 
             if (viewModelLoadingLiveData != null) {
                 // read viewModel.getLoadingLiveData().getV()
-                viewModelSearchLoadingStatusVBoolean = viewModelLoadingLiveData.getValue();
+                viewModelSearchLoadingStatusVBoolean = viewModelLoadingLiveData.getV();
             }
 
             boolean loading = androidx.databinding.ViewDataBinding.safeUnbox(viewModelSearchLoadingStatusVBoolean);

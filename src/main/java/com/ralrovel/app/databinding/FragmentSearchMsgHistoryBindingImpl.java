@@ -7,7 +7,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
 import com.ralrovel.app.R;
-import com.ralrovel.app.binding.callback.ClickCallback;
+import com.ralrovel.app.generated.callback.ClickCallback;
 import com.ralrovel.base.mvvm.listener.ViewClickListener;
 
 import me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapters;
@@ -285,7 +285,7 @@ public class FragmentSearchMsgHistoryBindingImpl extends FragmentSearchMsgHistor
 
                     if (viewModelSearchHint != null) {
                         // read viewModel.getSearchHint().getCurrentValue()
-                        viewModelSearchHintGetValue = viewModelSearchHint.getValue();
+                        viewModelSearchHintGetValue = viewModelSearchHint.getCurrentValue();
                     }
             }
             if ((dirtyFlags & 0x62L) != 0) {
@@ -298,7 +298,7 @@ public class FragmentSearchMsgHistoryBindingImpl extends FragmentSearchMsgHistor
 
 
                     // read safeUnbox(viewModel.getSearchLoadingStatus().getCurrentValue())
-                    boolean androidxDatabindingViewDataBindingSafeUnboxViewModelSearchLoadingStatusGetValue = androidx.databinding.ViewDataBinding.safeUnbox(viewModelSearchLoadingStatus != null ? viewModelSearchLoadingStatus.getValue() : null);
+                    boolean androidxDatabindingViewDataBindingSafeUnboxViewModelSearchLoadingStatusGetValue = androidx.databinding.ViewDataBinding.safeUnbox(viewModelSearchLoadingStatus != null ? viewModelSearchLoadingStatus.getCurrentValue() : null);
                 if((dirtyFlags & 0x62L) != 0) {
                     if(androidxDatabindingViewDataBindingSafeUnboxViewModelSearchLoadingStatusGetValue) {
                             dirtyFlags |= 0x1000L;
@@ -323,7 +323,7 @@ public class FragmentSearchMsgHistoryBindingImpl extends FragmentSearchMsgHistor
 
                     if (viewModelSearchInputValue != null) {
                         // read viewModel.getSearchInputValue().getCurrentValue()
-                        viewModelSearchInputValueGetValue = viewModelSearchInputValue.getValue();
+                        viewModelSearchInputValueGetValue = viewModelSearchInputValue.getCurrentValue();
                     }
 
 

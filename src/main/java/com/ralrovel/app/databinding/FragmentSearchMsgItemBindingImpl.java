@@ -6,7 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
-import com.ralrovel.app.binding.callback.ClickCallback;
+import com.ralrovel.app.generated.callback.ClickCallback;
 import com.ralrovel.app.utils.binding.BindingAdapters;
 import com.ralrovel.base.mvvm.listener.ItemClickListener;
 
@@ -187,7 +187,7 @@ public class FragmentSearchMsgItemBindingImpl extends FragmentSearchMsgItemBindi
 
                 if (viewModelKeyWords != null) {
                     // read viewModel.getKeyWords().getCurrentValue()
-                    viewModelKeyWordsGetValue = viewModelKeyWords.getValue();
+                    viewModelKeyWordsGetValue = viewModelKeyWords.getCurrentValue();
                 }
         }
         if ((dirtyFlags & 0x10L) != 0) {

@@ -7,7 +7,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-import com.ralrovel.app.binding.callback.ClickCallback;
+import com.ralrovel.app.generated.callback.ClickCallback;
 import com.ralrovel.app.utils.binding.BindingAdapters;
 import com.ralrovel.base.callback.livedata.StringLiveData;
 import com.ralrovel.base.mvvm.listener.ItemClickListener;
@@ -189,7 +189,7 @@ public class FragmentSearchTeamItemBindingImpl extends FragmentSearchTeamItemBin
             // passed and the old observer is dropped.
             updateLiveDataRegistration(0, viewModelKeyWords);
             if (viewModelKeyWords != null) {
-                viewModelKeyWordsGet = viewModelKeyWords.getValue();
+                viewModelKeyWordsGet = viewModelKeyWords.getString();
             }
         }
         if ((dirtyFlags & 0x10L) != 0) {

@@ -7,7 +7,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-import com.ralrovel.app.binding.callback.ClickCallback;
+import com.ralrovel.app.generated.callback.ClickCallback;
 import com.ralrovel.app.utils.binding.BindingAdapters;
 import com.ralrovel.base.callback.livedata.StringLiveData;
 import com.ralrovel.base.mvvm.listener.ItemClickListener;
@@ -183,7 +183,7 @@ public class FragmentSearchUserItemBindingImpl extends FragmentSearchUserItemBin
             // viewModel drops the old registration.
             updateLiveDataRegistration(0, viewModelKeyWords);
             if (viewModelKeyWords != null) {
-                viewModelKeyWordsGet = viewModelKeyWords.getValue();
+                viewModelKeyWordsGet = viewModelKeyWords.getString();
             }
         }
         if ((dirtyFlags & 0x10L) != 0) {

@@ -259,7 +259,7 @@ public class FragmentSelectFriendItemBindingImpl extends FragmentSelectFriendIte
 
       if (viewModelKeyWords != null) {
         // read viewModel.keyWords.value
-        viewModelKeyWordsGetValue = viewModelKeyWords.getValue();
+        viewModelKeyWordsGetValue = viewModelKeyWords.getStringValue();
       }
     }
     // The row click listener is set only on a full refresh; the callback is final.

@@ -12,7 +12,7 @@ import com.ralrovel.app.R;
  * observed view model field owns one dirty bit, and executeBindings only touches the views whose
  * bits are set. Clicks on the five clickable views all go to the same listener.
  */
-public class FragmentSelectUserOrGroupBindingImpl extends FragmentSelectUserOrGroupBinding implements com.ralrovel.app.binding.callback.ClickCallback.Listener {
+public class FragmentSelectUserOrGroupBindingImpl extends FragmentSelectUserOrGroupBinding implements com.ralrovel.app.generated.callback.ClickCallback.Listener {
 
     @Nullable
     private static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes;
@@ -97,11 +97,11 @@ public class FragmentSelectUserOrGroupBindingImpl extends FragmentSelectUserOrGr
         // Lets the binding be looked up again from its root view.
         setRootTag(root);
         // listeners
-        mCallback15 = new com.ralrovel.app.binding.callback.ClickCallback(this, 3);
-        mCallback16 = new com.ralrovel.app.binding.callback.ClickCallback(this, 4);
-        mCallback17 = new com.ralrovel.app.binding.callback.ClickCallback(this, 5);
-        mCallback13 = new com.ralrovel.app.binding.callback.ClickCallback(this, 1);
-        mCallback14 = new com.ralrovel.app.binding.callback.ClickCallback(this, 2);
+        mCallback15 = new com.ralrovel.app.generated.callback.ClickCallback(this, 3);
+        mCallback16 = new com.ralrovel.app.generated.callback.ClickCallback(this, 4);
+        mCallback17 = new com.ralrovel.app.generated.callback.ClickCallback(this, 5);
+        mCallback13 = new com.ralrovel.app.generated.callback.ClickCallback(this, 1);
+        mCallback14 = new com.ralrovel.app.generated.callback.ClickCallback(this, 2);
         // Schedules the first full pass, so every view gets its initial values and listeners.
         invalidateAll();
     }
@@ -405,7 +405,7 @@ public class FragmentSelectUserOrGroupBindingImpl extends FragmentSelectUserOrGr
 
                     if (viewModelKeyWordsContent != null) {
                         // read viewModel.keyWordsContent.stringValue
-                        viewModelKeyWordsContentGet = viewModelKeyWordsContent.getValue();
+                        viewModelKeyWordsContentGet = viewModelKeyWordsContent.getStringValue();
                     }
 
 
@@ -518,7 +518,7 @@ public class FragmentSelectUserOrGroupBindingImpl extends FragmentSelectUserOrGr
                         // read viewModel.items
                         viewModelItems = viewModel.getItems();
                         // read viewModel.itemsBinding
-                        viewModelItemsBinding = viewModel.getDefaultItemBinding();
+                        viewModelItemsBinding = viewModel.getItemsBinding();
                     }
                     updateRegistration(6, viewModelItems);
             }

@@ -10,7 +10,7 @@ import androidx.annotation.Nullable;
  * listener, and the avatar view gets the item's avatar, name and session type. Dirty bits: 0x1 is
  * the item or a change inside it, 0x2 is itemClick, and 0x4 is a full invalidation.
  */
-public class FragmentSelectUserOrGroupCheckItemBindingImpl extends FragmentSelectUserOrGroupCheckItemBinding implements com.ralrovel.app.binding.callback.ClickCallback.Listener {
+public class FragmentSelectUserOrGroupCheckItemBindingImpl extends FragmentSelectUserOrGroupCheckItemBinding implements com.ralrovel.app.generated.callback.ClickCallback.Listener {
 
     @Nullable
     private static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes = null;
@@ -40,7 +40,7 @@ public class FragmentSelectUserOrGroupCheckItemBindingImpl extends FragmentSelec
         this.mboundView1.setTag(null);
         setRootTag(root);
         // listeners
-        mCallback160 = new com.ralrovel.app.binding.callback.ClickCallback(this, 1);
+        mCallback160 = new com.ralrovel.app.generated.callback.ClickCallback(this, 1);
         invalidateAll();
     }
 

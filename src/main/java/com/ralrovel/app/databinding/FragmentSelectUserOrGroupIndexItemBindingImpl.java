@@ -13,7 +13,7 @@ import com.ralrovel.app.R;
  * depend on whether viewModel.selectIndex equals item.pos. Dirty bits: 0x1 selectIndex value, 0x2
  * item, 0x4 itemClick, 0x8 viewModel, 0x10 full invalidation.
  */
-public class FragmentSelectUserOrGroupIndexItemBindingImpl extends FragmentSelectUserOrGroupIndexItemBinding implements com.ralrovel.app.binding.callback.ClickCallback.Listener {
+public class FragmentSelectUserOrGroupIndexItemBindingImpl extends FragmentSelectUserOrGroupIndexItemBinding implements com.ralrovel.app.generated.callback.ClickCallback.Listener {
 
     @Nullable
     private static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes = null;
@@ -43,7 +43,7 @@ public class FragmentSelectUserOrGroupIndexItemBindingImpl extends FragmentSelec
         this.tvTitle.setTag(null);
         setRootTag(root);
         // listeners
-        mCallback500 = new com.ralrovel.app.binding.callback.ClickCallback(this, 1);
+        mCallback500 = new com.ralrovel.app.generated.callback.ClickCallback(this, 1);
         invalidateAll();
     }
 

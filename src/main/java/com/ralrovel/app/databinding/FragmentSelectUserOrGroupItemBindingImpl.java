@@ -340,7 +340,7 @@ public class FragmentSelectUserOrGroupItemBindingImpl extends FragmentSelectUser
 
                 if (viewModelKeyWords != null) {
                     // read viewModel.getKeyWords().get()
-                    viewModelKeyWordsXgetValue = viewModelKeyWords.getValue();
+                    viewModelKeyWordsXgetValue = viewModelKeyWords.get();
                 }
             }
         }

@@ -242,7 +242,7 @@ public class FragmentSetAssistMsgAddBindingImpl extends FragmentSetAssistMsgAddB
 
                 if (viewModelShowType != null) {
                     // read viewModel.showType.getCurrentValue()
-                    viewModelShowTypeValue = viewModelShowType.getValue();
+                    viewModelShowTypeValue = viewModelShowType.getCurrentValue();
                 }
 
 
@@ -275,7 +275,7 @@ public class FragmentSetAssistMsgAddBindingImpl extends FragmentSetAssistMsgAddB
 
                 if (viewModelWelcomeMsgImgContent != null) {
                     // read viewModel.imageUrl.getCurrentValue()
-                    viewModelWelcomeMsgImgContentValue = viewModelWelcomeMsgImgContent.getValue();
+                    viewModelWelcomeMsgImgContentValue = viewModelWelcomeMsgImgContent.getCurrentValue();
                 }
 
 
@@ -307,7 +307,7 @@ public class FragmentSetAssistMsgAddBindingImpl extends FragmentSetAssistMsgAddB
 
                 if (viewModelContent != null) {
                     // read viewModel.content.getCurrentValue()
-                    viewModelInputWelcomeMsgContentValue = viewModelContent.getValue();
+                    viewModelInputWelcomeMsgContentValue = viewModelContent.getCurrentValue();
                 }
         }
         // the content is only needed for the enabled state when no image is set
@@ -323,7 +323,7 @@ public class FragmentSetAssistMsgAddBindingImpl extends FragmentSetAssistMsgAddB
 
                 if (viewModelContent != null) {
                     // read viewModel.content.getCurrentValue()
-                    viewModelInputWelcomeMsgContentValue = viewModelContent.getValue();
+                    viewModelInputWelcomeMsgContentValue = viewModelContent.getCurrentValue();
                 }
 
 

@@ -294,7 +294,7 @@ public class FragmentSetAssistMsgBindingImpl extends FragmentSetAssistMsgBinding
 
                     if (viewModelShowType != null) {
                         // read viewModel.showType.value
-                        viewModelShowTypeValue = viewModelShowType.getValue();
+                        viewModelShowTypeValue = viewModelShowType.getIntValue();
                     }
 
                     // read (androidx.databinding.ViewDataBinding.safeUnbox(viewModel.showType.value)) == (0x0)
@@ -325,7 +325,7 @@ public class FragmentSetAssistMsgBindingImpl extends FragmentSetAssistMsgBinding
             updateLiveDataRegistration(3, viewModelShowType);
 
             // read (androidx.databinding.ViewDataBinding.safeUnbox(viewModel.showType.value)) == (0x1)
-            replyKindStateZeroAndShowTypeOne = androidx.databinding.ViewDataBinding.safeUnbox(viewModelShowType != null ? viewModelShowType.getValue() : viewModelShowTypeValue) == 1;
+            replyKindStateZeroAndShowTypeOne = androidx.databinding.ViewDataBinding.safeUnbox(viewModelShowType != null ? viewModelShowType.getIntValue() : viewModelShowTypeValue) == 1;
         }
 
         if ((dirtyFlags & 0x69L) != 0) {

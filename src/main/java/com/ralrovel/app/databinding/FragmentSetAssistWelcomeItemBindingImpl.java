@@ -240,7 +240,7 @@ public class FragmentSetAssistWelcomeItemBindingImpl extends FragmentSetAssistWe
                 // showType LiveData.
                 updateLiveDataRegistration(0, viewModelShowType);
                 // read viewModel.showType.value == 0
-                boolean viewModelShowTypeIsZero = androidx.databinding.ViewDataBinding.safeUnbox(viewModelShowType != null ? viewModelShowType.getValue() : null) == 0;
+                boolean viewModelShowTypeIsZero = androidx.databinding.ViewDataBinding.safeUnbox(viewModelShowType != null ? viewModelShowType.getCurrentValue() : null) == 0;
                 if ((dirtyFlags & 0x31L) != 0) {
                     if (viewModelShowTypeIsZero) {
                             dirtyFlags |= 0x200L;

@@ -13,7 +13,7 @@ import com.ralrovel.app.R;
  * Binds one MenuItemInfo row (title, hint, switch, end drawable) and forwards clicks on the whole
  * row or on the title to itemClick.
  */
-public class FragmentSetItemDoubleBindingImpl extends FragmentSetItemDoubleBinding implements com.ralrovel.app.binding.callback.ClickCallback.Listener {
+public class FragmentSetItemDoubleBindingImpl extends FragmentSetItemDoubleBinding implements com.ralrovel.app.generated.callback.ClickCallback.Listener {
 
     @Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes = null;
@@ -63,10 +63,10 @@ public class FragmentSetItemDoubleBindingImpl extends FragmentSetItemDoubleBindi
         this.tvValue.setTag(null);
         setRootTag(root);
         // listeners
-        mTitleClickCallback = new com.ralrovel.app.binding.callback.ClickCallback(this, 2);
+        mTitleClickCallback = new com.ralrovel.app.generated.callback.ClickCallback(this, 2);
         // Source ids 1 (row) and 2 (title) let _internalCallbackOnClick tell the two listeners
         // apart.
-        mRootClickCallback = new com.ralrovel.app.binding.callback.ClickCallback(this, 1);
+        mRootClickCallback = new com.ralrovel.app.generated.callback.ClickCallback(this, 1);
         // Runs after both callbacks exist, so the first bind never attaches a null listener.
         invalidateAll();
     }

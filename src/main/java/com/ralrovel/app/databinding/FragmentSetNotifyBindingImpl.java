@@ -13,7 +13,7 @@ import com.ralrovel.app.R;
  * Binds SetNotifyViewModel's two lists to recyclerSound and recyclerDefault, and forwards
  * back-button clicks to viewClick.
  */
-public class FragmentSetNotifyBindingImpl extends FragmentSetNotifyBinding implements com.ralrovel.app.binding.callback.ClickCallback.Listener {
+public class FragmentSetNotifyBindingImpl extends FragmentSetNotifyBinding implements com.ralrovel.app.generated.callback.ClickCallback.Listener {
 
     @Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes = null;
@@ -59,7 +59,7 @@ public class FragmentSetNotifyBindingImpl extends FragmentSetNotifyBinding imple
         this.recyclerSound.setTag(null);
         setRootTag(root);
         // listeners
-        mBackClickCallback = new com.ralrovel.app.binding.callback.ClickCallback(this, 1);
+        mBackClickCallback = new com.ralrovel.app.generated.callback.ClickCallback(this, 1);
         invalidateAll();
     }
 

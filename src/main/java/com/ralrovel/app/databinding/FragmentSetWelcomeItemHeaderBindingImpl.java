@@ -12,7 +12,7 @@ import com.ralrovel.app.R;
 /**
  * Binds a MenuItemInfo header row and forwards clicks on the row or the title to itemClick.
  */
-public class FragmentSetWelcomeItemHeaderBindingImpl extends FragmentSetWelcomeItemHeaderBinding implements com.ralrovel.app.binding.callback.ClickCallback.Listener {
+public class FragmentSetWelcomeItemHeaderBindingImpl extends FragmentSetWelcomeItemHeaderBinding implements com.ralrovel.app.generated.callback.ClickCallback.Listener {
 
     @Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes = null;
@@ -56,9 +56,9 @@ public class FragmentSetWelcomeItemHeaderBindingImpl extends FragmentSetWelcomeI
         this.tvValue.setTag(null);
         setRootTag(root);
         // listeners
-        mTitleClickCallback = new com.ralrovel.app.binding.callback.ClickCallback(this, 2);
+        mTitleClickCallback = new com.ralrovel.app.generated.callback.ClickCallback(this, 2);
         // Ids 1 (row) and 2 (title) identify the source in _internalCallbackOnClick.
-        mRootClickCallback = new com.ralrovel.app.binding.callback.ClickCallback(this, 1);
+        mRootClickCallback = new com.ralrovel.app.generated.callback.ClickCallback(this, 1);
         // Runs after both callbacks are assigned, so the first bind attaches non-null listeners.
         invalidateAll();
     }

@@ -433,7 +433,7 @@ public class FragmentUserInfoBindingImpl extends FragmentUserInfoBinding impleme
                 updateLiveDataRegistration(5, viewModelNickNameShow);
 
                 // read viewModel.nickNameShow value
-                viewModelNickNameShowValue = (viewModelNickNameShow != null) ? viewModelNickNameShow.getValue() : null;
+                viewModelNickNameShowValue = (viewModelNickNameShow != null) ? viewModelNickNameShow.getStringValue() : null;
             }
             if ((dirtyFlags & 0x3100L) != 0) {
                 // read viewModel.itemBinding and viewModel.itemSetList
@@ -476,7 +476,7 @@ public class FragmentUserInfoBindingImpl extends FragmentUserInfoBinding impleme
                 updateLiveDataRegistration(7, viewModelIsFriend);
 
                 // read viewModel.isFriend value
-                viewModelIsFriendValue = (viewModelIsFriend != null) ? viewModelIsFriend.getValue() : null;
+                viewModelIsFriendValue = (viewModelIsFriend != null) ? viewModelIsFriend.getBooleanValue() : null;
                 // A null value from getBooleanValue unboxes to false, showing the add friend text.
                 viewModelIsFriendUnboxed = ViewDataBinding.safeUnbox(viewModelIsFriendValue);
                 if ((dirtyFlags & 0x3080L) != 0) {
@@ -547,7 +547,7 @@ public class FragmentUserInfoBindingImpl extends FragmentUserInfoBinding impleme
             // doing it twice in one pass is harmless.
             updateLiveDataRegistration(7, viewModelIsFriendLiveData);
 
-            viewModelIsFriendUnboxed = ViewDataBinding.safeUnbox((viewModelIsFriendLiveData != null) ? viewModelIsFriendLiveData.getValue() : viewModelIsFriendValue);
+            viewModelIsFriendUnboxed = ViewDataBinding.safeUnbox((viewModelIsFriendLiveData != null) ? viewModelIsFriendLiveData.getBooleanValue() : viewModelIsFriendValue);
             if ((dirtyFlags & 0x3080L) != 0) {
                 if (viewModelIsFriendUnboxed) {
                         dirtyFlags |= 0x2000000L;

@@ -415,7 +415,7 @@ public class FragmentUserInfoSayHiBindingImpl extends FragmentUserInfoSayHiBindi
                 }
                 updateLiveDataRegistration(6, viewModelNickNameShow);
                 if (viewModelNickNameShow != null) {
-                    viewModelNickNameShowGetValue = viewModelNickNameShow.getValue();
+                    viewModelNickNameShowGetValue = viewModelNickNameShow.getStringValue();
                 }
             }
             // The item binding and the list are read together. Only the list is observed, under
@@ -435,7 +435,7 @@ public class FragmentUserInfoSayHiBindingImpl extends FragmentUserInfoSayHiBindi
                 }
                 updateLiveDataRegistration(7, viewModelIsFriend);
                 if (viewModelIsFriend != null) {
-                    viewModelIsFriendGetValue = viewModelIsFriend.getValue();
+                    viewModelIsFriendGetValue = viewModelIsFriend.getBooleanValue();
                 }
                 // safeUnbox treats a null friend flag as false.
                 isFriend = ViewDataBinding.safeUnbox(viewModelIsFriendGetValue);
@@ -514,7 +514,7 @@ public class FragmentUserInfoSayHiBindingImpl extends FragmentUserInfoSayHiBindi
                 viewModelIsFriend = viewModel.getIsFriend();
             }
             updateLiveDataRegistration(7, viewModelIsFriend);
-            isFriend = ViewDataBinding.safeUnbox(viewModelIsFriend != null ? viewModelIsFriend.getValue() : viewModelIsFriendGetValue);
+            isFriend = ViewDataBinding.safeUnbox(viewModelIsFriend != null ? viewModelIsFriend.getBooleanValue() : viewModelIsFriendGetValue);
             if ((dirtyFlags & 0x3080L) != 0) {
                 dirtyFlags |= isFriend ? 0x80000000L : 0x40000000L;
             }

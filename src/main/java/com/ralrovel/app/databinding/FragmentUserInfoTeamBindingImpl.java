@@ -353,7 +353,7 @@ public class FragmentUserInfoTeamBindingImpl extends FragmentUserInfoTeamBinding
 
 
                     // read viewModel.IsShowSendOrAddBtn.getBooleanValue()
-                    viewModelIsShowSendOrAddBtnValue = androidx.databinding.ViewDataBinding.safeUnbox(viewModelIsShowSendOrAddBtn != null ? viewModelIsShowSendOrAddBtn.getValue() : null);
+                    viewModelIsShowSendOrAddBtnValue = androidx.databinding.ViewDataBinding.safeUnbox(viewModelIsShowSendOrAddBtn != null ? viewModelIsShowSendOrAddBtn.getBooleanValue() : null);
                 if((dirtyFlags & 0x1801L) != 0) {
                     if(viewModelIsShowSendOrAddBtnValue) {
                             dirtyFlags |= 0x40000L;
@@ -475,7 +475,7 @@ public class FragmentUserInfoTeamBindingImpl extends FragmentUserInfoTeamBinding
 
                     if (viewModelNickNameShow != null) {
                         // read viewModel.NicknameShow.getStringValue()
-                        viewModelNickNameShowValue = viewModelNickNameShow.getValue();
+                        viewModelNickNameShowValue = viewModelNickNameShow.getStringValue();
                     }
             }
             // The item binding is read only under the ItemSetList or view-model flags, so swapping
@@ -503,7 +503,7 @@ public class FragmentUserInfoTeamBindingImpl extends FragmentUserInfoTeamBinding
 
 
                     // read viewModel.IsFriend.getBooleanValue()
-                    viewModelIsFriendValue = androidx.databinding.ViewDataBinding.safeUnbox(viewModelIsFriend != null ? viewModelIsFriend.getValue() : null);
+                    viewModelIsFriendValue = androidx.databinding.ViewDataBinding.safeUnbox(viewModelIsFriend != null ? viewModelIsFriend.getBooleanValue() : null);
                 if((dirtyFlags & 0x1880L) != 0) {
                     if(viewModelIsFriendValue) {
                             dirtyFlags |= 0x100000L;

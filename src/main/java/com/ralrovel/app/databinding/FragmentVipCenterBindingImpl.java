@@ -9,7 +9,7 @@ import com.ralrovel.app.utils.binding.BindingAdapters;
  * Binds the VIP centre fragment layout: a header, a ViewPager2 of pages with a row of dots, an
  * order list, and four clickable views. Every click goes to the one ViewClickListener.
  */
-public class FragmentVipCenterBindingImpl extends FragmentVipCenterBinding implements com.ralrovel.app.binding.callback.ClickCallback.Listener {
+public class FragmentVipCenterBindingImpl extends FragmentVipCenterBinding implements com.ralrovel.app.generated.callback.ClickCallback.Listener {
 
     private static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes;
     private static final android.util.SparseIntArray sViewsWithIds;
@@ -85,10 +85,10 @@ public class FragmentVipCenterBindingImpl extends FragmentVipCenterBinding imple
         this.viewPager2List.setTag(null);
         setRootTag(root);
         // listeners
-        mCallback495 = new com.ralrovel.app.binding.callback.ClickCallback(this, 2);
-        mCallback496 = new com.ralrovel.app.binding.callback.ClickCallback(this, 3);
-        mCallback497 = new com.ralrovel.app.binding.callback.ClickCallback(this, 4);
-        mCallback494 = new com.ralrovel.app.binding.callback.ClickCallback(this, 1);
+        mCallback495 = new com.ralrovel.app.generated.callback.ClickCallback(this, 2);
+        mCallback496 = new com.ralrovel.app.generated.callback.ClickCallback(this, 3);
+        mCallback497 = new com.ralrovel.app.generated.callback.ClickCallback(this, 4);
+        mCallback494 = new com.ralrovel.app.generated.callback.ClickCallback(this, 1);
         invalidateAll();
     }
 

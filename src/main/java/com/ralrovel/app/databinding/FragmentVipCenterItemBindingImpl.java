@@ -14,7 +14,7 @@ import androidx.databinding.adapters.TextViewBindingAdapter;
 import androidx.databinding.adapters.ViewBindingAdapter;
 
 import com.ralrovel.app.R;
-import com.ralrovel.app.binding.callback.ClickCallback;
+import com.ralrovel.app.generated.callback.ClickCallback;
 import com.ralrovel.app.ui.fragment.vip.VipCenterViewModel;
 import com.ralrovel.app.ui.fragment.vip.bean.OrderBuyItem;
 import com.ralrovel.base.binding.ImageBindingAdapter;

@@ -10,7 +10,7 @@ import androidx.recyclerview.widget.AsyncDifferConfig;
 
 import com.ralrovel.app.BR;
 import com.ralrovel.app.R;
-import com.ralrovel.app.binding.callback.ClickCallback;
+import com.ralrovel.app.generated.callback.ClickCallback;
 import com.ralrovel.app.utils.binding.BindingAdapters;
 import com.ralrovel.base.mvvm.listener.ViewClickListener;
 
@@ -219,7 +219,7 @@ public class FragmentVipContentBindingImpl extends FragmentVipContentBinding imp
                 updateLiveDataRegistration(1, ViewModelIsVipLev);
 
                 // read ViewModel.isVipLev.getBooleanValue()
-                viewModelIsVipLevGetValue = androidx.databinding.ViewDataBinding.safeUnbox(ViewModelIsVipLev != null ? ViewModelIsVipLev.getValue() : null);
+                viewModelIsVipLevGetValue = androidx.databinding.ViewDataBinding.safeUnbox(ViewModelIsVipLev != null ? ViewModelIsVipLev.getBooleanValue() : null);
                 if((dirtyFlags & 0x32L) != 0) {
                     if(viewModelIsVipLevGetValue) {
                             dirtyFlags |= 0x80L;

@@ -8,7 +8,7 @@ import android.view.View;
  * isShowCheck, 0x2 item.checked, 0x4 item, 0x8 itemClick, 0x10 viewModel and 0x20 full rebind.
  * Bits 0x40 to 0x200 are only ever set on the local copy inside executeBindings.
  */
-public class LayoutCustomEmoteImgBindingImpl extends LayoutCustomEmoteImgBinding implements com.ralrovel.app.binding.callback.ClickCallback.Listener {
+public class LayoutCustomEmoteImgBindingImpl extends LayoutCustomEmoteImgBinding implements com.ralrovel.app.generated.callback.ClickCallback.Listener {
 
     private static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes = null;
     private static final android.util.SparseIntArray sViewsWithIds = null;
@@ -34,7 +34,7 @@ public class LayoutCustomEmoteImgBindingImpl extends LayoutCustomEmoteImgBinding
         this.boundCheckBox.setTag(null);
         setRootTag(root);
         // listeners
-        callback = new com.ralrovel.app.binding.callback.ClickCallback(this, 1);
+        callback = new com.ralrovel.app.generated.callback.ClickCallback(this, 1);
         invalidateAll();
     }
 

@@ -5,7 +5,7 @@ import android.view.View;
 /**
  * Dirty bits are 0x1 item, 0x2 itemClick and 0x4 full rebind.
  */
-public class LayoutFilterDialogItemBindingImpl extends LayoutFilterDialogItemBinding implements com.ralrovel.app.binding.callback.ClickCallback.Listener {
+public class LayoutFilterDialogItemBindingImpl extends LayoutFilterDialogItemBinding implements com.ralrovel.app.generated.callback.ClickCallback.Listener {
 
     private static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes = null;
     private static final android.util.SparseIntArray sViewsWithIds = null;
@@ -29,7 +29,7 @@ public class LayoutFilterDialogItemBindingImpl extends LayoutFilterDialogItemBin
         this.boundTitle.setTag(null);
         setRootTag(root);
         // listeners
-        callback = new com.ralrovel.app.binding.callback.ClickCallback(this, 1);
+        callback = new com.ralrovel.app.generated.callback.ClickCallback(this, 1);
         invalidateAll();
     }
 

@@ -11,7 +11,7 @@ import me.tatarka.bindingcollectionadapter2.ItemBinding
 /**
  * 分页 ViewModel: a list of [items] filled page by page.
  *
- * A subclass gives the row layout ([getItemLayoutId]) and loads one page in
+ * A subclass gives the row layout ([getLayoutId] or [getItemLayoutId]) and loads one page in
  * [requestData], then reports it: [onPageLoaded] with the rows (the first page replaces the list,
  * a next page appends), [updateTotal] with the total count (the list ends once it holds that many)
  * and [loadFailed] when the request failed. [refresh] loads the first page again, [loadMore] the
@@ -23,6 +23,12 @@ open class BasePageViewModel<T> : BaseViewModel() {
     val defaultItems = ObservableArrayList<T>()
     open val items: ObservableArrayList<T> get() = defaultItems
 
+    // The other names the callers use for the rows.
+    val pages get() = defaultItems
+    fun getDataList() = defaultItems
+    fun items() = defaultItems
+    fun itemList() = defaultItems
+
     /** Number of the first page; the server counts from 1. */
     open val firstPage: Int get() = 1
 
@@ -31,13 +37,16 @@ open class BasePageViewModel<T> : BaseViewModel() {
 
     open var pageSize = 20
 
-    /** Bound to each row. */
+    /** Bound to each row; set it as a property or with [setItemClick]. */
     var itemClick: ItemClickListener<T>? = null
+        @JvmName("assignItemClick") set
     private var refreshLayout: SmartRefreshLayout? = null
     private var emptyView: View? = null
     private var recyclerView: RecyclerView? = null
 
-    open fun getItemLayoutId(): Int = 0
+    open fun getLayoutId(): Int = 0
+
+    open fun getItemLayoutId(): Int = getLayoutId()
 
     /** Each row gets the item, this view model and the item click listener (once one is set). */
     val defaultItemBinding: ItemBinding<T> = ItemBinding.of<T> { binding, _, _ ->
@@ -46,6 +55,11 @@ open class BasePageViewModel<T> : BaseViewModel() {
             .apply { itemClick?.let { bindExtra(BindingIds.itemClick, it) } }
     }
     open val itemBinding: ItemBinding<T> get() = defaultItemBinding
+    val itemsBinding get() = defaultItemBinding
+
+    fun setItemClick(listener: ItemClickListener<T>?) {
+        itemClick = listener
+    }
 
     /** Loads [page]. Without paging there is nothing more to load, so the pull just ends. */
     open fun requestData(page: Int) {
@@ -68,6 +82,11 @@ open class BasePageViewModel<T> : BaseViewModel() {
         defaultItems.addAll(list)
         finishLoad(page, true, null)
     }
+
+    fun setPageData(page: Int, list: List<T>) = onPageLoaded(page, list)
+    fun refreshList() = refresh()
+    fun requestFailed(page: Int) = loadFailed(page)
+    fun finishLoad(page: Int, total: Int) = updateTotal(page, total)
 
     /** The total number of rows; once the page shows that many there is no next page. */
     fun updateTotal(page: Int, total: Int) {

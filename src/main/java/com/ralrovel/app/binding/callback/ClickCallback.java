@@ -19,4 +19,8 @@ public class ClickCallback implements android.view.View.OnClickListener {
     public interface Listener {
         void _internalCallbackOnClick(int sourceId , android.view.View callbackArg_0);
     }
+
+    // Other name of Listener used by some binding classes.
+    public interface ClickCallbackHandler extends Listener {
+    }
 }

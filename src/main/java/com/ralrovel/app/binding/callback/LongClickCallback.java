@@ -18,4 +18,8 @@ public class LongClickCallback implements android.view.View.OnLongClickListener 
     public interface Listener {
         boolean _internalCallbackOnLongClick(int sourceId , android.view.View callbackArg_0);
     }
+
+    // Other name of Listener used by some binding classes.
+    public interface LongClickCallbackHandler extends Listener {
+    }
 }

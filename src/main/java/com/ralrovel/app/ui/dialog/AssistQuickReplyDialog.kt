@@ -14,7 +14,7 @@ import com.ralrovel.app.chat.view.message.viewholder.image.ImageMessageAttachmen
 import com.ralrovel.app.databinding.DialogFastReplyBinding
 import com.ralrovel.app.ext.startHostActivity
 import com.ralrovel.app.ui.fragment.set.AssistMsgViewModel
-import com.ralrovel.base.mvvm.listener.ItemClickListener
+import com.ralrovel.base.mvvm.adapter.ItemClickListener
 import com.netease.nimlib.sdk.NIMClient
 import com.netease.nimlib.sdk.msg.MessageBuilder
 import com.netease.nimlib.sdk.msg.constant.SessionTypeEnum

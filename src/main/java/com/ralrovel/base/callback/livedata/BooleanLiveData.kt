@@ -5,4 +5,18 @@ import androidx.lifecycle.MutableLiveData
 /** A Boolean LiveData that starts false and never reads as null. */
 class BooleanLiveData(value: Boolean = false) : MutableLiveData<Boolean>(value) {
     override fun getValue(): Boolean = super.getValue() ?: false
+
+    fun isTrue(): Boolean = value
+
+    fun currentValue(): Boolean = value
+
+    fun requireValue(): Boolean = value
+
+    /** The name the data-binding classes read. */
+    fun getBooleanValue(): Boolean = value
+    fun get(): Boolean = value
+    fun getData(): Boolean = value
+    fun getV(): Boolean = value
+    fun getSafeValue(): Boolean = value
+    fun getCurrentValue(): Boolean = value
 }

@@ -101,7 +101,7 @@ open class BaseChatSettingViewModel() :BasePageViewModel<MenuItemInfo>(){
         },
         type = 88888)
 
-    override fun getItemLayoutId(): Int {
+    override fun getLayoutId(): Int {
         return R.layout.fragment_chat_user_setting_item
     }
 

@@ -200,7 +200,7 @@ class AtSelectMemberViewModel: BaseViewModel() {
             R.layout.dialog_at_select_user_or_group_item
         )
             .bindExtra(
-                BR.viewModel,
+                BR.vm,
                 this@AtSelectMemberViewModel
             )
     }
@@ -213,7 +213,7 @@ class AtSelectMemberViewModel: BaseViewModel() {
             R.layout.fragment_select_user_or_group_check_item
         )
             .bindExtra(
-                BR.viewModel,
+                BR.vm,
                 this@AtSelectMemberViewModel
             )
             .bindExtra(5, object : ItemClickListener<SelectUserSendMessageBean> {

@@ -57,9 +57,9 @@ class LoginPwdActivity : BaseActivity<LoginViewModel, ActivityPwdLoginBinding>()
         super.onClickView(v)
         when (v.id) {
             R.id.ivBack -> finish()
-            R.id.tvBtnLogin -> viewModel?.let { it.loginByPwd(intentValue, it.verifyCode.value) }
+            R.id.tvBtnLogin -> viewModel?.let { it.loginByPwd(intentValue, it.verifyCode.currentValue()) }
             R.id.ivShowPwd -> viewModel?.passwordVisible?.let {
-                it.value = !it.value
+                it.value = !it.currentValue()
             }
 
             R.id.tvCodeLogin -> {

@@ -62,7 +62,7 @@ class PwdChangeActivity : BaseActivity<LoginViewModel, ActivityChangePwdBinding>
         if (state.success) {
             // In code-login mode the cached user is marked with pwd = 1 and assigned back so
             // observers of the cache see the change.
-            if (viewModel.codeLoginMode.value) {
+            if (viewModel.codeLoginMode.currentValue()) {
                 val user = AppCache.userViewModel.loginMemberInfoLiveData.value
                 user?.let {
                     it.isPwd = 1
@@ -86,11 +86,11 @@ class PwdChangeActivity : BaseActivity<LoginViewModel, ActivityChangePwdBinding>
                 }
 
                 R.id.ivShowPwdNew -> it.loading?.let {
-                    it.value = !it.value
+                    it.value = !it.currentValue()
                 }
 
                 R.id.ivShowPwdAgain -> it.pwdLoginMode.let {
-                    it.value = !it.value
+                    it.value = !it.currentValue()
                 }
 
                 R.id.tvSendCode -> showCaptcha(
@@ -108,13 +108,13 @@ class PwdChangeActivity : BaseActivity<LoginViewModel, ActivityChangePwdBinding>
                 R.id.tvBtnComplete -> {
                     // Length must be 6 to 16 inclusive: 5 or 17 characters are rejected, 6 and 16
                     // pass.
-                    if (it.avatar.value.length < 6 || it.avatar.value.length > 16) {
+                    if (it.avatar.currentValue().length < 6 || it.avatar.currentValue().length > 16) {
                         showShortToast(getString(R.string.txt_pwd_length_not_match))
                         return
                     }
 
                     // The second entry must match exactly before any request is sent.
-                    if (it.avatar.value != it.nickname.value) {
+                    if (it.avatar.currentValue() != it.nickname.currentValue()) {
                         showShortToast(getString(R.string.txt_double_input_not_match))
                         return
                     }
@@ -123,10 +123,10 @@ class PwdChangeActivity : BaseActivity<LoginViewModel, ActivityChangePwdBinding>
                     // the dialog.
                     if (isForget) showDoublePwdCheck { doublePwd ->
                         it.forgetPwdByMobile(
-                            phone, it.avatar.value, it.password.value, doublePwd
+                            phone, it.avatar.currentValue(), it.password.currentValue(), doublePwd
                         )
                     }
-                    else it.forgetPwdByMobile(phone, it.avatar.value, it.password.value)
+                    else it.forgetPwdByMobile(phone, it.avatar.currentValue(), it.password.currentValue())
                 }
             }
         }

@@ -230,7 +230,7 @@ class SendCodeActivity  : BaseActivity<LoginViewModel, ActivitySendCodeBinding>(
             R.id.ivBack -> finish()
             R.id.tvBtnSubmit -> {
                 // An empty code shows a toast and sends nothing.
-                if (viewModel?.validateCode?.value == "") {
+                if (viewModel?.validateCode?.getOrEmpty() == "") {
                     showShortToast(getString(R.string.pls_input_code))
                     return
                 }

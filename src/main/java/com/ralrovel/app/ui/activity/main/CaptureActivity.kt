@@ -142,7 +142,7 @@ class CaptureActivity : BaseActivity<FriendOrGroupChangeViewModel, ActivityCaptu
             qrScanResultLiveData.observe(this@CaptureActivity) {
                 this@CaptureActivity.cmdAnalysis(
                     it ?: return@observe,
-                    qrCodeLiveData.value,
+                    qrCodeLiveData.getStringValue(),
                     AddFriendType.qrScanAdd,
                     AddGroupType.ScanUserQRCodeAdd,
                     true

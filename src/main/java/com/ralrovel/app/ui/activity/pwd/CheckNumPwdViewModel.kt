@@ -95,7 +95,7 @@ class CheckNumPwdViewModel : CheckPwdViewModel() {
     val numItemBinding: ItemBinding<NumPwdInfo> =
         ItemBinding.of(OnItemBind<NumPwdInfo> { itemBinding, _, _ ->
             itemBinding.set(BR.item, R.layout.layout_login_or_set_num_pwd_content)
-                .bindExtra(BR.itemClick, object : ItemClickListener<NumPwdInfo> {
+                .bindExtra(BR.viewModelListener, object : ItemClickListener<NumPwdInfo> {
                     // Slots are always filled from index 0 upward, so the checked slots form a
                     // prefix and their count is the next free index.
                     override fun onItemClick(v: View, m: NumPwdInfo) {

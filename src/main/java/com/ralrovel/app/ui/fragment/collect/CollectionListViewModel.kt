@@ -72,7 +72,7 @@ class CollectionListViewModel : BasePageViewModel<CollectInfoEx>() {
             }
         }
         // Runs after every branch, so each layout receives this view model as `model`.
-        binding.bindExtra(BR.viewModel, this)
+        binding.bindExtra(BR.model, this)
     }
 
     /**
@@ -81,7 +81,7 @@ class CollectionListViewModel : BasePageViewModel<CollectInfoEx>() {
     fun getList4ChatMessage(action: (List<ChatMessageBean>) -> Unit) {
         // On error the action is still called, with an empty list, through EmptyChatListCallback.
         requestNoCheck({
-            defaultItems.filter {
+            pages.filter {
                 // Every page item must already hold an isCheck value; a null here throws.
                 it.isCheck.value!!
             }.map {
@@ -114,11 +114,11 @@ class CollectionListViewModel : BasePageViewModel<CollectInfoEx>() {
         pageSize = 100
         // Reloading the first page drops the held items, so the anchor below starts empty.
         if (page == firstPage) {
-            defaultItems.clear()
+            pages.clear()
         }
         // Paging anchor is the last collect already held, or null on the first page; the query
         // walks from now toward older entries.
-        val last = if (defaultItems.isEmpty()) null else defaultItems.last().data
+        val last = if (pages.isEmpty()) null else pages.last().data
         NIMClient.getService(MsgService::class.java).queryCollect(last, System.currentTimeMillis(), pageSize, QueryDirectionEnum.QUERY_OLD)
                 .setCallback(object : RequestCallback<CollectInfoPage> {
                     override fun onSuccess(t: CollectInfoPage?) {

@@ -55,7 +55,7 @@ class DynamicVisibleViewModel : BasePageViewModel<MenuItemInfo>() {
         }
     }
 
-    override fun getItemLayoutId(): Int {
+    override fun getLayoutId(): Int {
         return R.layout.fragment_set_item_double
     }
 

@@ -68,15 +68,15 @@ class FindViewModel : BaseViewModel() {
                     // renders as the empty spacer.
                     when (item) {
                         headerTag -> {
-                            binding.set(BR.item, R.layout.fragment_find_item_header)
+                            binding.set(BR.layoutRes, R.layout.fragment_find_item_header)
                         }
 
                         footerTag -> {
-                            binding.set(BR.item, R.layout.fragment_find_item_footer)
+                            binding.set(BR.layoutRes, R.layout.fragment_find_item_footer)
                         }
 
                         else -> {
-                            binding.set(BR.item, R.layout.fragment_find_item_empty)
+                            binding.set(BR.layoutRes, R.layout.fragment_find_item_empty)
                         }
                     }
                 }
@@ -86,20 +86,20 @@ class FindViewModel : BaseViewModel() {
                         // Types 1, 3 and 11 share the entry layout and also get
                         // AppCache.eventViewModel. Type 2 uses the content layout.
                         1, 3, 11 -> {
-                            binding.set(BR.item, R.layout.fragment_find_item)
-                            binding.bindExtra(BR.eventViewModel, AppCache.eventViewModel)
+                            binding.set(BR.layoutRes, R.layout.fragment_find_item)
+                            binding.bindExtra(BR.momentLatest, AppCache.eventViewModel)
                         }
 
                         else -> {
                             //main、webView
-                            binding.set(BR.item, R.layout.fragment_find_item_content)
+                            binding.set(BR.layoutRes, R.layout.fragment_find_item_content)
                         }
                     }
                     binding.bindExtra(BR.viewModel, this@FindViewModel)
                 }
 
                 else -> {
-                    binding.set(BR.item, R.layout.fragment_find_item_content)
+                    binding.set(BR.layoutRes, R.layout.fragment_find_item_content)
                     binding.bindExtra(BR.viewModel, this@FindViewModel)
                 }
             }

@@ -78,7 +78,7 @@ class AddFriendOrGroupFragment:BaseHostVMFragment<FragmentAddFriendOrGroupBindin
                 R.id.tvSearch -> {
                     // Group mode passes INTENT_VALUE = 1 to the shared search screen. Friend mode
                     // passes no bundle.
-                    if (viewModel.countLiveData.value==0){
+                    if (viewModel.countLiveData.requireValue()==0){
                         navigate(R.id.searchFriendFragment)
                     }else{
                         val bundle = Bundle()

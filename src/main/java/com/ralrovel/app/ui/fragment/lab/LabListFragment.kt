@@ -107,7 +107,7 @@ class LabListFragment : BasePageFragment<FragmentLabListBinding, LabListViewMode
 
     override fun initView() {
         super<BasePageFragment>.initView()
-        viewModel.itemClick = ItemClickListener { v: View, bean: LabBean ->
+        viewModel.setItemClick { v: View, bean: LabBean ->
             when (v.id) {
                 R.id.tvDelete -> {
                     CancelTipDialog(

@@ -22,7 +22,7 @@ class LabListViewModel : BasePageViewModel<LabBean>() {
     var selectedLabelIds: ArrayList<String> = ArrayList()
     val saveSuccessLive = BooleanLiveData()
 
-    override fun getItemLayoutId(): Int {
+    override fun getLayoutId(): Int {
         return R.layout.fragment_lab_list_item
     }
 
@@ -38,7 +38,7 @@ class LabListViewModel : BasePageViewModel<LabBean>() {
                 if (!list.isNullOrEmpty()) {
                     // isHideBottom is true only for the last row of this page. isCheck is restored
                     // from selectedLabelIds, so ticks survive paging and refresh.
-                    onPageLoaded(page, list.mapIndexed { index, item ->
+                    setPageData(page, list.mapIndexed { index, item ->
                         item.isHideBottom = (index == list.size - 1)
                         item.isCheck = (selectedLabelIds.contains(item.labelId))
                         item

@@ -57,15 +57,15 @@ class NickOrLabFragment :
                     viewModel.memberInfoLiveData.value?.apply {
                         // Indices follow the order built in initNickOrLabItems: 0 remark, 2 phone,
                         // 3 description. Without member info this block is skipped.
-                        val remark = viewModel.defaultItems[0].itemValue
+                        val remark = viewModel.itemList()[0].itemValue
                         viewModel.updateRemark(
                             memberNo,
                             remark
                         )
                         viewModel.updateExtension(
                             memberNo,
-                            viewModel.defaultItems[2].itemValue,
-                            viewModel.defaultItems[3].itemValue
+                            viewModel.itemList()[2].itemValue,
+                            viewModel.itemList()[3].itemValue
                         )
                         friendOrGroupViewModel.changeRemark(id, remark)
                         // Navigation waits 200 ms after the updates are sent. Their callbacks are

@@ -26,7 +26,7 @@ class NickOrLabViewModel :
     val memberInfoLiveData = MutableLiveData<MemberInfo>()
     val labBeans = arrayListOf<LabBean>()
 
-    override fun getItemLayoutId(): Int {
+    override fun getLayoutId(): Int {
         return R.layout.fragment_nick_or_lab_item
     }
 
@@ -36,8 +36,8 @@ class NickOrLabViewModel :
             val dcData=getFriendExtData(member.memberNo)
             // The item order is fixed: 0 remark, 1 labels, 2 phone, 3 description. The fragment's
             // save step and applyLabMembers address items by these indices.
-            defaultItems.clear()
-            defaultItems.addAll(
+            itemList().clear()
+            itemList().addAll(
                 listOf(
                     NickNameOrLabInfo(
                         AppHolder.getApplication().getString(R.string.txt_remark),
@@ -121,7 +121,7 @@ class NickOrLabViewModel :
             }
         }
         // This replaces item 1 in place and throws if the list holds fewer than two items.
-        defaultItems[1] = defaultItems[1].apply {
+        itemList()[1] = itemList()[1].apply {
             itemValue = title
         }
     }

@@ -9,7 +9,7 @@ import com.ralrovel.app.bean.DlNoticeInfo
 import com.ralrovel.app.databinding.FragmentNoticeBinding
 import com.ralrovel.app.ext.runDebounced
 import com.ralrovel.app.ext.startNoticeContentFromFragment
-import com.ralrovel.base.mvvm.listener.ItemClickListener
+import com.ralrovel.base.mvvm.binding.ItemClickListener
 import com.scwang.smart.refresh.layout.SmartRefreshLayout
 
 class NoticeFragment : BasePageFragment<FragmentNoticeBinding, NoticePageViewModel>(),
@@ -25,7 +25,7 @@ class NoticeFragment : BasePageFragment<FragmentNoticeBinding, NoticePageViewMod
     }
 
     override fun initView() {
-        viewModel.itemClick = this
+        viewModel.setItemClick(this)
         viewModel.refresh()
         // App name and notice label are joined with no separator.
         binding.tvTitle.text = getString(R.string.app_name) + getString(R.string.notice_hint)

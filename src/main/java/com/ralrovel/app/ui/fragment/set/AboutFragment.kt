@@ -22,7 +22,7 @@ class AboutFragment : BaseHostVMFragment<FragmentAboutBinding, AboutViewModel>()
      */
     override fun initListener() {
         viewModel.populateItems()
-        viewModel.itemClick = this
+        viewModel.setItemClick(this)
     }
 
     override fun initData() {

@@ -22,7 +22,7 @@ class AboutViewModel : BasePageViewModel<MenuItemInfo>() {
     @get:JvmName("getVersionName") val versionText = StringLiveData()
     val versionInfoEvent = EventLiveData<VersionInfo>()
     
-    override fun getItemLayoutId(): Int = R.layout.fragment_chat_user_setting_item
+    override fun getLayoutId(): Int = R.layout.fragment_chat_user_setting_item
 
     fun populateItems() {
         // The app name is inserted into the about text.

@@ -22,7 +22,7 @@ class AppSetViewModel : BasePageViewModel<MenuItemInfo>() {
     @get:JvmName("getClearItems") val assistItems = ObservableArrayList<MenuItemInfo>()
     val aboutItems = ObservableArrayList<MenuItemInfo>()
 
-    override fun getItemLayoutId(): Int {
+    override fun getLayoutId(): Int {
         return R.layout.fragment_chat_user_setting_item
     }
 
@@ -84,10 +84,10 @@ class AppSetViewModel : BasePageViewModel<MenuItemInfo>() {
                     cacheSize += it
                     // Index 2 is the clear-cache row, the third item added in buildMenus;
                     // reordering that list breaks this update.
-                    val item = defaultItems[2]
+                    val item = items()[2]
                     // Two decimals plus an "M" suffix, e.g. a value of 1.5 renders as "1.50M".
                     item.keyValue = "${Formatter().format("%.2f", bytesToMegabytes(cacheSize))}M"
-                    defaultItems[2] = item
+                    items()[2] = item
                 }
             }
 
@@ -117,9 +117,9 @@ class AppSetViewModel : BasePageViewModel<MenuItemInfo>() {
             },
             success = {
                 cacheSize += it
-                val item = defaultItems[2]
+                val item = items()[2]
                 item.keyValue = "${Formatter().format("%.2f", bytesToMegabytes(cacheSize))}M"
-                defaultItems[2] = item
+                items()[2] = item
             },
             failure = {}
         )
@@ -127,8 +127,8 @@ class AppSetViewModel : BasePageViewModel<MenuItemInfo>() {
 
     fun buildMenus() {
         // Cleared first so that calling this again does not duplicate rows.
-        defaultItems.clear()
-        defaultItems.addAll(
+        items().clear()
+        items().addAll(
             arrayOf(
                 MenuItemInfo(AppHolder.getApplication().getString(R.string.txt_notify_msg),
                     "", "", null,

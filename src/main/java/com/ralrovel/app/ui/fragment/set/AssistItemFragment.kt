@@ -5,7 +5,7 @@ import android.view.View
 import com.ralrovel.app.base.BaseHostVMFragment
 import com.ralrovel.app.bean.MenuItemInfo
 import com.ralrovel.app.databinding.FragmentAssistBinding
-import com.ralrovel.base.mvvm.listener.ItemClickListener
+import com.ralrovel.base.mvvm.adapter.ItemClickListener
 import java.lang.ref.WeakReference
 
 class AssistItemFragment : BaseHostVMFragment<FragmentAssistBinding, AssistItemViewModel>() {

@@ -20,7 +20,7 @@ import kotlinx.coroutines.withContext
  * it are not seen until a new instance is made.
  */
 class AssistItemViewModel : BasePageViewModel<MenuItemInfo>() {
-    override fun getItemLayoutId(): Int {
+    override fun getLayoutId(): Int {
         return R.layout.fragment_chat_user_setting_item
     }
 

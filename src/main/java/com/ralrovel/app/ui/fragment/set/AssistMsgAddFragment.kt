@@ -56,7 +56,7 @@ class AssistMsgAddFragment : BaseHostVMFragment<FragmentSetAssistMsgAddBinding, 
             when (v.id) {
                 R.id.tvRight -> {
                     // replyKind 0 saves a welcome message; any other value saves a reply message.
-                    if (viewModel.replyKind.value == 0) {
+                    if (viewModel.replyKind.requireValue() == 0) {
                         viewModel.addOrChangeWelcomeMsg(editing) { navigateUp() }
                     } else {
                         viewModel.addOrChangeReplyMsg(editing) { navigateUp() }

@@ -122,7 +122,7 @@ class AssistMsgFragment : BasePageFragment<FragmentSetAssistMsgBinding, AssistMs
         when (v.id) {
             R.id.ivAdd -> {
                 val bundle = Bundle()
-                bundle.putInt("INTENT_TYPE", viewModel.replyKind.value)
+                bundle.putInt("INTENT_TYPE", viewModel.replyKind.requireValue())
                 navigate(R.id.assistMsgAddFragment, bundle)
             }
             // This one button toggles sort mode. When leaving mode 1 it first uploads the order,
@@ -189,14 +189,14 @@ class AssistMsgFragment : BasePageFragment<FragmentSetAssistMsgBinding, AssistMs
                     // The selection flag is flipped locally. Only kind 0 sends it to the server
                     // and reloads afterwards.
                     item.isSel = if (item.isSel == 0) 1 else 0
-                    if (viewModel.replyKind.value == 0) {
+                    if (viewModel.replyKind.requireValue() == 0) {
                         viewModel.changeGreetingStatus(item.id.toString(), item.isSel.toString()) { viewModel.refresh() }
                     }
                 }
                 R.id.ivEditor -> {
                     val bundle = Bundle()
                     bundle.putSerializable("INTENT_VALUE", item)
-                    bundle.putSerializable("INTENT_TYPE", viewModel.replyKind.value)
+                    bundle.putSerializable("INTENT_TYPE", viewModel.replyKind.requireValue())
                     navigate(R.id.assistMsgAddFragment, bundle)
                 }
                 R.id.ivDelete -> {
@@ -207,9 +207,9 @@ class AssistMsgFragment : BasePageFragment<FragmentSetAssistMsgBinding, AssistMs
                         TipDialog(
                             requireActivity() as BaseActivity<*, *>,
                             getString(R.string.txt_tip_title),
-                            if (viewModel.replyKind.value == 0) getString(R.string.txt_delete_welcome_hint) else getString(R.string.txt_delete_quick_msg_hint),
+                            if (viewModel.replyKind.requireValue() == 0) getString(R.string.txt_delete_welcome_hint) else getString(R.string.txt_delete_quick_msg_hint),
                             onConfirm = {
-                                if (viewModel.replyKind.value == 0)
+                                if (viewModel.replyKind.requireValue() == 0)
                                     viewModel.changeGreetingStatus(item.id.toString(), stateSwitch = "0") { viewModel.removeReply(item) }
                                 else
                                     viewModel.deleteFastReply(item.id.toString()) { viewModel.removeReply(item) }

@@ -117,7 +117,7 @@ class AssistMsgViewModel : BasePageViewModel<Any>() {
         }
     }
     val replyItemBinding = ItemBinding.of(replyItemBinder)
-    override fun getItemLayoutId() = R.layout.fragment_set_assist_welcome_item
+    override fun getLayoutId() = R.layout.fragment_set_assist_welcome_item
 
     /**
      * The top and bottom tags are removed together with the last reply, so no empty frame is left
@@ -206,7 +206,7 @@ class AssistMsgViewModel : BasePageViewModel<Any>() {
                         replyList.clear()
                         replyList.addAll(data)
 
-                        onPageLoaded(page, data)
+                        setPageData(page, data)
                         // The page size counts the tag and header rows, not just the replies.
                         updateTotal(page, items.size)
                         hasMore.value = hasMoreItems()

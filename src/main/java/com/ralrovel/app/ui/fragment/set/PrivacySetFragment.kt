@@ -6,7 +6,7 @@ import com.ralrovel.app.BR
 import com.ralrovel.app.base.BaseHostVMFragment
 import com.ralrovel.app.bean.MenuItemInfo
 import com.ralrovel.app.databinding.FragmentPrivacySetBinding
-import com.ralrovel.base.mvvm.listener.ItemClickListener
+import com.ralrovel.base.mvvm.adapter.ItemClickListener
 import java.lang.ref.WeakReference
 
 /**

@@ -25,7 +25,7 @@ class SetNotifyViewModel : BasePageViewModel<MenuItemInfo>() {
         itemBinding.bindExtra(9, this)
     }
 
-    override fun getItemLayoutId(): Int {
+    override fun getLayoutId(): Int {
         return R.layout.fragment_set_item_double
     }
 
@@ -37,9 +37,9 @@ class SetNotifyViewModel : BasePageViewModel<MenuItemInfo>() {
             override fun onSuccess(p0: Void?) {
                 // The row's switch flips only after the server confirms. Setting the same object
                 // back at index 0 is what signals the change to the list.
-                defaultItems[0].let {
+                getDataList()[0].let {
                     it.switchStatus = b
-                    defaultItems.set(0, it)
+                    getDataList().set(0, it)
                 }
             }
 
@@ -61,9 +61,9 @@ class SetNotifyViewModel : BasePageViewModel<MenuItemInfo>() {
         SettingRepo.setPushShowDetail(b, object : FetchCallback<Void> {
             override fun onSuccess(p0: Void?) {
                 // Index 1 must stay the show-detail row built in loadItems.
-                defaultItems[1].let {
+                getDataList()[1].let {
                     it.switchStatus = b
-                    defaultItems.set(1, it)
+                    getDataList().set(1, it)
                 }
             }
 
@@ -84,8 +84,8 @@ class SetNotifyViewModel : BasePageViewModel<MenuItemInfo>() {
      * row object.
      */
     fun loadItems() {
-        defaultItems.clear()
-        defaultItems.addAll(listOf(
+        getDataList().clear()
+        getDataList().addAll(listOf(
                 MenuItemInfo(AppHolder.getApplication().getString(R.string.txt_new_msg_notify),
                         moreHint = AppHolder.getApplication().getString(R.string.txt_new_msg_notify_hint),
                         switchStatus = SettingRepo.isPushNotify(),

@@ -7,7 +7,7 @@ import com.ralrovel.app.base.BaseHostVMFragment
 import com.ralrovel.app.bean.MenuItemInfo
 import com.ralrovel.app.databinding.FragmentComplaintBinding
 import com.ralrovel.app.ext.runFragmentThrottled
-import com.ralrovel.base.mvvm.listener.ItemClickListener
+import com.ralrovel.base.mvvm.adapter.ItemClickListener
 
 /**
  * 投诉

@@ -16,7 +16,8 @@ import com.ralrovel.app.ext.showShortToastFromFragment
 import com.ralrovel.app.utils.AppUtils
 import com.ralrovel.app.utils.oss.OssUtils
 import com.ralrovel.base.mvvm.AppHolder
-import com.ralrovel.base.mvvm.listener.ItemClickListener
+import com.ralrovel.base.mvvm.adapter.ItemClickListener
+import com.ralrovel.base.mvvm.adapter.setItemClickListener
 import com.luck.picture.lib.config.PictureMimeType
 import com.luck.picture.lib.config.SelectMimeType
 import com.luck.picture.lib.entity.LocalMedia
@@ -28,7 +29,7 @@ class ComplaintSubmitFragment : BaseHostVMFragment<FragmentComplaintSubmitBindin
     override fun initView() {
         binding.recyclerComplaintPic.layoutManager = GridLayoutManager(AppHolder.getApplication(), 4)
 
-        viewModel.picItemBinding.bindExtra(5, object :
+        viewModel.picItemBinding.setItemClickListener(5, object :
             ItemClickListener<PicAddInfo> {
             override fun onItemClick(view: View, info: PicAddInfo) {
                 runFragmentThrottled {

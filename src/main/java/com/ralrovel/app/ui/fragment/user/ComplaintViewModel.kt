@@ -16,7 +16,7 @@ import kotlinx.coroutines.withContext
 import me.tatarka.bindingcollectionadapter2.ItemBinding
 
 class ComplaintViewModel : BasePageViewModel<MenuItemInfo>() {
-    override fun getItemLayoutId() = R.layout.fragment_chat_user_setting_item
+    override fun getLayoutId() = R.layout.fragment_chat_user_setting_item
     val titleText = StringLiveData()
     val contentText = StringLiveData()
     @get:JvmName("getType") val selectedType = IntLiveData()
@@ -45,8 +45,8 @@ class ComplaintViewModel : BasePageViewModel<MenuItemInfo>() {
                 val pageInfos = resp.data
                 // Replaced rather than appended, so reloading never duplicates reasons; an empty
                 // successful response leaves the list empty.
-                defaultItems.clear()
-                defaultItems.addAll(pageInfos.mapIndexed { index, infoDTO ->
+                pages.clear()
+                pages.addAll(pageInfos.mapIndexed { index, infoDTO ->
                     MenuItemInfo(
                         keyName = infoDTO.title,
                         keyValue = infoDTO.id,
@@ -73,7 +73,7 @@ class ComplaintViewModel : BasePageViewModel<MenuItemInfo>() {
             } else {
                 // The group id is read from titleText's current value at submit time, not from
                 // groupIdText.
-                params.put("groupId", titleText.value)
+                params.put("groupId", titleText.currentValue())
                 params.put("complaintMsgids", msgIds)
             }
             params.put("complaintId", complaintId)

@@ -13,7 +13,7 @@ import com.ralrovel.app.ext.startHostActivityFromFragment
 import com.ralrovel.app.ui.fragment.vip.bean.OrderBuyItem
 import com.ralrovel.app.ui.fragment.vip.bean.OrderBuyItemEnum
 import com.ralrovel.app.ui.fragment.vip.pay.VipBuyDialog
-import com.ralrovel.base.mvvm.listener.ItemClickListener
+import com.ralrovel.base.mvvm.callback.ItemClickListener
 
 /**
  * Hosts the VIP center. ViewPager2 page changes are pushed into the view model, and the four

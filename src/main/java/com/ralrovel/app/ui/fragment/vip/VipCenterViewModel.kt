@@ -15,7 +15,7 @@ import com.ralrovel.app.ui.fragment.vip.bean.VipBeanPageDotBean
 import com.ralrovel.app.ui.fragment.vip.bean.VipBeanPageItemBean
 import com.ralrovel.base.mvvm.BaseViewModel
 import com.ralrovel.base.mvvm.AppHolder
-import com.ralrovel.base.mvvm.listener.ItemClickListener
+import com.ralrovel.base.mvvm.callback.ItemClickListener
 import com.ralrovel.base.util.log
 import me.tatarka.bindingcollectionadapter2.ItemBinding
 import me.tatarka.bindingcollectionadapter2.OnItemBind

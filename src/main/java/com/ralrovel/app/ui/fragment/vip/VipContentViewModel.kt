@@ -37,14 +37,14 @@ class VipContentViewModel : BaseViewModel() {
             val itemViewModel = VipContentPageItemViewModel()
             LogUtil.log(" =====  ${item.pos}")
             itemViewModel.replaceItems(item.items)
-            itemBinding.bindExtra(BR.viewModel, itemViewModel)
+            itemBinding.bindExtra(BR.itemViewModel, itemViewModel)
         })
 
     val dots = ObservableArrayList<VipContentPageDotBean>()
     val dotsBinding =
         ItemBinding.of<VipContentPageDotBean>(OnItemBindWrapper { itemBinding, _, _ ->
             itemBinding.set(BR.item, R.layout.fragment_vip_content_dot)
-                .bindExtra(BR.viewModel, this)
+                .bindExtra(BR.itemViewModel, this)
                 .bindExtra(BR.itemClick, object : ItemClickListener<VipContentPageDotBean> {
                     override fun onItemClick(v: View, m: VipContentPageDotBean) {
                         val pos = currentPage.value

@@ -17,7 +17,7 @@ import com.ralrovel.app.utils.AppUtils
 import com.ralrovel.app.utils.oss.OssUtils
 import com.ralrovel.base.log.LogUtil
 import com.ralrovel.base.mvvm.AppHolder
-import com.ralrovel.base.mvvm.listener.ItemClickListener
+import com.ralrovel.base.mvvm.binding.ItemClickListener
 import com.luck.picture.lib.config.SelectMimeType
 import com.luck.picture.lib.entity.LocalMedia
 import com.luck.picture.lib.interfaces.OnResultCallbackListener

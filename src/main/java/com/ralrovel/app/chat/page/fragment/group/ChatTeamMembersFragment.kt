@@ -23,7 +23,7 @@ import com.ralrovel.app.ext.showShortToastFromFragment
 import com.ralrovel.app.ext.startHostActivityFromFragment
 import com.ralrovel.app.ext.startSelectUserFromFragment
 import com.ralrovel.base.log.logI
-import com.ralrovel.base.mvvm.listener.ItemClickListener
+import com.ralrovel.base.mvvm.adapter.ItemClickListener
 import com.ralrovel.base.mvvm.AppHolder
 import com.netease.nimlib.sdk.NIMClient
 import com.netease.nimlib.sdk.team.constant.TeamMemberType

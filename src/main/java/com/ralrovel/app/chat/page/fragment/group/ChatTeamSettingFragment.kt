@@ -24,7 +24,7 @@ import com.ralrovel.app.view.ItemGridLeftDecorator
 import com.ralrovel.app.view.ItemLeftDecorator
 import com.ralrovel.base.log.logD
 import com.ralrovel.base.mvvm.AppHolder
-import com.ralrovel.base.mvvm.listener.ItemClickListener
+import com.ralrovel.base.mvvm.adapter.ItemClickListener
 import com.netease.nimlib.sdk.NIMClient
 import com.netease.nimlib.sdk.team.constant.TeamMemberType
 import com.netease.yunxin.kit.teamkit.model.TeamWithCurrentMember

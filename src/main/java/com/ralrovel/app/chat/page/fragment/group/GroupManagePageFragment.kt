@@ -56,7 +56,7 @@ class GroupManagePageFragment :
             }
             vipBuyMoreGroupViewModel.loadMoreGroupInfo()
         }
-        viewModel.itemClick = this
+        viewModel.setItemClick(this)
     }
 
     override fun initData() {

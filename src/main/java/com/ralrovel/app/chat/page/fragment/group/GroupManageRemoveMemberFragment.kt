@@ -12,7 +12,7 @@ import com.ralrovel.app.chat.page.viewmodel.TeamViewModel
 import com.ralrovel.app.databinding.FragmentChatTeamRemoveMemberBinding
 import com.ralrovel.app.ext.showShortToastFromFragment
 import com.ralrovel.base.util.LogUtil
-import com.ralrovel.base.mvvm.listener.ItemClickListener
+import com.ralrovel.base.mvvm.adapter.ItemClickListener
 import com.netease.nimlib.sdk.NIMClient
 import com.netease.nimlib.sdk.team.constant.TeamMemberType
 import com.netease.yunxin.kit.teamkit.model.TeamWithCurrentMember

@@ -14,7 +14,7 @@ import com.ralrovel.app.ext.showShortToastFromFragment
 import com.ralrovel.app.ui.dialog.CancelTipDialog
 import com.ralrovel.base.util.LogUtil
 import com.ralrovel.base.mvvm.AppHolder
-import com.ralrovel.base.mvvm.listener.ItemClickListener
+import com.ralrovel.base.mvvm.adapter.ItemClickListener
 import com.netease.nimlib.sdk.NIMClient
 import com.netease.nimlib.sdk.team.constant.TeamAllMuteModeEnum
 import com.netease.nimlib.sdk.team.constant.TeamMemberType

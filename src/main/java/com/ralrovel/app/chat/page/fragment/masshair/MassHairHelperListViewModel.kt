@@ -29,7 +29,7 @@ class MassHairHelperListViewModel: BasePageViewModel<HelperInfo>() {
      */
     var vipNumMax = 5
 
-    override fun getItemLayoutId(): Int {
+    override fun getLayoutId(): Int {
         return R.layout.fragment_mass_hair_helper_item_txt
     }
 
@@ -43,26 +43,26 @@ class MassHairHelperListViewModel: BasePageViewModel<HelperInfo>() {
         // These type checks must match the branches in requestData, which fills showContentStr for
         // text and showContent for the other types.
         if (item.type == MsgTypeEnum.text.value) {
-            itemBinding.set(BR.item, R.layout.fragment_mass_hair_helper_item_txt)
+            itemBinding.set(BR.itemHelperInfo, R.layout.fragment_mass_hair_helper_item_txt)
         } else if (item.type == MsgTypeEnum.location.value) {
-            itemBinding.set(BR.item, R.layout.fragment_mass_hair_helper_item_local)
+            itemBinding.set(BR.itemHelperInfo, R.layout.fragment_mass_hair_helper_item_local)
         } else if (item.type == MsgTypeEnum.custom.value) {
             val attachObj: MsgAttachment? = item.showContent
             if (attachObj is ImageMessageAttachment) {
-                itemBinding.set(BR.item, R.layout.fragment_mass_hair_helper_item_img)
+                itemBinding.set(BR.itemHelperInfo, R.layout.fragment_mass_hair_helper_item_img)
             } else if (attachObj is CustomVideoFileAttachment) {
-                itemBinding.set(BR.item, R.layout.fragment_mass_hair_helper_item_video)
+                itemBinding.set(BR.itemHelperInfo, R.layout.fragment_mass_hair_helper_item_video)
             } else if (attachObj is CustomFileAttachment) {
-                itemBinding.set(BR.item, R.layout.fragment_mass_hair_helper_item_file)
+                itemBinding.set(BR.itemHelperInfo, R.layout.fragment_mass_hair_helper_item_file)
             } else if (attachObj is CustomBusinessCardAttachment) {
-                itemBinding.set(BR.item, R.layout.fragment_mass_hair_helper_item_buss)
+                itemBinding.set(BR.itemHelperInfo, R.layout.fragment_mass_hair_helper_item_buss)
             } else if (attachObj is CustomAudioFileAttachment) {
-                itemBinding.set(BR.item, R.layout.fragment_mass_hair_helper_item_voice)
+                itemBinding.set(BR.itemHelperInfo, R.layout.fragment_mass_hair_helper_item_voice)
             }
         }
         // The view model is bound to every item, even a custom message whose attachment matched
         // none of the classes above.
-        itemBinding.bindExtra(BR.viewModel, viewModel)
+        itemBinding.bindExtra(BR.itemListHairVM, viewModel)
     }
 
     fun deleteHelperList(item: HelperInfo) {

@@ -33,7 +33,7 @@ class ApplyFriendFragment : BasePageFragment<FragmentNewValidationBinding, Apply
     private val userViewModel: UserViewModel by lazy { APP.userInfoViewModeInstance }
 
     override fun initView() {
-        viewModel.itemClick = object : ItemClickListener<ApplyFriendInfo> {
+        viewModel.setItemClick(object : ItemClickListener<ApplyFriendInfo> {
             override fun onItemClick(v: View, m: ApplyFriendInfo) {
                 if (v.id == R.id.tv_online_state) {
                     // Only state 0 sends an agree request. On success agreeApply sets state to 1,
@@ -43,7 +43,7 @@ class ApplyFriendFragment : BasePageFragment<FragmentNewValidationBinding, Apply
                     }
                 }
             }
-        }
+        })
         // The view model uses page size 200 and load more is off, so only the first page is ever
         // requested.
         binding.smartRefresh.setEnableLoadMore(false)

@@ -27,7 +27,7 @@ class ApplyGroupListFragment : BasePageFragment<FragmentApplyGroupListBinding, A
     override fun initView() {
         super.initView()
         // This fragment is the listener, so clicks are handled in onItemClick below.
-        viewModel.itemClick = this
+        viewModel.setItemClick(this)
         viewModel.refresh()
         // Only the first page loads; load more stays off.
         binding.smartRefresh.setEnableLoadMore(false)

@@ -24,10 +24,10 @@ class ApplyGroupListViewModel : BasePageViewModel<ApplyGroupInfo>() {
             {
                 it.rows?.let { rows->
                     if (page == currentPage) {
-                        defaultItems.clear()
+                        pages.clear()
                     }
                     val old = ArrayList<ApplyGroupInfo>()
-                    for (page in defaultItems) {
+                    for (page in pages) {
                         old.add(page)
                     }
                     old.addAll(rows)
@@ -44,11 +44,11 @@ class ApplyGroupListViewModel : BasePageViewModel<ApplyGroupInfo>() {
                             index == 0 || old[index - 1].groupKey != item.groupKey
                         newList.add(item)
                     }
-                    defaultItems.addAll(newList)
+                    pages.addAll(newList)
                 }
                 // Checked after the merge, so an empty page still counts as data while earlier
                 // rows remain.
-                if (defaultItems.size == 0) {
+                if (pages.size == 0) {
                     liveData.dataEmpty.postValue(true)
                 } else {
                     liveData.dataEmpty.postValue(false)
@@ -68,14 +68,14 @@ class ApplyGroupListViewModel : BasePageViewModel<ApplyGroupInfo>() {
             ApiServiceHolder.getService().auditGroupApply(map)
         }, {
             if (it.isSuccess) {
-                val index = defaultItems.indexOf(m)
+                val index = pages.indexOf(m)
                 // The count drops on every successful audit, even when the item is no longer in
                 // the list.
                 AppSettings.groupNotifyCount = AppSettings.groupNotifyCount - 1
                 // The item is changed in place, so it keeps its position.
                 if (index > -1) {
                     m.state = "2"
-                    defaultItems[index] = m
+                    pages[index] = m
                 }
             } else {
                 uiEvents.toastEvent.postValue("${it.msg}")
@@ -85,7 +85,7 @@ class ApplyGroupListViewModel : BasePageViewModel<ApplyGroupInfo>() {
         }, true)
     }
 
-    override fun getItemLayoutId(): Int {
+    override fun getLayoutId(): Int {
         return R.layout.fragment_apply_group_list_item
     }
 }

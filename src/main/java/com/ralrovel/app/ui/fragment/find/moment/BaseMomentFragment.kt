@@ -28,7 +28,7 @@ abstract class BaseMomentFragment<V : ViewDataBinding, M : BaseMomentViewModel> 
 
     override fun initListener() {
         viewModel.initListener()
-        viewModel.itemClick = ItemClickListener { view, item ->
+        viewModel.setItemClick { view, item ->
             runFragmentThrottled {
                 when (view.id) {
                     R.id.cons_content, R.id.rootView, R.id.tv_content, R.id.tv_comment -> { //打开评论界面

@@ -52,14 +52,14 @@ abstract class BaseMomentViewModel : BasePageViewModel<MomentInfo>() {
         } else if (item.imageList.size >= 2 && item.isVideo != 1) {
             val mutlVm = MomentMultipleViewModel()
             mutlVm.setImages(item.imageList)
-            mutlVm.itemClick = object : ItemClickListener<SizeImageInfo> {
+            mutlVm.setItemClick(object : ItemClickListener<SizeImageInfo> {
                 override fun onItemClick(v: View, m: SizeImageInfo) {
                     runDebounced {
                         // The tapped image is passed along with the moment's full image list.
                         itemChildClick(v, m, item.imageList)
                     }
                 }
-            }
+            })
             itemBinding.set(4, R.layout.fragment_moment_mutl_item)
                 .bindExtra(9, mutlVm)
                 .bindExtra(5, object : ItemClickListener<MomentInfo> {

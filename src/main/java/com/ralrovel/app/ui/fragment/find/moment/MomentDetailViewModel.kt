@@ -32,7 +32,7 @@ class MomentDetailViewModel : BasePageViewModel<CommentBean>() {
         when (item) {
             is MomentInfo -> {
                 itemBinding.set(BR.item, R.layout.fragment_moment_detail_comment_head)
-                itemBinding.bindExtra(BR.itemClick, object : ItemClickListener<MomentInfo> {
+                itemBinding.bindExtra(BR.clickInfo, object : ItemClickListener<MomentInfo> {
                     override fun onItemClick(v: View, info: MomentInfo) {
                         headClick.invoke(v, info)
                     }
@@ -41,24 +41,24 @@ class MomentDetailViewModel : BasePageViewModel<CommentBean>() {
                 // this moment's images.
                 val model = MomentMultipleViewModel().apply {
                     setImages(item.imageList)
-                    itemClick = object : ItemClickListener<SizeImageInfo> {
+                    setItemClick(object : ItemClickListener<SizeImageInfo> {
                         override fun onItemClick(v: View, info: SizeImageInfo) {
                             itemChildClick.invoke(v, info, item.imageList)
                         }
-                    }
+                    })
                 }
-                itemBinding.bindExtra(BR.gridViewModel, model)
+                itemBinding.bindExtra(BR.momentMultipleViewModel, model)
             }
 
             else -> {
                 itemBinding.set(BR.item, getItemLayoutId())
-                itemBinding.bindExtra(BR.itemClick, object : ItemClickListener<CommentBean> {
+                itemBinding.bindExtra(BR.clickInfo, object : ItemClickListener<CommentBean> {
                     override fun onItemClick(v: View, bean: CommentBean) {
                         itemContentClick.invoke(v, bean)
                     }
                 })
                 itemBinding.bindExtra(
-                    BR.itemLongClick,
+                    BR.longClickInfo,
                     object : ItemLongClickListener<CommentBean> {
                         override fun onItemLongClick(v: View, bean: CommentBean): Boolean {
                             itemContentLongClick.invoke(v, bean)
@@ -68,7 +68,7 @@ class MomentDetailViewModel : BasePageViewModel<CommentBean>() {
                     })
             }
         }
-        itemBinding.bindExtra(BR.viewModel, this)
+        itemBinding.bindExtra(BR.commentDetailViewModel, this)
     }
 
     override fun getItemLayoutId(): Int {

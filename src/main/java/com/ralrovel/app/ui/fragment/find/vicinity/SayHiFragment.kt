@@ -33,7 +33,7 @@ class SayHiFragment : BasePageFragment<FragmentSayHiListBinding, SayHiViewModel>
         binding.smartRefresh.setEnableRefresh(false)
         binding.smartRefresh.setEnableLoadMore(false)
 
-        viewModel.itemClick = object : ItemClickListener<SayHiInfo> {
+        viewModel.setItemClick(object : ItemClickListener<SayHiInfo> {
             override fun onItemClick(v: View, info: SayHiInfo) {
                 val id = info.memberNo.toString()
                 if (info.state == 1) {
@@ -42,13 +42,13 @@ class SayHiFragment : BasePageFragment<FragmentSayHiListBinding, SayHiViewModel>
                     this@SayHiFragment.openUserInfoFromFragment(id, 2, customEx = "1", customItem = info.id.toString())
                 }
             }
-        }
+        })
     }
 
     override fun onResume() {
         super.onResume()
         if (!firstLoad) {
-            viewModel.refresh()
+            viewModel.refreshList()
         }
     }
 
@@ -68,7 +68,7 @@ class SayHiFragment : BasePageFragment<FragmentSayHiListBinding, SayHiViewModel>
     }
 
     override fun initListener() {
-        viewModel.refresh()
+        viewModel.refreshList()
         firstLoad = false
     }
 

@@ -23,7 +23,7 @@ class SayHiViewModel : BasePageViewModel<SayHiInfo>() {
         return 1
     }
 
-    override fun getItemLayoutId(): Int {
+    override fun getLayoutId(): Int {
         return R.layout.fragment_say_hi_item
     }
 

@@ -28,9 +28,9 @@ class VicinityGroupListContentFragment :
         super.initView()
         //绑定状态
         binding.setVariable(2, AppCache.eventViewModel)
-        viewModel.itemClick = this
+        viewModel.setItemClick(this)
         //请求列表
-        viewModel.refresh()
+        viewModel.refreshList()
 
         binding.smartRefresh.setEnableRefresh(false)
         binding.smartRefresh.setEnableLoadMore(false)

@@ -19,10 +19,10 @@ class VicinityGroupListContentViewModel : VicinityListContentViewModel() {
             val res = ApiServiceHolder.getService().getNearbyList(map)
             withContext(Dispatchers.Main) {
                 if (res.isSuccess) {
-                    onPageLoaded(page, res.data)
+                    setPageData(page, res.data)
                 }
-                updateTotal(page, 0)
+                finishLoad(page, 0)
             }
-        }, { loadFailed(page) }, isShowDialog = false)
+        }, { requestFailed(page) }, isShowDialog = false)
     }
 }

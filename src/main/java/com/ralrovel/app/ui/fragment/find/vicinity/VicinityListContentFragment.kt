@@ -32,9 +32,9 @@ class VicinityListContentFragment :
         super.initView()
         //绑定状态
         binding.setVariable(2, AppCache.eventViewModel)
-        viewModel.itemClick = this
+        viewModel.setItemClick(this)
         //请求列表
-        viewModel.refresh()
+        viewModel.refreshList()
 
         binding.smartRefresh.setEnableRefresh(false)
         binding.smartRefresh.setEnableLoadMore(false)
@@ -61,7 +61,7 @@ class VicinityListContentFragment :
                         2 -> AppHolder.getApplication().getString(R.string.txt_vicinity_girl)
                         else -> "other"
                     }
-                    viewModel.refresh()
+                    viewModel.refreshList()
                 }
                 XPopup.Builder(AppHolder.getApplication())
                     .dismissOnTouchOutside(true)

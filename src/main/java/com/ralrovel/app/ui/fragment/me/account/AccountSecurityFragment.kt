@@ -27,7 +27,7 @@ class AccountSecurityFragment : BaseMyInfoVMFragment<FragmentAccountSecurityBind
 
     override fun initView() {
         // Registers this fragment as the row click handler, so row taps reach onItemClick.
-        viewModel.itemClick = this
+        viewModel.setItemClick(this)
     }
 
     override fun initListener() {
@@ -62,13 +62,13 @@ class AccountSecurityFragment : BaseMyInfoVMFragment<FragmentAccountSecurityBind
                     if (this@AccountSecurityFragment.checkVipOrPromptFromFragment()) {
                         // Turning the lock on goes through password setup and is not flipped here.
                         // Turning it off happens at once.
-                        if (!viewModel.appLockEnabled.value)
+                        if (!viewModel.appLockEnabled.isTrue())
                             requireActivity().startPwdSetActivity(AppSettings.getAppLockType(), 0)
                         else {
                             AppSettings.setAppLockEnabled(false)
                             // The lock was on to reach this branch, so this always sets the switch
                             // to off.
-                            viewModel.appLockEnabled.value = !viewModel.appLockEnabled.value
+                            viewModel.appLockEnabled.value = !viewModel.appLockEnabled.isTrue()
                         }
                     }
                 }
@@ -110,7 +110,7 @@ class AccountSecurityFragment : BaseMyInfoVMFragment<FragmentAccountSecurityBind
                     if (this@AccountSecurityFragment.checkVipOrPromptFromFragment()) {
                         val bundle = Bundle()
                         // INTENT_TYPE 0 when the double password is off, 1 when it is on.
-                        if (!viewModel.doublePwdEnabled.value)
+                        if (!viewModel.doublePwdEnabled.isTrue())
                             bundle.putInt("INTENT_TYPE", 0)
                         else
                             bundle.putInt("INTENT_TYPE", 1)

@@ -13,7 +13,7 @@ import com.ralrovel.base.mvvm.BasePageViewModel
 import com.ralrovel.base.mvvm.AppHolder
 
 class AccountSecurityViewModel : BasePageViewModel<MenuItemInfo>() {
-    override fun getItemLayoutId(): Int = R.layout.fragment_account_security_item
+    override fun getLayoutId(): Int = R.layout.fragment_account_security_item
 
     @get:JvmName("getItemAccountSecurity") val menuItems = ObservableArrayList<MenuItemInfo>()
     @get:JvmName("getCancelBtnHint") val cancelText = StringLiveData()

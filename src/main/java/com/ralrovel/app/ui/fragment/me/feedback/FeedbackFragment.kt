@@ -79,7 +79,7 @@ class FeedbackFragment :
                     picUrls.forEachIndexed { index, picAddInfo ->
                         pics += if (index == 0) picAddInfo.remoteUrl.toString() else ",${picAddInfo.remoteUrl}"
                     }
-                    viewModel.submitFeedback(viewModel.content.value, pics, mobile.toString()) { isSuc, msg ->
+                    viewModel.submitFeedback(viewModel.content.getStringValue(), pics, mobile.toString()) { isSuc, msg ->
                         showShortToastFromFragment(msg)
                         if (isSuc) { this@FeedbackFragment.requireActivity().finish() }
                     }

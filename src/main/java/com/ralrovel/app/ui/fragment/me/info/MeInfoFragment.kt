@@ -24,11 +24,11 @@ class MeInfoFragment : BaseMyInfoVMFragment<FragmentMeInfoBinding, MeInfoViewMod
     }
 
     override fun initListener() {
-        viewModel.itemClick = object : ItemClickListener<MenuItemInfo> {
+        viewModel.setItemClick(object : ItemClickListener<MenuItemInfo> {
             override fun onItemClick(v: View, m: MenuItemInfo) {
                 m.clickToDo?.invoke(requireBaseActivity())
             }
-        }
+        })
     }
 
     override fun onUserInfoChanged(user: LoginMemberInfo) {

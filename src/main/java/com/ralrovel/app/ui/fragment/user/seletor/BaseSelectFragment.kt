@@ -88,7 +88,7 @@ abstract class BaseSelectFragment<V : FragmentSelectUserOrGroupBinding, M : Base
     }
 
     override fun initListener() {
-        viewModel.itemClick = object : ItemClickListener<SelectUserSendMessageBean> {
+        viewModel.setItemClick(object : ItemClickListener<SelectUserSendMessageBean> {
             override fun onItemClick(v: View, bean: SelectUserSendMessageBean) {
                 //发送单人或者单群时
                 if (viewModel.selectionMode.value == SelectSendType.SelectOneData.code) {
@@ -142,7 +142,7 @@ abstract class BaseSelectFragment<V : FragmentSelectUserOrGroupBinding, M : Base
                     }
                 }
             }
-        }
+        })
     }
 
     override fun initData() {

@@ -73,7 +73,7 @@ class UpdateGroupMemberBuyDialog(act: BaseActivity<*, *>, var groupNumber: Strin
      * The checkedAgreement flag alone decides which set meal is requested.
      */
     fun updateBuyState(){
-        if (viewModel.checkedAgreement.value){
+        if (viewModel.checkedAgreement.isTrue()){
             viewModel.requestByIdSetMeal("16")
         }else{
             viewModel.requestByIdSetMeal("14")
@@ -111,7 +111,7 @@ class UpdateGroupMemberBuyDialog(act: BaseActivity<*, *>, var groupNumber: Strin
 
                 // Blocks only when the flag is off and no group is set. With the flag on, an empty
                 // groupNumber is sent.
-                if (!viewModel.checkedAgreement.value && groupNumber == ""){
+                if (!viewModel.checkedAgreement.isTrue() && groupNumber == ""){
                     showShortToastFromFragment(AppHolder.getApplication().getString(R.string.txt_pls_select_group_number))
                     return
                 }

@@ -67,7 +67,7 @@ class VipBuyDialog(act: BaseActivity<*, *>, private val callback: ((String) -> U
 
                 // Proceeds only when loadingState is true; otherwise a toast is shown and the
                 // dialog stays open.
-                if (!viewModel.loadingState.value) {
+                if (!viewModel.loadingState.isTrue()) {
                     showShortToastFromFragment(AppHolder.getApplication().getString(R.string.pls_check_bottom_agreement))
                     return
                 }

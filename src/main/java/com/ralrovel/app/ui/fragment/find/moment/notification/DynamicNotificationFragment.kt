@@ -26,7 +26,7 @@ class DynamicNotificationFragment :
 
     override fun initListener() {
         viewModel.initListener()
-        viewModel.itemClick = object : ItemClickListener<DynamicNotificationBean> {
+        viewModel.setItemClick(object : ItemClickListener<DynamicNotificationBean> {
             override fun onItemClick(v: View, item: DynamicNotificationBean) {
                 when (v.id) {
                     R.id.rv_img -> {//图片或视频
@@ -62,7 +62,7 @@ class DynamicNotificationFragment :
                     }
                 }
             }
-        }
+        })
     }
 
     override fun onViewClick(v: View) {

@@ -1,0 +1,4 @@
+package com.ralrovel.base.mvvm.binding
+
+// The binding package name the callers use for com.ralrovel.base.mvvm.listener.ItemClickListener.
+typealias ItemClickListener<T> = com.ralrovel.base.mvvm.listener.ItemClickListener<T>
