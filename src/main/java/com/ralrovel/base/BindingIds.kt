@@ -9,4 +9,8 @@ object BindingIds {
     const val itemClick = 5
     const val viewClick = 8
     const val viewModel = 9
+
+    /** The numeric forms the base classes use: 8 is viewClick, 9 is viewModel. */
+    const val eightId = viewClick
+    const val nineId = viewModel
 }

@@ -13,4 +13,10 @@ data class UpdateUiState<T>(
     val loginType: Int = 0,
     val pk: String = "",
     val sk: String = ""
-)
+) {
+    val isSuccess: Boolean get() = success
+    val errorMsg: String get() = msg
+    val customData: String get() = pk
+    val customDataPhone: String get() = sk
+    val type: Int get() = loginType
+}

@@ -331,13 +331,13 @@ abstract class BaseActivity<VM : BaseViewModel, DB : ViewDataBinding> : BaseVMAc
         // For states 1, 2 or 3, with a logged-in user whose client is not ready, the call is
         // restarted from cached session values. All other states go to EasyFloat.dismiss().
         if (currentState == 1 || currentState == 2 || currentState == 3) {
-            if (AppCache.isLoggedIn() && !AppCache.clientReady) {
+            if (AppCache.isLoggedIn() && !AppCache.isClientReady()) {
                 CallUtils.startCall(
                     activity,
-                    AppCache.channelType,
-                    AppCache.token,
-                    AppCache.uid,
-                    AppCache.currentSessionId
+                    AppCache.getChannelType(),
+                    AppCache.getToken(),
+                    AppCache.getUid(),
+                    AppCache.getCurrentSessionId()
                 )
             }
         } else {

@@ -21,13 +21,13 @@ abstract class BaseMyInfoVMFragment<V : ViewDataBinding, M : BaseViewModel> :
         super.onViewCreated(view, savedInstanceState)
         // Observing with viewLifecycleOwner drops the observer when the view is destroyed, and a
         // recreated view registers it again.
-        AppCache.userViewModel.loginMemberInfoLiveData.observe(viewLifecycleOwner, userObserver)
+        AppCache.getUserViewModel().userInfo.observe(viewLifecycleOwner, userObserver)
     }
 
     override fun onDestroy() {
         super.onDestroy()
         // Removing an observer that is already gone does nothing.
-        AppCache.userViewModel.loginMemberInfoLiveData.removeObserver(userObserver)
+        AppCache.getUserViewModel().userInfo.removeObserver(userObserver)
     }
 
 

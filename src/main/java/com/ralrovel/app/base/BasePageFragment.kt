@@ -16,7 +16,7 @@ abstract class BasePageFragment<V : ViewDataBinding, M : BasePageViewModel<*>> :
 
     override fun initView() {
         // data-binding id of the event view model variable
-        binding.setVariable(2, AppCache.eventViewModel)
+        binding.setVariable(2, AppCache.getEventViewModel())
 
     }
 

@@ -23,7 +23,7 @@ data class DlNoticeInfo(
     // The stored value is ignored; the read state is looked up by createTime
     @get:Bindable
     var read: Boolean = false
-        get() = KeyValueStore.getBoolean(createTime)
+        get() = KeyValueStore.isRead(createTime)
         set(value) {
             field = value
             notifyPropertyChanged(7)

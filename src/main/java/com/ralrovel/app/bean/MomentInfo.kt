@@ -61,7 +61,7 @@ data class MomentInfo(
         get() {
             // Not logged in means not liked. Ids are wrapped in dashes, so member 5 matches "-5-"
             // but not "-15-".
-            return (AppCache.userViewModel.loginMemberInfoLiveData.value ?: return false).let { member ->
+            return (AppCache.userViewModel.loginMember.value ?: return false).let { member ->
                 likeMemberId?.contains("-${member.id}-") ?: false
             }
         }

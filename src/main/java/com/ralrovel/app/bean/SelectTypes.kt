@@ -3,8 +3,10 @@ package com.ralrovel.app.bean
 import com.ralrovel.app.R
 
 /** Whether a picker returns one entry (1) or several (2). */
-enum class SelectSendType(val code: Int) {
-    SelectOneData(1), SelectMultipleData(2)
+enum class SelectSendType(@get:JvmName("codeValue") val code: Int) {
+    SelectOneData(1), SelectMultipleData(2);
+
+    fun getCode() = code
 }
 
 /** What a user picker lists: friends (0), everything (1: recent chats, contacts and groups, with their tabs) or groups (2). */

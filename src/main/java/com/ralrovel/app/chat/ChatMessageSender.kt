@@ -27,7 +27,7 @@ import com.ralrovel.app.chat.view.message.viewholder.mergeforward.MergeForwardMe
 import com.ralrovel.app.chat.view.message.viewholder.template.TemplateAttachment
 import com.ralrovel.app.chat.view.message.viewholder.video.CustomVideoFileAttachment
 import com.ralrovel.app.event.EventBean
-import com.ralrovel.app.AppCache.eventViewModel
+import com.ralrovel.app.eventViewModel
 import com.ralrovel.app.ext.startActivityIfLoggedIn
 import com.ralrovel.app.ext.showShortToast
 import com.ralrovel.app.ext.toJsonString
@@ -160,8 +160,8 @@ object ChatMessageSender{
             // The found uuids are published as one event before any revoke request goes out,
             // whatever the result code.
             if (result != null) {
-                AppCache.eventViewModel.eventLiveData
-                        .setValue(EventBean(AppCache.eventViewModel.chatDeleteMsgKey, result.map { it.uuid }.toMutableList()))
+                AppCache.eventViewModel.messageEvent()
+                        .setValue(EventBean(AppCache.eventViewModel.getChannelType(), result.map { it.uuid }.toMutableList()))
             }
             LogUtil.logTagged("fromIds: ${fromIds} 查询到：${result?.size}", "SamRevoke")
             // Each found message is revoked with its own request. A failure is only logged and
@@ -255,8 +255,8 @@ object ChatMessageSender{
         override fun invoke() {
             val key:String =
                 if (sessionId == NIMClient.getCurrentAccount()) NIMClient.getCurrentAccount() else sessionId
-            AppCache.eventViewModel.eventLiveData.value =
-                EventBean(AppCache.eventViewModel.chatClearMessageKey, key, msg.time)
+            AppCache.eventViewModel.messageEvent().value =
+                EventBean(AppCache.eventViewModel.getUid(), key, msg.time)
         }
     }
     class ForFailActionException(
@@ -642,7 +642,7 @@ object ChatMessageSender{
         val mergeMsgStr = buildMergeForwardText(list)
         val mergeTempBytes = mergeMsgStr.toByteArray(Charsets.UTF_8) // 指定字符集转 ByteArray
         var file = File(
-            AppConstants.dxlDirPath.toString() + "dxl_merge_msg_cache_" +
+            AppConstants.getDxlDirPath().toString() + "dxl_merge_msg_cache_" +
                     System.nanoTime() + "_" +
                     nowSessionId + ".merge"
         )
@@ -1033,8 +1033,8 @@ object ChatMessageSender{
 
             if (dataType == FilterMsgOperate.GroupAddBlack.type) {
                 if (isResend)
-                    eventViewModel.eventLiveData.value =
-                        EventBean(eventViewModel.teamBlackAddKey, accounts)
+                    eventViewModel.blackListEvent.value =
+                        EventBean(eventViewModel.addBlackCode, accounts)
                 return false
             }
 
@@ -1045,8 +1045,8 @@ object ChatMessageSender{
 
             if (dataType == FilterMsgOperate.GroupRemoveBlack.type) {
                 if (isResend)
-                    eventViewModel.eventLiveData.value =
-                        EventBean(eventViewModel.teamBlackRemoveKey, accounts)
+                    eventViewModel.blackListEvent.value =
+                        EventBean(eventViewModel.removeBlackCode, accounts)
             }
             return false
         } catch (ex: Exception) {

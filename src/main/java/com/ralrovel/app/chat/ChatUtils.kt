@@ -67,9 +67,9 @@ object ChatUtils {
          */
         override fun onFailed(code: Int) {
             reportSendFailure(sessionId, sessionType, "${message.content}", failCode = code)
-            AppCache.eventViewModel.sendFailedEvent.postValue(
+            AppCache.getInstance().getSendFailedEvent().postValue(
                 EventBean(
-                    AppCache.currentSessionId, sessionId, code, sessionType
+                    AppCache.getInstance().getCurrentSessionId(), sessionId, code, sessionType
                 )
             )
             LogUtil.error("消息发送，失败 code:$code", "SamSendMsg")

@@ -304,7 +304,7 @@ public class DialogBuyUpdateGroupMemberBindingImpl extends DialogBuyUpdateGroupM
 
                     if (viewModel != null) {
                         // read viewModel.itemsAddMoreGroups
-                        viewModelGroupList = viewModel.getItemsAddMoreGroups();
+                        viewModelGroupList = viewModel.getGroupList();
                         // read the item binding for the group list
                         viewModelGroupItemBinding = viewModel.getGroupItemBinding();
                     }

@@ -218,7 +218,7 @@ public class FragmentApplyListBindingImpl extends FragmentApplyListBinding imple
                 }
                 // read eventViewModel.eventLiveDataHolder.counterLiveDataB
                 if (eventViewModelEventLiveDataHolder != null) {
-                    eventViewModelNotificationDataAddGroupNotification = eventViewModelEventLiveDataHolder.getAddGroupNotification();
+                    eventViewModelNotificationDataAddGroupNotification = eventViewModelEventLiveDataHolder.getCounterLiveDataB();
                 }
             // Registering null when eventViewModel or its holder is null drops the observer
             // previously held in slot 1.

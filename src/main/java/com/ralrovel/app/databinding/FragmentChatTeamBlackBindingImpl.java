@@ -175,7 +175,7 @@ public class FragmentChatTeamBlackBindingImpl extends FragmentChatTeamBlackBindi
 
                     if (viewModel != null) {
                         // read viewModel.getHeaderItemBinding()
-                        viewModelHeaderItemsItemBindingOfMenuItemInfoAndInt = viewModel.getMenuItemBinding();
+                        viewModelHeaderItemsItemBindingOfMenuItemInfoAndInt = viewModel.getHeaderItemBinding();
                         // read viewModel.refreshSettingItems()
                         viewModelHeaderItems = viewModel.refreshSettingItems();
                     }

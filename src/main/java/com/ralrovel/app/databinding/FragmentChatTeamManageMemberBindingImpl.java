@@ -182,7 +182,7 @@ public class FragmentChatTeamManageMemberBindingImpl extends FragmentChatTeamMan
                 // registered in the slot.
                 if (viewModel != null) {
                     // read viewModel.getHeaderItemBinding()
-                    viewModelHeaderItemBinding = viewModel.getMenuItemBinding();
+                    viewModelHeaderItemBinding = viewModel.getHeaderItemBinding();
                     // read viewModel.refreshSettingItems()
                     viewModelHeaderItems = viewModel.refreshSettingItems();
                 }

@@ -180,7 +180,7 @@ public class FragmentChatTeamMuteBindingImpl extends FragmentChatTeamMuteBinding
 
                     if (viewModel != null) {
                         // read viewModel.headerItemBinding
-                        viewModelHeaderItemBinding = viewModel.getMenuItemBinding();
+                        viewModelHeaderItemBinding = viewModel.getHeaderItemBinding();
                         // read viewModel.headerItems
                         viewModelHeaderItems = viewModel.getHeaderItems();
                     }

@@ -263,7 +263,7 @@ public class FragmentChatUserSettingItemBindingImpl extends FragmentChatUserSett
         }
         if ((dirtyFlags & 0x40000L) != 0) {
                 com.ralrovel.app.event.EventLiveDataHolder EventViewModelEventLiveDataHolder = eventViewModel != null ? eventViewModel.getEventLiveDataHolder() : null;
-                androidx.lifecycle.MutableLiveData<java.lang.Integer> eventViewModelEventLiveDataHolderGetCounterC = EventViewModelEventLiveDataHolder != null ? EventViewModelEventLiveDataHolder.getAddDynamicNotification() : null;
+                androidx.lifecycle.MutableLiveData<java.lang.Integer> eventViewModelEventLiveDataHolderGetCounterC = EventViewModelEventLiveDataHolder != null ? EventViewModelEventLiveDataHolder.getCounterLiveDataC() : null;
             // Slot 0 is pointed at the current LiveData. A null LiveData clears the slot.
             updateLiveDataRegistration(0, eventViewModelEventLiveDataHolderGetCounterC);
                 // A null LiveData or null value unboxes to 0. A count of 3 shows tvOnlineState,

@@ -233,7 +233,7 @@ public class FragmentMomentBindingImpl extends FragmentMomentBinding implements 
                         }
                         if (eventLiveDataHolder != null) {
                             // read eventViewModel.eventLiveDataHolder.counterLiveDataC
-                            notificationLiveData = eventLiveDataHolder.getAddDynamicNotification();
+                            notificationLiveData = eventLiveDataHolder.getCounterLiveDataC();
                         }
                         // Registers again even when the value is null, so a replaced or missing
                         // holder stops driving this binding. The LiveData is observed only after a

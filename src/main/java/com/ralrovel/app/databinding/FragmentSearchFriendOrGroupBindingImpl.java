@@ -388,7 +388,7 @@ public class FragmentSearchFriendOrGroupBindingImpl extends FragmentSearchFriend
                 com.ralrovel.base.callback.livedata.StringLiveData viewModelSearchHintStr = null;
                 if (viewModel != null) {
                     // read viewModel.getTextLiveData()
-                    viewModelSearchHintStr = viewModel.getSearchHintStr();
+                    viewModelSearchHintStr = viewModel.getTextLiveData();
                 }
                 updateLiveDataRegistration(4, viewModelSearchHintStr);
 

@@ -225,7 +225,7 @@ public class FragmentSetAssistMsgBindingImpl extends FragmentSetAssistMsgBinding
                 androidx.lifecycle.MutableLiveData<java.lang.Integer> viewModelReplyKindState = null;
                 if (viewModel != null) {
                     // read viewModel.replyKindState
-                    viewModelReplyKindState = viewModel.getChangeModel();
+                    viewModelReplyKindState = viewModel.getReplyKindState();
                 }
                 // Registering null when there is no view model drops observation of the previous
                 // LiveData.
@@ -288,7 +288,7 @@ public class FragmentSetAssistMsgBindingImpl extends FragmentSetAssistMsgBinding
             if ((dirtyFlags & 0x68L) != 0) {
                     if (viewModel != null) {
                         // read viewModel.showType
-                        viewModelShowType = viewModel.getShowType();
+                        viewModelShowType = viewModel.getReplyKind();
                     }
                 updateLiveDataRegistration(3, viewModelShowType);
 
@@ -320,7 +320,7 @@ public class FragmentSetAssistMsgBindingImpl extends FragmentSetAssistMsgBinding
         if ((dirtyFlags & 0x1000L) != 0) {
                 if (viewModel != null) {
                     // read viewModel.showType
-                    viewModelShowType = viewModel.getShowType();
+                    viewModelShowType = viewModel.getReplyKind();
                 }
             updateLiveDataRegistration(3, viewModelShowType);
 

@@ -221,7 +221,7 @@ public class FragmentVipBuyDoubleDeleteMsgBindingImpl extends FragmentVipBuyDoub
 
                     if (viewModel != null) {
                         // read viewModel.tagText
-                        viewModelTagTextCallServiceHint = viewModel.getCallServiceHint();
+                        viewModelTagTextCallServiceHint = viewModel.getTagText();
                     }
                     updateLiveDataRegistration(1, viewModelTagTextCallServiceHint);
 

@@ -206,7 +206,7 @@ public class FragmentVipBuyMoreGroupBindingImpl extends FragmentVipBuyMoreGroupB
 
                     if (viewModel != null) {
                         // read viewModel.tagText
-                        viewModelTagTextCallServiceHint = viewModel.getCallServiceHint();
+                        viewModelTagTextCallServiceHint = viewModel.getTagText();
                     }
                     updateLiveDataRegistration(0, viewModelTagTextCallServiceHint);
 

@@ -185,7 +185,7 @@ public class LayoutCustomEmoteImgBindingImpl extends LayoutCustomEmoteImgBinding
                 androidx.lifecycle.MutableLiveData<java.lang.Boolean> viewModelIsShowCheck = null;
                 if (viewModel != null) {
                     // read viewModel.isShowCheck
-                    viewModelIsShowCheck = viewModel.isShowCheck();
+                    viewModelIsShowCheck = viewModel.getIsShowCheck();
                 }
                 updateLiveDataRegistration(0, viewModelIsShowCheck);
 

@@ -18,4 +18,8 @@ class EventLiveDataHolder {
     val vicinityNotification: MutableLiveData<Int> by lazy { MutableLiveData(0) }
 
     val vicinityNotificationAvatar: MutableLiveData<String> by lazy { MutableLiveData("") }
+
+    // The names the data-binding classes use.
+    val counterLiveDataB get() = addGroupNotification
+    val counterLiveDataC get() = addDynamicNotification
 }

@@ -118,9 +118,23 @@ class EventViewModel : BaseViewModel() {
 
     /**
      * The app's one event stream: every screen posts EventBean(key, …) here and each observer acts
-     * only on its own keys.
+     * only on its own keys. The other stream names the callers use are this same object.
      */
-    val eventLiveData = EventLiveData<EventBean>()
+    @get:JvmName("eventLiveDataValue") val eventLiveData = EventLiveData<EventBean>()
+    fun eventLiveData() = eventLiveData
+    fun getEventLiveData() = eventLiveData
+    val globalEvent get() = eventLiveData
+    val eventData get() = eventLiveData
+    val publicEvent get() = eventLiveData
+    val eventBean get() = eventLiveData
+    val eventResult get() = eventLiveData
+    val messageEvent get() = eventLiveData
+    fun messageEvent() = eventLiveData
+    val chatEvent get() = eventLiveData
+    val eventStream get() = eventLiveData
+    val blackListEvent get() = eventLiveData
+    fun momentEvent() = eventLiveData
+    fun momentUpdate() = eventLiveData
 
     /** Messages that failed to send: EventBean(current session, target session, code, type). */
     val sendFailedEvent = EventLiveData<EventBean>()
@@ -129,4 +143,18 @@ class EventViewModel : BaseViewModel() {
     val openUserDetailKey = "CHAT_OPEN_USER_DETAIL"
     val switchSessionKey = "CHAT_SWITCH_SESSION"
     val teamUpdateEventKey = "TEAM_UPDATE"
+
+    // Keys under the other names the posting and the observing sides use.
+    fun getUid() = chatClearMessageKey
+    fun getMentionClickType() = openUserDetailKey
+    fun getEvent() = chatCustomEmojiKey
+    val friendApplyEventType get() = chatClickFriendAttestationKey
+    fun getChannelType() = chatDeleteMsgKey
+    val addBlackCode get() = teamBlackAddKey
+    val removeBlackCode get() = teamBlackRemoveKey
+    val loginSuccessKey get() = closeLoginPageKey
+    val account get() = closeLoginPageKey
+    val wxResultEvent get() = weChatLoginStatusKey
+    fun momentUpdateType() = dynamicChangeKey
+    fun momentShieldType() = dynamicDeleteKey
 }

@@ -501,7 +501,7 @@ suspend fun BaseActivity<*, *>.saveBitmap(bitmap: Bitmap, onEnd: (saveFile: Stri
 
 
 fun BaseActivity<*, *>.shareWithAvatar(shareContent: String, shareType: Int, title: String = "", desc: String = "", avatarShare: String = "", ) {
-    (AppCache.userViewModel.loginMemberInfoLiveData.value as LoginMemberInfo?)?.let {
+    (AppCache.userViewModel.loginInfo.value as LoginMemberInfo?)?.let {
         this.showDialog()
         Glide.with(this.applicationContext)
             .asBitmap()

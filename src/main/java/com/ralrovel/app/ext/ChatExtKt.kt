@@ -21,7 +21,7 @@ import com.ralrovel.app.base.BaseVMFragment
 import com.ralrovel.app.base.host.HostMainActivity
 import com.ralrovel.app.bean.SelectSendType
 import com.ralrovel.app.bean.SelectUserSendMessageBean
-import com.ralrovel.app.AppConstants
+import com.ralrovel.app.cacheDirPath
 import com.ralrovel.app.chat.ChatMessageSender
 import com.ralrovel.app.chat.bean.ChatMessageBean
 import com.ralrovel.app.chat.page.activity.LocationPageActivity
@@ -33,6 +33,7 @@ import com.ralrovel.app.chat.view.message.viewholder.mergeforward.MergeForwardMe
 import com.ralrovel.app.chat.view.message.viewholder.notice.GroupNoticeAttachment
 import com.ralrovel.app.chat.view.message.viewholder.template.TemplateAttachment
 import com.ralrovel.app.chat.view.message.viewholder.video.CustomVideoFileAttachment
+import com.ralrovel.app.downloadDirPath
 import com.ralrovel.app.event.EventBean
 import com.ralrovel.app.ui.dialog.ShareSendMessageDialog
 import com.ralrovel.app.ui.fragment.selector.isPicture
@@ -280,7 +281,7 @@ fun downloadMessageFile(
     // fetched into the cache and into the download directory counts as two separate downloads.
     val downloadId = Utils.getUniqueId(
         fileUrl,
-        if (toDownloadDir) AppConstants.downloadDir else AppConstants.cacheDir2,
+        if (toDownloadDir) downloadDirPath() else cacheDirPath(),
         fileName
     )
     LogUtil.log("$fileName  is RUNNING = ${PRDownloader.getStatus(downloadId)}", "RobinFileDown")

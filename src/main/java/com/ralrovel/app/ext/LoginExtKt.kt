@@ -16,9 +16,9 @@ fun Activity.checkUserInfoComplete(data: UpdateUiState<LoginBean>) : Boolean {
     // true and starts nothing.
     if (data.code == LoginError.UserInfoNotIncomplete.errorCode) {
         val bundle = Bundle()
-        bundle.putString("INTENT_VALUE", data.pk)
-        bundle.putString("INTENT_VALUE_OBj", data.sk)
-        bundle.putInt("INTENT_TYPE", data.loginType)
+        bundle.putString("INTENT_VALUE", data.customData)
+        bundle.putString("INTENT_VALUE_OBj", data.customDataPhone)
+        bundle.putInt("INTENT_TYPE", data.type)
         startActivityWithExtras(EmptyUserInfoActivity::class.java, bundle)
         return false
     }

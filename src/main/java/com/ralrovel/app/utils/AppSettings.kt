@@ -276,12 +276,12 @@ object AppSettings {
             // Counters are stored per logged-in member id, e.g. "NOTIFICATION_DYNAMIC_PREFIX_42".
             // With no member, reads give 0 and writes are dropped. The stored string is parsed
             // with toInt, so a non-numeric value throws.
-            val context = AppCache.userViewModel.loginMemberInfoLiveData.value
+            val context = AppCache.userViewModel.loginMember.value
                     ?: return 0
             return KeyValueStore.getString("NOTIFICATION_DYNAMIC_PREFIX_" + context.id, "0").toInt()
         }
         set(count) {
-            val context = AppCache.userViewModel.loginMemberInfoLiveData.value
+            val context = AppCache.userViewModel.loginMember.value
             if (context == null) {
                 return
             }
@@ -296,12 +296,12 @@ object AppSettings {
      */
     var vicinityCount: Int
         get() {
-            val context = AppCache.userViewModel.loginMemberInfoLiveData.value
+            val context = AppCache.userViewModel.loginMember.value
                     ?: return 0
             return KeyValueStore.getString("NOTIFICATION_VICINITY_PREFIX_" + context.id, "0").toInt()
         }
         set(count) {
-            val context = AppCache.userViewModel.loginMemberInfoLiveData.value
+            val context = AppCache.userViewModel.loginMember.value
             if (context == null) {
                 return
             }
@@ -319,12 +319,12 @@ object AppSettings {
         get() {
             // Stored per member id. Reads give "" and writes are dropped when no member is logged
             // in.
-            val context = AppCache.userViewModel.loginMemberInfoLiveData.value
+            val context = AppCache.userViewModel.loginMember.value
                     ?: return ""
             return KeyValueStore.getString("NOTIFICATION_VICINITY_AVATAR_PREFIX_" + context.id, "")
         }
         set(value) {
-            val context = AppCache.userViewModel.loginMemberInfoLiveData.value
+            val context = AppCache.userViewModel.loginMember.value
             if (context == null) {
                 return
             }
@@ -339,12 +339,12 @@ object AppSettings {
      */
     var memberNotifyCount: Int
         get() {
-            val context = AppCache.userViewModel.loginMemberInfoLiveData.value
+            val context = AppCache.userViewModel.loginMember.value
                     ?: return 0
             return KeyValueStore.getString("NOTIFICATION_MEMBER_PREFIX_" + context.id, "0").toInt()
         }
         set(count) {
-            val context = AppCache.userViewModel.loginMemberInfoLiveData.value
+            val context = AppCache.userViewModel.loginMember.value
             if (context == null) {
                 return
             }
@@ -359,13 +359,13 @@ object AppSettings {
      */
     var groupNotifyCount: Int
         get() {
-            val context = AppCache.userViewModel.loginMemberInfoLiveData.value
+            val context = AppCache.userViewModel.loginMember.value
                     ?: return 0
 
             return KeyValueStore.getString("NOTIFICATION_GROUP_PREFIX_" + context.id, "0").toInt()
         }
         set(count) {
-            val context = AppCache.userViewModel.loginMemberInfoLiveData.value
+            val context = AppCache.userViewModel.loginMember.value
             if (context == null) {
                 return
             }

@@ -23,6 +23,7 @@ class SwipeMenuLayout @JvmOverloads constructor(context: Context, attrs: Attribu
     fun setSwipeEnable(enable: Boolean) { swipeEnable = enable }
     fun isSwipeEnable() = swipeEnable
     fun closeMenu() = scrollTo(0, 0)
+    fun resetSwipe() = scrollTo(0, 0)
 
     override fun onMeasure(widthMeasureSpec: Int, heightMeasureSpec: Int) {
         var height = 0

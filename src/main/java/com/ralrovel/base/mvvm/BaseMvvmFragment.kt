@@ -26,7 +26,7 @@ abstract class BaseMvvmFragment<V : ViewDataBinding,VM : BaseViewModel> : Fragme
         get() =viewModelProviderLazy
 
     val bindingVariableId :Int
-        get() = BindingIds.viewModel
+        get() = BindingIds.nineId
 
 
     // 泛型第二个参数为ViewModel类型

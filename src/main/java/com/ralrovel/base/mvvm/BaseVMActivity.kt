@@ -59,7 +59,7 @@ abstract class BaseVMActivity<VM : BaseViewModel, DB : ViewDataBinding> : AppCom
                 }
                 // Lets LiveData used in layout expressions update with this activity's lifecycle.
                 binding.lifecycleOwner = this
-                binding.setVariable(BindingIds.viewClick, viewClick)
+                binding.setVariable(BindingIds.eightId, viewClick)
                 viewModel?.let {
                     this.lifecycle.addObserver(it)
                     observeViewModel(it)
@@ -84,7 +84,7 @@ abstract class BaseVMActivity<VM : BaseViewModel, DB : ViewDataBinding> : AppCom
     }
 
 
-    open fun getVariableId() = BindingIds.viewModel
+    open fun getVariableId() = BindingIds.nineId
 
     private fun initViewModel() {
         createViewModel()

@@ -25,4 +25,11 @@ object KeyValueStore {
 
     @JvmStatic
     fun putInt(key: String, value: Int) { kv.encode(key, value) }
+
+    /** Marks [key] (a notice's createTime) as read. */
+    @JvmStatic
+    fun put(key: String, value: Boolean) = putBoolean(key, value)
+
+    @JvmStatic
+    fun isRead(key: String): Boolean = getBoolean(key)
 }

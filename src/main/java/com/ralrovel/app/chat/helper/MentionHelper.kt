@@ -271,8 +271,8 @@ object MentionHelper {
      */
     class MentionSpan(private val accountId: String) : ClickableSpan() {
         override fun onClick(widget: View) {
-            AppCache.eventViewModel.eventLiveData
-                .postValue(EventBean(AppCache.eventViewModel.openUserDetailKey, accountId))
+            AppCache.getEventViewModel().getEventLiveData()
+                .postValue(EventBean(AppCache.getEventViewModel().getMentionClickType(), accountId))
         }
 
         /**

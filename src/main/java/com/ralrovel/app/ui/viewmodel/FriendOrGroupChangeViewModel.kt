@@ -27,6 +27,7 @@ import me.tatarka.bindingcollectionadapter2.ItemBinding
 
 class FriendOrGroupChangeViewModel : BaseViewModel() {
     @get:JvmName("getSearchHintStr") val textLiveData = StringLiveData()
+    fun getTextLiveData() = textLiveData
     @get:JvmName("getIndexTab") val countLiveData = IntLiveData()
 
     @get:JvmName("getShowAccountHint") val  messageLiveData = StringLiveData()

@@ -23,6 +23,17 @@ class UserViewModel : BaseViewModel() {
     // Restored from the store when first read: the store opens only once the agreement is accepted.
     val loginMemberInfoLiveData by lazy { MutableLiveData<LoginMemberInfo>().apply { AppSettings.loginInfo?.let { value = it } } }
 
+    // The names the screens use for the same member info.
+    val loginMember get() = loginMemberInfoLiveData
+    @get:JvmName("userInfoValue") val userInfo get() = loginMemberInfoLiveData
+    val loginMemberLiveData get() = loginMemberInfoLiveData
+    val loginMemberInfoLive get() = loginMemberInfoLiveData
+    val loginInfo get() = loginMemberInfoLiveData
+    fun getUserInfoCache() = loginMemberInfoLiveData
+    fun getUserInfo() = loginMemberInfoLiveData
+    fun loginUser() = loginMemberInfoLiveData
+    fun memberInfo() = loginMemberInfoLiveData
+
     /** Nickname and avatar inputs of the profile pages. */
     val chatNumberData = StringLiveData()
     val locationData = StringLiveData()

@@ -1015,7 +1015,7 @@ object BindingAdapters {
     fun setSwipeEnabled(sml: SwipeMenuLayout, isEnable: Boolean) {
         // The swipe state is reset every time the flag is bound.
         sml.setSwipeEnable(isEnable)
-        sml.closeMenu()
+        sml.resetSwipe()
     }
 
     @BindingAdapter(

@@ -38,7 +38,7 @@ object PayManager {
                 // a failure event through the same WxPaySuccessEvent type.
                 if (TextUtils.equals(resultStatus, "9000")) {
                     Log.i("SamPay", "购买成功！！$resultInfo");
-                    AppCache.eventViewModel.eventLiveData
+                    AppCache.eventViewModel.eventLiveData()
                         .setValue(
                             EventBean(
                                 AppCache.eventViewModel.payVipStatusKey,
@@ -48,7 +48,7 @@ object PayManager {
 
                 } else {
                     Log.i("SamPay", "购买失败！！$resultInfo $payResult");
-                    AppCache.eventViewModel.eventLiveData
+                    AppCache.eventViewModel.eventLiveData()
                         .setValue(
                             EventBean(
                                 AppCache.eventViewModel.payVipStatusKey,

@@ -258,7 +258,7 @@ abstract class ChatFragment<V : FragmentChatBinding, M : ChatBaseViewModel> :
                 currentMessage.uuid = mMessage.uuid
                 currentMessage.serverId = mMessage.serverId
                 this.currentMessage = currentMessage
-                AppCache.uid = mMessage.uuid
+                AppCache.setUid(mMessage.uuid)
             }
         }
 
@@ -279,12 +279,12 @@ abstract class ChatFragment<V : FragmentChatBinding, M : ChatBaseViewModel> :
         viewModel.messageFetchLive.observeForever(singleMessageObserver)
         viewModel.messageUpdateLive.observeForever(messageStatusObserver)
         viewModel.userInfoListLive.observeForever(userListObserver)
-        AppCache.eventViewModel.eventLiveData.observeForever(messageEventObserver)
+        AppCache.getEventViewModel().messageEvent.observeForever(messageEventObserver)
         // This "loading flag" drives multi-select mode. onSelectModeChanged copies it into the
         // adapter's isSelectMode, so setting it true or false elsewhere enters or leaves
         // multi-select.
         viewModel.loadingFlag.observe(this, selectModeObserver)
-        AppCache.eventViewModel.eventLiveData.observe(this, actionEventObserver)
+        AppCache.getEventViewModel().chatEvent.observe(this, actionEventObserver)
         viewModel.messagesLive.observe(this, localMessagesObserver)
         emoteViewModel.collectedEmotes
             .addOnListChangedCallback(customEmoteListCallback)
@@ -843,7 +843,7 @@ abstract class ChatFragment<V : FragmentChatBinding, M : ChatBaseViewModel> :
 
                     } else if (attachment is GroupNoticeAttachment) {
                         val mBundle = Bundle()
-                        val teamInfo = AppCache.eventViewModel.teamInfoLiveData.value
+                        val teamInfo = AppCache.getEventViewModel().teamInfoLiveData.value
                         if (teamInfo != null) {
                             mBundle.putString("INTENT_VALUE_ID", teamInfo.groupId)
                         }
@@ -1059,8 +1059,8 @@ abstract class ChatFragment<V : FragmentChatBinding, M : ChatBaseViewModel> :
         // Scrolls only when AppCache holds a uid. initListener stores the uuid of the message
         // passed in under CHAT_IN_MESSAGE, so that message is brought into view after each page
         // loads.
-        if (AppCache.uid != "") {
-            binding.chatView.getMessageListView().scrollTo(AppCache.uid)
+        if (AppCache.getUid() != "") {
+            binding.chatView.getMessageListView().scrollTo(AppCache.getUid())
         }
     }
 
@@ -1148,13 +1148,13 @@ abstract class ChatFragment<V : FragmentChatBinding, M : ChatBaseViewModel> :
     }
 
     private fun onChatEvent(fragment: ChatFragment<V, M>, evenBean: EventBean) {
-        if (evenBean.evalStr == AppCache.eventViewModel.uploadFileStatusKey) {
+        if (evenBean.evalStr == AppCache.getEventViewModel().uploadFileStatusKey) {
             //上传进度更新
             if (fragment.binding.chatView.getMessageListView().getScrollState() == 0) {
                 "上传更新中==========".logInfo("DevTag")
                 fragment.binding.chatView.updateUploadMessage(evenBean.evalContent as IMMessageInfo)
             }
-        } else if (evenBean.evalStr == AppCache.eventViewModel.downloadFileStatusKey) {
+        } else if (evenBean.evalStr == AppCache.getEventViewModel().downloadFileStatusKey) {
             if (fragment.binding.chatView.getMessageListView().getScrollState() == 0) {
                 "下载更新=====Chat=====".logInfo("DevTag")
                 //下载
@@ -1164,7 +1164,7 @@ abstract class ChatFragment<V : FragmentChatBinding, M : ChatBaseViewModel> :
     }
 
     private fun onUploadEvent(fragment: ChatFragment<V, M>, evenBean: EventBean) {
-        if (evenBean.evalStr == AppCache.eventViewModel.chatClearMessageKey) {
+        if (evenBean.evalStr == AppCache.getEventViewModel().chatClearMessageKey) {
             // The clear event applies only to this session. A Long in evalContentOther clears rows
             // before that value, otherwise all rows go. Local history is deleted in both cases.
             if (evenBean.evalContent.toString() == fragment.viewModel.sessionId) {
@@ -1183,19 +1183,19 @@ abstract class ChatFragment<V : FragmentChatBinding, M : ChatBaseViewModel> :
                     fragment.viewModel.sessionType
                 ) { }
             }
-        } else if (evenBean.evalStr == AppCache.eventViewModel.chatNotifyMessageKey) {
+        } else if (evenBean.evalStr == AppCache.getEventViewModel().chatNotifyMessageKey) {
             // 刷新消息
             fragment.getMessageAdapter()?.notifyDataSetChanged()
-        } else if (evenBean.evalStr == AppCache.eventViewModel.openUserDetailKey) {
+        } else if (evenBean.evalStr == AppCache.getEventViewModel().openUserDetailKey) {
             val viewModeId = evenBean.evalContent.toString()
             fragment.openUserInfoFromFragment(
                 viewModeId,
                 1,
                 fragment.viewModel.sessionId,
             )
-        } else if (evenBean.evalStr == AppCache.eventViewModel.chatCustomEmojiKey) {
+        } else if (evenBean.evalStr == AppCache.getEventViewModel().chatCustomEmojiKey) {
             fragment.emoteViewModel.fetchCollectedEmotes()
-        } else if (evenBean.evalStr == AppCache.eventViewModel.chatClickFriendAttestationKey) {
+        } else if (evenBean.evalStr == AppCache.getEventViewModel().chatClickFriendAttestationKey) {
             // The add-user dialog opens only in P2P once user info is loaded. It is shown before
             // the user info is bound to it.
             if (fragment.viewModel.sessionType == SessionTypeEnum.P2P) {
@@ -1207,17 +1207,17 @@ abstract class ChatFragment<V : FragmentChatBinding, M : ChatBaseViewModel> :
                     showUserAddDialog.bindUserInfo(bean)
                 }
             }
-        } else if (evenBean.evalStr == AppCache.eventViewModel.chatShowPopKey) {
+        } else if (evenBean.evalStr == AppCache.getEventViewModel().chatShowPopKey) {
             //显示消息菜单
             fragment.itemMenuPopup?.dismiss()
             // evalContent must be a ChatMessageBean and evalContentOther a View, or these casts
             // throw.
             val chatMessageBean = evenBean.evalContent as ChatMessageBean
             fragment.showMessageMenu(evenBean.evalContentOther as View, chatMessageBean)
-        } else if (evenBean.evalStr == AppCache.eventViewModel.chatShowPopDismissKey) {
+        } else if (evenBean.evalStr == AppCache.getEventViewModel().chatShowPopDismissKey) {
             //关闭消息菜单
             fragment.itemMenuPopup?.dismiss()
-        } else if (evenBean.evalStr == AppCache.eventViewModel.chatShowPopCollectKey) {
+        } else if (evenBean.evalStr == AppCache.getEventViewModel().chatShowPopCollectKey) {
             fragment.itemMenuPopup?.dismiss()
             val chatMessageBean = evenBean.evalContent as ChatMessageBean
             val fakedMessage = fragment.buildCopiedMessage(
@@ -1230,7 +1230,7 @@ abstract class ChatFragment<V : FragmentChatBinding, M : ChatBaseViewModel> :
                 fakedMessage.messageData.message.uuid
             ) { fragment.showShortToastFromFragment(fragment.getString(R.string.txt_add_collect_suc)) }
 
-        } else if (evenBean.evalStr == AppCache.eventViewModel.chatShowPopForwardKey) {
+        } else if (evenBean.evalStr == AppCache.getEventViewModel().chatShowPopForwardKey) {
             fragment.itemMenuPopup?.dismiss()
             val chatMessageBean = evenBean.evalContent as ChatMessageBean
             val fakedMessage = fragment.buildCopiedMessage(
@@ -1242,7 +1242,7 @@ abstract class ChatFragment<V : FragmentChatBinding, M : ChatBaseViewModel> :
                 nowSessionId = fragment.viewModel.sessionId,
                 nowSessionType = fragment.viewModel.sessionType
             )
-        } else if (evenBean.evalStr == AppCache.eventViewModel.switchSessionKey) {
+        } else if (evenBean.evalStr == AppCache.getEventViewModel().switchSessionKey) {
             val viewModeId = evenBean.evalContent.toString()
             // evalContentOther must parse as an Int, or toInt throws NumberFormatException.
             val sessionTypeVal = evenBean.evalContentOther.toString().toInt()
@@ -1250,7 +1250,7 @@ abstract class ChatFragment<V : FragmentChatBinding, M : ChatBaseViewModel> :
             fragment.viewModel.unregisterObservers()
             fragment.viewModel.init(viewModeId, sessionType, sessionTypeVal)
             fragment.viewModel.initFetch(null)
-        } else if (evenBean.evalStr == AppCache.eventViewModel.chatDeleteMsgKey) {
+        } else if (evenBean.evalStr == AppCache.getEventViewModel().chatDeleteMsgKey) {
             //删除消息
             when (evenBean.evalContent) {
                 // A delete event with no content is ignored. Otherwise the content must be a list
@@ -1328,8 +1328,8 @@ abstract class ChatFragment<V : FragmentChatBinding, M : ChatBaseViewModel> :
     override fun onDestroy() {
         super.onDestroy()
         audioPlayer!!.stop()
-        AppCache.eventViewModel.eventLiveData.removeObserver(messageEventObserver)
-        AppCache.eventViewModel.eventLiveData.removeObserver(actionEventObserver)
+        AppCache.getEventViewModel().messageEvent.removeObserver(messageEventObserver)
+        AppCache.getEventViewModel().chatEvent.removeObserver(actionEventObserver)
         viewModel.listFetchLive.removeObserver(historyObserver)
         viewModel.messageFetchLive.removeObserver(singleMessageObserver)
         viewModel.messageUpdateLive.removeObserver(messageStatusObserver)

@@ -26,7 +26,7 @@ class ChatUserSettingFragment : BaseChatSettingFragment<FragmentChatUserSettingB
         // The toast shows on every result, success or failure, using the errorMsg text.
         friendViewModel.deleteFriendResultLiveData.observe(viewLifecycleOwner) { state ->
             showShortToastFromFragment(state.msg.toString())
-            if (state.success) {
+            if (state.isSuccess) {
                 viewModel.clearConversationMessage()
                 // On success the conversation is cleared and a close-chat-page event is posted. A
                 // second event carrying memberNo follows only if member info has loaded, and then

@@ -181,7 +181,7 @@ class ConversationFragment : BaseVMFragment<FragmentConversationBinding, Convers
         // explicitly along with the rest.
         viewModel.conversationListLiveData.observe(this, conversationListObserver)
         viewModel.friendLiveData.observeForever(friendObserver)
-        AppCache.eventViewModel.eventLiveData.observe(this) {
+        AppCache.eventViewModel.eventLiveData().observe(this) {
             handleEvent(it)
         }
     }
@@ -360,7 +360,7 @@ class ConversationFragment : BaseVMFragment<FragmentConversationBinding, Convers
                     "notice" -> {
                         // Without a jump id, the notice list opens instead of a single notice.
                         if (jumpId != "") {
-                            val url = AppConstants.noticeUrl + jumpId
+                            val url = AppConstants.getNoticeUrl() + jumpId
                             startNoticeContentFromFragment(getString(R.string.notice_hint),
                                 url, customItem = "notice")
                         } else {

@@ -149,14 +149,16 @@ class P2PFragment : ChatFragment<FragmentChatBinding, P2PViewModel>() {
                         // userInfoLive is read again inside the callback. If it became null
                         // meanwhile, the room is joined but no call screen starts.
                         viewModel.userInfoLive.value?.let { userInfo ->
-                            AppCache.token = viewModel.sessionId2
-                            AppCache.uid = userInfo.name
-                            AppCache.channelType = type
-                            AppCache.currentSessionId = result
+                            AppCache.setToken(
+                                viewModel.sessionId2
+                            )
+                            AppCache.setUid(userInfo.name)
+                            AppCache.setChannelType(type)
+                            AppCache.setCurrentSessionId(result)
                             CallUtils.startCall(
                                 requireActivity() as Activity,
-                                type, AppCache.token,
-                                AppCache.uid, AppCache.currentSessionId
+                                type, AppCache.getToken(),
+                                AppCache.getUid(), AppCache.getCurrentSessionId()
                             )
                         }
                     }

@@ -339,7 +339,7 @@ class TeamFragment : ChatFragment<FragmentChatBinding,TeamViewModel>() {
             // Shared with other screens and cleared in onDestroy.
             AppCache.eventViewModel.teamInfoLiveData.value = teamExInfo
             //判断用户是否被拉黑
-            AppCache.userViewModel.loginMemberInfoLiveData.value?.let { user->
+            AppCache.userViewModel.loginMemberLiveData.value?.let { user->
                 blackViewModel.checkBlackInGroup(teamExInfo.groupId.toString(),user.id.toString()){ black->
                     viewModel.isPendingRefresh = black
                     // The blacklist result arrives asynchronously, so the input state is refreshed

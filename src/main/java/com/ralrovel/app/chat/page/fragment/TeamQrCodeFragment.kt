@@ -35,7 +35,7 @@ class TeamQrCodeFragment : BaseQrCodeFragment<FragmentMyQrCodeBinding, TeamQrCod
 
 	override val shareTitle: String get() {
 		// The title is non-empty only once the logged-in member info is loaded.
-		return AppCache.userViewModel.loginMemberInfoLiveData.value?.run {
+		return AppCache.userViewModel.loginMemberInfoLive.value?.run {
 			AppHolder.getApplication().getString(R.string.txt_shard_team_title)
 		} ?: run {
 			""
@@ -43,7 +43,7 @@ class TeamQrCodeFragment : BaseQrCodeFragment<FragmentMyQrCodeBinding, TeamQrCod
 	}
 
 	override val shareDescription: String get() {
-		return AppCache.userViewModel.loginMemberInfoLiveData.value?.run {
+		return AppCache.userViewModel.loginMemberInfoLive.value?.run {
 			// Here nickname is the logged-in member's nickname, and the second argument is the
 			// group name.
 			AppHolder.getApplication().getString(R.string.txt_shard_team_des, nickname, viewModel.nickname.value)

@@ -456,16 +456,16 @@ open class ChatBaseViewModel : BaseViewModel() {
                         // Team member type entries are written under "<sessionId>_<accountId>",
                         // e.g. "t1_u2" for session t1 and account u2.
                         val cacheKey = sessionId + "_" + accountId
-                        val state = AppCache.teamMemberCache[accountId] as? ChatTeamMemberCacheInfo
+                        val state = AppCache.getTeamMemberCache()[accountId] as? ChatTeamMemberCacheInfo
                         // A member is written when it was found and no entry exists under the bare
                         // account id. An existing entry is replaced only when the member type
                         // differs.
                         if (member == null || state == null) {
-                            member?.let { AppCache.teamMemberCache[cacheKey] = ChatTeamMemberCacheInfo(it) }
+                            member?.let { AppCache.getTeamMemberCache()[cacheKey] = ChatTeamMemberCacheInfo(it) }
                             return@forEach
                         }
                         if (member.type != state.member.type) {
-                            AppCache.teamMemberCache[cacheKey] = ChatTeamMemberCacheInfo(member)
+                            AppCache.getTeamMemberCache()[cacheKey] = ChatTeamMemberCacheInfo(member)
                         }
                     }
                 }
@@ -609,7 +609,7 @@ open class ChatBaseViewModel : BaseViewModel() {
                 // Leave notices are visible to the owner and managers only. An unknown own member
                 // (null) hides them too.
                 if (notificationAttachment.type == NotificationType.LeaveTeam || notificationAttachment.type == NotificationType.SUPER_TEAM_LEAVE) {
-                    val teamMember = AppCache.eventViewModel.teamMemberLiveData.value?.teamMember
+                    val teamMember = AppCache.getEventViewModel().teamMemberLiveData.value?.teamMember
                     // 成员退群通知仅群主和管理员可见
                     return when (teamMember?.type) {
                         null, TeamMemberType.Normal, TeamMemberType.Apply -> false
@@ -621,7 +621,7 @@ open class ChatBaseViewModel : BaseViewModel() {
                 if (notificationAttachment.type == NotificationType.KickMember ||
                     notificationAttachment.type == NotificationType.SUPER_TEAM_KICK
                 ) {
-                    val teamMember = AppCache.eventViewModel.teamMemberLiveData.value?.teamMember
+                    val teamMember = AppCache.getEventViewModel().teamMemberLiveData.value?.teamMember
 
                     // Without the current user's member info, kick notices are hidden.
                     if (teamMember?.type == null) {

@@ -109,7 +109,7 @@ class TeamViewModel : ChatBaseViewModel() {
                     protoIMMessage.time = message.time
                     protoIMMessage.uuid = message.uuid
                     protoIMMessage.serverId = message.serverId
-                    AppCache.account = message.uuid
+                    AppCache.setAccount(message.uuid)
                     credibleTimestamp = 0
                     //获取跳转消息附近的消息
                     fetchMessageListBothDirect(protoIMMessage)
@@ -175,7 +175,7 @@ class TeamViewModel : ChatBaseViewModel() {
             // Both targets are set with value, so this block has to run on the main thread.
             if (it.isSuccess && it.data != null) {
                 groupInfoLiveData.value = it.data
-                AppCache.eventViewModel.groupInfoLiveData.value = it.data
+                AppCache.getEventViewModel().groupInfoLiveData.value = it.data
             }
         }, failure = { LogUtil.error("getTeamInfo  ${it.errorMsg}") })
     }
@@ -203,7 +203,7 @@ class TeamViewModel : ChatBaseViewModel() {
                             if (account == NIMClient.getCurrentAccount()) {
                                 val extension = teamMember.getExtension()
                                 LogUtil.info("${extension?.let { it.toJsonString() }}  = = = = = =")
-                                AppCache.eventViewModel.teamMemberLiveData.postValue(
+                                AppCache.getEventViewModel().teamMemberLiveData.postValue(
                                     TeamWithCurrentMember(t, teamMember)
                                 )
                             } else {
@@ -278,7 +278,7 @@ class TeamViewModel : ChatBaseViewModel() {
             }
             LogUtil.info("${member.size}   获取远程群成员--转换完成")
             // This is set with value, so onSuccess must arrive on the main thread.
-            AppCache.eventViewModel.userInfoListLiveData.value = member
+            AppCache.getEventViewModel().userInfoListLiveData.value = member
             loadCallback?.invoke(true)
         }
     }

@@ -31,7 +31,7 @@ class AtSelectMemberViewModel: BaseViewModel() {
     val keyWords = StringLiveData()
     var currentAccount : String = ""
         private set
-    val sendType = MutableLiveData(SelectSendType.SelectOneData.code)
+    val sendType = MutableLiveData(SelectSendType.SelectOneData.getCode())
     val selectedMembers = ObservableArrayList<SelectUserSendMessageBean>()
     val selectedAccounts = arrayListOf<String>()
     private val allMemberItem = SelectUserSendMessageBean()
@@ -52,10 +52,10 @@ class AtSelectMemberViewModel: BaseViewModel() {
         selectedAccounts.clear()
         selectedMembers.clear()
         selectedAccounts.addAll(list)
-        sendType.value = SelectSendType.SelectOneData.code
+        sendType.value = SelectSendType.SelectOneData.getCode()
         confirmText.value = "完成"
         selectCount.value = 0
-        val team = AppCache.eventViewModel.teamMemberLiveData.value
+        val team = AppCache.instance.teamWithCurrentMemberLive.value
         team?.run {
             // Only managers and owners get the mention-all entry. managerState stays false when no
             // team is cached.
@@ -93,7 +93,7 @@ class AtSelectMemberViewModel: BaseViewModel() {
 
         teamMembers.clear()
         uiEvents.loadingEvent.call()
-        val userInfoWithTeam = AppCache.eventViewModel.userInfoListLiveData.value
+        val userInfoWithTeam = AppCache.instance.userInfoWithTeamLive.value
         userInfoWithTeam?.run {
             teamMembers.addAll(userInfoWithTeam)
             searchData("")
@@ -146,7 +146,7 @@ class AtSelectMemberViewModel: BaseViewModel() {
                         isCheck = selected,
                         isEnable = forbid,
                         type = userInfoWithTeam.teamInfo.type.value,
-                        isSingle = sendType.value == SelectSendType.SelectOneData.code
+                        isSingle = sendType.value == SelectSendType.SelectOneData.getCode()
                     )
                     member.checked.postValue(selected)
                     val py = memberInfo.nickname.getPinyinInitial()

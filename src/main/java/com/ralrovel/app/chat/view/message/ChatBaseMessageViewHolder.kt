@@ -227,7 +227,7 @@ abstract class ChatBaseMessageViewHolder : RecyclerView.ViewHolder {
 
         binding?.let { binding ->
 
-            if (message.messageData.message.uuid == AppCache.account) {
+            if (message.messageData.message.uuid == AppCache.ACCOUNT) {
                 LogUtil.log("==================${message.messageData.message.content}")
                 binding.baseRoot.setBackgroundColor(AppHolder.getApplication().getColor(R.color.color_f2f2f2))
 
@@ -292,7 +292,7 @@ abstract class ChatBaseMessageViewHolder : RecyclerView.ViewHolder {
 
     private fun clearHighlight(binding: ChatBaseMessageViewHolderBinding) {
         // Clears the shared value, not just this row's background.
-        AppCache.account = ""
+        AppCache.ACCOUNT = ""
         binding.baseRoot.setBackgroundColor(AppHolder.getApplication().getColor(R.color.color_tran))
     }
 
@@ -407,7 +407,7 @@ abstract class ChatBaseMessageViewHolder : RecyclerView.ViewHolder {
         if (team != null) {
             if (message.messageData.message.fromAccount != NIMClient.getCurrentAccount()) {
                 val fromAccount = message.messageData.message.fromAccount
-                val mCache = AppCache.teamMemberCache
+                val mCache = AppCache.getTeamMemberCache()
                 // The cache key is team id plus account. For example, team "7" and account "u1"
                 // give "7_u1".
                 var mMemberInfoCache = mCache[team!!.id + "_" + fromAccount] as ChatTeamMemberCacheInfo?
@@ -433,7 +433,7 @@ abstract class ChatBaseMessageViewHolder : RecyclerView.ViewHolder {
 
                     if (queueTeamMember != null) {
                         mMemberInfoCache = ChatTeamMemberCacheInfo(queueTeamMember)
-                        AppCache.teamMemberCache[team!!.id + "_" + fromAccount] = mMemberInfoCache
+                        AppCache.getTeamMemberCache()[team!!.id + "_" + fromAccount] = mMemberInfoCache
                         updateTeamTag(queueTeamMember)
                     } else {
                         binding!!.ivTag.hide()
@@ -461,7 +461,7 @@ abstract class ChatBaseMessageViewHolder : RecyclerView.ViewHolder {
             val mAccount = message.messageData.message.fromAccount
             // The user cache is keyed by account, and each entry carries the message time it came
             // from.
-            val mMemberInfoCache = AppCache.userInfoCache[mAccount] as ChatUserInfoCacheInfo?
+            val mMemberInfoCache = AppCache.getUserInfoCache()[mAccount] as ChatUserInfoCacheInfo?
             val time = message.messageData.message.time
             // A cache entry newer than this message wins when its name or avatar differs. For
             // example, a cache time of 2000 beats a message time of 1000. Otherwise this message's
@@ -475,7 +475,7 @@ abstract class ChatBaseMessageViewHolder : RecyclerView.ViewHolder {
             } else {
                 // update
                 if (fromUser != null) {
-                    AppCache.userInfoCache[mAccount] = ChatUserInfoCacheInfo(time, fromUser)
+                    AppCache.getUserInfoCache()[mAccount] = ChatUserInfoCacheInfo(time, fromUser)
                 }
             }
 

@@ -75,14 +75,14 @@ class ChangeOrBindPhoneActivity : BaseActivity<LoginViewModel, ActivityChangeOrB
         state: UpdateUiState<String>
     ) {
         // The message is toasted on success and on failure alike.
-        activity.showLongToast(state.msg.toString())
-        if (state.success) {
+        activity.showLongToast(state.errorMsg.toString())
+        if (state.isSuccess) {
             if (!viewModel.forgetMode.value) {
-                val value = AppCache.userViewModel.loginMemberInfoLiveData.value
+                val value = AppCache.userInfoCache.value
                 if (value != null) {
                     // tokenText holds the new number, written back into the cached user info.
                     value.mobile = viewModel.tokenText.value.orEmpty()
-                    AppCache.userViewModel.loginMemberInfoLiveData.value = value
+                    AppCache.userInfoCache.value = value
                 }
             }
             activity.finish()

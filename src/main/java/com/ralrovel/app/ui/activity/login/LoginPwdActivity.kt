@@ -35,7 +35,7 @@ class LoginPwdActivity : BaseActivity<LoginViewModel, ActivityPwdLoginBinding>()
     override fun initListeners() {
         // Another login screen posting loginSuccessKey on the shared global event closes this one
         // as well.
-        AppCache.eventViewModel.eventLiveData.observe(this@LoginPwdActivity) { this@LoginPwdActivity.closeOnEvent(this@LoginPwdActivity, it) }
+        AppCache.eventViewModel.globalEvent.observe(this@LoginPwdActivity) { this@LoginPwdActivity.closeOnEvent(this@LoginPwdActivity, it) }
         viewModel?.loginState?.observe(this@LoginPwdActivity) { state: UpdateUiState<LoginBean> -> this@LoginPwdActivity.navigateOnSuccess(this@LoginPwdActivity, state) }
     }
 
@@ -44,12 +44,12 @@ class LoginPwdActivity : BaseActivity<LoginViewModel, ActivityPwdLoginBinding>()
     }
 
     private fun navigateOnSuccess(thisObj: LoginPwdActivity, state: UpdateUiState<LoginBean>) {
-        if (state.success) {
+        if (state.isSuccess) {
             // Order matters: MainActivity starts first, then this screen finishes, then the
             // broadcast tells any other open login screens to finish too.
             thisObj.startActivityWithExtras(MainActivity::class.java)
             thisObj.finish()
-            AppCache.eventViewModel.eventLiveData.postValue(EventBean(AppCache.eventViewModel.closeLoginPageKey, ""))
+            AppCache.eventViewModel.globalEvent.postValue(EventBean(AppCache.eventViewModel.loginSuccessKey, ""))
         }
     }
 

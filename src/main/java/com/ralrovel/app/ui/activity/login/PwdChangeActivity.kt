@@ -58,16 +58,16 @@ class PwdChangeActivity : BaseActivity<LoginViewModel, ActivityChangePwdBinding>
 
     private fun onPwdChangeResult(thisObj: PwdChangeActivity, viewModel: LoginViewModel, state: UpdateUiState<String>) {
         // errorMsg is shown on every result, success or failure.
-        thisObj.showLongToast(state.msg.toString())
-        if (state.success) {
+        thisObj.showLongToast(state.errorMsg.toString())
+        if (state.isSuccess) {
             // In code-login mode the cached user is marked with pwd = 1 and assigned back so
             // observers of the cache see the change.
             if (viewModel.codeLoginMode.currentValue()) {
-                val user = AppCache.userViewModel.loginMemberInfoLiveData.value
+                val user = AppCache.userViewModel.getUserInfoCache().value
                 user?.let {
                     it.isPwd = 1
                     val userInfo = AppCache.userViewModel
-                    userInfo.loginMemberInfoLiveData.value = it
+                    userInfo.getUserInfoCache().value = it
                 }
             }
             thisObj.finish()

@@ -11,7 +11,7 @@ import com.ralrovel.app.bean.SendCodeType
 import com.ralrovel.app.chat.view.input.panelkeyboard.KeyboardHeightUtil
 import com.ralrovel.app.databinding.ActivitySendCodeBinding
 import com.ralrovel.app.event.EventBean
-import com.ralrovel.app.AppCache.eventViewModel
+import com.ralrovel.app.eventViewModel
 import com.ralrovel.app.ext.checkUserInfoComplete
 import com.ralrovel.app.ext.setGone
 import com.ralrovel.app.ext.showCaptcha
@@ -132,11 +132,11 @@ class SendCodeActivity  : BaseActivity<LoginViewModel, ActivitySendCodeBinding>(
     private fun onUiStateUpdated(state: UpdateUiState<LoginBean>) {
         // Navigation happens only when checkUserInfoComplete passes and the state is a success.
         if (checkUserInfoComplete(state)) {
-            if (state.success) {
+            if (state.isSuccess) {
                 startActivityWithExtras(MainActivity::class.java)
                 finish()
-                eventViewModel.eventLiveData
-                    .postValue(EventBean(eventViewModel.closeLoginPageKey, ""))
+                eventViewModel.eventData
+                    .postValue(EventBean(eventViewModel.account, ""))
             }
         }
     }

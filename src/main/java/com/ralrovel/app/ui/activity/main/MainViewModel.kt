@@ -92,7 +92,7 @@ class MainViewModel : BaseViewModel() {
                 LogUtil.log("收到系统消息 =====" + bean.toJsonString(), "ExampleLog")
                 //执行消息接收后的处理
                 ChatMessageSender.handleCustomNotification(bean)
-                val eventVM = AppCache.eventViewModel
+                val eventVM = AppCache.get().getEventViewModel()
                 when (bean.type) {
                     CustomNotificationType.GROUP.str -> {
                         // If the group count has never been set, this returns from the whole
@@ -191,7 +191,7 @@ class MainViewModel : BaseViewModel() {
                 .map { it.attachObject as AddFriendNotify }
                 .filter { it.event == AddFriendNotify.Event.RECV_ADD_FRIEND_VERIFY_REQUEST }
                 .distinctBy { it.account }.apply {
-                    val eventVM = AppCache.eventViewModel
+                    val eventVM = AppCache.get().getEventViewModel()
                     // If the member count was never set, return without posting or saving. A set
                     // value is replaced by the fresh total, not incremented.
                     eventVM.eventLiveDataHolder.addMemberNotification.value ?: return

@@ -60,7 +60,7 @@ class EmptyUserInfoActivity : BaseActivity<UserViewModel, ActivityEmptyUserInfoB
         showShortToast(key = state.msg)
         // MainActivity is opened and this screen finished before the IM account init event is
         // posted. postValue delivers that event later on the main thread.
-        if (state.success) {
+        if (state.isSuccess) {
             startActivityWithExtras(MainActivity::class.java) // signed in now, as after the code page; MainActivity signs in to IM
             finish()
             //初始化IM帐号信息

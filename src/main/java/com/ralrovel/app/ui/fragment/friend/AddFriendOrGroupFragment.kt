@@ -38,7 +38,7 @@ class AddFriendOrGroupFragment:BaseHostVMFragment<FragmentAddFriendOrGroupBindin
         // requireValue on it.
         viewModel.textLiveData.value = friendTip
         viewModel.countLiveData.value = 0
-        val loginMemberInfo = AppCache.userViewModel.loginMemberInfoLiveData.value
+        val loginMemberInfo = AppCache.getInstance().userInfoLiveData.value
         // With no logged-in user, chatNumber stays "" and copying it puts an empty string on the
         // clipboard.
         if (loginMemberInfo != null) {
@@ -102,7 +102,7 @@ class AddFriendOrGroupFragment:BaseHostVMFragment<FragmentAddFriendOrGroupBindin
     }
 
     fun getShareUrl():String{
-        val loginMemberInfo = AppCache.userViewModel.loginMemberInfoLiveData.value
+        val loginMemberInfo = AppCache.getInstance().userInfoLiveData.value
         if (loginMemberInfo!=null){
            // The id is appended directly after userInfoUrl, and the other fields follow as
            // &key=value pairs.
@@ -113,7 +113,7 @@ class AddFriendOrGroupFragment:BaseHostVMFragment<FragmentAddFriendOrGroupBindin
     }
 
     fun getShareTitle():String{
-        val loginMemberInfo = AppCache.userViewModel.loginMemberInfoLiveData.value
+        val loginMemberInfo = AppCache.getInstance().userInfoLiveData.value
         var title = ""
         if (loginMemberInfo!=null){
             // The title is empty when no user is logged in. The description never depends on

@@ -25,7 +25,7 @@ class NoticePageViewModel : BasePageViewModel<DlNoticeInfo>() {
                 // Notices with the same createTime share one key.
                 rows?.forEach { item ->
                     // 以消息创建时间为键记录到kv
-                    KeyValueStore.putBoolean(item.createTime, true)
+                    KeyValueStore.put(item.createTime, true)
                 }
             },
             {

@@ -11,7 +11,7 @@ import com.ralrovel.app.R
 import com.ralrovel.app.base.BaseHostVMFragment
 import com.ralrovel.app.chat.view.message.AudioAttachment
 import com.ralrovel.app.databinding.FragmentFileDisplayBinding
-import com.ralrovel.app.AppConstants.dxlDirPath
+import com.ralrovel.app.dxlDirPath
 import com.ralrovel.app.event.EventBean
 import com.ralrovel.app.ext.downloadMessageFile
 import com.ralrovel.app.ext.showShortToastFromFragment

@@ -14,7 +14,7 @@ import com.ralrovel.app.ext.showShortToastFromFragment
 import com.ralrovel.app.ext.startActivityFromFragment
 import com.ralrovel.app.ui.activity.login.PwdChangeActivity
 import com.ralrovel.app.ui.dialog.TipDialog
-import com.ralrovel.app.AppCache.userViewModel
+import com.ralrovel.app.userViewModel
 import com.ralrovel.base.mvvm.AppHolder
 import com.ralrovel.base.mvvm.listener.ItemClickListener
 import java.lang.ref.WeakReference
@@ -60,7 +60,7 @@ class AppSetFragment : BaseMyInfoVMFragment<FragmentSetBinding, AppSetViewModel>
         } else {
             // This toast shows even when there is no user info and nothing is opened.
             showShortToastFromFragment(AppHolder.getApplication().getString(R.string.txt_check_not_set_pwd))
-            val loginDataBean = userViewModel.loginMemberInfoLiveData.value
+            val loginDataBean = userViewModel.userInfo.value
             loginDataBean?.let {
                 val bundle = Bundle()
                 bundle.putString("INTENT_VALUE", loginDataBean.mobile)

@@ -5,7 +5,7 @@ import androidx.lifecycle.MutableLiveData
 import com.ralrovel.app.R
 import com.ralrovel.app.base.BaseActivity
 import com.ralrovel.app.bean.MenuItemInfo
-import com.ralrovel.app.AppConstants.dxlDirPath
+import com.ralrovel.app.dxlDirPath
 import com.ralrovel.app.ext.bytesToMegabytes
 import com.ralrovel.app.sandboxDir
 import com.ralrovel.app.ui.dialog.CancelTipDialog

@@ -47,6 +47,9 @@ class AssistMsgViewModel : BasePageViewModel<Any>() {
     //数据
     @get:JvmName("getShowType") val replyKind = IntLiveData()
     @get:JvmName("getChangeModel") val replyKindState = MutableLiveData(0)
+    // The names the reply list layout reads.
+    fun getReplyKind() = replyKind
+    fun getReplyKindState() = replyKindState
     val hasMore = MutableLiveData(true)
 
     //欢迎语

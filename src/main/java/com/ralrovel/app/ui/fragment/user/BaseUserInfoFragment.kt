@@ -184,7 +184,7 @@ abstract class BaseUserInfoFragment<V : ViewDataBinding, M : UserInfoViewModel> 
             R.id.tvFriendArrow -> {
                 val memberInfo = viewModel.memberLiveData.value ?: return
                 // Also requires a logged-in member; otherwise the tap is ignored.
-                AppCache.userViewModel.loginMemberInfoLiveData.value ?: return
+                AppCache.userViewModel.loginMemberLiveData.value ?: return
                 val data = Bundle().apply {
                     putString("CHAT_MEMBER_ID", memberInfo.id)
                     putString("CHAT_SESSION_ID", memberInfo.memberNo)

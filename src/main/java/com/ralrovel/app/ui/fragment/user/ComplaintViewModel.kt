@@ -42,7 +42,7 @@ class ComplaintViewModel : BasePageViewModel<MenuItemInfo>() {
             ApiServiceHolder.getService().getComplaintReasons(params)
         }, { resp ->
             if (resp.isSuccess) {
-                val pageInfos = resp.data
+                val pageInfos = resp.responseData
                 // Replaced rather than appended, so reloading never duplicates reasons; an empty
                 // successful response leaves the list empty.
                 pages.clear()

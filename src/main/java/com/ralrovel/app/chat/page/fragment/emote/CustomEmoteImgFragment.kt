@@ -125,7 +125,7 @@ class CustomEmoteImgFragment : BaseHostVMFragment<FragmentCustomEmoteBinding, Cu
                         viewModel.collectedEmotes.add(0, EmoteBean(collectId, attachment.url, attachment.path, dataId, attachment.size, attachment.width
                             , attachment.height, timeIdOrEx.toString())
                         )
-                        AppCache.eventViewModel.eventLiveData.value = EventBean(AppCache.eventViewModel.chatCustomEmojiKey)
+                        AppCache.eventViewModel.publicEvent.value = EventBean(AppCache.eventViewModel.getEvent())
                     }
                 }
             },custom = System.currentTimeMillis().toString())
@@ -134,7 +134,7 @@ class CustomEmoteImgFragment : BaseHostVMFragment<FragmentCustomEmoteBinding, Cu
 
     override fun onDestroy() {
         // Closing the page fires the same public event as a successful collect.
-        AppCache.eventViewModel.eventLiveData.value = EventBean(AppCache.eventViewModel.chatCustomEmojiKey)
+        AppCache.eventViewModel.publicEvent.value = EventBean(AppCache.eventViewModel.getEvent())
         super.onDestroy()
     }
 

@@ -30,6 +30,7 @@ class CustomEmoteImgViewModel : BaseViewModel() {
     val collectedEmotes = ObservableArrayList<EmoteBean>()
 
     val isShowCheck = MutableLiveData(false)
+    fun getIsShowCheck() = isShowCheck
     val deleteText = MutableLiveData<String>("")
 
     val placeholderEmote = EmoteBean("-1")
@@ -242,8 +243,8 @@ class CustomEmoteImgViewModel : BaseViewModel() {
                     collectedEmotes.remove(it)
                 }
                 // Other listeners learn that custom emotes changed.
-                AppCache.eventViewModel.eventLiveData.value =
-                    EventBean(AppCache.eventViewModel.chatCustomEmojiKey)
+                AppCache.getInstance().appEvent.value =
+                    EventBean(AppCache.getInstance().customEmoteEvent)
             }
 
             override fun onFailed(code: Int) {

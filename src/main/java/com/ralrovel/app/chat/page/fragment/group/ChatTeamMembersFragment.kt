@@ -79,7 +79,7 @@ class ChatTeamMembersFragment :
                 }
             }
         }
-        AppCache.eventViewModel.teamInfoLiveData.value?.apply {
+        AppCache.instance.teamExInfoLiveData.value?.apply {
             teamViewModel.getTeamInfo(groupId.toString())
         }
     }
@@ -91,8 +91,8 @@ class ChatTeamMembersFragment :
             viewModel.addMemberList(it, search = false)
             viewModel.uiEvents.dismissEvent.postValue(null)
         }
-        AppCache.eventViewModel.teamInfoLiveData.observe(this, viewModel.teamObserver)
-        AppCache.eventViewModel.teamMemberLiveData.observe(this, memberObserver)
+        AppCache.instance.teamExInfoLiveData.observe(this, viewModel.teamObserver)
+        AppCache.instance.teamWithMemberLiveData.observe(this, memberObserver)
     }
 
     /**
@@ -122,8 +122,8 @@ class ChatTeamMembersFragment :
      * the fragment is destroyed.
      */
     override fun onDestroy() {
-        AppCache.eventViewModel.teamInfoLiveData.removeObserver(viewModel.teamObserver)
-        AppCache.eventViewModel.teamMemberLiveData.removeObserver(memberObserver)
+        AppCache.instance.teamExInfoLiveData.removeObserver(viewModel.teamObserver)
+        AppCache.instance.teamWithMemberLiveData.removeObserver(memberObserver)
         super.onDestroy()
     }
 

@@ -269,6 +269,7 @@ open class ChatTeamSettingViewModel : BaseChatSettingViewModel() {
         itemBinding.bindExtra(9, this@ChatTeamSettingViewModel)
     })
     val menuItemBinding = ItemBinding.of<MenuItemInfo>(4, R.layout.fragment_chat_user_setting_item)
+    fun getHeaderItemBinding() = menuItemBinding
     val memberItemBinding =
         ItemBinding.of(OnItemBind<SelectUserSendMessageBean> { itemBinding, position, item ->
             itemBinding.set(4, R.layout.fragment_chat_team_member_item)
@@ -643,7 +644,7 @@ open class ChatTeamSettingViewModel : BaseChatSettingViewModel() {
                     // the server accepted the change.
                     val showNick = !showNickItem.switchStatus
                     AppSettings.setGroupShowNameStatus(sessionId, showNick)
-                    AppCache.eventViewModel.eventLiveData.postValue(
+                    AppCache.eventViewModel.eventBean.postValue(
                         EventBean(AppCache.eventViewModel.teamUpdateEventKey, "")
                     )
                     showNickItem.switchStatus = showNick

@@ -61,7 +61,7 @@ class GroupManageBlackFragment :
     }
 
     override fun initData() {
-        AppCache.eventViewModel.teamMemberLiveData.observe(this, teamMemberObserver)
+        AppCache.getInstance().getCurrentTeamLiveData().observe(this, teamMemberObserver)
     }
 
     override fun onViewClick(view: View) {
@@ -100,7 +100,7 @@ class GroupManageBlackFragment :
 
     override fun onDestroy() {
         super.onDestroy()
-        AppCache.eventViewModel.teamMemberLiveData.removeObserver(teamMemberObserver)
+        AppCache.getInstance().getCurrentTeamLiveData().removeObserver(teamMemberObserver)
     }
 
 }

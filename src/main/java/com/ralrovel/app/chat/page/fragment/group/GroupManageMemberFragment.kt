@@ -77,8 +77,8 @@ class GroupManageMemberFragment : BaseHostVMFragment<FragmentChatTeamManageMembe
     }
 
     override fun initData() {
-        AppCache.eventViewModel.teamMemberLiveData.observe(this, teamObserver)
-        AppCache.eventViewModel.userInfoListLiveData.observe(this, memberObserver)
+        AppCache.getEventViewModel().teamMemberLiveData.observe(this, teamObserver)
+        AppCache.getEventViewModel().userInfoListLiveData.observe(this, memberObserver)
     }
 
     override fun onViewClick(v: View) {
@@ -92,7 +92,7 @@ class GroupManageMemberFragment : BaseHostVMFragment<FragmentChatTeamManageMembe
         super.onDestroy()
         // The lazy observers are the same instances passed to observe(), so these calls detach
         // exactly what initData attached.
-        AppCache.eventViewModel.teamMemberLiveData.removeObserver(teamObserver)
-        AppCache.eventViewModel.userInfoListLiveData.removeObserver(memberObserver)
+        AppCache.getEventViewModel().teamMemberLiveData.removeObserver(teamObserver)
+        AppCache.getEventViewModel().userInfoListLiveData.removeObserver(memberObserver)
     }
 }

@@ -137,7 +137,7 @@ class GroupManageMemberViewModel : ChatTeamSettingViewModel() {
 
     fun reloadMembers(){
         // When no member list is cached yet, both lists keep their current rows.
-        AppCache.eventViewModel.userInfoListLiveData.value?.let { members ->
+        AppCache.getEventViewModel().userInfoListLiveData.value?.let { members ->
             owners.clear()
             managers.clear()
             members.filter {

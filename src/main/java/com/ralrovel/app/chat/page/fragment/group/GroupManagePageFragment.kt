@@ -6,7 +6,7 @@ import androidx.fragment.app.viewModels
 import androidx.lifecycle.Observer
 import com.amap.api.location.AMapLocation
 import com.ralrovel.app.R
-import com.ralrovel.app.AppCache.eventViewModel
+import com.ralrovel.app.eventViewModel
 import com.ralrovel.app.base.BaseActivity
 import com.ralrovel.app.base.BaseHostVMFragment
 import com.ralrovel.app.bean.MenuItemInfo

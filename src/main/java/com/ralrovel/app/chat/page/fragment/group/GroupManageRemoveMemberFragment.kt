@@ -51,7 +51,7 @@ class GroupManageRemoveMemberFragment :
     }
 
     override fun initData() {
-        AppCache.eventViewModel.teamMemberLiveData.observe(this, currentMemberObserver)
+        AppCache.getEventViewModel().teamMemberLiveData.observe(this, currentMemberObserver)
         teamViewModel.groupInfoLiveData.observe(this) {
             applyGroupInfo(it)
         }
@@ -91,7 +91,7 @@ class GroupManageRemoveMemberFragment :
     }
 
     override fun onDestroy() {
-        AppCache.eventViewModel.teamMemberLiveData.removeObserver(currentMemberObserver)
+        AppCache.getEventViewModel().teamMemberLiveData.removeObserver(currentMemberObserver)
         super.onDestroy()
     }
 

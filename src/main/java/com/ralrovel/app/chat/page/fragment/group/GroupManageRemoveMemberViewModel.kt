@@ -65,7 +65,7 @@ class GroupManageRemoveMemberViewModel : ChatTeamSettingViewModel() {
         menuItems7.add(clearHistoryItem2)
 
         // Reads the cached member once at construction. With no cached value, isOwner stays false.
-        AppCache.eventViewModel.teamMemberLiveData.value?.let {
+        AppCache.getEventViewModel().teamMemberLiveData.value?.let {
             setOwner(it.teamMember?.type == TeamMemberType.Owner)
         }
 

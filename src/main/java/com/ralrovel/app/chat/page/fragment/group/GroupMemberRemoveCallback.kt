@@ -20,7 +20,7 @@ class GroupMemberRemoveCallback(
         if (!it.isSuccess) {
             viewModel.uiEvents.toastEvent.postValue(it.msg.toString())
         }else{
-            (AppCache.eventViewModel.groupInfoLiveData.value as GroupInfoBean?)?.let { groupInfoBean ->
+            (AppCache.get().groupInfoLiveData.value as GroupInfoBean?)?.let { groupInfoBean ->
                 if (groupInfoBean.kickRecordMode == 1) {//踢出群立即删除聊天记录
                     LogUtil.d("==========开始删除数据$memberNo", "JaykickRecordMode")
                     // memberNo may hold several comma-separated numbers, each used as a sender id.

@@ -41,7 +41,7 @@ class GroupMuteFragment : BaseHostVMFragment<FragmentChatTeamMuteBinding, GroupM
     }
 
     override fun initData() {
-        AppCache.eventViewModel.teamMemberLiveData.observe(this, currentMemberObserver)
+        AppCache.getEventViewModel().teamMemberLiveData.observe(this, currentMemberObserver)
     }
 
 
@@ -136,7 +136,7 @@ class GroupMuteFragment : BaseHostVMFragment<FragmentChatTeamMuteBinding, GroupM
 
     override fun onDestroy() {
         super.onDestroy()
-        AppCache.eventViewModel.teamMemberLiveData.removeObserver(
+        AppCache.getEventViewModel().teamMemberLiveData.removeObserver(
             currentMemberObserver
         )
     }

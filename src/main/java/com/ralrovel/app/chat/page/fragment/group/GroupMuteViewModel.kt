@@ -13,7 +13,7 @@ import com.ralrovel.app.bean.SelectUserSendMessageBean
 import com.ralrovel.app.bean.SelectUserType
 import com.ralrovel.app.bean.TeamMuteMemberInfo
 import com.ralrovel.app.chat.ChatMessageSender
-import com.ralrovel.app.AppCache.eventViewModel
+import com.ralrovel.app.eventViewModel
 import com.ralrovel.app.ext.getSelectUsersFromIntent
 import com.ralrovel.app.ext.startSelectUserFromFragment
 import com.ralrovel.app.ui.dialog.SelectListDialog
@@ -211,7 +211,7 @@ class GroupMuteViewModel : ChatTeamSettingViewModel() {
                 ApiServiceHolder.getService().getGroupMuteState(groupMsgParams)
             }, success = {
                 this.uiEvents.toastEvent.postValue("${it.msg}")
-                if (it.isSuccess) {
+                if (it.isSuccess()) {
                     // Passes an empty string when the response has no data. Nothing is invoked on
                     // a non-success response.
                     action?.invoke(it.data?.unmuteTimeString ?: "")
@@ -234,7 +234,7 @@ class GroupMuteViewModel : ChatTeamSettingViewModel() {
             },
             success = {
                 this.uiEvents.toastEvent.postValue("${it.msg}")
-                it.isSuccess
+                it.isSuccess()
             },
             failure = {
                 this.uiEvents.toastEvent.postValue("${it.errorMsg}")
@@ -255,7 +255,7 @@ class GroupMuteViewModel : ChatTeamSettingViewModel() {
                 groupMsgParams["pageNum"] = "1"
                 ApiServiceHolder.getService().getGroupMuteList(groupMsgParams)
             }, success = {
-                if (it.isSuccess) {
+                if (it.isSuccess()) {
                     dataSourceInList(it.rows)
                 } else {
                     this.uiEvents.toastEvent.postValue("${it.msg}")

@@ -7,7 +7,7 @@ import com.ralrovel.app.api.ApiResponseNotData
  */
 class RunOnSuccess(private val action: () -> Unit) : (ApiResponseNotData) -> Unit {
     override fun invoke(it: ApiResponseNotData) {
-        if (it.isSuccess) {
+        if (it.isSuccess()) {
             action()
         }
     }

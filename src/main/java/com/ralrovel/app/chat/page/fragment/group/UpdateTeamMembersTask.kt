@@ -23,7 +23,7 @@ internal fun ChatTeamSettingViewModel.updateTeamMembersTask(
     // The cached team list is touched only once initialized; a null cache starts empty.
     if (isInitializedFlag()) {
         val team = ArrayList<UserInfoWithTeam>()
-        val listUser = AppCache.eventViewModel.userInfoListLiveData.value as List<UserInfoWithTeam>?
+        val listUser = AppCache.get().userWithTeamLiveData.value as List<UserInfoWithTeam>?
         if (listUser != null) {
             team.addAll(listUser)
         }
@@ -34,7 +34,7 @@ internal fun ChatTeamSettingViewModel.updateTeamMembersTask(
             team.add(it)
         }
         LogUtil.debug("添加后" + team.size)
-        (AppCache.eventViewModel.userInfoListLiveData as MutableLiveData<ArrayList<UserInfoWithTeam>>).value =
+        (AppCache.get().userWithTeamLiveData as MutableLiveData<ArrayList<UserInfoWithTeam>>).value =
             team
     }
 }

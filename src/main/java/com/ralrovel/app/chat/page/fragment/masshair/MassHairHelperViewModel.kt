@@ -148,7 +148,7 @@ open class MassHairHelperViewModel : BaseViewModel() {
                                         it.status = MsgStatusEnum.success
                                         // Observers of the shared event LiveData get the updated
                                         // message, so the bubble refreshes after upload.
-                                        AppCache.eventViewModel.eventLiveData.postValue(
+                                        AppCache.eventViewModel.eventResult.postValue(
                                             EventBean(
                                                 AppCache.eventViewModel.uploadFileStatusKey,
                                                 IMMessageInfo(

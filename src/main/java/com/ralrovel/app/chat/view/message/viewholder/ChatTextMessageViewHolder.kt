@@ -93,7 +93,7 @@ class ChatTextMessageViewHolder(parent: ChatBaseMessageViewHolderBinding,viewTyp
         }
         // The observer stays registered until onRecycle removes it. It reacts to dismiss events
         // even while the holder is off screen.
-        AppCache.eventViewModel.eventLiveData.observeForever(eventObserver)
+        AppCache.eventViewModel.eventStream.observeForever(eventObserver)
 
     }
 
@@ -220,7 +220,7 @@ class ChatTextMessageViewHolder(parent: ChatBaseMessageViewHolderBinding,viewTyp
      * for its previous message.
      */
     override fun onRecycle() {
-        AppCache.eventViewModel.eventLiveData.removeObserver(eventObserver)
+        AppCache.eventViewModel.eventStream.removeObserver(eventObserver)
         super.onRecycle()
     }
 

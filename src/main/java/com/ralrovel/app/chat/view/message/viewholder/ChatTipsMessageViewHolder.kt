@@ -166,8 +166,8 @@ class ChatTipsMessageViewHolder(private val parentBinding: ChatBaseMessageViewHo
     class SessionClickSpan(private val sessionId: String) : ClickableSpan() {
 
         override fun onClick(widget: View) {
-            AppCache.eventViewModel.eventLiveData
-                .postValue(EventBean(AppCache.eventViewModel.chatClickFriendAttestationKey, sessionId))
+            AppCache.eventViewModel.chatEvent
+                .postValue(EventBean(AppCache.eventViewModel.friendApplyEventType, sessionId))
         }
 
         override fun updateDrawState(ds: TextPaint) {

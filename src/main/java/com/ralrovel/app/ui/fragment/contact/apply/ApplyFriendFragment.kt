@@ -58,7 +58,7 @@ class ApplyFriendFragment : BasePageFragment<FragmentNewValidationBinding, Apply
         NIMClient.getService(SystemMessageService::class.java)
             .clearSystemMessagesByType(systemMsgRemote)
         // postValue is used so the reset works from any thread.
-        AppCache.eventViewModel.eventLiveDataHolder.addMemberNotification.postValue(0)
+        AppCache.get().unreadCounts.addMemberNotification.postValue(0)
         AppSettings.memberNotifyCount = 0
     }
 

@@ -76,7 +76,7 @@ class ApplyFriendViewModel : BasePageViewModel<ApplyFriendInfo>() {
                 queryMap["state"] = "1"
                 ApiServiceHolder.getService().disposeApply(queryMap)
             }, {
-                if (it.isSuccess) {
+                if (it.isSuccess()) {
                     applyResult.value = it
                     item.state = 1
                     // indexOf is -1 when the list was reloaded without this item. Then nothing is

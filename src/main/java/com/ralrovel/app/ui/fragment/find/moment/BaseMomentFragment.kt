@@ -87,7 +87,7 @@ abstract class BaseMomentFragment<V : ViewDataBinding, M : BaseMomentViewModel> 
         viewModel.setRefreshLayout(getRefreshLayout())
         viewModel.bindEmptyView(getEmptyView(), getRecyclerView())
         // Observing with the fragment as owner stops delivery once it is destroyed.
-        AppCache.eventViewModel.eventLiveData.observe(this) {
+        AppCache.eventViewModel.momentEvent().observe(this) {
             onEventReceived(it)
         }
     }

@@ -177,7 +177,7 @@ abstract class BaseMomentViewModel : BasePageViewModel<MomentInfo>() {
             ApiServiceHolder.getService().giveLike(params)
         },{
             if(it.isSuccess){
-                val userInfo = AppCache.userViewModel.loginMemberInfoLiveData.value
+                val userInfo = AppCache.userViewModel.memberInfo().value
                 // With no member info loaded, nothing is toggled and onEnd is not called, even
                 // though the server call succeeded.
                 userInfo?.run {
@@ -222,7 +222,7 @@ abstract class BaseMomentViewModel : BasePageViewModel<MomentInfo>() {
             if(it.isSuccess){
                 items.remove(m)
                 // Other screens learn of the shield through this event carrying the moment id.
-                AppCache.eventViewModel.eventLiveData.value = EventBean(AppCache.eventViewModel.dynamicDeleteKey, m.id)
+                AppCache.eventViewModel.eventLiveData().value = EventBean(AppCache.eventViewModel.momentShieldType(), m.id)
             }
             // The server message is shown whether or not the shield succeeded.
             vm.uiEvents.toastEvent.postValue(it.msg)

@@ -148,8 +148,8 @@ class MomentDetailViewModel : BasePageViewModel<CommentBean>() {
                     //修正数据 评论列表最新评论数
                     momentInfo.commentCount = it.total
                     momentLiveData.value = momentInfo
-                    AppCache.eventViewModel.eventLiveData.value =
-                        EventBean(AppCache.eventViewModel.dynamicChangeKey, momentLiveData.value)
+                    AppCache.getEventViewModel().momentUpdate().value =
+                        EventBean(AppCache.getEventViewModel().momentUpdateType(), momentLiveData.value)
                 },
                 failure = {
                     loadFailed(page)
@@ -201,7 +201,7 @@ class MomentDetailViewModel : BasePageViewModel<CommentBean>() {
      * False when nobody is logged in; throws if no moment has been set yet.
      */
     fun isOwnMoment(): Boolean {
-        val loginUser = AppCache.userViewModel.loginMemberInfoLiveData.value
+        val loginUser = AppCache.getUserViewModel().loginUser().value
         if (loginUser == null) {
             return false
         }

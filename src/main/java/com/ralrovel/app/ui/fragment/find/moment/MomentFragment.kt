@@ -39,7 +39,7 @@ open class MomentFragment : BaseMomentFragment<FragmentMomentBinding, MomentView
 
     override fun initData() {
         super.initData()
-        AppCache.userViewModel.uploadState()
+        AppCache.getUserViewModel().uploadState()
             .observe(this, uploadStateObserver)
     }
 
@@ -82,7 +82,7 @@ open class MomentFragment : BaseMomentFragment<FragmentMomentBinding, MomentView
 
     override fun onDestroy() {
         super.onDestroy()
-        AppCache.userViewModel.uploadState()
+        AppCache.getUserViewModel().uploadState()
             .removeObserver(uploadStateObserver)
     }
 

@@ -47,8 +47,8 @@ class VicinityListViewModel : BaseViewModel() {
                  // The callback runs on the main thread with the success flag, before any failure
                  // toast is posted.
                  withContext(Dispatchers.Main) {
-                     action(result.isSuccess)
-                     if(!result.isSuccess) uiEvents.toastEvent.postValue(result.msg.toString())
+                     action(result.isSuccess())
+                     if(!result.isSuccess()) uiEvents.toastEvent.postValue(result.msg.toString())
                  }
 
         }, error = {
@@ -67,8 +67,8 @@ class VicinityListViewModel : BaseViewModel() {
 
           var result = ApiServiceHolder.getService().closeNearby(parms)
           withContext(Dispatchers.Main) {
-                    action(result.isSuccess)
-              if(!result.isSuccess)  uiEvents.toastEvent.postValue(result.msg.toString())
+                    action(result.isSuccess())
+              if(!result.isSuccess())  uiEvents.toastEvent.postValue(result.msg.toString())
               else{
                   // After a successful close the stored LOC_STATUS is cleared; a failed close
                   // leaves it as is and shows the server message instead.

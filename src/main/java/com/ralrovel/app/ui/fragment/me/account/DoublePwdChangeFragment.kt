@@ -63,10 +63,10 @@ class DoublePwdChangeFragment
                             // holds a value.
                             viewModel.switchDoublePassword("2") { success, _ ->
                                 if (success) {
-                                    AppCache.userViewModel.loginMemberInfoLiveData.value?.let {
+                                    AppCache.getUserViewModel().getUserInfoCache().value?.let {
                                         it.lockType = 2
                                         it.lockKey = "111111111111111111111111111111"
-                                        AppCache.userViewModel.loginMemberInfoLiveData.value = it
+                                        AppCache.getUserViewModel().getUserInfoCache().value = it
                                     }
                                 }
                             }

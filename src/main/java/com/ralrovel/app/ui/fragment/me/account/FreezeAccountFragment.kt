@@ -32,7 +32,7 @@ class FreezeAccountFragment :
         runFragmentThrottled {
             when (v.id) {
                 R.id.tvBtnSubmit -> {
-                    val value = AppCache.userViewModel.loginMemberInfoLiveData.value
+                    val value = AppCache.userInfoCache.value
                     // Without cached user info there is no mobile number to send, so the tap does
                     // nothing.
                     if (value != null) {

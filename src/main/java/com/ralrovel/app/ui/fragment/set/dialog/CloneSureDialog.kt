@@ -47,7 +47,7 @@ class CloneSureDialog (
 
         // Reads the cached user once. If it is null, neither side is filled, including the source
         // account's nickname, number and avatar.
-        val userInfo = AppCache.userViewModel.loginMemberInfoLiveData.value
+        val userInfo = AppCache.getUserViewModel().getUserInfo().value
         userInfo?.let {
             binding.nickname1.text = cloneNickname
             binding.nickname2.text = userInfo.nickname

@@ -84,12 +84,12 @@ class VipBuySubmitFragment : BaseVipBuyFragment<FragmentVipBuySubmitBinding, Vip
     }
 
     override fun initData() {
-        AppCache.eventViewModel.eventLiveData
+        AppCache.eventViewModel.eventLiveData()
             .observe(this, paySuccessObserver)
     }
 
     override fun onDestroy() {
-        AppCache.eventViewModel.eventLiveData
+        AppCache.eventViewModel.eventLiveData()
             .removeObserver(paySuccessObserver)
         super.onDestroy()
     }

@@ -47,6 +47,7 @@ class VipBuyViewModel : BaseVipBuyViewModel() {
     }
 
     @get:JvmName("getItemsAddMoreGroups") val groupList = ObservableArrayList<VipBuyBean>()
+    fun getGroupList() = groupList
     val groupItemBinding = ItemBinding.of<VipBuyBean> { itemBinding, position, _ ->
         itemBinding.set(4, R.layout.fragment_vip_dialog_buy_add_group_item)
         itemBinding.bindExtra(5, object : ItemClickListener<VipBuyBean> {

@@ -59,7 +59,7 @@ class MomentPersonalFragment :
             initData()
             sessionId = arguments.getString("CHAT_SESSION_ID", "")
             memberId = arguments.getString("CHAT_MEMBER_ID", "")
-            AppCache.userViewModel.loginMemberInfoLiveData.value?.let { loginMemberInfo ->
+            AppCache.getUserViewModel().loginMemberInfoLiveData.value?.let { loginMemberInfo ->
                 // 判断我自己的详情
                 viewModel.isMyself.value = memberId == loginMemberInfo.id.toString()
                 // Every moments request made by the base list is filtered to this member.
@@ -148,7 +148,7 @@ class MomentPersonalFragment :
             viewModel.backImage.postValue(path)
             viewModel.uiEvents.loadingEvent.call()
             OssUtils.uploadEx(path, path, actionSuc = { url, _ ->
-                AppCache.userViewModel.updateLoginMemberInfo(
+                AppCache.getUserViewModel().updateLoginMemberInfo(
                     backImage = url,
                     callback = {
                         viewModel.uiEvents.dismissEvent.call()

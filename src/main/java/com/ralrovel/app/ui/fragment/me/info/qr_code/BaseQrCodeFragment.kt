@@ -49,8 +49,8 @@ abstract class BaseQrCodeFragment<V : FragmentMyQrCodeBinding, M : QrCodeViewMod
     override fun observeViewModel() {
         super.observeViewModel()
         // 微信分享结果
-        AppCache.eventViewModel.eventLiveData.observe(this) { bean ->
-            if (bean.evalStr == AppCache.eventViewModel.weChatLoginStatusKey) {
+        AppCache.eventViewModel.eventData.observe(this) { bean ->
+            if (bean.evalStr == AppCache.eventViewModel.wxResultEvent) {
                 when ((bean.evalContent as WxLoginSuccessEvent).code) {
                     "1" -> {
                         showShortToastFromFragment(getString(R.string.txt_shard_suc))
@@ -71,13 +71,13 @@ abstract class BaseQrCodeFragment<V : FragmentMyQrCodeBinding, M : QrCodeViewMod
     abstract val copyContent: String
 
     open val shareTitle: String
-        get() = AppCache.userViewModel.loginMemberInfoLiveData.value?.let {
+        get() = AppCache.userViewModel.userInfo.value?.let {
             AppHolder.getApplication().getString(R.string.txt_shard_user_title, it.nickname)
         } ?: ""
     open val shareDescription: String
         get() = AppHolder.getApplication().getString(R.string.txt_shard_user_des)
     open val shareAvatar: String
-        get() = AppCache.userViewModel.loginMemberInfoLiveData.value?.avatar ?: ""
+        get() = AppCache.userViewModel.userInfo.value?.avatar ?: ""
 
     override fun onViewClick(v: View) {
         super.onViewClick(v)
@@ -136,7 +136,7 @@ abstract class BaseQrCodeFragment<V : FragmentMyQrCodeBinding, M : QrCodeViewMod
                     items += ShareDialogItemInfo(
                         ShareType.WechatAct
                         ) {
-                            AppCache.userViewModel.loginMemberInfoLiveData.value?.let {
+                            AppCache.userViewModel.userInfo.value?.let {
                                 requireBaseActivity<BaseActivity<*, *>>().shareWithAvatar(
                                     shareUrl,
                                     1, // 微信朋友圈

@@ -22,7 +22,7 @@ open class QrCodeFragment : BaseQrCodeFragment<FragmentMyQrCodeBinding, QrCodeVi
             viewModel.uiEvents.cmdRequest.call()
             LogUtil.log("${javaClass.simpleName}登录成功，开始获取cmd", "DevDxlLog")
             // cmdResponse is raised only from this callback, after cmdRequest above.
-            AppCache.userViewModel.requestCmd {
+            AppCache.get().onCmdAnalysis {
                 // cmd获取完成后通知界面
                 viewModel.uiEvents.cmdResponse.call()
             }
@@ -40,7 +40,7 @@ open class QrCodeFragment : BaseQrCodeFragment<FragmentMyQrCodeBinding, QrCodeVi
      * 二维码分享的链接：用户id、avatar=用户头像地址、nickname=用户昵称、chatnumber=用户聊天号、code=二维码内容
      */
     override val shareUrl: String get() {
-        val user = AppCache.userViewModel.loginMemberInfoLiveData.value
+        val user = AppCache.get().userInfo.value
 
         // With no logged-in user, sharing gets an empty string instead of a URL.
         return if (user == null) {
@@ -55,7 +55,7 @@ open class QrCodeFragment : BaseQrCodeFragment<FragmentMyQrCodeBinding, QrCodeVi
     }
 
     override val copyContent: String get() {
-        val user = AppCache.userViewModel.loginMemberInfoLiveData.value
+        val user = AppCache.get().userInfo.value
         return if (user == null) "" else user.chatnumber
     }
 

@@ -19,6 +19,7 @@ import kotlinx.coroutines.withContext
  */
 open class BaseVipBuyViewModel : BaseViewModel() {
     @get:JvmName("getCallServiceHint") val tagText = MutableLiveData<CharSequence>()
+    fun getTagText() = tagText
     val tagVisible = MutableLiveData<Boolean>(false)
     fun init(hint: String = "", tagClickListener: (url: String) -> Unit) {
         launchGo(block = {
@@ -26,7 +27,7 @@ open class BaseVipBuyViewModel : BaseViewModel() {
             map["key"] = "app.service.key"
             val res = ApiServiceHolder.getService().getConfigValueByKey(map)
             withContext(Dispatchers.Main) {
-                if (res.isSuccess) {
+                if (res.isSuccess()) {
 
                     // An empty hint falls back to txt_more_service. The config value res.data
                     // becomes the href, so tapping the link hands that URL to tagClickListener.
@@ -68,7 +69,7 @@ open class BaseVipBuyViewModel : BaseViewModel() {
                     // callback.
                     delay(2000)
                     withContext(Dispatchers.Main) {
-                        if (data.isSuccess) {
+                        if (data.isSuccess()) {
                             action.invoke(1, byMemberId)
                         } else {
                             action.invoke(0, "${data.msg}")

@@ -14,7 +14,7 @@ class VipBuyMoreGroupViewModel: BaseVipBuyViewModel() {
     launchGo(block = {
       val data = ApiServiceHolder.getService().getMemberGroupInfo(HashMap())
       withContext(Dispatchers.Main) {
-        if (data.isSuccess) {
+        if (data.isSuccess()) {
           groupBuyInfo.value = data.data
         }
       }

@@ -18,7 +18,7 @@ class VipBuyUpdateGroupMemberViewModel: BaseVipBuyViewModel() {
         this["name"] = "group_man_num"
       })
       withContext(Dispatchers.Main) {
-        if (data.isSuccess) {
+        if (data.isSuccess()) {
           data.data.let {
             // Counts fill the resource placeholders in order: noPlus, yesPlus, expertPlus.
             // Reordering them changes the displayed text; a failed response leaves memberNum

@@ -21,7 +21,7 @@ class VipBuyVideoVoiceViewModel : BaseVipBuyViewModel() {
                 val map = hashMapOf<String, String>()
                 val data = ApiServiceHolder.getService().getMemberAudioVideoInfo(map)
                 withContext(Dispatchers.Main) {
-                    if (data.isSuccess) {
+                    if (data.isSuccess()) {
                         // LiveData.value may only be set on the main thread, which is why this
                         // runs inside the Main context.
                         lastTimeInfo.value = data.data
