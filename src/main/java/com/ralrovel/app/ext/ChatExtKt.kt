@@ -36,8 +36,7 @@ import com.ralrovel.app.chat.view.message.viewholder.video.CustomVideoFileAttach
 import com.ralrovel.app.downloadDirPath
 import com.ralrovel.app.event.EventBean
 import com.ralrovel.app.ui.dialog.ShareSendMessageDialog
-import com.ralrovel.app.ui.fragment.selector.isPicture
-import com.ralrovel.app.ui.fragment.selector.isVideo
+import com.ralrovel.app.ui.fragment.selector.FileIconMapper
 import com.ralrovel.app.ui.fragment.vip.DotLinePagerIndicator
 import com.ralrovel.app.ui.fragment.vip.bean.VipContentPageDotBean
 import com.ralrovel.app.utils.AppUtils
@@ -876,12 +875,12 @@ fun BaseActivity<*,*>.openAttachmentMessage(
         is CustomFileAttachment -> {
             // Plain file messages are routed by the display name's extension: video first, then
             // image, and anything else goes to the file viewer.
-            if(isVideo(attachment.displayName)) {
+            if(FileIconMapper.isVideoFile(attachment.displayName)) {
                 showVideo(
                     v.findViewById<ImageView>(R.id.ivContent),
                     urls = attachment.url, thumb = OssUtils.getVideoSnapshotUrl(attachment.url)
                 )
-            }else if(isPicture(attachment.displayName)){
+            }else if(FileIconMapper.isImageFile(attachment.displayName)){
                 previewImages(
                     v.findViewById<ImageView>(R.id.ivContent),
                     arrayListOf(attachment.url), 0

@@ -190,6 +190,21 @@ public class ChatView extends FrameLayout implements MessageActionListener {
     }
 
     @Override
+    public void onContentClick(View view, int position, ChatMessageBean message) {
+        onMessageClick(view, position, message);
+    }
+
+    @Override
+    public void onViewClick(View view, int position, ChatMessageBean message) {
+        onMessageClick(view, position, message);
+    }
+
+    @Override
+    public boolean onViewLongClick(View view, int position, ChatMessageBean message) {
+        return onMessageLongClick(view, position, message);
+    }
+
+    @Override
     public void onRevokeAction(View view, int position, ChatMessageBean message) {
         if (itemClickListener != null) itemClickListener.onMessageReEdit(view, position, message);
     }
@@ -222,6 +237,11 @@ public class ChatView extends FrameLayout implements MessageActionListener {
     @Override
     public boolean onMineAvatarLongClick(View view, int position, ChatMessageBean message) {
         return false;
+    }
+
+    @Override
+    public boolean onContainerLongClick(View view, int position, ChatMessageBean message) {
+        return onMessageLongClick(view, position, message);
     }
 
     @Override

@@ -65,6 +65,18 @@ public class ChatMessageAdapter extends RecyclerView.Adapter<ChatBaseMessageView
         notifyDataSetChanged();
     }
 
+    public boolean isMultiSelectMode() {
+        return selectMode;
+    }
+
+    public boolean isLongClickDisabled() {
+        return selectMode;
+    }
+
+    public boolean isContentClickable() {
+        return selectMode;
+    }
+
     public void setActionListener(MessageActionListener listener) {
         this.actionListener = listener;
     }

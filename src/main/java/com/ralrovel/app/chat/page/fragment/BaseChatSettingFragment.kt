@@ -40,7 +40,9 @@ abstract class BaseChatSettingFragment<V : ViewDataBinding, M : BaseChatSettingV
     }
 
     /** 0 单聊设置，1 群设置 */
-    open fun getSettingType(): Int = 0
+    open fun getSettingType(): Int = getChatType()
+
+    open fun getChatType(): Int = 0
 
     open fun initRecyclerViews() {}
 
@@ -55,6 +57,10 @@ abstract class BaseChatSettingFragment<V : ViewDataBinding, M : BaseChatSettingV
     open fun onRefresh() {}
 
     override fun onItemClick(v: View, item: MenuItemInfo) {
+        onMenuItemClick(v, item)
+    }
+
+    open fun onMenuItemClick(v: View, item: MenuItemInfo) {
         item.clickFragment?.invoke(WeakReference(this), item)
     }
 }

@@ -152,7 +152,7 @@ class ConversationFragment : BaseVMFragment<FragmentConversationBinding, Convers
         if (fetchResult.loadStatus == LoadStatus.Success) {
             // A Success result replaces all data, while a Finish result appends one more page to
             // what is already shown.
-            binding.conversationView.replaceList(fetchResult.data)
+            binding.conversationView.setData(fetchResult.data)
         } else if (fetchResult.loadStatus == LoadStatus.Finish) {
             LogUtil.print("开始添加数据：${fetchResult.data?.size}   == ", "ChatDebugLog")
             binding.conversationView.appendList(fetchResult.data)
@@ -262,7 +262,7 @@ class ConversationFragment : BaseVMFragment<FragmentConversationBinding, Convers
     private var onlineStatusObserver = Observer<StatusCode> { statusCode ->
         if (statusCode == StatusCode.LOGINED) {
             LogUtil.print("登录成功,开始获取会话监听", "ChatDebugLog")
-            viewModel.loadConversations()
+            viewModel.startSync()
         }
     }
 

@@ -4,7 +4,7 @@ import android.content.Intent
 import android.net.Uri
 import com.ralrovel.app.R
 import com.ralrovel.app.ext.showShortToastFromFragment
-import com.ralrovel.app.view.action.ActionItem2
+import com.ralrovel.app.view.dialog.ActionItem2
 import com.ralrovel.base.mvvm.AppHolder
 
 internal class DialPhoneCallback(
@@ -12,13 +12,13 @@ internal class DialPhoneCallback(
     private val fragment: ChatFragment<*, *>,
 ) : (String) -> Unit {
     /**
-     * Dials actionItem.originalText; the String argument is ignored.
+     * Dials actionItem.phoneNumber; the String argument is ignored.
      */
     override fun invoke(it: String) {
         // No dialer app or a detached fragment shows an error toast instead of crashing.
         try {
             val intent = Intent(Intent.ACTION_DIAL)
-            val data = Uri.parse("tel:" + actionItem.originalText)
+            val data = Uri.parse("tel:" + actionItem.phoneNumber)
             intent.data = data
             fragment.requireActivity().startActivity(intent)
         } catch (e: Exception) {

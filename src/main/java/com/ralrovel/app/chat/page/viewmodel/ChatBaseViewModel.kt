@@ -1033,7 +1033,7 @@ open class ChatBaseViewModel : BaseViewModel() {
         }
         val revoke: RevokeMsgNotification? = messages[0]
         if (TextUtils.equals(sessionId2,revoke?.message?.sessionId)) {
-            revokeViewModelObserver?.invoke(RevokeMsgInfo(revoke?.message))
+            revokeViewModelObserver?.invoke(revokeMsgInfo(revoke?.message))
         }
     }
 

@@ -63,6 +63,10 @@ class ConversationViewModel : BaseViewModel() {
         fetchPage(null, LoadStatus.Success)
     }
 
+    fun startSync() {
+        loadConversations()
+    }
+
     fun hasMore(): Boolean = hasMore
 
     fun loadMore(last: ConversationBean) {

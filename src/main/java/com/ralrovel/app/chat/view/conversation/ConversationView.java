@@ -80,6 +80,10 @@ public class ConversationView extends FrameLayout {
         this.loadMoreListener = listener;
     }
 
+    public void setData(List<ConversationBean> list) {
+        replaceList(list);
+    }
+
     public void replaceList(List<ConversationBean> list) {
         adapter.items.clear();
         if (list != null) adapter.items.addAll(list);

@@ -11,6 +11,9 @@ import com.netease.nimlib.sdk.msg.model.IMMessage
 interface MessageActionListener {
     fun onMessageClick(view: View?, position: Int, message: ChatMessageBean?)
     fun onMessageLongClick(view: View?, position: Int, message: ChatMessageBean?): Boolean
+    fun onContentClick(view: View?, position: Int, message: ChatMessageBean?)
+    fun onViewClick(view: View?, position: Int, message: ChatMessageBean?)
+    fun onViewLongClick(view: View?, position: Int, message: ChatMessageBean?): Boolean
     fun onRevokeAction(view: View?, position: Int, message: ChatMessageBean?)
     fun onReplyClick(view: View?, position: Int, reply: IMMessage?)
     fun onStatusClick(view: View?, position: Int, message: ChatMessageBean?)
@@ -18,5 +21,6 @@ interface MessageActionListener {
     fun onAvatarLongClick(view: View?, position: Int, message: ChatMessageBean?): Boolean
     fun onMineAvatarClick(view: View?, position: Int, message: ChatMessageBean?)
     fun onMineAvatarLongClick(view: View?, position: Int, message: ChatMessageBean?): Boolean
+    fun onContainerLongClick(view: View?, position: Int, message: ChatMessageBean?): Boolean
     fun onLinkClick(position: Int, item: Any?)
 }

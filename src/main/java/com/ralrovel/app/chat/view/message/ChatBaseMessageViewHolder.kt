@@ -791,19 +791,19 @@ abstract class ChatBaseMessageViewHolder : RecyclerView.ViewHolder {
 
             if (canLongClickContent()) {
                 binding.messageContainer.setOnLongClickListener { v: View? ->
-                    actionListener!!.onMessageLongClick(v, this@ChatBaseMessageViewHolder.itemPosition, currentMessage)
+                    actionListener!!.onContainerLongClick(v, this@ChatBaseMessageViewHolder.itemPosition, currentMessage)
                 }
             }
 
             // The holder must be attached to a ChatMessageAdapter, or this cast throws.
-            if ((bindingAdapter as ChatMessageAdapter).isSelectMode) {
+            if ((bindingAdapter as ChatMessageAdapter).isContentClickable) {
                 binding.layoutContent.setOnClickListener {
-                    actionListener!!.onMessageClick(it, itemPosition, currentMessage)
+                    actionListener!!.onContentClick(it, itemPosition, currentMessage)
                 }
             }
 
             binding.ivSelect.setOnClickListener {
-                actionListener!!.onMessageClick(it, this@ChatBaseMessageViewHolder.itemPosition, currentMessage)
+                actionListener!!.onContentClick(it, this@ChatBaseMessageViewHolder.itemPosition, currentMessage)
             }
 
         }

@@ -23,6 +23,8 @@ fun isVideo(name: String?) = extensionOf(name) in videoTypes
 /** The icon of a file in the lists and the file page, by its name. */
 object FileIconMapper {
     fun getFileIconRes(name: String?): Int = R.drawable.ic_chat_action_file
+    fun isImageFile(name: String?) = isPicture(name)
+    fun isVideoFile(name: String?) = isVideo(name)
 }
 
 /** A picture or video picked to be sent: where it is, and its length and size for the message. */

@@ -110,8 +110,8 @@ class ChatTeamSettingFragment : BaseChatSettingFragment<FragmentChatTeamSettingB
         AppCache.eventViewModel.teamMemberLiveData.value?.let { viewModel.updateCurrentMember(it) }
     }
 
-    override fun onItemClick(v: View, item: MenuItemInfo) {
-        super.onItemClick(v, item)
+    override fun onMenuItemClick(v: View, item: MenuItemInfo) {
+        super.onMenuItemClick(v, item)
     }
 
     override fun registerObservers() {
@@ -257,7 +257,7 @@ class ChatTeamSettingFragment : BaseChatSettingFragment<FragmentChatTeamSettingB
         }
     }
 
-    override fun getSettingType(): Int {
+    override fun getChatType(): Int {
         return 1
     }
 }

@@ -43,7 +43,7 @@ class ChatAvChatMessageViewHolder(parent: ChatBaseMessageViewHolderBinding, view
     }
 
     private fun onBubbleClick(holder: ChatAvChatMessageViewHolder, view: View) {
-        actionListener!!.onMessageClick(view, holder.itemPosition, holder.currentMessage)
+        actionListener!!.onViewClick(view, holder.itemPosition, holder.currentMessage)
     }
 
     /**

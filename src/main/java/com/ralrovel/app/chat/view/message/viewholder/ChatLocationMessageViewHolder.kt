@@ -49,11 +49,11 @@ class ChatLocationMessageViewHolder(parent: ChatBaseMessageViewHolderBinding, vi
 
     private fun onBubbleLongClick(holder: ChatLocationMessageViewHolder, view: View): Boolean {
         // The listener's result decides whether the long press is consumed.
-        return actionListener!!.onMessageLongClick(view, holder.itemPosition, holder.currentMessage)
+        return actionListener!!.onViewLongClick(view, holder.itemPosition, holder.currentMessage)
     }
 
     private fun onBubbleClick(holder: ChatLocationMessageViewHolder, view: View) {
-        actionListener!!.onMessageClick(view, holder.itemPosition, holder.currentMessage)
+        actionListener!!.onViewClick(view, holder.itemPosition, holder.currentMessage)
     }
 
     override fun onRecycle() {

@@ -180,7 +180,7 @@ class ChatAudioAttachmentViewHolder(parent: ChatBaseMessageViewHolderBinding, vi
                     val adapter = messageAdapter as ChatMessageAdapter
                     // Handlers are attached only if multi-select is off at bind time. The click
                     // handler checks the mode again because it can change before the tap.
-                    if (!adapter.isSelectMode()) {
+                    if (!adapter.isMultiSelectMode()) {
                         contentContainer.setOnLongClickListener { view ->
                             actionListener!!.onMessageLongClick(
                                 view,
@@ -190,7 +190,7 @@ class ChatAudioAttachmentViewHolder(parent: ChatBaseMessageViewHolderBinding, vi
                         }
 
                         it.rootView.setOnClickListener { view ->
-                            if (adapter.isSelectMode()) {
+                            if (adapter.isMultiSelectMode()) {
                                 actionListener!!.onMessageClick(
                                     view,
                                     this@ChatAudioAttachmentViewHolder.itemPosition,

@@ -56,7 +56,7 @@ class ChatBusinessCardMessageViewHolder(
             }
 
             // The adapter must be a ChatMessageAdapter or this cast throws.
-            if (!(bindingAdapter as ChatMessageAdapter).isSelectMode()) {
+            if (!(bindingAdapter as ChatMessageAdapter).isLongClickDisabled()) {
                 contentContainer.setOnLongClickListener {
                     actionListener!!.onMessageLongClick(
                         it,

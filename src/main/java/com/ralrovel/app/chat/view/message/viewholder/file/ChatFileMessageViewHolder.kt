@@ -112,7 +112,7 @@ class ChatFileMessageViewHolder(
                 val resId = FileIconMapper.getFileIconRes(file.displayName)
                 ivFileType.setImageResource(resId)
             }
-            if (!(bindingAdapter as ChatMessageAdapter).isSelectMode()) {
+            if (!(bindingAdapter as ChatMessageAdapter).isLongClickDisabled()) {
                 contentContainer.setOnLongClickListener {
                     actionListener!!.onMessageLongClick(
                         it,
