@@ -10,7 +10,7 @@ final class MiscRoutes {
         Store s = api.store;
 
         // ---- VIP, goods, orders ----
-        api.on("member/vipInfo", q -> Api.ok(Seed.map("id", q.me.id, "memberNo", q.me.accid, "vipLevel", vipLevel(s, q.me),
+        api.on("member/vipInfo", q -> Api.ok(Seed.map("id", q.me.id, "memberNo", q.me.accid, "vipLevel", q.me.vipLevel,
                 "systemTime", Store.now())));
         api.on("plusConfig/info", q -> {
             int[] v = Seed.PLUS.get(q.need("name"));
@@ -93,7 +93,7 @@ final class MiscRoutes {
         api.on("broadcastMessage/send", q -> {
             List<String> to = SocialRoutes.accids(s, q.list("sendId"));
             if (to.isEmpty()) throw new Api.Fail(500, "choose who to send to");
-            if (to.size() > Seed.PLUS.get("broadcast_message_member_num")[vipLevel(s, q.me)]) return Api.fail(1005, "more recipients need VIP");
+            if (to.size() > Seed.PLUS.get("broadcast_message_member_num")[q.me.vipLevel]) return Api.fail(1005, "more recipients need VIP");
             Map<String, Object> m = Seed.map("id", String.valueOf(s.nextId()), "memberId", q.me.accid, "content", q.need("body"),
                     "type", q.i("type", 0), "msgDesc", q.s("msgDesc"), "sendId", String.join(",", to), "sendName", q.s("sendName"),
                     "createTime", Store.now());
@@ -124,7 +124,7 @@ final class MiscRoutes {
             int[] lim = Seed.PLUS.get(p.endsWith("Group") ? "clone_group" : "clone_buddy");
             api.on(p, q -> {
                 int used = s.cloneCount.getOrDefault(q.me.accid + p, 0);
-                if (used >= lim[vipLevel(s, q.me)]) return Api.fail(1005, "cloning needs VIP");
+                if (used >= lim[q.me.vipLevel]) return Api.fail(1005, "cloning needs VIP");
                 Account src = cloneSource(s, q);
                 s.cloneProgress.put(q.me.accid + p, p.endsWith("Group") ? cloneGroups(api, src, q.me) : cloneFriends(s, src, q.me));
                 s.cloneCount.put(q.me.accid + p, used + 1);
@@ -165,9 +165,6 @@ final class MiscRoutes {
         api.open("notice/list", q -> Api.page(q, s.notices));
         api.on("discoverSkip/list", q -> Api.ok(Seed.discover(api.host)));
     }
-
-    /** Nothing the stand-in does makes an account VIP: the level stays 0 unless a test sets it. */
-    static int vipLevel(Store s, Account a) { return a.vipLevel; }
 
     /** The account to clone from: its phone number and login password. */
     static Account cloneSource(Store s, Api.Req q) {

@@ -12,6 +12,4 @@ public class SDKOptions {
     public boolean enableBackOffReconnectStrategy = true;
     public boolean enableLBSOptimize = true;
     public boolean notifyStickTopSession = true;
-    /** Base URL of the stand-in IM server (null: the standin.im setting or http://127.0.0.1:8787/). */
-    public String serverUrl;
 }

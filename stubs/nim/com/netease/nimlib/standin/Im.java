@@ -1,7 +1,7 @@
 // Part of the stand-in for the NetEase IM SDK: the link to the stand-in IM server (JSON over HTTP POST to
 // <base>/im/<op>), the signed-in account, asynchronous calls answered on the main thread, and the
 // background long-poll that turns the server's events into observer calls.
-// Base URL: Im.baseUrl, else SDKOptions.serverUrl, else system property "standin.im", else the app's AppSettings.standInHost.
+// Base URL: the system property "standin.host" (the stand-in server the app is pointed at), default http://127.0.0.1:8787/.
 package com.netease.nimlib.standin;
 
 import android.os.Handler;
@@ -29,8 +29,6 @@ import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
 
 public final class Im {
-    public static volatile String baseUrl;
-    static volatile String optionsUrl;
     private static volatile String account, sid;
     private static volatile StatusCode status = StatusCode.UNLOGIN;
     private static volatile Thread poller;
@@ -38,13 +36,8 @@ public final class Im {
     private static final ExecutorService pool = Executors.newCachedThreadPool(r -> { Thread t = new Thread(r, "im-standin"); t.setDaemon(true); return t; });
     private static Handler main;
 
-    public static void setOptionsUrl(String url) { optionsUrl = url; }
-
     public static String base() {
-        String b = baseUrl;
-        if (b == null || b.isEmpty()) b = optionsUrl;
-        if (b == null || b.isEmpty()) b = System.getProperty("standin.im");
-        if (b == null || b.isEmpty()) b = com.ralrovel.app.utils.AppSettings.INSTANCE.getStandInHost();
+        String b = System.getProperty("standin.host", "http://127.0.0.1:8787/");
         return b.endsWith("/") ? b : b + "/";
     }
 

@@ -35,7 +35,7 @@ public class PhoneNumberAuthHelper {
                 if (phone.isEmpty()) {
                     ret.put("code", ResultCode.CODE_ERROR_NO_SIM_FAIL).put("msg", "no SIM card");
                 } else {
-                    String host = com.ralrovel.app.utils.AppSettings.INSTANCE.getStandInHost();
+                    String host = System.getProperty("standin.host", "http://127.0.0.1:8787/");
                     HttpURLConnection c = (HttpURLConnection) new URL(host + "numberAuth/token").openConnection();
                     c.setConnectTimeout(timeoutMs);
                     c.setReadTimeout(timeoutMs);

@@ -18,7 +18,7 @@ import com.tencent.mm.opensdk.modelpay.PayResp;
 
 public final class WXAPIFactory {
     private static final String TYPE = "_wxapi_command_type", CODE = "_wxapi_baseresp_errcode",
-            MSG = "_wxapi_baseresp_errstr", TRANSACTION = "_wxapi_baseresp_transaction", PREPAY = "_wxapi_payresp_prepayid";
+            MSG = "_wxapi_baseresp_errstr";
 
     public static IWXAPI createWXAPI(Context context, String appId) {
         return createWXAPI(context, appId, false);
@@ -51,8 +51,7 @@ public final class WXAPIFactory {
             String entry = req instanceof PayReq ? ".wxapi.WXPayEntryActivity" : ".wxapi.WXEntryActivity";
             Intent answer = new Intent().setClassName(context, context.getPackageName() + entry)
                     .putExtra(TYPE, req.getType()).putExtra(CODE, BaseResp.ErrCode.ERR_AUTH_DENIED)
-                    .putExtra(MSG, "no WeChat account is signed in").putExtra(TRANSACTION, req.transaction);
-            if (req instanceof PayReq) answer.putExtra(PREPAY, ((PayReq) req).prepayId);
+                    .putExtra(MSG, "no WeChat account is signed in");
             if (!(context instanceof Activity)) answer.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
             context.startActivity(answer);
             return true;
@@ -61,15 +60,12 @@ public final class WXAPIFactory {
         @Override public boolean handleIntent(Intent intent, IWXAPIEventHandler handler) {
             int type = intent == null ? 0 : intent.getIntExtra(TYPE, 0);
             BaseResp resp;
-            if (type == ConstantsAPI.COMMAND_PAY_BY_WX) {
-                resp = new PayResp();
-                ((PayResp) resp).prepayId = intent.getStringExtra(PREPAY);
-            } else if (type == ConstantsAPI.COMMAND_SENDAUTH) resp = new SendAuth.Resp();
+            if (type == ConstantsAPI.COMMAND_PAY_BY_WX) resp = new PayResp();
+            else if (type == ConstantsAPI.COMMAND_SENDAUTH) resp = new SendAuth.Resp();
             else if (type == ConstantsAPI.COMMAND_SENDMESSAGE_TO_WX) resp = new SendMessageToWX.Resp();
             else return false;
             resp.errCode = intent.getIntExtra(CODE, BaseResp.ErrCode.ERR_COMM);
             resp.errStr = intent.getStringExtra(MSG);
-            resp.transaction = intent.getStringExtra(TRANSACTION);
             handler.onResp(resp);
             return true;
         }

@@ -22,7 +22,6 @@ public class IMKitClient {
     public static void init(Context ctx, LoginInfo loginInfo, SDKOptions sdkOptions) {
         context = ctx.getApplicationContext() == null ? ctx : ctx.getApplicationContext();
         options = sdkOptions;
-        if (sdkOptions != null && sdkOptions.serverUrl != null) Im.setOptionsUrl(sdkOptions.serverUrl);
         KitEvents.start();
         // The kit's own pages that the app opens by route.
         XKitRouter.registerRouter("imkit://chat/sendLocation.page", SendLocationActivity.class);
