@@ -123,6 +123,9 @@ class UploadJobsTest {
         Accounts.create("Mia")
         val page = openHost(R.id.feedbackFragment)
         val fragment = hostFragment(page) as FeedbackFragment
+        val add = find(AppDriver.row(page.findViewById(R.id.recyclerComplaintPic), 0)) { it.hasOnClickListeners() }!!
+        org.junit.Assert.assertTrue("the add tile is shown with a size", add.width > 0 && add.height > 0)
+        tap(add)
         val picked = picture("bug.png")
         fragment.onResult(arrayListOf(media(picked)))
         AppDriver.waitUntil { fragment.viewModel.pics.any { !it.empty } }

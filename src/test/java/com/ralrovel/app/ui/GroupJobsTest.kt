@@ -96,6 +96,7 @@ class GroupJobsTest {
         AppDriver.waitUntil { "let me in" in AppDriver.texts(list) }
         val accept = row(list, 0).findViewById<View>(R.id.tvApplyStatus)
         assertEquals(View.VISIBLE, accept.visibility)
+        assertTrue("the accept button is shown with a size", accept.width > 0 && accept.height > 0)
         tap(accept)
         AppDriver.waitUntil { dan.accid in members(g) && row(list, 0).findViewById<View>(R.id.tvApplyStatus).visibility != View.VISIBLE }
     }
