@@ -51,7 +51,7 @@ import org.robolectric.shadows.ShadowDialog
 import java.net.HttpURLConnection
 import java.net.URL
 
-/** Issue 18: from the launcher and the main screen — agreement links, area code, one-tap login, badges, conversations, search. */
+/** From the launcher and the main screen — agreement links, area code, one-tap login, badges, conversations, search. */
 @RunWith(RobolectricTestRunner::class)
 class StartJobsTest {
     private val app get() = RuntimeEnvironment.getApplication()

@@ -39,7 +39,7 @@ import org.robolectric.shadows.ShadowDialog
 import java.io.File
 import java.net.URL
 
-/** Issue 16: what the app puts on file storage reaches the stand-in storage, and the server keeps its URL. */
+/** What the app puts on file storage reaches the stand-in storage, and the server keeps its URL. */
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "h2000dp")
 class UploadJobsTest {

@@ -16,7 +16,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
-/** Issue 6: a text message sent by one account through the app's chat code reaches another account. */
+/** A text message sent by one account through the app's chat code reaches another account. */
 @RunWith(RobolectricTestRunner::class)
 class ChatDeliveryTest {
     @Test

@@ -64,7 +64,7 @@ import java.io.File
 import java.net.HttpURLConnection
 import java.net.URL
 
-/** Issue 17: the chat input's action panel, location, incoming calls, @mentions and smaller chat gaps. */
+/** The chat input's action panel, stickers, location, incoming calls, @mentions, template links and team read receipts. */
 @RunWith(RobolectricTestRunner::class)
 class ChatInputJobsTest {
     private val app get() = RuntimeEnvironment.getApplication()

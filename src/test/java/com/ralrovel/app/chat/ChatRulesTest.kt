@@ -23,7 +23,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.shadows.ShadowDialog
 
-/** Issue 10: the rules of chat — the message list, revoking, the order of conversations, clearing history. */
+/** The rules of chat — the message list, revoking, the order of conversations, clearing history. */
 @RunWith(RobolectricTestRunner::class)
 class ChatRulesTest {
     @Test

@@ -37,7 +37,7 @@ import org.robolectric.shadows.ShadowDialog
 import java.net.HttpURLConnection
 import java.net.URL
 
-/** Issue 20: commands, remark and labels, the blocklist, reports, welcome messages and system notices. */
+/** Commands, remark and labels, the blocklist, reports, welcome messages and system notices. */
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "h2000dp")
 class ContactJobsTest {

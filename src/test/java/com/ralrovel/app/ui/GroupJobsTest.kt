@@ -29,7 +29,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
 
-/** Issue 19: a group's owner settings, members, managers, blacklist, join requests, and mass sending. */
+/** A group's owner settings, members, managers, blacklist, join requests, and mass sending. */
 @RunWith(RobolectricTestRunner::class)
 class GroupJobsTest {
     private val api get() = ApiServiceHolder.getService()

@@ -47,7 +47,7 @@ import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowToast
 import java.io.File
 
-/** Issue 22: the Me tab's jobs, from its own routes against the stand-in server. */
+/** The Me tab's jobs, from its own routes against the stand-in server. */
 @RunWith(RobolectricTestRunner::class)
 class MeJobsTest {
     private val app get() = RuntimeEnvironment.getApplication()
