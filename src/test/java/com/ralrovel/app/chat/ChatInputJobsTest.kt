@@ -73,7 +73,7 @@ class ChatInputJobsTest {
     fun grant() {
         shadowOf(app).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION,
             Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.WRITE_EXTERNAL_STORAGE,
-            Manifest.permission.CAMERA, Manifest.permission.RECORD_AUDIO)
+            Manifest.permission.CAMERA, Manifest.permission.RECORD_AUDIO, Manifest.permission.REQUEST_INSTALL_PACKAGES)
     }
 
     @Test
@@ -83,24 +83,28 @@ class ChatInputJobsTest {
         tapAction(chat, R.string.txt_chat_album)
         assertTrue(nextStarted().component!!.className.startsWith("com.luck.picture"))
         sends(2, { it.attachment is ImageMessageAttachment }) { chat.onResult(arrayListOf(media("a.png"), media("b.png"))) }
-        assertEquals(2, inbox(bob, alice).count { it.fromAccount == alice.accid && it.attachment is ImageMessageAttachment })
+        val got = inbox(bob, alice).filter { it.fromAccount == alice.accid }.map { it.attachment as ImageMessageAttachment }
+        // Each picture was stored: its URL serves the picked file.
+        assertEquals(setOf("content of a.png", "content of b.png"), got.map { URL(it.url).readText() }.toSet())
     }
 
     @Test
-    fun chatFilesPickedInThePanelBecomeFileMessages() {
-        val bob = pair().second
+    fun chatFilesPickedInThePanelReachThePeerWhoOpensOne() {
+        val (alice, bob) = pair()
         val chat = openChat(bob.accid, 0)
         tapAction(chat, R.string.txt_chat_file)
         val request = nextStarted()
         assertEquals(R.id.fileSelectorFragment, request.getIntExtra("ID_HOST", 0))
-        val files = arrayListOf(file("notes.txt"), file("plan.txt")).map { FileSelectorBean(fileName = it.name, localPath = it.path, size = it.length()) }
-        answer(chat, request, 19, Intent().putExtra("KEY_HOST_DATA", ArrayList(files)).putExtra("ID_HOST_TYPE", 0))
-        // Each file becomes a file message of this chat, kept while its upload runs.
-        AppDriver.waitUntil {
-            val history = P2PViewModel().apply { init(bob.accid, SessionTypeEnum.P2P, 0); initFetch(null) }
-            AppDriver.waitUntil { history.listFetchLive.value != null }
-            history.listFetchLive.value!!.data.orEmpty().count { it.messageData.message.attachment is CustomFileAttachment } == 2
+        val picked = listOf(file("notes.txt"), file("plan.txt"))
+        val files = picked.map { FileSelectorBean(fileName = it.name, localPath = it.path, size = it.length()) }
+        sends(2, { it.attachment is CustomFileAttachment }) {
+            answer(chat, request, 19, Intent().putExtra("KEY_HOST_DATA", ArrayList(files)).putExtra("ID_HOST_TYPE", 0))
         }
+        picked.forEach { it.delete() } // the other account's phone has only the stored copy
+        val notes = inbox(bob, alice).single { (it.attachment as? CustomFileAttachment)?.displayName == "notes.txt" }
+        openChat(alice.accid, 0).onMessageContentClick(null, notes, null)
+        val display = AppDriver.next()
+        AppDriver.waitUntil { AppDriver.texts(display).any { "notes.txt" in it && "20B" in it } }
     }
 
     @Test
@@ -125,19 +129,21 @@ class ChatInputJobsTest {
     }
 
     @Test
-    fun businessCardChosenInThePanelReachesThePeer() {
+    fun businessCardChosenInThePanelReachesThePeerWithItsPerson() {
+        val carl = Accounts.create("Carl")
         val (alice, bob) = pair()
         val chat = openChat(bob.accid, 0)
         AppDriver.waitUntil { chat.viewModel.let { it is P2PViewModel && it.userInfoLive.value != null } }
         tapAction(chat, R.string.txt_chat_business_card)
         val request = nextStarted()
-        val picked = Gson().toJson(listOf(SelectUserSendMessageBean(account = bob.accid, name = bob.nickname)))
-        var card: CustomBusinessCardAttachment? = null
-        sends(1, { (it.attachment as? CustomBusinessCardAttachment)?.also { c -> card = c } != null }) {
+        val picked = Gson().toJson(listOf(SelectUserSendMessageBean(account = carl.accid, name = carl.nickname)))
+        sends(1, { it.attachment is CustomBusinessCardAttachment }) {
             answer(chat, request, 17, Intent().putExtra("KEY_HOST_DATA", picked))
         }
-        assertEquals(bob.accid, card!!.yxAccount)
-        assertTrue(inbox(bob, alice).any { it.fromAccount == alice.accid && it.attachment is CustomBusinessCardAttachment })
+        val card = inbox(bob, alice).single { it.fromAccount == alice.accid }.attachment as CustomBusinessCardAttachment
+        assertEquals(carl.accid to "Carl", card.yxAccount to card.name)
+        val received = openChat(alice.accid, 0)
+        AppDriver.waitUntil { "Carl" in AppDriver.texts(received.requireActivity()) }
     }
 
     @Test

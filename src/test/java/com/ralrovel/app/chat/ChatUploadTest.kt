@@ -3,16 +3,12 @@ package com.ralrovel.app.chat
 import android.content.Intent
 import android.os.Bundle
 import android.view.View
-import com.luck.picture.lib.entity.LocalMedia
 import com.ralrovel.app.Accounts
 import com.ralrovel.app.AppDriver
 import com.ralrovel.app.R
 import com.ralrovel.app.bean.SelectUserSendMessageBean
 import com.ralrovel.app.chat.page.activity.ChatActivity
 import com.ralrovel.app.chat.page.fragment.P2PFragment
-import com.ralrovel.app.chat.view.message.viewholder.business.CustomBusinessCardAttachment
-import com.ralrovel.app.chat.view.message.viewholder.file.CustomFileAttachment
-import com.ralrovel.app.chat.view.message.viewholder.image.ImageMessageAttachment
 import com.ralrovel.app.chat.view.message.viewholder.mergeforward.MergeForwardMessageAttachment
 import com.ralrovel.app.ext.shareMessagesToUsers
 import com.ralrovel.app.utils.AppSettings
@@ -21,82 +17,22 @@ import com.netease.nimlib.sdk.msg.attachment.MsgAttachment
 import com.netease.nimlib.sdk.msg.constant.MsgStatusEnum
 import com.netease.nimlib.sdk.msg.constant.SessionTypeEnum
 import com.netease.nimlib.sdk.msg.model.IMMessage
-import org.junit.Assert.assertArrayEquals
-import org.junit.Assert.assertEquals
 import org.junit.After
-import org.junit.Rule
 import org.junit.Test
-import org.junit.rules.TemporaryFolder
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
-import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowDialog
 import java.io.File
-import java.net.URL
 
-/** Issue 16: pictures, files, cards and merged records sent in a chat reach the other account with their content. */
+/** A merged record of chat messages reaches the other account with its content and opens there. */
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "h2000dp")
 class ChatUploadTest {
-    @get:Rule val temp = TemporaryFolder()
-
     /** The IM session lives in the JVM, not in the test's app: sign it out as a new start of the app has it. */
     @After
     fun signOut() = AppSettings.logoutIM()
-
-    @Test
-    fun albumImageIsUploadedAndReachesTheOtherAccount() {
-        val bob = Accounts.create("Bob")
-        val alice = Accounts.create("Alice")
-        val picked = temp.newFile("sea.png").apply { writeBytes(byteArrayOf(-119, 80, 78, 71, 1, 2, 3)) }
-        val (_, fragment) = openChat(bob)
-        fragment.onResult(arrayListOf(LocalMedia().apply { realPath = picked.path; path = picked.path; mimeType = "image/png"; fileName = picked.name }))
-        sent(fragment) { it is ImageMessageAttachment && it.url.isNotEmpty() }
-
-        Accounts.signIn(bob)
-        val image = received(openChat(alice).second).attachment as ImageMessageAttachment
-        assertArrayEquals(picked.readBytes(), URL(image.url).readBytes())
-    }
-
-    @Test
-    fun fileIsUploadedAndTheOtherAccountOpensIt() {
-        val bob = Accounts.create("Bob")
-        val alice = Accounts.create("Alice")
-        val picked = temp.newFile("notes.txt").apply { writeText("two lines\nof notes") }
-        val (_, fragment) = openChat(bob)
-        fragment.viewModel.sendFile(1005, picked) { }
-        sent(fragment) { it is CustomFileAttachment && it.url.isNotEmpty() }
-        picked.delete() // the other account's phone has only the stored copy
-
-        Accounts.signIn(bob)
-        val chat = openChat(alice).second
-        val message = received(chat)
-        assertEquals("notes.txt", (message.attachment as CustomFileAttachment).displayName)
-        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions("android.permission.READ_EXTERNAL_STORAGE",
-            "android.permission.WRITE_EXTERNAL_STORAGE", "android.permission.REQUEST_INSTALL_PACKAGES")
-        chat.onMessageContentClick(null, message, null)
-        val display = AppDriver.next()
-        AppDriver.waitUntil { AppDriver.texts(display).any { "notes.txt" in it && "18B" in it } }
-    }
-
-    @Test
-    fun businessCardReachesTheOtherAccountWithItsPerson() {
-        val carl = Accounts.create("Carl")
-        val bob = Accounts.create("Bob")
-        val alice = Accounts.create("Alice")
-        val (_, fragment) = openChat(bob)
-        val card = ChatMessageSender.createBusinessCardMessage(carl.accid, bob.accid, SessionTypeEnum.P2P)!!
-        ChatMessageSender.sendMessage(bob.accid, SessionTypeEnum.P2P, card)
-        sent(fragment) { it is CustomBusinessCardAttachment }
-
-        Accounts.signIn(bob)
-        val (chat, page) = openChat(alice)
-        val received = received(page).attachment as CustomBusinessCardAttachment
-        assertEquals(carl.accid to "Carl", received.yxAccount to received.name)
-        AppDriver.waitUntil { "Carl" in AppDriver.texts(chat) }
-    }
 
     @Test
     fun mergedRecordReachesTheOtherAccountAndOpens() {
@@ -135,7 +71,7 @@ class ChatUploadTest {
     }
 
     /** The message the chat received, once it is listed. */
-    private fun received(chat: P2PFragment, match: (MsgAttachment?) -> Boolean = { it != null }): IMMessage {
+    private fun received(chat: P2PFragment, match: (MsgAttachment?) -> Boolean): IMMessage {
         AppDriver.waitUntil { chat.getMessageAdapter()!!.messageList.any { match(it.messageData.message.attachment) } }
         return chat.getMessageAdapter()!!.messageList.map { it.messageData.message }.first { match(it.attachment) }
     }

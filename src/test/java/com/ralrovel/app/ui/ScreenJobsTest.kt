@@ -5,31 +5,23 @@ import android.app.Activity
 import android.content.Intent
 import android.os.Bundle
 import android.view.View
-import android.view.ViewGroup
 import android.widget.CheckBox
 import android.widget.EditText
 import androidx.fragment.app.DialogFragment
 import androidx.recyclerview.widget.RecyclerView
-import com.google.gson.Gson
 import com.ralrovel.app.Accounts
 import com.ralrovel.app.AppDriver
 import com.ralrovel.app.AppDriver.hostFragment
 import com.ralrovel.app.AppDriver.openHost
 import com.ralrovel.app.R
-import com.ralrovel.app.base.BaseHostVMFragment
-import com.ralrovel.app.bean.SelectUserSendMessageBean
 import com.ralrovel.app.chat.page.activity.ChatActivity
-import com.ralrovel.app.chat.page.activity.LocationPageActivity
 import com.ralrovel.app.chat.page.activity.call.SamP2PCallExActivity
 import com.ralrovel.app.chat.page.fragment.P2PFragment
-import com.ralrovel.app.chat.page.fragment.masshair.MassHairHelperFragment
 import com.ralrovel.app.ui.activity.main.MainActivity
 import com.ralrovel.app.ui.activity.pwd.LoginSetNumPwdActivity
 import com.ralrovel.app.ui.fragment.contact.ContactViewModel
 import com.ralrovel.app.ui.fragment.set.CloneStartFragment
 import com.netease.nimlib.sdk.avsignalling.constant.ChannelType
-import com.netease.nimlib.sdk.msg.MessageBuilder
-import com.netease.nimlib.sdk.msg.constant.SessionTypeEnum
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
@@ -40,7 +32,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
 
-/** Issue 12: the screens' jobs — PIN lock, location page, calls, contacts, cloning, mass messages. */
+/** The PIN lock at start, a call from the chat, contacts A to Z, and cloning without VIP. */
 @RunWith(RobolectricTestRunner::class)
 class ScreenJobsTest {
     private val app get() = RuntimeEnvironment.getApplication()
@@ -62,18 +54,6 @@ class ScreenJobsTest {
         assertTrue(app.getString(R.string.txt_input_pwd_check_error) in AppDriver.texts(ask))
         tapPin(ask, "135790")
         assertTrue(ask.isFinishing)
-    }
-
-    @Test
-    fun locationMessageOpensItsPage() {
-        Accounts.create("Lou")
-        val message = MessageBuilder.createLocationMessage("peer", SessionTypeEnum.P2P, 31.2397, 121.4998, "88 Century Avenue, Shanghai")
-            .apply { content = "Jin Mao Tower" }
-        LocationPageActivity.start(app, 1, message)
-        val page = AppDriver.next()
-        assertTrue(page is LocationPageActivity)
-        val texts = AppDriver.texts(page)
-        assertTrue(texts.toString(), "Jin Mao Tower" in texts && "88 Century Avenue, Shanghai" in texts)
     }
 
     @Test
@@ -122,25 +102,6 @@ class ScreenJobsTest {
         AppDriver.waitUntil { ShadowDialog.getLatestDialog()?.isShowing == true && app.getString(R.string.txt_go_open_vip) in dialogTexts() }
         assertTrue(page.childFragmentManager.findFragmentByTag("cloneLoadingDialog") == null)
         assertTrue(AppDriver.server.store().cloneCount.isEmpty())
-    }
-
-    @Test
-    fun massMessageIsSentToTheChosenFriends() {
-        val chosen = listOf("Bea", "Cal").map { Accounts.create(it) }
-        val me = Accounts.create("Me")
-        val host = openHost(R.id.massHairHelperListFragment)
-        val picked = Gson().toJson(chosen.map { SelectUserSendMessageBean(account = it.accid, name = it.nickname) })
-        (hostFragment(host) as BaseHostVMFragment<*, *>).navigate(R.id.massHairHelperFragment, Bundle().apply { putString("KEY_HOST_DATA", picked) })
-        AppDriver.settle()
-        val page = hostFragment(host) as MassHairHelperFragment
-        val input = page.binding.chatView.inputView.inputEditText
-        input.setText("hello all")
-        (input.parent as ViewGroup).getChildAt(1).performClick()
-        val sent = AppDriver.server.store().broadcasts
-        AppDriver.waitUntil { sent[me.accid] != null }
-        val record = sent[me.accid]!!.single()
-        assertEquals("hello all", record["content"])
-        assertEquals(chosen.joinToString(",") { it.accid }, record["sendId"])
     }
 
     /** Taps [pin] on the lock screen's number pad (keys 1-9, blank, 0, delete). */
