@@ -177,7 +177,7 @@ class ChatInputJobsTest {
     @Test
     fun stickerTappedInTheStickerPanelReachesThePeer() {
         val (alice, bob) = pair()
-        val sticker = ImageMessageAttachment().apply { url = "http://127.0.0.1/sticker.png"; displayName = "sticker.png"; width = 64; height = 64 }
+        val sticker = ImageMessageAttachment().apply { url = AppDriver.server.url() + "sticker.png"; displayName = "sticker.png"; width = 64; height = 64 }
         val json = sticker.toJson(false)!!
         val ext = System.currentTimeMillis().toString()
         var collected: EmoteBean? = null
