@@ -169,7 +169,7 @@ class ChatInputJobsTest {
         var replies: Dialog? = null
         AppDriver.waitUntil { replies = ShadowDialog.getShownDialogs().firstOrNull { it is AssistQuickReplyDialog && it.isShowing }; replies != null }
         // The reply row's tap target is its item layout.
-        val row = find(replies!!.window!!.decorView, "On my way")!!.parent as View
+        val row = AppDriver.byText(replies!!.window!!.decorView, "On my way").parent as View
         sends(1, { it.content == "On my way" }) { row.findViewById<View>(R.id.itemLayout).performClick() }
         assertEquals(alice.accid, inbox(bob, alice).single { it.content == "On my way" }.fromAccount)
     }
@@ -299,18 +299,10 @@ class ChatInputJobsTest {
         tap(input, app.getString(title))
     }
 
-    /** Taps the view showing [text] (or the nearest of its parents that takes taps). */
+    /** Taps the view showing [text] once [root] shows it. */
     private fun tap(root: View, text: String) {
-        var view: View? = null
-        AppDriver.waitUntil { view = find(root, text); view != null }
-        while (!view!!.hasOnClickListeners()) view = view!!.parent as View
-        view!!.performClick()
-    }
-
-    private fun find(view: View, text: String): View? = when {
-        view is TextView && view.text.toString() == text -> view
-        view is ViewGroup -> (0 until view.childCount).firstNotNullOfOrNull { find(view.getChildAt(it), text) }
-        else -> null
+        AppDriver.waitUntil { AppDriver.find(root) { it is TextView && it.text?.toString() == text } != null }
+        AppDriver.tap(AppDriver.byText(root, text))
     }
 
     private fun nextStarted(): Intent {

@@ -2,6 +2,7 @@ package com.ralrovel.app.ui
 
 import android.Manifest
 import android.app.Activity
+import android.app.Instrumentation
 import android.content.Intent
 import android.os.Bundle
 import android.view.View
@@ -72,6 +73,7 @@ class ScreenJobsTest {
         assertTrue(call is SamP2PCallExActivity)
         AppDriver.waitUntil { "Bob" in AppDriver.texts(call) }
         assertEquals(bob.accid, AppDriver.server.store().rooms.values.single()["callee"])
+        Instrumentation().callActivityOnDestroy(call) // the page closes, so the next call's events no longer reach it
     }
 
     @Test
