@@ -5,8 +5,6 @@ import android.location.Location
 import android.location.LocationManager
 import android.os.Bundle
 import android.view.View
-import android.widget.CheckBox
-import androidx.fragment.app.DialogFragment
 import androidx.recyclerview.widget.RecyclerView
 import androidx.viewpager2.widget.ViewPager2
 import com.ralrovel.app.Accounts
@@ -98,22 +96,5 @@ class DiscoverScreensTest {
         Accounts.signIn(near)
         val inbox = openHost(R.id.sayHiFragment)
         AppDriver.waitUntil { AppDriver.texts(inbox).containsAll(listOf("Seeker", "Hello there")) }
-    }
-
-    @Test
-    fun vipPlansComeFromTheServerAndAnOrderStaysUnpaid() {
-        val me = Accounts.create("Payer")
-        val center = openHost(R.id.vipCenterFragment)
-        AppDriver.waitUntil { AppDriver.texts(center).containsAll(listOf(app.getString(R.string.txt_not_vip_hint), "Bigger groups")) }
-        center.findViewById<View>(R.id.tvBtnOpenOrRenew).performClick()
-        val dialog = { hostFragment(center).childFragmentManager.findFragmentByTag("buyDialogCenter") as DialogFragment }
-        AppDriver.waitUntil { "Personal 1 month" in AppDriver.texts(dialog().requireDialog().window!!.decorView) }
-        dialog().requireDialog().findViewById<CheckBox>(R.id.checkBoxAgree).isChecked = true
-        dialog().requireDialog().findViewById<View>(R.id.tvBtnOpenOrRenew).performClick()
-        val submit = AppDriver.next()
-        AppDriver.waitUntil { AppDriver.server.store().orders.any { it.accid == me.accid && it.goodsId == "101" } }
-        assertTrue("Personal 1 month" in AppDriver.texts(submit))
-        AppDriver.waitUntil { AppSettings.vipInfo != null }
-        assertEquals(0, AppSettings.vipInfo!!.vipLevel)
     }
 }

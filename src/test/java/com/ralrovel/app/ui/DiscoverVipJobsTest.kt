@@ -166,6 +166,7 @@ class DiscoverVipJobsTest {
         val submit = AppDriver.next(HostMainActivity::class.java)
         AppDriver.waitUntil { store.orders.any { it.accid == me.accid } }
         AppDriver.settle()
+        assertTrue("Personal 1 month" in AppDriver.texts(submit))
 
         tap(submit.findViewById(R.id.tvWechatPay))
         tap(submit.findViewById(R.id.tvPaySubmit))
