@@ -75,18 +75,20 @@ class StartJobsTest {
     }
 
     @Test
-    fun hongKongAreaCodeShowsOnePlus() {
+    fun areaCodeTappedInTheListShowsOnTheLoginPage() {
         val login = loginPage()
         val area = login.findViewById<TextView>(R.id.tvAreaCode)
         assertEquals("+86", area.text.toString())
         area.performClick()
         AppDriver.waitUntil { ShadowDialog.getShownDialogs().any { it is SelectAreaDialog } }
         val list = ShadowDialog.getShownDialogs().first { it is SelectAreaDialog }.findViewById<RecyclerView>(R.id.recyclerArea)
-        AppDriver.waitUntil { rows(list).size == 8 }
+        val code = { row: View -> row.findViewById<TextView>(R.id.tvAreaCode).text.toString() }
+        AppDriver.waitUntil { rows(list).any { code(it) != "+86" } }
         AppDriver.settle(1600)
-        rows(list).first { "Hong Kong" in AppDriver.texts(it) }.performClick()
+        val other = rows(list).first { code(it) != "+86" }
+        other.performClick()
         AppDriver.settle()
-        assertEquals("+852", area.text.toString())
+        assertEquals(code(other), area.text.toString())
     }
 
     @Test

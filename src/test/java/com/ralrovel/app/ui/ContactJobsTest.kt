@@ -159,8 +159,8 @@ class ContactJobsTest {
     }
 
     @Test
-    fun deletedWelcomeMessageStaysDeleted() {
-        Accounts.create("Ann")
+    fun deletedWelcomeMessageLeavesTheListAndIsSwitchedOffOnTheServer() {
+        val ann = Accounts.create("Ann")
         runBlocking { listOf("Hello there", "Welcome aboard").forEach { api.addGreeting(mapOf("hostType" to "1", "maincontent" to it)) } }
         val page = welcomeMessages()
         AppDriver.waitUntil { AppDriver.texts(page).containsAll(listOf("Hello there", "Welcome aboard")) }
@@ -168,9 +168,10 @@ class ContactJobsTest {
         tap(row.findViewById(R.id.ivDelete))
         tap(ShadowDialog.getLatestDialog().findViewById(R.id.tvConfirm))
         AppDriver.waitUntil { "Hello there" !in AppDriver.texts(page) }
-        val reopened = welcomeMessages()
-        AppDriver.waitUntil { "Welcome aboard" in AppDriver.texts(reopened) }
-        assertTrue("Hello there" !in AppDriver.texts(reopened))
+        assertTrue("Welcome aboard" in AppDriver.texts(page))
+        // What the app sent: the deleted greeting switched off (stateswitch 0), the other one left on.
+        val greetings = store.greetings.filter { it.owner == ann.accid }.associate { it.maincontent to it.stateswitch }
+        assertEquals(mapOf("Hello there" to 0, "Welcome aboard" to 1), greetings)
     }
 
     @Test

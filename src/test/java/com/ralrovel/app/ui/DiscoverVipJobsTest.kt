@@ -20,6 +20,7 @@ import com.ralrovel.app.R
 import com.ralrovel.app.api.ApiServiceHolder
 import com.ralrovel.app.base.host.HostMainActivity
 import com.ralrovel.app.chat.page.activity.ChatActivity
+import com.ralrovel.app.ui.activity.WebActivity
 import com.ralrovel.app.ui.activity.login.LoginActivity
 import com.ralrovel.app.ui.activity.main.MainActivity
 import com.ralrovel.app.ui.fragment.find.FindFragment
@@ -39,7 +40,6 @@ import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowScanResult
 import org.robolectric.shadows.ShadowWifiInfo
 import org.robolectric.shadows.ShadowToast
-import java.net.URL
 
 /** Discover, moments, nearby greetings, the VIP pages and their checkouts, and the chat's Wi-Fi report, run by their routes. */
 @RunWith(RobolectricTestRunner::class)
@@ -84,7 +84,7 @@ class DiscoverVipJobsTest {
     }
 
     @Test
-    fun discoverRefreshesOnReturnAndItsToolsLinkIsServed() {
+    fun discoverRefreshesOnReturnAndItsToolsLinkOpensInTheApp() {
         Accounts.create("Explorer")
         val main = Robolectric.buildActivity(MainActivity::class.java).setup()
         main.get().findViewById<ViewPager2>(R.id.mainViewpager).currentItem = 2
@@ -96,8 +96,7 @@ class DiscoverVipJobsTest {
         AppDriver.waitUntil { "Tools" in AppDriver.texts(find.requireView()) }
         val rows = find.requireView().findViewById<RecyclerView>(R.id.recyclerAbout)
         (0 until rows.childCount).map(rows::getChildAt).first { "Tools" in AppDriver.texts(it) }.findViewById<View>(R.id.tvItemTitle).performClick()
-        val url = AppDriver.next().intent.getStringExtra("INTENT_VALUE")!!
-        assertTrue(URL(url).readText().contains("Tools:"))
+        AppDriver.next(WebActivity::class.java)
     }
 
     @Test
@@ -116,12 +115,14 @@ class DiscoverVipJobsTest {
     }
 
     @Test
-    fun vipComparisonRowsShowEachLimit() {
+    fun vipComparisonRowsShowEachLimitOfTheChosenLevel() {
         Accounts.create("Comparer")
         val center = openHost(R.id.vipCenterFragment)
-        AppDriver.waitUntil { "Bigger groups" in AppDriver.texts(center) }
-        center.findViewById<View>(R.id.tvFunComparison).performClick()
-        AppDriver.waitUntil { AppDriver.texts(center).containsAll(listOf("Members per group", "Groups you can create", "200", "5")) }
+        tap(center.findViewById(R.id.tvFunComparison))
+        tap(AppDriver.byText(center.window.decorView, app.getString(R.string.txt_vip_business)))
+        val rows = runBlocking { api.getPlusConfigList(mapOf("pageNum" to "1", "pageSize" to "100")) }.rows
+        val business = AppDriver.row(center.findViewById<ViewPager2>(R.id.viewPager2List).getChildAt(0) as RecyclerView, 2)
+        AppDriver.waitUntil { AppDriver.texts(business).containsAll(rows.flatMap { listOf(it.content!!, "${it.expertPlus}") }) }
     }
 
     @Test

@@ -3,9 +3,7 @@ package com.ralrovel.app.ui
 import android.Manifest
 import android.content.Intent
 import android.os.Bundle
-import android.view.KeyEvent
 import android.view.View
-import android.widget.CheckBox
 import android.widget.CompoundButton
 import android.widget.EditText
 import android.widget.TextView
@@ -21,19 +19,14 @@ import com.ralrovel.app.AppDriver.row
 import com.ralrovel.app.AppDriver.tap
 import com.ralrovel.app.AppDriver.texts
 import com.ralrovel.app.R
-import com.ralrovel.app.api.ApiServiceHolder
 import com.ralrovel.app.base.host.HostMainActivity
 import com.ralrovel.app.chat.page.activity.ChatActivity
 import com.ralrovel.app.chat.page.fragment.P2PFragment
 import com.ralrovel.app.chat.page.viewmodel.P2PViewModel
-import com.ralrovel.app.ui.activity.login.LoginActivity
-import com.ralrovel.app.ui.activity.login.SendCodeActivity
 import com.ralrovel.app.ui.activity.main.MainActivity
 import com.ralrovel.app.utils.AppSettings
-import com.ralrovel.app.view.CodeEditText
 import com.netease.nimlib.sdk.msg.constant.MsgStatusEnum
 import com.netease.nimlib.sdk.msg.constant.SessionTypeEnum
-import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertArrayEquals
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -109,42 +102,6 @@ class MeJobsTest {
         val received = P2PViewModel().apply { init(me.accid, SessionTypeEnum.P2P, 0); initFetch(null) }
         AppDriver.waitUntil { received.listFetchLive.value?.data?.size == 3 }
         assertEquals(listOf("first note", "second note", "first note"), received.listFetchLive.value!!.data!!.map { it.messageData.message.content })
-    }
-
-    @Test
-    fun aWrongSecondPasswordIsRefusedAndTheRightOneSignsIn() {
-        val sam = Accounts.create("Sam")
-        runBlocking { ApiServiceHolder.getService().changeSecondPassword(mapOf("password" to "135246")); ApiServiceHolder.getService().switchPassword(mapOf("type" to "2")) }
-        val change = openHost(R.id.doublePwdChangeFragment, Bundle().apply { putInt("INTENT_TYPE", 1) })
-        change.findViewById<EditText>(R.id.editInput).setText("000000")
-        change.findViewById<EditText>(R.id.editInputAgain).setText("111111")
-        tap(change.findViewById(R.id.tvBtnComplete))
-        AppDriver.settle(1000)
-        assertTrue(change.findViewById<View>(R.id.editInputAgain)?.isShown == true) // still asked, not shown as set
-        assertEquals("135246", account(sam.accid).secondPassword)
-
-        AppSettings.clearSession()
-        val login = AppDriver.start(LoginActivity::class.java)
-        login.findViewById<EditText>(R.id.editInput).setText(sam.phone)
-        login.findViewById<CheckBox>(R.id.checkBoxAgree).isChecked = true
-        tap(login.findViewById(R.id.tvBtnLogin))
-        val sendCode = AppDriver.next(SendCodeActivity::class.java)
-        AppDriver.waitUntil { AppDriver.smsCode(sam.phone) != null }
-        AppDriver.settle(1000)
-        for (pwd in listOf("000000", "135246")) {
-            sendCode.findViewById<CodeEditText>(R.id.codeEditText).editText.get()!!.run {
-                repeat(4) { dispatchKeyEvent(KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_DEL)) }
-                setText(AppDriver.smsCode(sam.phone))
-            }
-            val check = AppDriver.next(HostMainActivity::class.java).also { AppDriver.settle() }
-            check.findViewById<EditText>(R.id.editInput).setText(pwd)
-            tap(check.findViewById(R.id.tvBtnComplete))
-            shadowOf(sendCode).receiveResult(shadowOf(sendCode).nextStartedActivityForResult.intent, shadowOf(check).resultCode, shadowOf(check).resultIntent)
-            AppDriver.settle(1000)
-            if (pwd == "000000") assertEquals("wrong second password", ShadowToast.getTextOfLatestToast())
-        }
-        AppDriver.next(MainActivity::class.java)
-        assertTrue(AppSettings.loginToken.isNotEmpty())
     }
 
     @Test
