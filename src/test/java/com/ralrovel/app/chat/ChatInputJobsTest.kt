@@ -64,7 +64,7 @@ import java.io.File
 import java.net.HttpURLConnection
 import java.net.URL
 
-/** Issue 17: the chat input's action panel, location, incoming calls, @mentions and smaller chat gaps. */
+/** The chat input's action panel, stickers, location, incoming calls, @mentions, template links and team read receipts. */
 @RunWith(RobolectricTestRunner::class)
 class ChatInputJobsTest {
     private val app get() = RuntimeEnvironment.getApplication()
@@ -73,7 +73,7 @@ class ChatInputJobsTest {
     fun grant() {
         shadowOf(app).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION,
             Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.WRITE_EXTERNAL_STORAGE,
-            Manifest.permission.CAMERA, Manifest.permission.RECORD_AUDIO)
+            Manifest.permission.CAMERA, Manifest.permission.RECORD_AUDIO, Manifest.permission.REQUEST_INSTALL_PACKAGES)
     }
 
     @Test
@@ -83,24 +83,28 @@ class ChatInputJobsTest {
         tapAction(chat, R.string.txt_chat_album)
         assertTrue(nextStarted().component!!.className.startsWith("com.luck.picture"))
         sends(2, { it.attachment is ImageMessageAttachment }) { chat.onResult(arrayListOf(media("a.png"), media("b.png"))) }
-        assertEquals(2, inbox(bob, alice).count { it.fromAccount == alice.accid && it.attachment is ImageMessageAttachment })
+        val got = inbox(bob, alice).filter { it.fromAccount == alice.accid }.map { it.attachment as ImageMessageAttachment }
+        // Each picture was stored: its URL serves the picked file.
+        assertEquals(setOf("content of a.png", "content of b.png"), got.map { URL(it.url).readText() }.toSet())
     }
 
     @Test
-    fun chatFilesPickedInThePanelBecomeFileMessages() {
-        val bob = pair().second
+    fun chatFilesPickedInThePanelReachThePeerWhoOpensOne() {
+        val (alice, bob) = pair()
         val chat = openChat(bob.accid, 0)
         tapAction(chat, R.string.txt_chat_file)
         val request = nextStarted()
         assertEquals(R.id.fileSelectorFragment, request.getIntExtra("ID_HOST", 0))
-        val files = arrayListOf(file("notes.txt"), file("plan.txt")).map { FileSelectorBean(fileName = it.name, localPath = it.path, size = it.length()) }
-        answer(chat, request, 19, Intent().putExtra("KEY_HOST_DATA", ArrayList(files)).putExtra("ID_HOST_TYPE", 0))
-        // Each file becomes a file message of this chat, kept while its upload runs.
-        AppDriver.waitUntil {
-            val history = P2PViewModel().apply { init(bob.accid, SessionTypeEnum.P2P, 0); initFetch(null) }
-            AppDriver.waitUntil { history.listFetchLive.value != null }
-            history.listFetchLive.value!!.data.orEmpty().count { it.messageData.message.attachment is CustomFileAttachment } == 2
+        val picked = listOf(file("notes.txt"), file("plan.txt"))
+        val files = picked.map { FileSelectorBean(fileName = it.name, localPath = it.path, size = it.length()) }
+        sends(2, { it.attachment is CustomFileAttachment }) {
+            answer(chat, request, 19, Intent().putExtra("KEY_HOST_DATA", ArrayList(files)).putExtra("ID_HOST_TYPE", 0))
         }
+        picked.forEach { it.delete() } // the other account's phone has only the stored copy
+        val notes = inbox(bob, alice).single { (it.attachment as? CustomFileAttachment)?.displayName == "notes.txt" }
+        openChat(alice.accid, 0).onMessageContentClick(null, notes, null)
+        val display = AppDriver.next()
+        AppDriver.waitUntil { AppDriver.texts(display).any { "notes.txt" in it && "20B" in it } }
     }
 
     @Test
@@ -125,19 +129,21 @@ class ChatInputJobsTest {
     }
 
     @Test
-    fun businessCardChosenInThePanelReachesThePeer() {
+    fun businessCardChosenInThePanelReachesThePeerWithItsPerson() {
+        val carl = Accounts.create("Carl")
         val (alice, bob) = pair()
         val chat = openChat(bob.accid, 0)
         AppDriver.waitUntil { chat.viewModel.let { it is P2PViewModel && it.userInfoLive.value != null } }
         tapAction(chat, R.string.txt_chat_business_card)
         val request = nextStarted()
-        val picked = Gson().toJson(listOf(SelectUserSendMessageBean(account = bob.accid, name = bob.nickname)))
-        var card: CustomBusinessCardAttachment? = null
-        sends(1, { (it.attachment as? CustomBusinessCardAttachment)?.also { c -> card = c } != null }) {
+        val picked = Gson().toJson(listOf(SelectUserSendMessageBean(account = carl.accid, name = carl.nickname)))
+        sends(1, { it.attachment is CustomBusinessCardAttachment }) {
             answer(chat, request, 17, Intent().putExtra("KEY_HOST_DATA", picked))
         }
-        assertEquals(bob.accid, card!!.yxAccount)
-        assertTrue(inbox(bob, alice).any { it.fromAccount == alice.accid && it.attachment is CustomBusinessCardAttachment })
+        val card = inbox(bob, alice).single { it.fromAccount == alice.accid }.attachment as CustomBusinessCardAttachment
+        assertEquals(carl.accid to "Carl", card.yxAccount to card.name)
+        val received = openChat(alice.accid, 0)
+        AppDriver.waitUntil { "Carl" in AppDriver.texts(received.requireActivity()) }
     }
 
     @Test
@@ -163,7 +169,7 @@ class ChatInputJobsTest {
         var replies: Dialog? = null
         AppDriver.waitUntil { replies = ShadowDialog.getShownDialogs().firstOrNull { it is AssistQuickReplyDialog && it.isShowing }; replies != null }
         // The reply row's tap target is its item layout.
-        val row = find(replies!!.window!!.decorView, "On my way")!!.parent as View
+        val row = AppDriver.byText(replies!!.window!!.decorView, "On my way").parent as View
         sends(1, { it.content == "On my way" }) { row.findViewById<View>(R.id.itemLayout).performClick() }
         assertEquals(alice.accid, inbox(bob, alice).single { it.content == "On my way" }.fromAccount)
     }
@@ -171,7 +177,7 @@ class ChatInputJobsTest {
     @Test
     fun stickerTappedInTheStickerPanelReachesThePeer() {
         val (alice, bob) = pair()
-        val sticker = ImageMessageAttachment().apply { url = "http://127.0.0.1/sticker.png"; displayName = "sticker.png"; width = 64; height = 64 }
+        val sticker = ImageMessageAttachment().apply { url = AppDriver.server.url() + "sticker.png"; displayName = "sticker.png"; width = 64; height = 64 }
         val json = sticker.toJson(false)!!
         val ext = System.currentTimeMillis().toString()
         var collected: EmoteBean? = null
@@ -293,18 +299,10 @@ class ChatInputJobsTest {
         tap(input, app.getString(title))
     }
 
-    /** Taps the view showing [text] (or the nearest of its parents that takes taps). */
+    /** Taps the view showing [text] once [root] shows it. */
     private fun tap(root: View, text: String) {
-        var view: View? = null
-        AppDriver.waitUntil { view = find(root, text); view != null }
-        while (!view!!.hasOnClickListeners()) view = view!!.parent as View
-        view!!.performClick()
-    }
-
-    private fun find(view: View, text: String): View? = when {
-        view is TextView && view.text.toString() == text -> view
-        view is ViewGroup -> (0 until view.childCount).firstNotNullOfOrNull { find(view.getChildAt(it), text) }
-        else -> null
+        AppDriver.waitUntil { AppDriver.find(root) { it is TextView && it.text?.toString() == text } != null }
+        AppDriver.tap(AppDriver.byText(root, text))
     }
 
     private fun nextStarted(): Intent {
