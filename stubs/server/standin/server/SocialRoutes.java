@@ -449,13 +449,13 @@ final class SocialRoutes {
         throw new Api.Fail(500, "no such moment");
     }
 
-    /** dyAuth of the author: 0 everyone, 2 friends only, 1 only the author. */
+    /** dyAuth of the author: 0 everyone, 2 friends only, 1 only the author; a moment with visible 2 ("only me") is the author's alone. */
     static boolean visible(Store s, Store.Moment m, Account viewer) {
         if (m.accid.equals(viewer.accid)) return true;
         Account author = s.account(m.accid);
         if (author == null || author.state == 2) return false;
         int auth = author.privacy.getOrDefault("dyAuth", 0);
-        if (auth == 1 || m.visible == 1) return false;
+        if (auth == 1 || m.visible == 2) return false;
         return auth == 0 || s.isFriend(viewer.accid, m.accid);
     }
 

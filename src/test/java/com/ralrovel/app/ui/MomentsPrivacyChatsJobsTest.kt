@@ -1,0 +1,78 @@
+package com.ralrovel.app.ui
+
+import android.content.Intent
+import android.os.Bundle
+import android.view.View
+import android.widget.CheckBox
+import android.widget.CompoundButton
+import android.widget.EditText
+import android.widget.TextView
+import androidx.fragment.app.FragmentActivity
+import androidx.recyclerview.widget.RecyclerView
+import com.netease.nimlib.sdk.NIMClient
+import com.ralrovel.app.Accounts
+import com.ralrovel.app.AppDriver
+import com.ralrovel.app.AppDriver.byText
+import com.ralrovel.app.AppDriver.hostFragment
+import com.ralrovel.app.AppDriver.openHost
+import com.ralrovel.app.AppDriver.tap
+import com.ralrovel.app.R
+import com.ralrovel.app.api.ApiServiceHolder
+import com.ralrovel.app.base.host.HostMainActivity
+import com.ralrovel.app.chat.page.fragment.ConversationFragment
+import com.ralrovel.app.chat.page.fragment.group.ChatCreateGroupViewModel
+import com.ralrovel.app.ui.SplashActivity
+import com.ralrovel.app.ui.activity.login.LoginActivity
+import com.ralrovel.app.ui.activity.login.SendCodeActivity
+import com.ralrovel.app.ui.activity.main.MainActivity
+import com.ralrovel.app.ui.fragment.find.CreateDynamicFragment
+import com.ralrovel.app.utils.AppSettings
+import com.ralrovel.app.view.CodeEditText
+import kotlinx.coroutines.runBlocking
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
+
+/** Moments' visibility and notifications, the privacy switches, buying a bigger group, the Chats tab and the signed-in flag, by their routes with two accounts. */
+@RunWith(RobolectricTestRunner::class)
+@Config(qualifiers = "h2000dp")
+class MomentsPrivacyChatsJobsTest {
+    private val app get() = RuntimeEnvironment.getApplication()
+    private val api get() = ApiServiceHolder.getService()
+    private val store get() = AppDriver.server.store()
+
+    @Test
+    fun aFriendSeesTheAllFriendsMomentButNotTheOnlyMeOne() {
+        val bob = Accounts.create("Bob")
+        val ann = Accounts.create("Ann")
+        Accounts.befriend(ann, listOf(bob))
+        for ((text, onlyMe) in listOf("Lake at noon" to false, "Diary" to true)) {
+            val post = openHost(R.id.findCreateDynamicFragment)
+            (hostFragment(post) as CreateDynamicFragment).viewModel.content.value = text
+            if (onlyMe) {
+                tap(post.findViewById(R.id.tvVisible))
+                tap(byText(post.window.decorView, app.getString(R.string.txt_privacy)))
+                tap(hostFragment(post).requireView().findViewById(R.id.ivBack))
+            }
+            tap(post.findViewById(R.id.tvSubmit))
+            AppDriver.waitUntil { store.moments.values.any { it.content == text } }
+        }
+        Accounts.signIn(bob)
+        val moments = openHost(R.id.momentFragment)
+        AppDriver.waitUntil { "Lake at noon" in AppDriver.texts(moments) }
+        assertFalse("Diary" in AppDriver.texts(moments))
+    }
+
+    private fun privacy(accid: String, key: String) = store.accounts().single { it.accid == accid }.privacy[key]!!
+
+    /** The Chats tab's list of [main], laid out. */
+    private fun chats(main: FragmentActivity): RecyclerView {
+        AppDriver.waitUntil { main.supportFragmentManager.fragments.any { it is ConversationFragment && it.view != null } }
+        return main.supportFragmentManager.fragments.first { it is ConversationFragment }.requireView().findViewById(R.id.recyclerConversation)
+    }
+}
