@@ -68,6 +68,22 @@ class MomentsPrivacyChatsJobsTest {
         assertFalse("Diary" in AppDriver.texts(moments))
     }
 
+    @Test
+    fun aLikeNotificationOpensTheWholeMomentWithItsAuthorLikesAndDelete() {
+        val ann = Accounts.create("Ann")
+        runBlocking { api.addDynamic(mapOf("content" to "Old mill", "visible" to "1")) }
+        val id = store.moments.values.single { it.accid == ann.accid }.id
+        Accounts.create("Bob")
+        runBlocking { api.giveLike(mapOf("dynamicId" to "$id")) }
+        Accounts.signIn(ann)
+        val news = openHost(R.id.dynamicNotificationFragment)
+        tap(AppDriver.row(news.findViewById(R.id.llMeInfo), 0).findViewById(R.id.parentCl))
+        val detail = AppDriver.next(HostMainActivity::class.java)
+        AppDriver.waitUntil { AppDriver.texts(detail).containsAll(listOf("Ann", "Old mill")) }
+        assertEquals("1", detail.findViewById<TextView>(R.id.tv_like).text.toString())
+        assertEquals(View.VISIBLE, detail.findViewById<View>(R.id.tvDel).visibility)
+    }
+
     private fun privacy(accid: String, key: String) = store.accounts().single { it.accid == accid }.privacy[key]!!
 
     /** The Chats tab's list of [main], laid out. */

@@ -8,7 +8,6 @@ import com.ralrovel.app.R
 import com.ralrovel.app.base.BaseActivity
 import com.ralrovel.app.base.BaseHostVMFragment
 import com.ralrovel.app.bean.DynamicNotificationBean
-import com.ralrovel.app.bean.MomentInfo
 import com.ralrovel.app.databinding.FragmentDynamicNotificationBinding
 import com.ralrovel.app.ext.previewImages
 import com.ralrovel.app.ext.showVideo
@@ -93,9 +92,10 @@ class DynamicNotificationFragment :
 
     //打开该动态的详情（评论界面），与动态列表相同
     private fun showDetail(item: DynamicNotificationBean) {
-        val moment = MomentInfo(id = item.dynamicId, content = item.dynamicContent, images = item.dynamicImages, isVideo = item.dynamicIsVideo)
-        startHostActivityFromFragment(R.id.commentFragment, bundle = Bundle().apply {
-            putSerializable("CHAT_DATA_INFO", moment)
-        })
+        viewModel.findMyMoment(item.dynamicId) { moment ->
+            startHostActivityFromFragment(R.id.commentFragment, bundle = Bundle().apply {
+                putSerializable("CHAT_DATA_INFO", moment)
+            })
+        }
     }
 }

@@ -3,6 +3,8 @@ package com.ralrovel.app.ui.fragment.find.moment.notification
 import com.ralrovel.app.R
 import com.ralrovel.app.api.ApiServiceHolder
 import com.ralrovel.app.bean.DynamicNotificationBean
+import com.ralrovel.app.bean.MomentInfo
+import com.ralrovel.app.utils.AppSettings
 import com.ralrovel.base.mvvm.BasePageViewModel
 
 class DynamicNotificationViewModel:BasePageViewModel<DynamicNotificationBean>() {
@@ -35,6 +37,20 @@ class DynamicNotificationViewModel:BasePageViewModel<DynamicNotificationBean>() 
 
     override fun getItemLayoutId(): Int {
         return R.layout.fragment_dynamic_notification_item
+    }
+
+    /** Finds the moment [dynamicId] (one of mine, as a notification's moment is) in my moment list, page by page, and opens it. */
+    fun findMyMoment(dynamicId: Int, open: (MomentInfo) -> Unit) {
+        requestNoCheck({
+            val params = hashMapOf("pageSize" to pageSize.toString(), "memberId" to AppSettings.loginInfo?.id.toString())
+            var page = 0
+            var rows: List<MomentInfo>
+            do {
+                params["pageNum"] = (++page).toString()
+                rows = ApiServiceHolder.getService().getDynamicList(params).rows ?: emptyList()
+            } while (rows.size == pageSize && rows.none { it.id == dynamicId })
+            rows.filter { it.id == dynamicId }
+        }, { it.firstOrNull()?.let(open) })
     }
 
     //清空
