@@ -84,6 +84,25 @@ class MomentsPrivacyChatsJobsTest {
         assertEquals(View.VISIBLE, detail.findViewById<View>(R.id.tvDel).visibility)
     }
 
+    @Test
+    fun eachPrivacySwitchSendsItsNewStateThoughTheMainScreenRefreshesTheMember() {
+        Accounts.create("Bob")
+        val pia = Accounts.create("Pia")
+        val page = openHost(R.id.privacySetFragment)
+        AppDriver.start(MainActivity::class.java) // the main screen opens again (as from a notification) and reloads the member
+        AppDriver.settle(1000)
+        val switches = mapOf(R.string.txt_add_friend_verification to "isVerification", R.string.phone_number to "mobileWay",
+            R.string.txt_qr_code to "qrcodeWay", R.string.txt_cmd to "makeWay", R.string.txt_visible_allow_look to "isAllow")
+        for ((label, key) in switches + (-1 to "chatWay")) {
+            val title = if (label == -1) app.getString(R.string.app_name) + app.getString(R.string.txt_account_number) else app.getString(label)
+            val switch = { (byText(page.window.decorView, title).parent as View).findViewById<CompoundButton>(R.id.switchStatus) }
+            for (expected in listOf(1 - privacy(pia.accid, key), privacy(pia.accid, key))) {
+                tap(byText(page.window.decorView, title))
+                AppDriver.waitUntil { privacy(pia.accid, key) == expected && switch().isChecked == (expected == 1) }
+            }
+        }
+    }
+
     private fun privacy(accid: String, key: String) = store.accounts().single { it.accid == accid }.privacy[key]!!
 
     /** The Chats tab's list of [main], laid out. */

@@ -57,10 +57,7 @@ class UserViewModel : BaseViewModel() {
         }, { done() })
     }
 
-    /**
-     * Sends the given profile fields; on success writes them into the member object itself, which
-     * the screens hold from when they loaded (the privacy switches work out their next value from it).
-     */
+    /** Sends the given profile fields; on success writes them into the member held now and stores it. */
     private fun update(params: Map<String, String?>, onResult: (Boolean, String) -> Unit) {
         val map = HashMap<String, String>()
         params.forEach { (k, v) -> if (v != null) map[k] = v }

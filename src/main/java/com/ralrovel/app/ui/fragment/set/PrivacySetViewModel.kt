@@ -26,8 +26,8 @@ class PrivacySetViewModel: BasePageViewModel<MenuItemInfo>() {
 
     fun loadMenuItems(){
         // Runs only when the logged-in member info is loaded; with a null value every list keeps
-        // the rows it already had. Each toggle below works out its request from this captured
-        // snapshot: a field of 0 sends "1", and any other value sends "0".
+        // the rows it already had. Each toggle below sends its switch's new state: on sends "0"
+        // and off sends "1" (the member info may be replaced meanwhile, e.g. by the main screen's refresh).
         AppCache.userViewModel.loginMemberInfoLiveData.value?.let {
             // Clearing before adding keeps repeated loads from stacking duplicate rows. Callbacks
             // write back by fixed index, so the order of rows added here must match those indices.
@@ -40,7 +40,7 @@ class PrivacySetViewModel: BasePageViewModel<MenuItemInfo>() {
                     isShowLine = false,
                     clickFragment = { _, item->
                         uiEvents.loadingEvent.call()
-                        AppCache.userViewModel.updateLoginMemberInfo(isVerification = (if(it.isVerification == 0) 1 else 0).toString(),
+                        AppCache.userViewModel.updateLoginMemberInfo(isVerification = (if(item.switchStatus) 0 else 1).toString(),
                             successCallback = { o ->
                                 uiEvents.dismissEvent.call()
                                 item.switchStatus = !item.switchStatus
@@ -58,7 +58,7 @@ class PrivacySetViewModel: BasePageViewModel<MenuItemInfo>() {
                     switchStatus = it.mobileWay == 1,
                     clickFragment = {_, item->
                         uiEvents.loadingEvent.call()
-                        AppCache.userViewModel.updateLoginMemberInfo(mobileWay = (if(it.mobileWay == 0) 1 else 0).toString(),
+                        AppCache.userViewModel.updateLoginMemberInfo(mobileWay = (if(item.switchStatus) 0 else 1).toString(),
                             successCallback = { o ->
                                 uiEvents.dismissEvent.call()
                                 item.switchStatus = !item.switchStatus
@@ -73,7 +73,7 @@ class PrivacySetViewModel: BasePageViewModel<MenuItemInfo>() {
                     isShowLine = false,
                     clickFragment = {_, item->
                         uiEvents.loadingEvent.call()
-                        AppCache.userViewModel.updateLoginMemberInfo(chatWay = (if(it.chatWay == 0) 1 else 0).toString(),
+                        AppCache.userViewModel.updateLoginMemberInfo(chatWay = (if(item.switchStatus) 0 else 1).toString(),
                             successCallback = { o ->
                                 uiEvents.dismissEvent.call()
                                 item.switchStatus = !item.switchStatus
@@ -92,7 +92,7 @@ class PrivacySetViewModel: BasePageViewModel<MenuItemInfo>() {
                     switchStatus = it.qrcodeWay == 1,
                     clickFragment = {_, item->
                         uiEvents.loadingEvent.call()
-                        AppCache.userViewModel.updateLoginMemberInfo(qrcodeWay = (if(it.qrcodeWay == 0) 1 else 0).toString(),
+                        AppCache.userViewModel.updateLoginMemberInfo(qrcodeWay = (if(item.switchStatus) 0 else 1).toString(),
                             successCallback = { o ->
                                 uiEvents.dismissEvent.call()
                                 item.switchStatus = !item.switchStatus
@@ -107,7 +107,7 @@ class PrivacySetViewModel: BasePageViewModel<MenuItemInfo>() {
                     isShowLine = false,
                     clickFragment = {_, item->
                         uiEvents.loadingEvent.call()
-                        AppCache.userViewModel.updateLoginMemberInfo(makeWay = (if(it.makeWay == 0) 1 else 0).toString(),
+                        AppCache.userViewModel.updateLoginMemberInfo(makeWay = (if(item.switchStatus) 0 else 1).toString(),
                             successCallback = { o ->
                                 uiEvents.dismissEvent.call()
                                 item.switchStatus = !item.switchStatus
@@ -142,7 +142,7 @@ class PrivacySetViewModel: BasePageViewModel<MenuItemInfo>() {
                     isSwitchBtn = true,
                     clickFragment = {_, item->
                         uiEvents.loadingEvent.call()
-                        AppCache.userViewModel.updateLoginMemberInfo(isAllow = (if(it.isAllow == 0) 1 else 0).toString(),
+                        AppCache.userViewModel.updateLoginMemberInfo(isAllow = (if(item.switchStatus) 0 else 1).toString(),
                             successCallback = { o ->
                                 uiEvents.dismissEvent.call()
                                 item.switchStatus = !item.switchStatus
