@@ -226,6 +226,7 @@ final class ImState {
         o.addProperty("ext", ext == null ? "" : ext);
         JsonObject srv = new JsonObject();
         srv.addProperty("groupId", String.valueOf(g.id));
+        srv.addProperty("groupMember", g.teamId); // the group number
         srv.addProperty("state", g.state);
         o.addProperty("extServer", srv.toString());
         return o;

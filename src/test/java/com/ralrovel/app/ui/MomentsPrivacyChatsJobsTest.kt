@@ -103,6 +103,27 @@ class MomentsPrivacyChatsJobsTest {
         }
     }
 
+    @Test
+    fun biggerGroupOrderIsMadeForThePickedGroup() {
+        val bob = Accounts.create("Bob")
+        val ann = Accounts.create("Ann")
+        var team = ""
+        ChatCreateGroupViewModel().apply { memberIds = bob.accid; groupName.value = "Trip" }.createGroup { _, _, tid, _ -> team = tid }
+        AppDriver.waitUntil { team != "" }
+        val page = openHost(R.id.vipBuyUpdateGroupMemberFragment)
+        tap(page.findViewById(R.id.tvPaySubmit))
+        val dialog = { hostFragment(page).childFragmentManager.findFragmentByTag("buyMoreGroupDialog") as androidx.fragment.app.DialogFragment }
+        AppDriver.waitUntil { "Group up to 500 members" in AppDriver.texts(dialog().requireDialog().window!!.decorView) }
+        tap(dialog().requireDialog().findViewById(R.id.tvGroupNumberInput))
+        val picker = AppDriver.next(HostMainActivity::class.java)
+        AppDriver.waitUntil { "$team (Trip)" in AppDriver.texts(picker) }
+        tap(byText(picker.window.decorView, "$team (Trip)"))
+        shadowOf(page).receiveResult(shadowOf(page).nextStartedActivityForResult.intent, shadowOf(picker).resultCode, shadowOf(picker).resultIntent)
+        AppDriver.settle()
+        tap(dialog().requireDialog().findViewById(R.id.tvBtnOpenOrRenew))
+        AppDriver.waitUntil { store.orders.any { it.accid == ann.accid && it.groupNo == team && it.state == 0 } }
+    }
+
     private fun privacy(accid: String, key: String) = store.accounts().single { it.accid == accid }.privacy[key]!!
 
     /** The Chats tab's list of [main], laid out. */

@@ -400,7 +400,7 @@ open class BaseSelectViewModel : BasePageViewModel<SelectUserSendMessageBean>() 
                         account = account,
                         name = "${team.groupMember} ($name)",
                         type = 1,
-                        customExt = "",
+                        customExt = team.groupMember,
                         isCheck = selected,
                         isEnable = check,
                         isShowHead = false,
