@@ -282,6 +282,10 @@ final class ImOps {
             String k = ImState.key((int) num(b, "sessionType"), need(b, "sessionId"));
             Set<String> m = s.muted.computeIfAbsent(me, x -> new HashSet<>());
             if (bool(b, "on")) m.add(k); else m.remove(k);
+            JsonObject d = new JsonObject();
+            d.addProperty("sessionId", need(b, "sessionId"));
+            d.addProperty("on", bool(b, "on"));
+            s.push(me, "mute", d);
             return null;
         });
 

@@ -5,6 +5,8 @@ import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 import com.netease.nimlib.sdk.StatusCode;
 import com.netease.nimlib.sdk.auth.AuthServiceObserver;
+import com.netease.nimlib.sdk.friend.FriendServiceObserve;
+import com.netease.nimlib.sdk.friend.model.MuteListChangedNotify;
 import com.netease.nimlib.sdk.msg.MsgServiceObserve;
 import com.netease.nimlib.sdk.msg.SystemMessageObserver;
 import com.netease.nimlib.sdk.msg.constant.SessionTypeEnum;
@@ -57,6 +59,9 @@ final class Events {
                 break;
             case "stick":
                 Msgs.invalidateSticks();
+                break;
+            case "mute":
+                Bus.fire(FriendServiceObserve.MUTE, new MuteListChangedNotify(Json.s(o, "sessionId"), Json.b(o, "on")));
                 break;
             case "friend":
             case "black":

@@ -124,6 +124,19 @@ class MomentsPrivacyChatsJobsTest {
         AppDriver.waitUntil { store.orders.any { it.accid == ann.accid && it.groupNo == team && it.state == 0 } }
     }
 
+    @Test
+    fun mutingAChatMarksItsRowAtOnce() {
+        val bob = Accounts.create("Bob")
+        val ann = Accounts.create("Ann")
+        runBlocking { api.sendBroadcast(mapOf("body" to "Lunch?", "type" to "0", "sendId" to bob.accid, "sendName" to "Bob")) }
+        Accounts.signIn(bob)
+        val list = chats(AppDriver.start(MainActivity::class.java))
+        AppDriver.waitUntil { list.adapter?.itemCount == 1 }
+        val settings = openHost(R.id.chatUserSettingFragment, Bundle().apply { putString("CHAT_SESSION_ID", ann.accid); putInt("CHAT_SESSION_TYPE", 0) })
+        tap(byText(settings.window.decorView, app.getString(R.string.txt_chat_message_not_disturb)))
+        AppDriver.waitUntil { AppDriver.row(list, 0).findViewById<View>(R.id.conversation_mute_iv).visibility == View.VISIBLE }
+    }
+
     private fun privacy(accid: String, key: String) = store.accounts().single { it.accid == accid }.privacy[key]!!
 
     /** The Chats tab's list of [main], laid out. */

@@ -5,6 +5,8 @@ import com.ralrovel.app.chat.ConversationHelper
 import com.ralrovel.app.chat.bean.ConversationBean
 import com.ralrovel.base.mvvm.BaseViewModel
 import com.netease.nimlib.sdk.NIMClient
+import com.netease.nimlib.sdk.Observer
+import com.netease.nimlib.sdk.friend.FriendServiceObserve
 import com.netease.nimlib.sdk.friend.model.MuteListChangedNotify
 import com.netease.nimlib.sdk.msg.MsgService
 import com.netease.nimlib.sdk.msg.constant.SessionTypeEnum
@@ -50,8 +52,14 @@ class ConversationViewModel : BaseViewModel() {
         }
     }
 
+    /** A chat muted or unmuted: its row's mute mark follows. */
+    private val muteObserver = Observer<MuteListChangedNotify> {
+        muteLiveData.value = FetchResult<MuteListChangedNotify>(LoadStatus.Success).apply { data = it }
+    }
+
     init {
         ConversationRepo.registerSessionChangedObserver(sessionChangedObserver)
+        NIMClient.getService(FriendServiceObserve::class.java).observeMuteListChangedNotify(muteObserver, true)
     }
 
     fun setComparator(comparator: Comparator<ConversationInfo>) {
@@ -146,6 +154,7 @@ class ConversationViewModel : BaseViewModel() {
     override fun onCleared() {
         super.onCleared()
         ConversationRepo.unregisterSessionChangedObserver(sessionChangedObserver)
+        NIMClient.getService(FriendServiceObserve::class.java).observeMuteListChangedNotify(muteObserver, false)
     }
 
     companion object {
