@@ -137,6 +137,29 @@ class MomentsPrivacyChatsJobsTest {
         AppDriver.waitUntil { AppDriver.row(list, 0).findViewById<View>(R.id.conversation_mute_iv).visibility == View.VISIBLE }
     }
 
+    @Test
+    fun aSignInThroughTheLoginScreensAtANewStartSetsTheFlagAndListsItsChats() {
+        AppDriver.server
+        AppDriver.agreed() // a new start of the app (an IM session that an earlier start in this JVM left ends here)
+        val bobPhone = AppDriver.newPhone()
+        val bob = AppDriver.signIn(bobPhone)
+        AppDriver.signIn() // Ann sends Bob a mass message
+        runBlocking { api.sendBroadcast(mapOf("body" to "Party at eight", "type" to "0", "sendId" to bob, "sendName" to "Bob")) }
+        AppDriver.start(SplashActivity::class.java, Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER).setClass(app, SplashActivity::class.java))
+        val login = AppDriver.next(LoginActivity::class.java)
+        AppDriver.settle(1600)
+        login.findViewById<EditText>(R.id.editInput).setText(bobPhone)
+        login.findViewById<CheckBox>(R.id.checkBoxAgree).isChecked = true
+        val code = { store.smsCodes["$bobPhone/1"] }
+        val former = code()
+        tap(login.findViewById(R.id.tvBtnLogin))
+        val sendCode = AppDriver.next(SendCodeActivity::class.java)
+        AppDriver.waitUntil { code() != null && code() !== former }
+        sendCode.findViewById<CodeEditText>(R.id.codeEditText).editText.get()!!.setText(code()!!.code)
+        val list = chats(AppDriver.next(MainActivity::class.java))
+        AppDriver.waitUntil(3000) { AppSettings.isLoggedIn() && NIMClient.getCurrentAccount() == bob && list.adapter?.itemCount == 1 }
+    }
+
     private fun privacy(accid: String, key: String) = store.accounts().single { it.accid == accid }.privacy[key]!!
 
     /** The Chats tab's list of [main], laid out. */

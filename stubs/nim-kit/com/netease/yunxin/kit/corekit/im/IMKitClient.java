@@ -20,7 +20,10 @@ public class IMKitClient {
     private static MixPushMessageHandler mixPushHandler;
 
     public static void init(Context ctx, LoginInfo loginInfo, SDKOptions sdkOptions) {
-        context = ctx.getApplicationContext() == null ? ctx : ctx.getApplicationContext();
+        Context app = ctx.getApplicationContext() == null ? ctx : ctx.getApplicationContext();
+        // Another app in this JVM is a new start of the process: it begins signed out.
+        if (context != app) Im.logout();
+        context = app;
         options = sdkOptions;
         if (sdkOptions != null && sdkOptions.serverUrl != null) Im.setOptionsUrl(sdkOptions.serverUrl);
         KitEvents.start();
