@@ -18,6 +18,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import com.ralrovel.app.api.ApiServiceHolder
 import com.ralrovel.app.base.host.HostMainActivity
+import com.ralrovel.app.chat.page.activity.ChatActivity
 import com.ralrovel.app.ui.activity.main.MainActivity
 import com.ralrovel.app.utils.AppSettings
 import kotlinx.coroutines.runBlocking
@@ -74,6 +75,14 @@ object AppDriver {
         main.findViewById<ViewPager2>(R.id.mainViewpager).currentItem = 1
         settle()
         return main.supportFragmentManager.fragments.first { it.javaClass.simpleName == "ContactFragment" }
+    }
+
+    /** The chat that a tap on the conversation named [name] opens from the main screen's Chats tab (its list needs a tall screen, such as h2000dp). */
+    fun chatFromChats(name: String): ChatActivity {
+        val main = start(MainActivity::class.java)
+        waitUntil { find(main.window.decorView) { it is TextView && it.text?.toString() == name } != null }
+        tap(byText(main.window.decorView, name))
+        return next(ChatActivity::class.java).also { settle() }
     }
 
     /** Runs the main looper until [done] holds, letting the app's background work (HTTP, IM) come back. */

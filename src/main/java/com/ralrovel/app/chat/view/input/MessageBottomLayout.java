@@ -1,6 +1,9 @@
 package com.ralrovel.app.chat.view.input;
 
+import android.Manifest;
 import android.content.Context;
+import android.media.MediaRecorder;
+import android.os.SystemClock;
 import android.text.TextUtils;
 import android.util.AttributeSet;
 import android.view.LayoutInflater;
@@ -29,13 +32,17 @@ import com.netease.yunxin.kit.common.utils.SizeUtils;
 
 import kotlin.Unit;
 
+import java.io.File;
+import java.io.IOException;
 import java.util.ArrayList;
 import java.util.List;
 
 /**
- * The chat input bar: a reply line, the text box, the send button, and the sticker and action
- * panels opened by the two buttons after it. Send hands the text (and the quoted message, if any)
- * to the page's ChatInputActionListener and clears the box when the page took it.
+ * The chat input bar: a reply line, the text box, the send button, the sticker and action
+ * panels opened by the two buttons after it, and the voice button. Send hands the text (and the
+ * quoted message, if any) to the page's ChatInputActionListener and clears the box when the page
+ * took it; the voice button records from the microphone until tapped again, then hands the file
+ * and its length in milliseconds to the page.
  */
 public class MessageBottomLayout extends LinearLayout {
     private final TextView replyView;
@@ -43,6 +50,10 @@ public class MessageBottomLayout extends LinearLayout {
     private final Button sendView;
     private final ImageView emojiView;
     private final ImageView moreView;
+    private final Button voiceView;
+    private MediaRecorder recorder;
+    private File voiceFile;
+    private long recordStart;
     private final ViewPager2 actionsPager;
     private final ChatEmojiLayoutBinding emojiBinding;
     private final CustomEmoteAdapter emoteAdapter;
@@ -83,6 +94,10 @@ public class MessageBottomLayout extends LinearLayout {
         moreView.setContentDescription(context.getString(R.string.lbl_add));
         moreView.setOnClickListener(v -> switchPanel(InputPanelType.more));
         row.addView(moreView, new LayoutParams(LayoutParams.WRAP_CONTENT, LayoutParams.WRAP_CONTENT));
+        voiceView = new Button(context);
+        voiceView.setText(R.string.chat_voice_record);
+        voiceView.setOnClickListener(v -> switchRecording());
+        row.addView(voiceView, new LayoutParams(LayoutParams.WRAP_CONTENT, LayoutParams.WRAP_CONTENT));
         addView(row, new LayoutParams(LayoutParams.MATCH_PARENT, LayoutParams.WRAP_CONTENT));
 
         actionsPager = new ViewPager2(context);
@@ -147,6 +162,35 @@ public class MessageBottomLayout extends LinearLayout {
         }
     }
 
+    /** Starts recording once the page has the microphone permission, or stops and hands the recording on. */
+    private void switchRecording() {
+        if (recorder == null) {
+            if (actionListener == null || !actionListener.onPermissionCheck(Manifest.permission.RECORD_AUDIO)) return;
+            recorder = new MediaRecorder();
+            try {
+                voiceFile = File.createTempFile("voice", ".aac", getContext().getCacheDir());
+                recorder.setAudioSource(MediaRecorder.AudioSource.MIC);
+                recorder.setOutputFormat(MediaRecorder.OutputFormat.AAC_ADTS);
+                recorder.setAudioEncoder(MediaRecorder.AudioEncoder.AAC);
+                recorder.setOutputFile(voiceFile.getPath());
+                recorder.prepare();
+            } catch (IOException e) {
+                recorder.release();
+                recorder = null;
+                return;
+            }
+            recorder.start();
+            recordStart = SystemClock.elapsedRealtime();
+            voiceView.setText(R.string.chat_voice_stop);
+        } else {
+            recorder.stop();
+            recorder.release();
+            recorder = null;
+            voiceView.setText(R.string.chat_voice_record);
+            actionListener.onSendMediaFile(voiceFile, SystemClock.elapsedRealtime() - recordStart, replyMessage);
+        }
+    }
+
     public EditText getInputEditText() {
         return inputView;
     }
@@ -173,6 +217,7 @@ public class MessageBottomLayout extends LinearLayout {
         sendView.setEnabled(!mute);
         emojiView.setEnabled(!mute);
         moreView.setEnabled(!mute);
+        voiceView.setEnabled(!mute);
         if (mute) {
             switchPanel(InputPanelType.none);
         }

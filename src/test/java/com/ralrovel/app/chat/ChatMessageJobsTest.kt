@@ -1,0 +1,117 @@
+package com.ralrovel.app.chat
+
+import android.Manifest
+import android.view.View
+import com.google.gson.JsonParser
+import com.netease.nimlib.sdk.msg.constant.MsgStatusEnum
+import com.netease.nimlib.sdk.msg.constant.SessionTypeEnum
+import com.netease.nimlib.sdk.msg.model.IMMessage
+import com.netease.yunxin.nertc.nertcvideocall.model.NERTCVideoCall
+import com.ralrovel.app.Accounts
+import com.ralrovel.app.AppDriver
+import com.ralrovel.app.AppDriver.byText
+import com.ralrovel.app.AppDriver.chatFromChats
+import com.ralrovel.app.AppDriver.tap
+import com.ralrovel.app.AppDriver.texts
+import com.ralrovel.app.AppDriver.waitUntil
+import com.ralrovel.app.R
+import com.ralrovel.app.api.ApiServiceHolder
+import com.ralrovel.app.chat.page.activity.ChatActivity
+import com.ralrovel.app.chat.page.activity.call.SamP2PCallExActivity
+import com.ralrovel.app.chat.page.fragment.ChatFragment
+import com.ralrovel.app.chat.page.fragment.SystemFragment
+import com.ralrovel.app.chat.page.viewmodel.P2PViewModel
+import com.ralrovel.app.chat.page.viewmodel.TeamViewModel
+import com.ralrovel.app.chat.view.message.viewholder.audio.CustomAudioFileAttachment
+import com.ralrovel.app.ui.fragment.vip.bean.MemberVipInfo
+import com.ralrovel.app.utils.AppSettings
+import kotlinx.coroutines.runBlocking
+import org.junit.Assert.assertArrayEquals
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
+import org.robolectric.shadows.ShadowDialog
+import java.net.URL
+
+/** Chats opened from the Chats tab: voice notes, the message menu, recalling, read receipts, system messages and calls in a row. */
+@RunWith(RobolectricTestRunner::class)
+@Config(qualifiers = "h2000dp")
+class ChatMessageJobsTest {
+    private val app get() = RuntimeEnvironment.getApplication()
+
+    @Before
+    fun grant() = shadowOf(app).grantPermissions(Manifest.permission.RECORD_AUDIO, Manifest.permission.CAMERA)
+
+    @Test
+    fun voiceNoteRecordedInTheInputBarReachesThePeer() {
+        val (_, bob) = greeted()
+        val chat = chatFromChats("Bob")
+        val voice = byText(chat.window.decorView, app.getString(R.string.chat_voice_record))
+        assertTrue(voice.width > 0 && voice.height > 0)
+        tap(voice)
+        // The microphone is a device: the test puts the sound into the file the recorder was given.
+        val sound = byteArrayOf(-1, -15, 80, -128, 1, 2, 3)
+        app.cacheDir.listFiles { f -> f.name.startsWith("voice") }!!.single().writeBytes(sound)
+        tap(byText(chat.window.decorView, app.getString(R.string.chat_voice_stop)))
+        waitUntil(15_000) { rows(chat).any { it.status == MsgStatusEnum.success && (it.attachment as? CustomAudioFileAttachment)?.url?.isNotEmpty() == true } }
+
+        Accounts.signIn(bob)
+        val heard = chatFromChats("Alice")
+        waitUntil { rows(heard).any { it.attachment is CustomAudioFileAttachment } }
+        val audio = rows(heard).firstNotNullOf { it.attachment as? CustomAudioFileAttachment }
+        assertArrayEquals(sound, URL(audio.url).readBytes())
+        assertTrue(audio.duration >= 1000)
+    }
+
+    /** Alice and Bob, where Bob has said hi to Alice so that her Chats tab lists him; Alice is signed in. */
+    private fun greeted(): Pair<Accounts.Account, Accounts.Account> {
+        val alice = Accounts.create("Alice")
+        val bob = Accounts.create("Bob")
+        send(alice, "hi alice")
+        return Accounts.signIn(alice) to bob
+    }
+
+    /** The account signed in now sends [text] to [to] through the chat view model. */
+    private fun send(to: Accounts.Account, text: String) {
+        val chat = P2PViewModel().apply { init(to.accid, SessionTypeEnum.P2P, 0); initFetch(null) }
+        chat.sendTextMessage(text, emptyList())
+        waitUntil { chat.messageUpdateLive.value?.data?.messageData?.message?.status == MsgStatusEnum.success }
+    }
+
+    private fun fragmentOf(chat: ChatActivity) = chat.supportFragmentManager.findFragmentById(R.id.containerFragment) as ChatFragment<*, *>
+
+    private fun rows(chat: ChatActivity): List<IMMessage> = fragmentOf(chat).getMessageAdapter()!!.messageList.map { it.messageData.message }
+
+    /** Types [text] into the chat's input and taps send, until the message is sent. */
+    private fun say(chat: ChatActivity, text: String) {
+        val input = fragmentOf(chat).binding.chatView.inputView
+        input.inputEditText.setText(text)
+        tap(byText(input, app.getString(android.R.string.ok)))
+        waitUntil { rows(chat).any { it.content == text && it.status == MsgStatusEnum.success } }
+    }
+
+    /** Says [text] in the chat and long-presses it; returns the menu that shows. */
+    private fun menu(chat: ChatActivity, text: String): View {
+        say(chat, text)
+        byText(chat.window.decorView, text).performLongClick()
+        AppDriver.settle()
+        val popup = shadowOf(app).latestPopupWindow
+        assertTrue(popup.isShowing)
+        return popup.contentView.also { assertTrue(it.width > 0 && it.height > 0) }
+    }
+
+    /** Opens the input's "+" panel, its voice and video call action, and picks [type] in the dialog. */
+    private fun call(chat: ChatActivity, type: Int) {
+        val input = fragmentOf(chat).binding.chatView.inputView
+        tap(AppDriver.find(input) { it.contentDescription == app.getString(R.string.lbl_add) }!!)
+        tap(byText(input, app.getString(R.string.txt_chat_video_voice)))
+        tap(byText(ShadowDialog.getLatestDialog().window!!.decorView, app.getString(type)))
+    }
+}
