@@ -70,6 +70,15 @@ class ChatMessageJobsTest {
         assertTrue(audio.duration >= 1000)
     }
 
+    @Test
+    fun longPressAloneShowsTheMessageMenu() {
+        greeted()
+        val menu = menu(chatFromChats("Bob"), "hello bob")
+        val titles = listOf(R.string.txt_copy, R.string.txt_chat_reply, R.string.txt_forward, R.string.txt_collect,
+            R.string.txt_delete, R.string.txt_multiple, R.string.txt_revoked).map { app.getString(it) }
+        assertEquals(titles.toSet(), texts(menu).toSet())
+    }
+
     /** Alice and Bob, where Bob has said hi to Alice so that her Chats tab lists him; Alice is signed in. */
     private fun greeted(): Pair<Accounts.Account, Accounts.Account> {
         val alice = Accounts.create("Alice")

@@ -12,7 +12,9 @@ open class EventLiveData<T> : MutableLiveData<T>() {
     private var version = 0
     private val wrappers = HashMap<Observer<in T>, Observer<T>>()
 
+    /** An observer already observing keeps its wrapper: observing it again adds nothing, as with LiveData. */
     private fun wrap(observer: Observer<in T>): Observer<T> {
+        wrappers[observer]?.let { return it }
         val start = version
         return Observer<T> { if (version > start) observer.onChanged(it) }.also { wrappers[observer] = it }
     }
