@@ -79,6 +79,16 @@ class ChatMessageJobsTest {
         assertEquals(titles.toSet(), texts(menu).toSet())
     }
 
+    @Test
+    fun recalledMessageTurnsIntoARecallNoticeInTheSendersChat() {
+        greeted()
+        val chat = chatFromChats("Bob")
+        tap(byText(menu(chat, "oops"), app.getString(R.string.txt_revoked)))
+        tap(ShadowDialog.getLatestDialog().findViewById(R.id.tvConfirm))
+        waitUntil { app.getString(R.string.chat_message_revoke_content) in texts(chat) }
+        assertFalse("oops" in texts(chat))
+    }
+
     /** Alice and Bob, where Bob has said hi to Alice so that her Chats tab lists him; Alice is signed in. */
     private fun greeted(): Pair<Accounts.Account, Accounts.Account> {
         val alice = Accounts.create("Alice")
