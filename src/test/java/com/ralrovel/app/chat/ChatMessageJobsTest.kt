@@ -89,6 +89,29 @@ class ChatMessageJobsTest {
         assertFalse("oops" in texts(chat))
     }
 
+    @Test
+    fun openingAChatSendsReadReceiptsToTheSender() {
+        val (alice, bob) = greeted()
+        // Read marks are shown to a VIP: test code gives Alice one.
+        AppSettings.setVipInfo(MemberVipInfo(1, alice.accid, "2099-01-01 00:00:00", "2025-01-01 00:00:00", 1))
+        runBlocking { ApiServiceHolder.getService().addLocalGroup(mapOf("memberIds" to bob.accid, "groupName" to "Hikers")) }
+        val team = TeamViewModel().apply { init(AppDriver.server.store().groupsOf(alice.accid).single().teamId, SessionTypeEnum.Team, 1); initFetch(null) }
+        team.sendTextMessage("read us", emptyList())
+        waitUntil { team.messageUpdateLive.value?.data?.messageData?.message?.status == MsgStatusEnum.success }
+        val teamMessage = team.messageUpdateLive.value!!.data!!
+        val chat = chatFromChats("Bob")
+        say(chat, "read me")
+        waitUntil { app.getString(R.string.chat_read_status_not) in texts(chat) }
+
+        Accounts.signIn(bob)
+        chatFromChats("Alice")
+        chatFromChats("Hikers")
+
+        Accounts.signIn(alice)
+        waitUntil { app.getString(R.string.chat_read_status_suc) in texts(chatFromChats("Bob")) }
+        waitUntil { team.sendFileMessagesFrom(listOf(teamMessage)); AppDriver.settle(200); teamMessage.messageData.message.teamMsgAckCount == 1 }
+    }
+
     /** Alice and Bob, where Bob has said hi to Alice so that her Chats tab lists him; Alice is signed in. */
     private fun greeted(): Pair<Accounts.Account, Accounts.Account> {
         val alice = Accounts.create("Alice")

@@ -262,6 +262,7 @@ public class ChatMessageAdapter extends RecyclerView.Adapter<ChatBaseMessageView
         prepare(holder);
         holder.bindMessage(bean, position > 0 ? messageList.get(position - 1) : null);
         holder.bindPayloads(bean, position, Collections.emptyList());
+        holder.sendReadReceipt();
     }
 
     @Override
@@ -277,6 +278,7 @@ public class ChatMessageAdapter extends RecyclerView.Adapter<ChatBaseMessageView
     private void prepare(ChatBaseMessageViewHolder holder) {
         holder.setActionListener(actionListener);
         holder.setReadListener(readReceiptListener);
+        holder.setHaveRead(showReadStatus);
         holder.setSelectMode(selectMode);
         holder.setTeam(teamInfo);
         holder.setReadTime(receiptTime);
