@@ -200,7 +200,7 @@ final class ImState {
         ex.addProperty("id", String.valueOf(a.id));
         ex.addProperty("backimage", a.backimage);
         ex.addProperty("state", String.valueOf(a.state));
-        ex.addProperty("userType", "0");
+        ex.addProperty("userType", Seed.SERVICE_PHONE.equals(a.phone) ? "1" : "0");
         o.addProperty("ex", ex.toString());
         return o;
     }

@@ -112,6 +112,18 @@ class ChatMessageJobsTest {
         waitUntil { team.sendFileMessagesFrom(listOf(teamMessage)); AppDriver.settle(200); teamMessage.messageData.message.teamMsgAckCount == 1 }
     }
 
+    @Test
+    fun customerServiceMessagesOpenAsTheSystemPageFromTheChatsTab() {
+        val me = Accounts.create("Me")
+        // The stand-in's customer-service account.
+        Accounts.signIn(Accounts.Account("10000000000", "", "Customer service"))
+        send(me, "Welcome")
+        Accounts.signIn(me)
+        val chat = chatFromChats("Customer service")
+        assertTrue(fragmentOf(chat) is SystemFragment)
+        waitUntil { "Welcome" in texts(chat) }
+    }
+
     /** Alice and Bob, where Bob has said hi to Alice so that her Chats tab lists him; Alice is signed in. */
     private fun greeted(): Pair<Accounts.Account, Accounts.Account> {
         val alice = Accounts.create("Alice")
