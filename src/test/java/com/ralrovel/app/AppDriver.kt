@@ -21,10 +21,15 @@ import com.ralrovel.app.base.host.HostMainActivity
 import com.ralrovel.app.chat.page.activity.ChatActivity
 import com.ralrovel.app.ui.activity.main.MainActivity
 import com.ralrovel.app.utils.AppSettings
+import com.google.gson.JsonElement
+import com.google.gson.JsonObject
+import com.google.gson.JsonParser
 import kotlinx.coroutines.runBlocking
 import standin.server.StandInServer
 import java.io.File
 import java.io.FileOutputStream
+import java.net.HttpURLConnection
+import java.net.URL
 
 /** Drives the app under Robolectric as a person would: starts screens, waits for them, reads and shows them. */
 object AppDriver {
@@ -83,6 +88,16 @@ object AppDriver {
         waitUntil { find(main.window.decorView) { it is TextView && it.text?.toString() == name } != null }
         tap(byText(main.window.decorView, name))
         return next(ChatActivity::class.java).also { settle() }
+    }
+
+    /** Calls the stand-in IM server's [op] as another device of an account would (its "sid" comes from "login"); returns the answer's data. */
+    fun im(op: String, vararg fields: Pair<String, Any>): JsonElement {
+        val body = JsonObject().apply { fields.forEach { (k, v) -> if (v is Number) addProperty(k, v) else addProperty(k, v.toString()) } }
+        val c = URL(server.url() + "im/" + op).openConnection() as HttpURLConnection
+        c.requestMethod = "POST"
+        c.doOutput = true
+        c.outputStream.use { it.write(body.toString().toByteArray()) }
+        return JsonParser.parseString(c.inputStream.bufferedReader().readText()).asJsonObject["data"]
     }
 
     /** Runs the main looper until [done] holds, letting the app's background work (HTTP, IM) come back. */

@@ -124,6 +124,29 @@ class ChatMessageJobsTest {
         waitUntil { "Welcome" in texts(chat) }
     }
 
+    @Test
+    fun videoCallRightAfterAVoiceCallReachesTheCallee() {
+        val (alice, bob) = greeted()
+        NERTCVideoCall.sharedInstance().hangup() // a call left by another test
+        val token = AppDriver.server.store().tokens.entries.last { it.value.accid == bob.accid }.key
+        val bobDevice = AppDriver.im("login", "accid" to bob.accid, "token" to token).asJsonObject["sid"].asString
+        fun invites() = AppDriver.im("events", "sid" to bobDevice, "since" to 0).asJsonArray.map { it.asJsonObject["data"].asJsonObject }
+            .filter { it["from"]?.asString == alice.accid }
+            .count { JsonParser.parseString(it["content"]?.asString ?: "{}").asJsonObject["standinCall"]?.asString == "invite" }
+        val chat = chatFromChats("Bob")
+        call(chat, R.string.txt_chat_voice)
+        val voice = AppDriver.next(SamP2PCallExActivity::class.java)
+        waitUntil { invites() == 1 }
+        AppDriver.im("notify", "sid" to bobDevice, "sessionId" to alice.accid, "sessionType" to 0,
+            "content" to "{\"standinCall\":\"accept\",\"channelType\":1}")
+        waitUntil { NERTCVideoCall.sharedInstance().currentState == NERTCVideoCall.STATE_DIALOG }
+        tap(byText(voice.window.decorView, app.getString(R.string.lbl_hang_up)))
+
+        call(chat, R.string.txt_chat_video)
+        AppDriver.next(SamP2PCallExActivity::class.java)
+        waitUntil { invites() == 2 }
+    }
+
     /** Alice and Bob, where Bob has said hi to Alice so that her Chats tab lists him; Alice is signed in. */
     private fun greeted(): Pair<Accounts.Account, Accounts.Account> {
         val alice = Accounts.create("Alice")

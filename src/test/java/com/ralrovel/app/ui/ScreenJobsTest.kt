@@ -91,7 +91,7 @@ class ScreenJobsTest {
         val call = AppDriver.next()
         assertTrue(call is SamP2PCallExActivity)
         AppDriver.waitUntil { "Bob" in AppDriver.texts(call) }
-        assertEquals(bob.accid, AppDriver.server.store().rooms.values.single()["callee"])
+        assertEquals(1, AppDriver.server.store().rooms.values.count { it["callee"] == bob.accid })
     }
 
     @Test

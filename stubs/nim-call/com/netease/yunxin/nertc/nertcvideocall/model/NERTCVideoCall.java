@@ -64,7 +64,13 @@ public class NERTCVideoCall {
 
     public void reject() { if (peer != null) signal(peer, "reject"); end(); }
     public void cancel() { if (peer != null) signal(peer, "cancel"); end(); }
-    public void hangup() { if (peer != null) signal(peer, "hangup"); end(); }
+    /** Ends the call here: the peer hears "hangup", and this side's delegates that the call finished. */
+    public void hangup() {
+        if (peer == null) return;
+        signal(peer, "hangup");
+        end();
+        for (NERTCCallingDelegate d : delegates) d.onCallFinished(0, "hangup");
+    }
 
     private void end() { currentState = STATE_IDLE; peer = null; }
 
