@@ -13,8 +13,6 @@ import android.widget.TextView
 import androidx.fragment.app.DialogFragment
 import androidx.recyclerview.widget.RecyclerView
 import com.google.gson.Gson
-import com.google.gson.JsonElement
-import com.google.gson.JsonObject
 import com.google.gson.JsonParser
 import com.luck.picture.lib.entity.LocalMedia
 import com.netease.nimlib.sdk.NIMClient
@@ -61,7 +59,6 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
 import java.io.File
-import java.net.HttpURLConnection
 import java.net.URL
 
 /** The chat input's action panel, stickers, location, incoming calls, @mentions, template links and team read receipts. */
@@ -200,19 +197,17 @@ class ChatInputJobsTest {
         val aliceToken = AppSettings.loginToken
         val bob = Accounts.create("Bob")
         NERTCVideoCall.sharedInstance().hangup() // a call left by another test
-        val caller = im("login", JsonObject().apply { addProperty("accid", alice.accid); addProperty("token", aliceToken) })
+        val caller = AppDriver.im("login", "accid" to alice.accid, "token" to aliceToken)
             .asJsonObject["sid"].asString
-        fun signal(what: String) = im("notify", JsonObject().apply {
-            addProperty("sid", caller); addProperty("sessionId", bob.accid); addProperty("sessionType", 0)
-            addProperty("content", "{\"standinCall\":\"$what\",\"channelType\":1,\"channelName\":\"room-1\"}")
-        })
+        fun signal(what: String) = AppDriver.im("notify", "sid" to caller, "sessionId" to bob.accid, "sessionType" to 0,
+            "content" to "{\"standinCall\":\"$what\",\"channelType\":1,\"channelName\":\"room-1\"}")
         signal("invite")
         val call = AppDriver.next(SamP2PCallExActivity::class.java)
         AppDriver.waitUntil { "Alice" in AppDriver.texts(call) && app.getString(R.string.lbl_accept) in AppDriver.texts(call) }
         tap(call.window.decorView, app.getString(R.string.lbl_accept))
         AppDriver.waitUntil { NERTCVideoCall.sharedInstance().currentState == NERTCVideoCall.STATE_DIALOG }
         tap(call.window.decorView, app.getString(R.string.lbl_hang_up))
-        fun seen(): List<String> = im("events", JsonObject().apply { addProperty("sid", caller); addProperty("since", 0) }).asJsonArray
+        fun seen(): List<String> = AppDriver.im("events", "sid" to caller, "since" to 0).asJsonArray
             .map { it.asJsonObject["data"].asJsonObject }.filter { it["from"]?.asString == bob.accid }
             .mapNotNull { JsonParser.parseString(it["content"]?.asString ?: "{}").asJsonObject["standinCall"]?.asString }
         AppDriver.waitUntil { seen() == listOf("accept", "hangup") }
@@ -339,13 +334,4 @@ class ChatInputJobsTest {
 
     private fun media(name: String): LocalMedia = LocalMedia.generateLocalMedia(file(name).path, "image/png")
         .apply { realPath = path; fileName = name; width = 8; height = 8 }
-
-    /** Calls the stand-in IM server directly, as the other party's own device would. */
-    private fun im(op: String, body: JsonObject): JsonElement {
-        val c = URL(AppDriver.server.url() + "im/" + op).openConnection() as HttpURLConnection
-        c.requestMethod = "POST"
-        c.doOutput = true
-        c.outputStream.use { it.write(body.toString().toByteArray()) }
-        return JsonParser.parseString(c.inputStream.bufferedReader().readText()).asJsonObject["data"]
-    }
 }

@@ -274,6 +274,7 @@ public class ChatMessageAdapter extends RecyclerView.Adapter<ChatBaseMessageView
         prepare(holder);
         holder.bindMessage(bean, position > 0 ? messageList.get(position - 1) : null);
         holder.bindPayloads(bean, position, Collections.emptyList());
+        holder.sendReadReceipt();
     }
 
     @Override
@@ -289,6 +290,7 @@ public class ChatMessageAdapter extends RecyclerView.Adapter<ChatBaseMessageView
     private void prepare(ChatBaseMessageViewHolder holder) {
         holder.setActionListener(actionListener);
         holder.setReadListener(readReceiptListener);
+        holder.setHaveRead(showReadStatus);
         holder.setSelectMode(selectMode);
         holder.setTeam(teamInfo);
         holder.setReadTime(receiptTime);
