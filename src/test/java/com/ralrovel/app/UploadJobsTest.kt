@@ -27,7 +27,6 @@ import com.ralrovel.app.ui.dialog.SelectHeadDialog
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertArrayEquals
 import org.junit.Assert.assertEquals
-import org.junit.After
 import org.junit.Rule
 import org.junit.Test
 import org.junit.rules.TemporaryFolder
@@ -46,10 +45,6 @@ class UploadJobsTest {
     @get:Rule val temp = TemporaryFolder()
     private val app get() = RuntimeEnvironment.getApplication()
     private val store get() = AppDriver.server.store()
-
-    /** The IM session lives in the JVM, not in the test's app: sign it out as a new start of the app has it. */
-    @After
-    fun signOut() = AppSettings.logoutIM()
 
     @Test
     fun profileAvatarFromTheAlbumIsStoredAndKept() {

@@ -1,6 +1,7 @@
 package com.ralrovel.app.chat
 
 import android.Manifest
+import android.app.Instrumentation
 import android.view.View
 import com.google.gson.JsonParser
 import com.netease.nimlib.sdk.msg.constant.MsgStatusEnum
@@ -143,8 +144,10 @@ class ChatMessageJobsTest {
         tap(byText(voice.window.decorView, app.getString(R.string.lbl_hang_up)))
 
         call(chat, R.string.txt_chat_video)
-        AppDriver.next(SamP2PCallExActivity::class.java)
+        val video = AppDriver.next(SamP2PCallExActivity::class.java)
         waitUntil { invites() == 2 }
+        // The pages close, so the next test's call events no longer reach them.
+        listOf(voice, video).forEach { Instrumentation().callActivityOnDestroy(it) }
     }
 
     /** Alice and Bob, where Bob has said hi to Alice so that her Chats tab lists him; Alice is signed in. */

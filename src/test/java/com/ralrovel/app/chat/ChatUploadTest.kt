@@ -11,13 +11,11 @@ import com.ralrovel.app.chat.page.activity.ChatActivity
 import com.ralrovel.app.chat.page.fragment.P2PFragment
 import com.ralrovel.app.chat.view.message.viewholder.mergeforward.MergeForwardMessageAttachment
 import com.ralrovel.app.ext.shareMessagesToUsers
-import com.ralrovel.app.utils.AppSettings
 import com.ralrovel.app.base.BaseActivity
 import com.netease.nimlib.sdk.msg.attachment.MsgAttachment
 import com.netease.nimlib.sdk.msg.constant.MsgStatusEnum
 import com.netease.nimlib.sdk.msg.constant.SessionTypeEnum
 import com.netease.nimlib.sdk.msg.model.IMMessage
-import org.junit.After
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -30,10 +28,6 @@ import java.io.File
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "h2000dp")
 class ChatUploadTest {
-    /** The IM session lives in the JVM, not in the test's app: sign it out as a new start of the app has it. */
-    @After
-    fun signOut() = AppSettings.logoutIM()
-
     @Test
     fun mergedRecordReachesTheOtherAccountAndOpens() {
         val bob = Accounts.create("Bob")
