@@ -1,6 +1,7 @@
 package com.ralrovel.app
 
 import android.app.Activity
+import android.app.Application
 import android.content.Intent
 import android.graphics.Bitmap
 import android.graphics.Canvas
@@ -16,6 +17,8 @@ import androidx.viewpager2.widget.ViewPager2
 import org.robolectric.Robolectric
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.android.controller.ActivityController
+import org.robolectric.shadows.ShadowSystemClock
 import com.ralrovel.app.api.ApiServiceHolder
 import com.ralrovel.app.base.host.HostMainActivity
 import com.ralrovel.app.chat.page.activity.ChatActivity
@@ -61,7 +64,26 @@ object AppDriver {
     }
 
     fun <T : Activity> start(cls: Class<T>, intent: Intent = Intent(RuntimeEnvironment.getApplication(), cls)): T =
-        Robolectric.buildActivity(cls, intent).setup().get()
+        open(Robolectric.buildActivity(cls, intent))
+
+    /** The app whose screens [opened] holds, the screens, and how many apps were started before it. */
+    private var app: Application? = null
+    private val opened = mutableListOf<ActivityController<out Activity>>()
+    private var starts = 0L
+
+    private fun <T : Activity> open(controller: ActivityController<T>): T {
+        if (app !== RuntimeEnvironment.getApplication()) {
+            // A test is a new start of the app, while the app's and its libraries' statics outlive it: the earlier
+            // app's screens, which would still answer its events, close, and the clock, which Robolectric starts
+            // again at each test, goes on past the earlier one's, so that their debounce times drop no tap.
+            app = RuntimeEnvironment.getApplication()
+            opened.filterNot { it.get().isDestroyed }.forEach { runCatching { it.pause().stop().destroy() } }
+            opened.clear()
+            ShadowSystemClock.advanceBy(java.time.Duration.ofHours(++starts))
+        }
+        opened += controller
+        return controller.setup().get()
+    }
 
     /** Opens [destination] in the host activity as the app's startHostActivity does, and lets it load. */
     fun openHost(destination: Int, bundle: Bundle = Bundle()): HostMainActivity {
@@ -85,8 +107,8 @@ object AppDriver {
     /** The chat that a tap on the conversation named [name] opens from the main screen's Chats tab (its list needs a tall screen, such as h2000dp). */
     fun chatFromChats(name: String): ChatActivity {
         val main = start(MainActivity::class.java)
-        waitUntil { find(main.window.decorView) { it is TextView && it.text?.toString() == name } != null }
-        tap(byText(main.window.decorView, name))
+        waitUntil { find(main.findViewById(R.id.conversation_view)) { it is TextView && it.text?.toString() == name } != null }
+        tap(byText(main.findViewById(R.id.conversation_view), name))
         return next(ChatActivity::class.java).also { settle() }
     }
 
@@ -128,7 +150,7 @@ object AppDriver {
             intent = shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity
             intent?.component?.className == cls.name
         }
-        return Robolectric.buildActivity(cls, intent).setup().get()
+        return open(Robolectric.buildActivity(cls, intent))
     }
 
     /** The activity that the app started next, now opened for real. */
@@ -137,7 +159,13 @@ object AppDriver {
         waitUntil(timeoutMs) { intent = shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity; intent != null }
         @Suppress("UNCHECKED_CAST")
         val cls = Class.forName(intent!!.component!!.className) as Class<Activity>
-        return Robolectric.buildActivity(cls, intent).setup().get()
+        return open(Robolectric.buildActivity(cls, intent))
+    }
+
+    /** [caller] receives what [picker], an activity that it started for a result, finished with (other starts are passed over). */
+    fun returnResult(caller: Activity, picker: Activity) {
+        val asked = generateSequence { shadowOf(caller).nextStartedActivityForResult }.first { it.intent.filterEquals(picker.intent) }
+        shadowOf(caller).receiveResult(asked.intent, shadowOf(picker).resultCode, shadowOf(picker).resultIntent)
     }
 
     fun texts(view: View): List<String> = when {

@@ -196,7 +196,6 @@ class ChatInputJobsTest {
         val alice = Accounts.create("Alice")
         val aliceToken = AppSettings.loginToken
         val bob = Accounts.create("Bob")
-        NERTCVideoCall.sharedInstance().hangup() // a call left by another test
         val caller = AppDriver.im("login", "accid" to alice.accid, "token" to aliceToken)
             .asJsonObject["sid"].asString
         fun signal(what: String) = AppDriver.im("notify", "sid" to caller, "sessionId" to bob.accid, "sessionType" to 0,

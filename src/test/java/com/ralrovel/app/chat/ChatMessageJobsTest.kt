@@ -128,7 +128,6 @@ class ChatMessageJobsTest {
     @Test
     fun videoCallRightAfterAVoiceCallReachesTheCallee() {
         val (alice, bob) = greeted()
-        NERTCVideoCall.sharedInstance().hangup() // a call left by another test
         val token = AppDriver.server.store().tokens.entries.last { it.value.accid == bob.accid }.key
         val bobDevice = AppDriver.im("login", "accid" to bob.accid, "token" to token).asJsonObject["sid"].asString
         fun invites() = AppDriver.im("events", "sid" to bobDevice, "since" to 0).asJsonArray.map { it.asJsonObject["data"].asJsonObject }

@@ -16,7 +16,6 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
 
 /** Contacts: the Contact tab and the screens for people and groups, reached by the app's own routes. */
@@ -67,12 +66,12 @@ class ContactsScreensTest {
         AppDriver.waitUntil { people.adapter?.itemCount == 2 }
         (0..1).forEach { row(people, it).performClick() }
         tap(picker.findViewById(R.id.tvBtnSuc))
-        shadowOf(groups).receiveResult(shadowOf(groups).nextStartedActivityForResult.intent, shadowOf(picker).resultCode, shadowOf(picker).resultIntent)
+        AppDriver.returnResult(groups, picker)
         val create = AppDriver.next()
         AppDriver.settle()
         tap(create.findViewById(R.id.tvBtnSubmit))
-        AppDriver.waitUntil { AppDriver.server.store().groupMap.isNotEmpty() }
-        assertEquals(listOf(me.accid) + friends.map { it.accid }, AppDriver.server.store().groupMap.values.single().members)
+        AppDriver.waitUntil { AppDriver.server.store().groupMap.values.any { me.accid in it.members } }
+        assertEquals(listOf(me.accid) + friends.map { it.accid }, AppDriver.server.store().groupMap.values.single { me.accid in it.members }.members)
 
         val chat = AppDriver.next()
         assertTrue(chat is ChatActivity)

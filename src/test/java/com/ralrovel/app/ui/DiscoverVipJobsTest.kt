@@ -143,7 +143,8 @@ class DiscoverVipJobsTest {
         val page = openHost(R.id.vipBuyUpdateGroupMemberFragment)
         page.findViewById<View>(R.id.tvPaySubmit).performClick()
         val dialog = dialog(page, "buyMoreGroupDialog")
-        AppDriver.waitUntil { runCatching { dialog().requireDialog() }.isSuccess }
+        // The list shown at opening comes first, so its answer can't replace the checked box's one.
+        AppDriver.waitUntil { "Group up to 500 members" in runCatching { AppDriver.texts(dialog().requireDialog().window!!.decorView) }.getOrDefault(emptyList()) }
         dialog().requireDialog().findViewById<CheckBox>(R.id.checkBoxAllGroup).isChecked = true
         AppDriver.waitUntil { "Group up to 2000 members" in AppDriver.texts(dialog().requireDialog().window!!.decorView) }
         dialog().requireDialog().findViewById<View>(R.id.tvBtnOpenOrRenew).performClick()

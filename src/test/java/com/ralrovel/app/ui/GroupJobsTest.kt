@@ -26,7 +26,6 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
 
 /** A group's owner settings, members, managers, blacklist, join requests, and mass sending. */
@@ -141,8 +140,7 @@ class GroupJobsTest {
             tap(row(people, at))
         }
         tap(picker.findViewById(R.id.tvBtnSuc))
-        val asked = generateSequence { shadowOf(caller).nextStartedActivityForResult }.first { it.intent.filterEquals(picker.intent) }
-        shadowOf(caller).receiveResult(asked.intent, shadowOf(picker).resultCode, shadowOf(picker).resultIntent)
+        AppDriver.returnResult(caller, picker)
         AppDriver.settle()
     }
 

@@ -94,7 +94,7 @@ class MeJobsTest {
         AppDriver.waitUntil { "Fay" in texts(people) }
         tap(row(people, 0))
         tap(picker.findViewById(R.id.tvBtnSuc))
-        shadowOf(list).receiveResult(shadowOf(list).nextStartedActivityForResult.intent, shadowOf(picker).resultCode, shadowOf(picker).resultIntent)
+        AppDriver.returnResult(list, picker)
         AppDriver.settle()
         tap(ShadowDialog.getLatestDialog().findViewById(R.id.tvConfirm))
         AppDriver.settle(1500)

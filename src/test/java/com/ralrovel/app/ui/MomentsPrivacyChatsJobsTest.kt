@@ -35,7 +35,6 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
-import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 
 /** Moments' visibility and notifications, the privacy switches, buying a bigger group, the Chats tab and the signed-in flag, by their routes with two accounts. */
@@ -118,7 +117,7 @@ class MomentsPrivacyChatsJobsTest {
         val picker = AppDriver.next(HostMainActivity::class.java)
         AppDriver.waitUntil { "$team (Trip)" in AppDriver.texts(picker) }
         tap(byText(picker.window.decorView, "$team (Trip)"))
-        shadowOf(page).receiveResult(shadowOf(page).nextStartedActivityForResult.intent, shadowOf(picker).resultCode, shadowOf(picker).resultIntent)
+        AppDriver.returnResult(page, picker)
         AppDriver.settle()
         tap(dialog().requireDialog().findViewById(R.id.tvBtnOpenOrRenew))
         AppDriver.waitUntil { store.orders.any { it.accid == ann.accid && it.groupNo == team && it.state == 0 } }

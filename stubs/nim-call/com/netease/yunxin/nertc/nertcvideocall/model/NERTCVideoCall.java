@@ -5,6 +5,8 @@ package com.netease.yunxin.nertc.nertcvideocall.model;
 import com.netease.lava.nertc.sdk.video.NERtcVideoView;
 import com.netease.nimlib.sdk.NIMClient;
 import com.netease.nimlib.sdk.Observer;
+import com.netease.nimlib.sdk.StatusCode;
+import com.netease.nimlib.sdk.auth.AuthServiceObserver;
 import com.netease.nimlib.sdk.msg.MsgService;
 import com.netease.nimlib.sdk.msg.MsgServiceObserve;
 import com.netease.nimlib.sdk.msg.constant.SessionTypeEnum;
@@ -28,6 +30,8 @@ public class NERTCVideoCall {
         if (instance == null) {
             instance = new NERTCVideoCall();
             NIMClient.getService(MsgServiceObserve.class).observeCustomNotification((Observer<CustomNotification>) instance::onSignal, true);
+            // Signalling rides on IM: signing out of IM (as a new start of the app does) ends the call.
+            NIMClient.getService(AuthServiceObserver.class).observeOnlineStatus((Observer<StatusCode>) s -> { if (s == StatusCode.UNLOGIN) instance.end(); }, true);
         }
         return instance;
     }
