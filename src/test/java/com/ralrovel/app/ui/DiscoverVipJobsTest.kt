@@ -9,6 +9,7 @@ import android.widget.CheckBox
 import android.widget.TextView
 import androidx.fragment.app.DialogFragment
 import androidx.fragment.app.FragmentActivity
+import androidx.lifecycle.viewModelScope
 import androidx.recyclerview.widget.RecyclerView
 import androidx.viewpager2.widget.ViewPager2
 import com.ralrovel.app.Accounts
@@ -24,8 +25,10 @@ import com.ralrovel.app.ui.activity.WebActivity
 import com.ralrovel.app.ui.activity.login.LoginActivity
 import com.ralrovel.app.ui.activity.main.MainActivity
 import com.ralrovel.app.ui.fragment.find.FindFragment
+import com.ralrovel.app.ui.fragment.vip.pay.UpdateGroupMemberBuyDialog
 import com.ralrovel.app.wxapi.WXEntryActivity
 import com.ralrovel.app.wxapi.WXPayEntryActivity
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -143,8 +146,9 @@ class DiscoverVipJobsTest {
         val page = openHost(R.id.vipBuyUpdateGroupMemberFragment)
         page.findViewById<View>(R.id.tvPaySubmit).performClick()
         val dialog = dialog(page, "buyMoreGroupDialog")
-        // The list shown at opening comes first, so its answer can't replace the checked box's one.
-        AppDriver.waitUntil { "Group up to 500 members" in runCatching { AppDriver.texts(dialog().requireDialog().window!!.decorView) }.getOrDefault(emptyList()) }
+        // The lists asked for at opening come first, so no late answer can replace the checked box's one.
+        AppDriver.waitUntil { runCatching { (dialog() as UpdateGroupMemberBuyDialog).viewModel.viewModelScope.coroutineContext[Job]!!.children.none() }.getOrDefault(false) }
+        assertTrue("Group up to 500 members" in AppDriver.texts(dialog().requireDialog().window!!.decorView))
         dialog().requireDialog().findViewById<CheckBox>(R.id.checkBoxAllGroup).isChecked = true
         AppDriver.waitUntil { "Group up to 2000 members" in AppDriver.texts(dialog().requireDialog().window!!.decorView) }
         dialog().requireDialog().findViewById<View>(R.id.tvBtnOpenOrRenew).performClick()
