@@ -64,14 +64,15 @@ object AppDriver {
     }
 
     fun <T : Activity> start(cls: Class<T>, intent: Intent = Intent(RuntimeEnvironment.getApplication(), cls)): T =
-        open(Robolectric.buildActivity(cls, intent))
+        open(Robolectric.buildActivity(cls, intent)).get()
 
     /** The app whose screens [opened] holds, the screens, and how many apps were started before it. */
     private var app: Application? = null
     private val opened = mutableListOf<ActivityController<out Activity>>()
     private var starts = 0L
 
-    private fun <T : Activity> open(controller: ActivityController<T>): T {
+    /** Sets up [controller]'s screen as one of this app's, which a later test's new start closes. */
+    fun <T : Activity> open(controller: ActivityController<T>): ActivityController<T> {
         if (app !== RuntimeEnvironment.getApplication()) {
             // A test is a new start of the app, while the app's and its libraries' statics outlive it: the earlier
             // app's screens, which would still answer its events, close, and the clock, which Robolectric starts
@@ -82,7 +83,7 @@ object AppDriver {
             ShadowSystemClock.advanceBy(java.time.Duration.ofHours(++starts))
         }
         opened += controller
-        return controller.setup().get()
+        return controller.setup()
     }
 
     /** Opens [destination] in the host activity as the app's startHostActivity does, and lets it load. */
@@ -150,7 +151,7 @@ object AppDriver {
             intent = shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity
             intent?.component?.className == cls.name
         }
-        return open(Robolectric.buildActivity(cls, intent))
+        return open(Robolectric.buildActivity(cls, intent)).get()
     }
 
     /** The activity that the app started next, now opened for real. */
@@ -159,7 +160,7 @@ object AppDriver {
         waitUntil(timeoutMs) { intent = shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity; intent != null }
         @Suppress("UNCHECKED_CAST")
         val cls = Class.forName(intent!!.component!!.className) as Class<Activity>
-        return open(Robolectric.buildActivity(cls, intent))
+        return open(Robolectric.buildActivity(cls, intent)).get()
     }
 
     /** [caller] receives what [picker], an activity that it started for a result, finished with (other starts are passed over). */

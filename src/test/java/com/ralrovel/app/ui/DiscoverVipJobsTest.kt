@@ -89,7 +89,7 @@ class DiscoverVipJobsTest {
     @Test
     fun discoverRefreshesOnReturnAndItsToolsLinkOpensInTheApp() {
         Accounts.create("Explorer")
-        val main = Robolectric.buildActivity(MainActivity::class.java).setup()
+        val main = AppDriver.open(Robolectric.buildActivity(MainActivity::class.java))
         main.get().findViewById<ViewPager2>(R.id.mainViewpager).currentItem = 2
         AppDriver.settle(1000)
         val find = main.get().supportFragmentManager.fragments.first { it is FindFragment } as FindFragment
