@@ -3,6 +3,7 @@ package com.ralrovel.app.chat
 import android.Manifest
 import android.app.Instrumentation
 import android.view.View
+import android.widget.CheckBox
 import com.google.gson.JsonParser
 import com.netease.nimlib.sdk.msg.constant.MsgStatusEnum
 import com.netease.nimlib.sdk.msg.constant.SessionTypeEnum
@@ -88,6 +89,27 @@ class ChatMessageJobsTest {
         tap(ShadowDialog.getLatestDialog().findViewById(R.id.tvConfirm))
         waitUntil { app.getString(R.string.chat_message_revoke_content) in texts(chat) }
         assertFalse("oops" in texts(chat))
+    }
+
+    @Test
+    fun nonVipCanNotClearOrDeleteThePeersMessages() {
+        greeted()
+        val chat = chatFromChats("Bob")
+        tap(chat.findViewById(R.id.ivRight))
+        val settings = AppDriver.next()
+        AppDriver.settle()
+        tap(byText(settings.window.decorView, app.getString(R.string.txt_chat_clear_history)))
+        // The clear dialog offers "Clear their messages" to a VIP only.
+        val clear = ShadowDialog.getLatestDialog()
+        assertFalse(clear.findViewById<View>(R.id.checkBox).isShown)
+        assertFalse(app.getString(R.string.txt_clear_he_msg) in texts(clear.window!!.decorView))
+        tap(clear.findViewById(R.id.tvConfirm))
+        // The delete dialog offers "Delete their messages" to all: a tap on its row asks a non-VIP to buy VIP.
+        tap(byText(menu(chat, "bye"), app.getString(R.string.txt_delete)))
+        val delete = ShadowDialog.getLatestDialog()
+        tap(delete.findViewById(R.id.layoutShowCheck))
+        assertTrue(app.getString(R.string.txt_vip_not_buy) in texts(ShadowDialog.getLatestDialog().window!!.decorView))
+        assertFalse(delete.findViewById<CheckBox>(R.id.checkBox).isChecked)
     }
 
     @Test
