@@ -3,6 +3,7 @@ package com.ralrovel.app.ui
 import android.app.Activity
 import android.view.View
 import android.view.ViewGroup
+import android.widget.EditText
 import android.widget.TextView
 import androidx.fragment.app.FragmentActivity
 import androidx.recyclerview.widget.RecyclerView
@@ -16,8 +17,10 @@ import com.ralrovel.app.api.ApiServiceHolder
 import com.ralrovel.app.base.host.HostMainActivity
 import com.ralrovel.app.bean.SelectUserSendMessageBean
 import com.ralrovel.app.chat.page.activity.ChatActivity
+import com.ralrovel.app.chat.page.fragment.ChatFragment
 import com.ralrovel.app.chat.page.fragment.masshair.MassHairHelperFragment
 import com.ralrovel.app.chat.page.viewmodel.P2PViewModel
+import com.netease.nimlib.sdk.msg.constant.MsgStatusEnum
 import com.netease.nimlib.sdk.msg.constant.SessionTypeEnum
 import kotlinx.coroutines.runBlocking
 import me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapter
@@ -26,6 +29,7 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowDialog
 
 /** A group's owner settings, members, managers, blacklist, join requests, and mass sending. */
@@ -62,6 +66,32 @@ class GroupJobsTest {
         choose(page, "Dan", "Eve")
         AppDriver.waitUntil { "Members (4)" in AppDriver.texts(page) && "Dan" in AppDriver.texts(grid) && "Eve" in AppDriver.texts(grid) }
         assertEquals(listOf(g.owner, g.friends[1], g.friends[2], g.friends[3]).map { it.accid }, members(g))
+    }
+
+    @Test
+    fun searchingMembersByNameShowsTheMatch() {
+        group()
+        tap(settings().findViewById(R.id.tvShowMember))
+        val page = host()
+        val grid = page.findViewById<RecyclerView>(R.id.recyclerMembers)
+        AppDriver.waitUntil { grid.adapter?.itemCount == 5 }
+        page.findViewById<EditText>(R.id.editSearch).setText("cat")
+        AppDriver.waitUntil { grid.adapter?.itemCount == 1 && "Cat" in AppDriver.texts(grid) }
+    }
+
+    @Test
+    @Config(qualifiers = "h2000dp")
+    fun aMemberReadingTheGroupChatCountsOnTheSendersMessage() {
+        val g = group()
+        val page = page(chat())
+        page.binding.chatView.inputView.inputEditText.setText("read us")
+        tap(AppDriver.byText(page.binding.chatView.inputView, page.getString(android.R.string.ok)))
+        AppDriver.waitUntil { page.sent().any { it.status == MsgStatusEnum.success } }
+        Accounts.signIn(g.friends[0])
+        AppDriver.chatFromChats("G").let { AppDriver.waitUntil { "read us" in AppDriver.texts(it) } }
+        Accounts.signIn(g.owner)
+        val mine = page(chat())
+        AppDriver.waitUntil { mine.sent().any { it.teamMsgAckCount == 1 } }
     }
 
     @Test
@@ -125,6 +155,8 @@ class GroupJobsTest {
         }
     }
 
+    private fun page(chat: ChatActivity) = chat.supportFragmentManager.findFragmentById(R.id.containerFragment) as ChatFragment<*, *>
+    private fun ChatFragment<*, *>.sent() = getMessageAdapter()!!.messageList.map { it.messageData.message }.filter { it.content == "read us" }
     private fun record(g: Group) = AppDriver.server.store().groupMap.values.single { it.teamId == g.teamId }
     private fun members(g: Group) = record(g).members
 
@@ -163,14 +195,17 @@ class GroupJobsTest {
         return host().also { AppDriver.settle() }
     }
 
-    /** The group chat's settings, opened as a person does: Contacts › My groups › the group › the title bar's button. */
-    private fun settings(): Activity {
+    /** The group's chat, opened as a person does: Contacts › My groups › the group. */
+    private fun chat(): ChatActivity {
         tap(row(contactTab().requireView().findViewById(R.id.llMeInfo), 1))
         val groups = host()
         tap(row(groups.findViewById(R.id.recyclerViewGroupList), 0))
-        val chat = AppDriver.next(ChatActivity::class.java)
-        AppDriver.settle()
-        tap(chat.findViewById(R.id.ivRight))
+        return AppDriver.next(ChatActivity::class.java).also { AppDriver.settle() }
+    }
+
+    /** The group chat's settings: the chat's title bar button. */
+    private fun settings(): Activity {
+        tap(chat().findViewById(R.id.ivRight))
         return host().also { AppDriver.settle() }
     }
 

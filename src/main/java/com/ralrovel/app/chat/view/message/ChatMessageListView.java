@@ -19,7 +19,8 @@ import java.util.List;
 
 /**
  * The message list of a chat, oldest at the top. Scrolling to either end asks the load handler for
- * the next page in that direction while more are known to exist.
+ * the next page in that direction while more are known to exist; the messages it adds or appends
+ * are handed to the load handler.
  */
 public class ChatMessageListView extends RecyclerView {
     private final ChatMessageAdapter messageAdapter = new ChatMessageAdapter();
@@ -76,10 +77,12 @@ public class ChatMessageListView extends RecyclerView {
 
     public void addMessages(List<ChatMessageBean> list) {
         messageAdapter.addMessages(list);
+        if (loadHandler != null) loadHandler.onMessagesLoaded(list);
     }
 
     public void appendMessages(List<ChatMessageBean> list) {
         messageAdapter.appendMessages(list);
+        if (loadHandler != null) loadHandler.onMessagesLoaded(list);
     }
 
     public void addMessage(ChatMessageBean bean) {

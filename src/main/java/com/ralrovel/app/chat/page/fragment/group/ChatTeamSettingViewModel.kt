@@ -542,9 +542,9 @@ open class ChatTeamSettingViewModel : BaseChatSettingViewModel() {
     fun searchMembers(keyWords: String) {
 
         requestNoCheck({
-            // Case-sensitive substring match on the account. An empty keyword matches every
-            // member. The result replaces selectedList on completion.
-            selectedMembers.filter { it.account.toString().contains(keyWords) }
+            // Case-insensitive match on the member name. An empty keyword matches every member.
+            // The result replaces selectedList on completion.
+            filterListCoroutine(keyWords, this@ChatTeamSettingViewModel)
         }, { result ->
             selectedList.clear()
             selectedList.addAll(result)
