@@ -440,6 +440,7 @@ open class ChatBaseViewModel : BaseViewModel() {
                 NIMClient.getService(MsgService::class.java)
                     .queryMessageListExBlock(anchor, direction, pageSize, true)
                     .map { toMessageInfo(it) }
+                    .also { list -> LogUtil.log("查询本地数据完成${list.size}", "ExampleLog") }
             }
 
             // 批量更新群成员type缓存- 权限 管理员 或 群主
@@ -660,6 +661,7 @@ open class ChatBaseViewModel : BaseViewModel() {
             // the end. historyFetchResult is one shared instance that every fetch overwrites, so
             // an observer holding the reference sees later changes.
             historyFetchResult.typeIndex = if (direction == QueryDirectionEnum.QUERY_OLD) 0 else -1
+            LogUtil.log("onListFetchSuccess -->> size:${list?.size ?: "null"} direction:$direction loadStatus:${historyFetchResult.loadStatus} typeIndex:${historyFetchResult.typeIndex} scrollUUid:${AppCache.ACCOUNT}","DemoChat")
             listFetchLive.value = historyFetchResult
         }, isShowDialog = false)
     }
