@@ -1,10 +1,13 @@
 package com.ralrovel.app
 
 import android.content.Intent
+import android.view.KeyEvent
 import android.view.View
 import android.widget.CheckBox
 import android.widget.EditText
 import androidx.viewpager2.widget.ViewPager2
+import com.ralrovel.app.api.ApiServiceHolder
+import com.ralrovel.app.base.host.HostMainActivity
 import com.ralrovel.app.ui.SplashActivity
 import com.ralrovel.app.ui.activity.login.LoginActivity
 import com.ralrovel.app.ui.activity.login.SendCodeActivity
@@ -14,14 +17,18 @@ import com.ralrovel.app.utils.AppSettings
 import com.ralrovel.app.view.CodeEditText
 import com.ralrovel.base.view.bottombar.BottomBarItem
 import com.ralrovel.base.view.bottombar.BottomBarLayout
+import com.netease.nimlib.sdk.NIMClient
+import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
 
 /** From the launcher: the privacy agreement, then sign-in by SMS code with a new number, and the next start. */
@@ -67,6 +74,37 @@ class LoginFlowTest {
 
         AppDriver.start(SplashActivity::class.java, launcher)
         AppDriver.next(MainActivity::class.java)
+    }
+
+    @Test
+    fun aWrongSecondPasswordIsRefusedAndTheRightOneSignsIn() {
+        val login = loginPage()
+        val phone = AppDriver.newPhone()
+        AppDriver.signIn(phone) // the account turned its second password on elsewhere
+        runBlocking { ApiServiceHolder.getService().run { changeSecondPassword(mapOf("password" to "135246")); switchPassword(mapOf("type" to "2")) } }
+        AppSettings.clearSession()
+        login.findViewById<EditText>(R.id.editInput).setText(phone)
+        login.findViewById<CheckBox>(R.id.checkBoxAgree).isChecked = true
+        AppDriver.tap(login.findViewById(R.id.tvBtnLogin))
+        val sendCode = AppDriver.next(SendCodeActivity::class.java)
+        AppDriver.waitUntil { AppDriver.smsCode(phone) != null && sendCode.captchaRequired } // the code sent, the check asked for
+        for (pwd in listOf("000000", "135246")) {
+            sendCode.findViewById<CodeEditText>(R.id.codeEditText).editText.get()!!.run {
+                repeat(4) { dispatchKeyEvent(KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_DEL)) }
+                setText(AppDriver.smsCode(phone))
+            }
+            val check = AppDriver.next(HostMainActivity::class.java) // the check page
+            check.findViewById<EditText>(R.id.editInput).setText(pwd)
+            AppDriver.tap(check.findViewById(R.id.tvBtnComplete))
+            AppDriver.returnResult(sendCode, check)
+            AppDriver.settle(1000)
+            if (pwd == "000000") { // refused: still signed out, on the code page, nothing else opened
+                assertTrue(!sendCode.isFinishing && AppSettings.loginToken.isEmpty() && !AppSettings.isLoggedIn())
+                assertNull(shadowOf(RuntimeEnvironment.getApplication()).peekNextStartedActivity())
+            }
+        }
+        AppDriver.next(MainActivity::class.java)
+        AppDriver.waitUntil { AppSettings.isLoggedIn() && NIMClient.getCurrentAccount() == AppSettings.loginInfo!!.memberNo }
     }
 
     @Test
