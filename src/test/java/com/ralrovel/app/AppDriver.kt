@@ -27,6 +27,7 @@ import com.ralrovel.app.utils.AppSettings
 import com.google.gson.JsonElement
 import com.google.gson.JsonObject
 import com.google.gson.JsonParser
+import com.netease.yunxin.kit.corekit.im.IMKitClient
 import kotlinx.coroutines.runBlocking
 import standin.server.StandInServer
 import java.io.File
@@ -81,6 +82,8 @@ object AppDriver {
             opened.filterNot { it.get().isDestroyed }.forEach { runCatching { it.pause().stop().destroy() } }
             opened.clear()
             ShadowSystemClock.advanceBy(java.time.Duration.ofHours(++starts))
+            // A new process begins signed out of IM: a session that this app has not signed in is the earlier app's.
+            if (IMKitClient.getApplicationContext() !== app || !AppSettings.isLoggedIn()) IMKitClient.logoutIM(null)
         }
         opened += controller
         return controller.setup()

@@ -145,6 +145,7 @@ class ChatMessageJobsTest {
         call(chat, R.string.txt_chat_video)
         val video = AppDriver.next(SamP2PCallExActivity::class.java)
         waitUntil { invites() == 2 }
+        tap(byText(video.window.decorView, app.getString(R.string.txt_cancel))) // called off: no call is left ringing
         // The pages close, so the next test's call events no longer reach them.
         listOf(voice, video).forEach { Instrumentation().callActivityOnDestroy(it) }
     }

@@ -20,10 +20,7 @@ public class IMKitClient {
     private static MixPushMessageHandler mixPushHandler;
 
     public static void init(Context ctx, LoginInfo loginInfo, SDKOptions sdkOptions) {
-        Context app = ctx.getApplicationContext() == null ? ctx : ctx.getApplicationContext();
-        // Another app in this JVM is a new start of the process: it begins signed out.
-        if (context != app) Im.logout();
-        context = app;
+        context = ctx.getApplicationContext() == null ? ctx : ctx.getApplicationContext();
         options = sdkOptions;
         KitEvents.start();
         // The kit's own pages that the app opens by route.
