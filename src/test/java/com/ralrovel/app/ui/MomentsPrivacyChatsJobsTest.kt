@@ -137,6 +137,19 @@ class MomentsPrivacyChatsJobsTest {
     }
 
     @Test
+    fun aNoticeShowsInChatsAtOnceAndReadingItClearsItsBadge() {
+        Accounts.create("Ann")
+        val list = chats(AppDriver.start(MainActivity::class.java))
+        val badge = { AppDriver.row(list, 0).findViewById<TextView>(R.id.conversation_unread_tv).takeIf { it.visibility == View.VISIBLE }?.text?.toString() }
+        for (title in listOf("Maintenance tonight", "Back online")) { // the row comes, then a new notice shows on it unread
+            store.publishNotice(title, "<p>$title</p>")
+            AppDriver.waitUntil { title in AppDriver.texts(list) && badge() == "1" }
+            tap(byText(list, title))
+            AppDriver.waitUntil { badge() == null }
+        }
+    }
+
+    @Test
     fun aSignInThroughTheLoginScreensAtANewStartSetsTheFlagAndListsItsChats() {
         AppDriver.server
         AppDriver.agreed() // a new start of the app (an IM session that an earlier start in this JVM left ends here)

@@ -103,6 +103,8 @@ public class MsgService {
 
     public void setChattingAccount(String account, SessionTypeEnum type) { Msgs.setChatting(account, type); }
 
+    public void clearUnreadCount(String account, SessionTypeEnum type) { Msgs.markRead(account, type); }
+
     public InvocationFuture<List<IMMessage>> searchMessage(SessionTypeEnum type, String sessionId, MsgSearchOption option) {
         return Im.call(() -> Msgs.search(type, sessionId, option));
     }

@@ -342,6 +342,7 @@ class ConversationFragment : BaseVMFragment<FragmentConversationBinding, Convers
             if (bean.infoData.contactId == "995995995995") {
                 // 点击公告的操作
                 AppSettings.setConversationReadCount("995995995995", 0)
+                NIMClient.getService(MsgService::class.java).clearUnreadCount(bean.infoData.contactId, SessionTypeEnum.P2P)
                 binding.conversationView.adapter.notifyItemChanged(position)
                 // 这个接口只能表示最近一条
                 val msg = NIMClient.getService(MsgService::class.java).queryLastMessage(bean.infoData.contactId, SessionTypeEnum.P2P)
