@@ -9,6 +9,7 @@ import android.os.Bundle
 import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
+import android.widget.ImageView
 import android.widget.TextView
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentActivity
@@ -23,6 +24,7 @@ import com.ralrovel.app.api.ApiServiceHolder
 import com.ralrovel.app.base.host.HostMainActivity
 import com.ralrovel.app.chat.page.activity.ChatActivity
 import com.ralrovel.app.ui.activity.main.MainActivity
+import com.ralrovel.app.ui.fragment.contact.ContactFragment
 import com.ralrovel.app.utils.AppSettings
 import com.google.gson.JsonElement
 import com.google.gson.JsonObject
@@ -97,12 +99,13 @@ object AppDriver {
     fun hostFragment(host: FragmentActivity): Fragment =
         host.supportFragmentManager.findFragmentById(R.id.nav_host_fragment)!!.childFragmentManager.fragments.last()
 
-    /** The main screen on its Contact tab. */
+    /** The main screen on its Contact tab, once its list has loaded (which replaces the rows shown before). */
     fun contactTab(): Fragment {
         val main = start(MainActivity::class.java)
         main.findViewById<ViewPager2>(R.id.mainViewpager).currentItem = 1
         settle()
-        return main.supportFragmentManager.fragments.first { it.javaClass.simpleName == "ContactFragment" }
+        return (main.supportFragmentManager.fragments.first { it is ContactFragment } as ContactFragment)
+            .also { tab -> waitUntil { tab.viewModel.contactListLiveData.value != null } }
     }
 
     /** The chat that a tap on the conversation named [name] opens from the main screen's Chats tab (its list needs a tall screen, such as h2000dp). */
@@ -195,12 +198,22 @@ object AppDriver {
         return list.findViewHolderForAdapterPosition(position)!!.itemView
     }
 
-    /** Taps [v] where a finger lands (the view or the row holding it); the app drops taps closer than a second apart. */
+    /** Taps [v] where a finger lands (the view or the row holding it); the app drops taps closer than a second apart.
+     *  Fails when [v] is not shown, has no size or shows neither a word nor a picture (itself or a child), as a person can't tap it. */
     fun tap(v: View) {
         settle(1100)
-        generateSequence(v) { it.parent as? View }.first { it.hasOnClickListeners() }.performClick()
+        val name = runCatching { v.resources.getResourceEntryName(v.id) }.getOrDefault("$v")
+        check(v.isShown) { "$name is not shown" }
+        check(v.width > 0 && v.height > 0) { "$name is ${v.width}x${v.height} px" }
+        check(find(v) { it.width > 0 && it.height > 0 && shows(it) } != null) { "$name shows neither a word nor a picture" }
+        val target = generateSequence(v) { (it.parent as? View)?.takeIf { p -> p !is RecyclerView } }.firstOrNull { it.hasOnClickListeners() }
+        checkNotNull(target) { "$name answers no tap, nor does the row holding it" }.performClick()
         settle(300)
     }
+
+    /** Whether [v] shows a word or a picture of its own. */
+    private fun shows(v: View) = v.background != null || v is ImageView && v.drawable != null ||
+        v is TextView && (texts(v).isNotEmpty() || v.compoundDrawables.any { it != null })
 
     /** Saves what [activity] shows as a PNG under target/, and returns the file. */
     fun screenshot(activity: Activity, name: String): File {

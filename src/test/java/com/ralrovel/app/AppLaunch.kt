@@ -30,7 +30,7 @@ class AppLaunch {
         // On the first start the privacy agreement shows over the splash; accepting it goes on.
         ShadowDialog.getLatestDialog()?.takeIf { it.isShowing }?.let { dialog ->
             println("  dialog: " + AppDriver.texts(dialog.window!!.decorView))
-            dialog.findViewById<View>(R.id.tvAgree)?.performClick()
+            dialog.findViewById<View>(R.id.tvAgree)?.let(AppDriver::tap)
         }
         show(AppDriver.next(), "screen-2")
     }

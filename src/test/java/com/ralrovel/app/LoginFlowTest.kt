@@ -40,7 +40,7 @@ class LoginFlowTest {
     private fun loginPage(): LoginActivity {
         AppDriver.start(SplashActivity::class.java, launcher)
         AppDriver.waitUntil { ShadowDialog.getLatestDialog()?.isShowing == true }
-        ShadowDialog.getLatestDialog().findViewById<View>(R.id.tvAgree).performClick()
+        AppDriver.tap(ShadowDialog.getLatestDialog().findViewById(R.id.tvAgree))
         return AppDriver.next(LoginActivity::class.java)
     }
 
@@ -50,14 +50,14 @@ class LoginFlowTest {
         val login = loginPage()
         login.findViewById<EditText>(R.id.editInput).setText(phone)
         login.findViewById<CheckBox>(R.id.checkBoxAgree).isChecked = true
-        login.findViewById<View>(R.id.tvBtnLogin).performClick()
+        AppDriver.tap(login.findViewById(R.id.tvBtnLogin))
         val sendCode = AppDriver.next(SendCodeActivity::class.java)
         AppDriver.waitUntil { AppDriver.smsCode(phone) != null } // the captcha passed and the code was sent
         sendCode.findViewById<CodeEditText>(R.id.codeEditText).editText.get()!!.setText(AppDriver.smsCode(phone))
         val profile = AppDriver.next(EmptyUserInfoActivity::class.java) // a new number completes its profile first
         profile.findViewById<EditText>(R.id.editInput).setText("Ann")
         AppDriver.settle(1600) // as a person takes a moment: the app drops a tap within 1.5 s of the last one
-        profile.findViewById<View>(R.id.tvSubmit).performClick()
+        AppDriver.tap(profile.findViewById(R.id.tvSubmit))
         val main = AppDriver.next(MainActivity::class.java)
         assertEquals(4, main.findViewById<ViewPager2>(R.id.mainViewpager).adapter!!.itemCount)
         val bar = main.findViewById<BottomBarLayout>(R.id.bottomBarLayout)

@@ -43,7 +43,7 @@ class MomentDetailScreenTest {
         val decor = screen.window.decorView as ViewGroup
         val popup = { (0 until decor.childCount).map(decor::getChildAt).filterIsInstance<PopCommentAttach>().singleOrNull() }
         AppDriver.waitUntil { popup() != null }
-        popup()!!.findViewById<View>(R.id.tv1).performClick() // copy
+        AppDriver.tap(popup()!!.findViewById(R.id.tv1)) // copy
         assertEquals("Nice boats", (app.getSystemService(Context.CLIPBOARD_SERVICE) as ClipboardManager).primaryClip!!.getItemAt(0).text)
         AppDriver.waitUntil { popup() == null }
     }

@@ -69,7 +69,7 @@ class StartJobsTest {
         AppDriver.waitUntil { ShadowDialog.getLatestDialog()?.isShowing == true }
         val dialog = ShadowDialog.getLatestDialog()
         assertEquals(listOf("User agreement", "Privacy policy"), openLinks(dialog.window!!.decorView, WebNormalActivity::class.java))
-        dialog.findViewById<View>(R.id.tvAgree).performClick()
+        AppDriver.tap(dialog.findViewById(R.id.tvAgree))
         val login = AppDriver.next(LoginActivity::class.java)
         assertEquals(listOf("User agreement", "Privacy policy"), openLinks(login.findViewById(R.id.textView), WebActivity::class.java))
     }
@@ -79,14 +79,14 @@ class StartJobsTest {
         val login = loginPage()
         val area = login.findViewById<TextView>(R.id.tvAreaCode)
         assertEquals("+86", area.text.toString())
-        area.performClick()
+        AppDriver.tap(area)
         AppDriver.waitUntil { ShadowDialog.getShownDialogs().any { it is SelectAreaDialog } }
         val list = ShadowDialog.getShownDialogs().first { it is SelectAreaDialog }.findViewById<RecyclerView>(R.id.recyclerArea)
         val code = { row: View -> row.findViewById<TextView>(R.id.tvAreaCode).text.toString() }
         AppDriver.waitUntil { rows(list).any { code(it) != "+86" } }
         AppDriver.settle(1600)
         val other = rows(list).first { code(it) != "+86" }
-        other.performClick()
+        AppDriver.tap(other)
         AppDriver.settle()
         assertEquals(code(other), area.text.toString())
     }
@@ -103,7 +103,7 @@ class StartJobsTest {
             val profile = AppDriver.next(EmptyUserInfoActivity::class.java) // a new number completes its profile first
             profile.findViewById<EditText>(R.id.editInput).setText("Tia")
             AppDriver.settle(1600)
-            profile.findViewById<View>(R.id.tvSubmit).performClick()
+            AppDriver.tap(profile.findViewById(R.id.tvSubmit))
             AppDriver.next(MainActivity::class.java)
             AppDriver.waitUntil { AppSettings.isLoggedIn() }
             assertEquals(listOf("Tia", phone), AppSettings.loginInfo!!.let { listOf(it.nickname, it.mobile) })
@@ -141,7 +141,7 @@ class StartJobsTest {
         Accounts.create("Cam")
         val main = AppDriver.start(MainActivity::class.java)
         AppDriver.settle(1600)
-        main.findViewById<View>(R.id.tvUserCmd).performClick()
+        AppDriver.tap(main.findViewById(R.id.tvUserCmd))
         val page = AppDriver.next(WebActivity::class.java)
         assertEquals(AppDriver.server.url() + "monitor", page.intent.getStringExtra("INTENT_VALUE"))
     }
@@ -182,7 +182,7 @@ class StartJobsTest {
 
         val main = AppDriver.start(MainActivity::class.java)
         AppDriver.settle(1600)
-        conversations(main).findViewById<View>(R.id.tvSearch).performClick()
+        AppDriver.tap(conversations(main).findViewById(R.id.tvSearch))
         val host = AppDriver.next(HostMainActivity::class.java)
         val page = AppDriver.hostFragment(host) as ChatSearchHistoryFragment
         val input = page.requireView().findViewById<EditText>(R.id.editSearch)
@@ -208,13 +208,13 @@ class StartJobsTest {
     private fun loginPage(): LoginActivity {
         AppDriver.start(SplashActivity::class.java, launcher())
         AppDriver.waitUntil { ShadowDialog.getLatestDialog()?.isShowing == true }
-        ShadowDialog.getLatestDialog().findViewById<View>(R.id.tvAgree).performClick()
+        AppDriver.tap(ShadowDialog.getLatestDialog().findViewById(R.id.tvAgree))
         return AppDriver.next(LoginActivity::class.java).also { AppDriver.settle(1600) }
     }
 
     private fun oneTap(login: LoginActivity) {
         login.findViewById<CheckBox>(R.id.checkBoxAgree).isChecked = true
-        login.findViewById<View>(R.id.tvOneKeyLogin).performClick()
+        AppDriver.tap(login.findViewById(R.id.tvOneKeyLogin))
     }
 
     /** Taps every link of the text under [root]; each opens [page], whose served title is returned. */

@@ -67,7 +67,7 @@ class UploadJobsTest {
         login.findViewById<EditText>(R.id.editInput).setText(phone)
         login.findViewById<CheckBox>(R.id.checkBoxAgree).isChecked = true
         AppDriver.waitUntil { login.findViewById<View>(R.id.tvBtnLogin).isEnabled }
-        login.findViewById<View>(R.id.tvBtnLogin).performClick()
+        tap(login.findViewById(R.id.tvBtnLogin))
         val sendCode = AppDriver.next(SendCodeActivity::class.java)
         AppDriver.waitUntil { AppDriver.smsCode(phone) != null }
         sendCode.findViewById<CodeEditText>(R.id.codeEditText).editText.get()!!.setText(AppDriver.smsCode(phone))
@@ -77,7 +77,7 @@ class UploadJobsTest {
         profile.findViewById<EditText>(R.id.editInput).setText("Ann")
         AppDriver.waitUntil { profile.loginToken.isNotEmpty() }
         AppDriver.settle(1600)
-        profile.findViewById<View>(R.id.tvSubmit).performClick()
+        tap(profile.findViewById(R.id.tvSubmit))
         AppDriver.next(MainActivity::class.java)
         AppDriver.waitUntil { AppSettings.isLoggedIn() }
         assertStored(picked, store.accounts().single { it.phone == phone }.avatar)
@@ -106,7 +106,7 @@ class UploadJobsTest {
         val post = openHost(R.id.findCreateDynamicFragment)
         val pictures = listOf(picture("sea.png"), picture("hill.png"))
         (hostFragment(post) as CreateDynamicFragment).onResult(ArrayList(pictures.map(::media)))
-        post.findViewById<View>(R.id.tvSubmit).performClick()
+        tap(post.findViewById(R.id.tvSubmit))
         AppDriver.waitUntil { store.moments.values.any { it.accid == me.accid } }
         val urls = Regex("http[^\"]+").findAll(store.moments.values.single { it.accid == me.accid }.images).map { it.value }.toList()
         assertEquals(2, urls.size)
@@ -126,7 +126,7 @@ class UploadJobsTest {
         AppDriver.waitUntil { fragment.viewModel.pics.any { !it.empty } }
         (find(page.window.decorView) { it is EditText } as EditText).setText("Crash on start")
         AppDriver.settle(1600)
-        page.findViewById<View>(R.id.tvBtnSubmit).performClick()
+        tap(page.findViewById(R.id.tvBtnSubmit))
         AppDriver.waitUntil { store.logs.any { it["kind"] == "feedback" && it["content"] == "Crash on start" } }
         assertStored(picked, store.logs.last { it["kind"] == "feedback" }["images"].toString())
     }

@@ -167,7 +167,7 @@ class ChatInputJobsTest {
         AppDriver.waitUntil { replies = ShadowDialog.getShownDialogs().firstOrNull { it is AssistQuickReplyDialog && it.isShowing }; replies != null }
         // The reply row's tap target is its item layout.
         val row = AppDriver.byText(replies!!.window!!.decorView, "On my way").parent as View
-        sends(1, { it.content == "On my way" }) { row.findViewById<View>(R.id.itemLayout).performClick() }
+        sends(1, { it.content == "On my way" }) { AppDriver.tap(row.findViewById(R.id.itemLayout)) }
         assertEquals(alice.accid, inbox(bob, alice).single { it.content == "On my way" }.fromAccount)
     }
 
@@ -184,10 +184,10 @@ class ChatInputJobsTest {
         // The chat's own list of collected stickers, as its query of the collection gives it.
         if (collected !in chat.emoteViewModel.collectedEmotes) chat.emoteViewModel.collectedEmotes.add(collected)
         val input = chat.binding.chatView.inputView
-        (input.inputEditText.parent as ViewGroup).getChildAt(2).performClick()
+        AppDriver.tap((input.inputEditText.parent as ViewGroup).getChildAt(2))
         val grid = input.findViewById<RecyclerView>(R.id.recyclerMeImage)
         val tile = AppDriver.row(grid, 1)
-        sends(1, { it.attachment is ImageMessageAttachment }) { tile.findViewById<View>(R.id.ivHeader).performClick() }
+        sends(1, { it.attachment is ImageMessageAttachment }) { AppDriver.tap(tile.findViewById(R.id.ivHeader)) }
         assertEquals(alice.accid, inbox(bob, alice).single { it.attachment is ImageMessageAttachment }.fromAccount)
     }
 
@@ -205,7 +205,7 @@ class ChatInputJobsTest {
         AppDriver.waitUntil { "Alice" in AppDriver.texts(call) && app.getString(R.string.lbl_accept) in AppDriver.texts(call) }
         tap(call.window.decorView, app.getString(R.string.lbl_accept))
         AppDriver.waitUntil { NERTCVideoCall.sharedInstance().currentState == NERTCVideoCall.STATE_DIALOG }
-        tap(call.window.decorView, app.getString(R.string.lbl_hang_up))
+        AppDriver.tap(call.findViewById(R.id.tvHangUpOrCancelAudio))
         fun seen(): List<String> = AppDriver.im("events", "sid" to caller, "since" to 0).asJsonArray
             .map { it.asJsonObject["data"].asJsonObject }.filter { it["from"]?.asString == bob.accid }
             .mapNotNull { JsonParser.parseString(it["content"]?.asString ?: "{}").asJsonObject["standinCall"]?.asString }
@@ -289,7 +289,7 @@ class ChatInputJobsTest {
     /** Opens the input's action panel and taps the action titled [title]. */
     private fun tapAction(chat: ChatFragment<*, *>, title: Int) {
         val input = chat.binding.chatView.inputView
-        (input.inputEditText.parent as ViewGroup).getChildAt(3).performClick()
+        AppDriver.tap((input.inputEditText.parent as ViewGroup).getChildAt(3))
         tap(input, app.getString(title))
     }
 

@@ -140,7 +140,7 @@ class ChatMessageJobsTest {
         AppDriver.im("notify", "sid" to bobDevice, "sessionId" to alice.accid, "sessionType" to 0,
             "content" to "{\"standinCall\":\"accept\",\"channelType\":1}")
         waitUntil { NERTCVideoCall.sharedInstance().currentState == NERTCVideoCall.STATE_DIALOG }
-        tap(byText(voice.window.decorView, app.getString(R.string.lbl_hang_up)))
+        tap(voice.findViewById(R.id.tvHangUpOrCancelAudio))
 
         call(chat, R.string.txt_chat_video)
         val video = AppDriver.next(SamP2PCallExActivity::class.java)

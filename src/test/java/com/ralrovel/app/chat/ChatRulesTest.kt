@@ -46,7 +46,7 @@ class ChatRulesTest {
         val row = fragment.getMessageAdapter()!!.messageList.single()
         fragment.createRevokeMenuItem(row)!!.clickAction!!(row)
         AppDriver.settle()
-        ShadowDialog.getLatestDialog().findViewById<View>(R.id.tvConfirm).performClick()
+        AppDriver.tap(ShadowDialog.getLatestDialog().findViewById(R.id.tvConfirm))
         AppDriver.waitUntil { "You recalled a message" in AppDriver.texts(chat) }
         assertFalse("oops" in AppDriver.texts(chat))
     }
@@ -97,7 +97,7 @@ class ChatRulesTest {
     private fun type(fragment: P2PFragment, text: String) {
         val input = fragment.binding.chatView.inputView.inputEditText
         input.setText(text)
-        (input.parent as ViewGroup).getChildAt(1).performClick()
+        AppDriver.tap((input.parent as ViewGroup).getChildAt(1))
     }
 
     /** Sends [text] to [to] through the chat view model and waits until the server took it. */

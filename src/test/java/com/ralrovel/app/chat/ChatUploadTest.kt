@@ -39,7 +39,7 @@ class ChatUploadTest {
             forwardMessages = fragment.getMessageAdapter()!!.messageList.toMutableList(), isForwardMessage = true, isMerge = true,
             nowSessionId = bob.accid, nowSessionType = SessionTypeEnum.P2P)
         AppDriver.settle()
-        ShadowDialog.getLatestDialog().findViewById<View>(R.id.tvConfirm).performClick()
+        AppDriver.tap(ShadowDialog.getLatestDialog().findViewById(R.id.tvConfirm))
         sent(fragment) { it is MergeForwardMessageAttachment && it.url.isNotEmpty() }
 
         Accounts.signIn(bob)

@@ -40,15 +40,15 @@ class CloneJobsTest {
         val view = page.requireView()
         view.findViewById<EditText>(R.id.editInput).setText(source.phone)
         view.findViewById<CheckBox>(R.id.checkBoxAgree).isChecked = true
-        view.findViewById<View>(R.id.tvStartClone).performClick() // no password yet
+        AppDriver.tap(view.findViewById(R.id.tvStartClone)) // no password yet
         assertEquals(app.getString(R.string.txt_input_pwd), ShadowToast.getTextOfLatestToast())
         view.findViewById<EditText>(R.id.editInputPwd).setText("secret1")
         AppDriver.settle(600) // a second tap within half a second is dropped
-        view.findViewById<View>(R.id.tvStartClone).performClick()
+        AppDriver.tap(view.findViewById(R.id.tvStartClone))
         AppDriver.waitUntil { page.childFragmentManager.findFragmentByTag("cloneSureDialog") != null }
         AppDriver.settle()
-        (page.childFragmentManager.findFragmentByTag("cloneSureDialog") as DialogFragment).requireDialog()
-            .findViewById<View>(R.id.tvSureClone).performClick()
+        AppDriver.tap((page.childFragmentManager.findFragmentByTag("cloneSureDialog") as DialogFragment).requireDialog()
+            .findViewById(R.id.tvSureClone))
 
         AppDriver.waitUntil { page.childFragmentManager.findFragmentByTag("cloneLoadingDialog") != null }
         val loading = page.childFragmentManager.findFragmentByTag("cloneLoadingDialog") as CloneLoadingDialog

@@ -7,6 +7,7 @@ import android.content.Intent
 import android.os.Bundle
 import android.view.View
 import android.widget.EditText
+import android.widget.TextView
 import androidx.fragment.app.FragmentActivity
 import androidx.recyclerview.widget.RecyclerView
 import com.ralrovel.app.Accounts
@@ -16,6 +17,7 @@ import com.ralrovel.app.AppDriver.byText
 import com.ralrovel.app.AppDriver.contactTab
 import com.ralrovel.app.AppDriver.find
 import com.ralrovel.app.AppDriver.openHost
+import com.ralrovel.app.AppDriver.tap
 import com.ralrovel.app.R
 import com.ralrovel.app.api.ApiServiceHolder
 import com.ralrovel.app.base.host.HostMainActivity
@@ -81,7 +83,7 @@ class ContactJobsTest {
         val profile = AppDriver.next() as FragmentActivity
         AppDriver.settle()
         tap(byText(profile.window.decorView, app.getString(R.string.txt_remark_or_lab)))
-        tap(byText(profile.window.decorView, app.getString(R.string.txt_lab)))
+        tap(find(profile.window.decorView) { it is TextView && it.hint?.toString() == app.getString(R.string.txt_set_lab) }!!)
         for (title in listOf("Family", "Work")) {
             tap(profile.findViewById(R.id.ivAdd))
             val input = ShadowDialog.getLatestDialog()
@@ -207,12 +209,4 @@ class ContactJobsTest {
         openHost(R.id.assistFragment).also { tap(byText(it.window.decorView, app.getString(R.string.txt_welcome_hint))) }
 
     private fun dialog(): View = ShadowDialog.getLatestDialog().window!!.decorView
-
-    /** Taps as a person does, a second after the last tap (the app drops quicker ones), on the view or the row holding it. */
-    private fun tap(v: View) {
-        AppDriver.settle(1100)
-        val clickable = { x: View -> find(x) { it.hasOnClickListeners() } }
-        clickable(generateSequence(v) { it.parent as? View }.first { clickable(it) != null })!!.performClick()
-        AppDriver.settle(300)
-    }
 }

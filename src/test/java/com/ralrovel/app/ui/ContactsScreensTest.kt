@@ -64,7 +64,7 @@ class ContactsScreensTest {
         val picker = AppDriver.next() as FragmentActivity
         val people = picker.findViewById<RecyclerView>(R.id.llMeInfo)
         AppDriver.waitUntil { people.adapter?.itemCount == 2 }
-        (0..1).forEach { row(people, it).performClick() }
+        (0..1).forEach { tap(row(people, it)) }
         tap(picker.findViewById(R.id.tvBtnSuc))
         AppDriver.returnResult(groups, picker)
         val create = AppDriver.next()

@@ -46,8 +46,8 @@ class DiscoverScreensTest {
         AppDriver.waitUntil { "Help centre" in AppDriver.texts(find) }
         assertTrue(AppDriver.texts(find).containsAll(listOf(app.getString(R.string.txt_friend_act), app.getString(R.string.txt_vicinity_hint))))
         val rows = find.findViewById<RecyclerView>(R.id.recyclerAbout)
-        (0 until rows.childCount).map(rows::getChildAt).first { app.getString(R.string.txt_vicinity_hint) in AppDriver.texts(it) }
-            .findViewById<View>(R.id.tvItemTitle).performClick()
+        AppDriver.tap((0 until rows.childCount).map(rows::getChildAt).first { app.getString(R.string.txt_vicinity_hint) in AppDriver.texts(it) }
+            .findViewById(R.id.tvItemTitle))
         val nearby = AppDriver.next() as HostMainActivity
         assertEquals("VicinityListFragment", hostFragment(nearby).javaClass.simpleName)
     }
@@ -62,7 +62,7 @@ class DiscoverScreensTest {
         AppDriver.waitUntil { "Harbour at dawn" in AppDriver.texts(moments) }
         val post = openHost(R.id.findCreateDynamicFragment)
         (hostFragment(post) as CreateDynamicFragment).viewModel.content.value = "Fresh bread"
-        post.findViewById<View>(R.id.tvSubmit).performClick()
+        AppDriver.tap(post.findViewById(R.id.tvSubmit))
         AppDriver.waitUntil { AppDriver.server.store().moments.values.any { it.accid == me.accid && it.content == "Fresh bread" } }
     }
 
@@ -76,7 +76,7 @@ class DiscoverScreensTest {
         }
         val page = openHost(R.id.commentFragment, Bundle().apply { putSerializable("CHAT_DATA_INFO", moment) })
         AppDriver.waitUntil { AppDriver.texts(page).containsAll(listOf("Lighthouse", "Bright one")) }
-        page.findViewById<RecyclerView>(R.id.llMeInfo).getChildAt(0).findViewById<View>(R.id.ivLike).performClick()
+        AppDriver.tap(page.findViewById<RecyclerView>(R.id.llMeInfo).getChildAt(0).findViewById(R.id.ivLike))
         AppDriver.waitUntil { me.accid in AppDriver.server.store().moments.getValue(moment.id.toLong()).likes }
     }
 
@@ -90,7 +90,7 @@ class DiscoverScreensTest {
         shadowOf(app.getSystemService(Context.LOCATION_SERVICE) as LocationManager)
             .simulateLocation(Location(LocationManager.GPS_PROVIDER).apply { latitude = 31.2304; longitude = 121.4737 })
         val list = openHost(R.id.vicinityListFragment)
-        ShadowDialog.getLatestDialog().findViewById<View>(R.id.tvConfirm).performClick() // allow locating
+        AppDriver.tap(ShadowDialog.getLatestDialog().findViewById(R.id.tvConfirm)) // allow locating
         AppDriver.waitUntil { "Near" in AppDriver.texts(list) }
         assertEquals("31.2304", AppSettings.getStoredValue("LOC_LATITUDE"))
         Accounts.signIn(near)

@@ -59,10 +59,10 @@ class DiscoverVipJobsTest {
         val moments = openHost(R.id.momentFragment)
         AppDriver.waitUntil { "Pier" in AppDriver.texts(moments) }
         val like = { moments.findViewById<RecyclerView>(R.id.llMeInfo).getChildAt(0).findViewById<TextView>(R.id.tv_like) }
-        like().performClick()
+        tap(like())
         AppDriver.waitUntil { like().text == "1" && store.moments.values.single { it.accid == me.accid }.likes.size == 1 }
         AppDriver.settle(600)
-        like().performClick()
+        tap(like())
         AppDriver.waitUntil { like().text == "赞" && store.moments.values.single { it.accid == me.accid }.likes.isEmpty() }
     }
 
@@ -76,13 +76,13 @@ class DiscoverVipJobsTest {
         Accounts.signIn(owner)
         val news = openHost(R.id.dynamicNotificationFragment)
         AppDriver.waitUntil { "Lovely view" in AppDriver.texts(news) }
-        news.findViewById<RecyclerView>(R.id.llMeInfo).getChildAt(0).findViewById<View>(R.id.parentCl).performClick()
+        tap(news.findViewById<RecyclerView>(R.id.llMeInfo).getChildAt(0).findViewById(R.id.parentCl))
         val detail = AppDriver.next(HostMainActivity::class.java)
         AppDriver.waitUntil { AppDriver.texts(detail).containsAll(listOf("Old mill", "Lovely view")) }
         AppDriver.settle(600)
-        detail.findViewById<View>(R.id.tvNews).performClick()
+        tap(detail.findViewById(R.id.tvNews))
         AppDriver.settle()
-        ShadowDialog.getLatestDialog().findViewById<View>(R.id.tvSend).performClick()
+        tap(ShadowDialog.getLatestDialog().findViewById(R.id.tvSend))
         AppDriver.waitUntil { ShadowToast.getTextOfLatestToast() == "请填入数据" }
     }
 
@@ -98,7 +98,7 @@ class DiscoverVipJobsTest {
         main.pause().resume()
         AppDriver.waitUntil { "Tools" in AppDriver.texts(find.requireView()) }
         val rows = find.requireView().findViewById<RecyclerView>(R.id.recyclerAbout)
-        (0 until rows.childCount).map(rows::getChildAt).first { "Tools" in AppDriver.texts(it) }.findViewById<View>(R.id.tvItemTitle).performClick()
+        tap((0 until rows.childCount).map(rows::getChildAt).first { "Tools" in AppDriver.texts(it) }.findViewById(R.id.tvItemTitle))
         AppDriver.next(WebActivity::class.java)
     }
 
@@ -110,10 +110,10 @@ class DiscoverVipJobsTest {
         Accounts.signIn(near)
         val inbox = openHost(R.id.sayHiFragment)
         AppDriver.waitUntil { "Coffee?" in AppDriver.texts(inbox) }
-        inbox.findViewById<RecyclerView>(R.id.recyclerViewList).getChildAt(0).findViewById<View>(R.id.tvLook).performClick()
+        tap(inbox.findViewById<RecyclerView>(R.id.recyclerViewList).getChildAt(0).findViewById(R.id.tvLook))
         val profile = AppDriver.next(HostMainActivity::class.java)
         AppDriver.waitUntil { app.getString(R.string.txt_apply_suc) in AppDriver.texts(profile) }
-        profile.findViewById<View>(R.id.tvSubmitSaiHi).performClick()
+        tap(profile.findViewById(R.id.tvSubmitSaiHi))
         AppDriver.waitUntil { store.isFriend(near.accid, seeker.accid) }
     }
 
@@ -133,10 +133,10 @@ class DiscoverVipJobsTest {
         val me = Accounts.create("Grouper")
         val page = openHost(R.id.vipBuyMoreGroupFragment)
         AppDriver.waitUntil { page.findViewById<TextView>(R.id.tvLastGroupNum).text == "5" }
-        page.findViewById<View>(R.id.tvPaySubmit).performClick()
+        tap(page.findViewById(R.id.tvPaySubmit))
         val dialog = dialog(page, "buyMoreGroupDialog")
         AppDriver.waitUntil { "5 more groups" in AppDriver.texts(dialog().requireDialog().window!!.decorView) }
-        dialog().requireDialog().findViewById<View>(R.id.tvBtnOpenOrRenew).performClick()
+        tap(dialog().requireDialog().findViewById(R.id.tvBtnOpenOrRenew))
         AppDriver.waitUntil { store.orders.any { it.accid == me.accid && it.goodsId == "1501" && it.state == 0 } }
     }
 
@@ -144,14 +144,14 @@ class DiscoverVipJobsTest {
     fun biggerGroupDialogMakesAnUnpaidOrderAndCallMinutesShowTheFreeOnes() {
         val me = Accounts.create("Sizer")
         val page = openHost(R.id.vipBuyUpdateGroupMemberFragment)
-        page.findViewById<View>(R.id.tvPaySubmit).performClick()
+        tap(page.findViewById(R.id.tvPaySubmit))
         val dialog = dialog(page, "buyMoreGroupDialog")
         // The lists asked for at opening come first, so no late answer can replace the checked box's one.
         AppDriver.waitUntil { runCatching { (dialog() as UpdateGroupMemberBuyDialog).viewModel.viewModelScope.coroutineContext[Job]!!.children.none() }.getOrDefault(false) }
         assertTrue("Group up to 500 members" in AppDriver.texts(dialog().requireDialog().window!!.decorView))
         dialog().requireDialog().findViewById<CheckBox>(R.id.checkBoxAllGroup).isChecked = true
         AppDriver.waitUntil { "Group up to 2000 members" in AppDriver.texts(dialog().requireDialog().window!!.decorView) }
-        dialog().requireDialog().findViewById<View>(R.id.tvBtnOpenOrRenew).performClick()
+        tap(dialog().requireDialog().findViewById(R.id.tvBtnOpenOrRenew))
         AppDriver.waitUntil { store.orders.any { it.accid == me.accid && it.goodsId == "1601" && it.state == 0 } }
 
         val minutes = openHost(R.id.vipBuyVideoVoiceFragment)
@@ -164,11 +164,11 @@ class DiscoverVipJobsTest {
         val me = Accounts.create("Buyer")
         val center = openHost(R.id.vipCenterFragment)
         AppDriver.waitUntil { app.getString(R.string.txt_not_vip_hint) in AppDriver.texts(center) }
-        center.findViewById<View>(R.id.tvBtnOpenOrRenew).performClick()
+        tap(center.findViewById(R.id.tvBtnOpenOrRenew))
         val buy = dialog(center, "buyDialogCenter")
         AppDriver.waitUntil { "Personal 1 month" in AppDriver.texts(buy().requireDialog().window!!.decorView) }
         buy().requireDialog().findViewById<CheckBox>(R.id.checkBoxAgree).isChecked = true
-        buy().requireDialog().findViewById<View>(R.id.tvBtnOpenOrRenew).performClick()
+        tap(buy().requireDialog().findViewById(R.id.tvBtnOpenOrRenew))
         val submit = AppDriver.next(HostMainActivity::class.java)
         AppDriver.waitUntil { store.orders.any { it.accid == me.accid } }
         AppDriver.settle()
@@ -190,7 +190,7 @@ class DiscoverVipJobsTest {
     fun weChatLoginIsRefusedWithTheAppsMessage() {
         val login = AppDriver.start(LoginActivity::class.java)
         login.findViewById<CheckBox>(R.id.checkBoxAgree).isChecked = true
-        login.findViewById<View>(R.id.ivWechatLogin).performClick()
+        tap(login.findViewById(R.id.ivWechatLogin))
         AppDriver.waitUntil { ShadowToast.getTextOfLatestToast() == app.getString(R.string.txt_wechat_login_error) }
     }
 

@@ -114,7 +114,7 @@ class GroupJobsTest {
         val page = AppDriver.hostFragment(helper) as MassHairHelperFragment
         val input = page.binding.chatView.inputView.inputEditText
         input.setText("hello both")
-        (input.parent as ViewGroup).getChildAt(1).performClick()
+        tap((input.parent as ViewGroup).getChildAt(1))
         AppDriver.waitUntil { AppDriver.server.store().broadcasts[g.owner.accid] != null }
         for (friend in g.friends.drop(2)) {
             Accounts.signIn(friend)

@@ -49,33 +49,33 @@ class MeScreensTest {
         tap(byText(info.window.decorView, "Mia"))
         val nick = ShadowDialog.getLatestDialog()
         (find(nick.window!!.decorView) { it is EditText } as EditText).setText("Mila")
-        nick.findViewById<View>(R.id.tvSubmit).performClick()
+        tap(nick.findViewById(R.id.tvSubmit))
         AppDriver.waitUntil { me().nickname == "Mila" && "Mila" in AppDriver.texts(info) }
 
         tap(byText(info.window.decorView, "保密"))
-        byText(ShadowDialog.getLatestDialog().window!!.decorView, app.getString(R.string.txt_vicinity_girl)).performClick()
+        tap(byText(ShadowDialog.getLatestDialog().window!!.decorView, app.getString(R.string.txt_vicinity_girl)))
         AppDriver.waitUntil { me().gender == 2 && "女" in AppDriver.texts(info) }
     }
 
     @Test
     fun secondPasswordPrivacyAndFeedbackReachTheServer() {
         Accounts.create("Mia")
-        openHost(R.id.accountSecurityFragment).findViewById<View>(R.id.switchStatusDoublePwd).performClick()
+        tap(openHost(R.id.accountSecurityFragment).findViewById(R.id.switchStatusDoublePwd))
         val set = AppDriver.next().also { AppDriver.settle() }
-        set.findViewById<View>(R.id.tvBtnSubmit).performClick(); AppDriver.settle()
+        tap(set.findViewById(R.id.tvBtnSubmit)); AppDriver.settle()
         set.findViewById<EditText>(R.id.editInput).setText("246810")
         set.findViewById<EditText>(R.id.editInputAgain).setText("246810")
-        set.findViewById<View>(R.id.tvBtnComplete).performClick()
+        tap(set.findViewById(R.id.tvBtnComplete))
         AppDriver.waitUntil { me().secondPassword == "246810" && me().lockType == 2 }
 
         val privacy = openHost(R.id.privacySetFragment)
         assertEquals(1, me().privacy["isVerification"])
-        byText(privacy.window.decorView, app.getString(R.string.txt_add_friend_verification)).performClick()
+        tap(byText(privacy.window.decorView, app.getString(R.string.txt_add_friend_verification)))
         AppDriver.waitUntil { me().privacy["isVerification"] == 0 }
 
         val feedback = openHost(R.id.feedbackFragment)
         (find(feedback.window.decorView) { it is EditText } as EditText).setText("The app is nice")
-        feedback.findViewById<View>(R.id.tvBtnSubmit).performClick()
+        tap(feedback.findViewById(R.id.tvBtnSubmit))
         AppDriver.waitUntil { store.logs.any { it["kind"] == "feedback" && it["content"] == "The app is nice" } && feedback.isFinishing }
     }
 }

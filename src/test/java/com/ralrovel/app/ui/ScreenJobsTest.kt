@@ -96,11 +96,11 @@ class ScreenJobsTest {
         page.requireView().findViewById<EditText>(R.id.editInput).setText(source.phone)
         page.requireView().findViewById<EditText>(R.id.editInputPwd).setText("secret1")
         page.requireView().findViewById<CheckBox>(R.id.checkBoxAgree).isChecked = true
-        page.requireView().findViewById<View>(R.id.tvStartClone).performClick()
+        AppDriver.tap(page.requireView().findViewById(R.id.tvStartClone))
         AppDriver.waitUntil { page.childFragmentManager.findFragmentByTag("cloneSureDialog") != null }
         AppDriver.settle()
         val sure = page.childFragmentManager.findFragmentByTag("cloneSureDialog") as DialogFragment
-        sure.requireDialog().findViewById<View>(R.id.tvSureClone).performClick()
+        AppDriver.tap(sure.requireDialog().findViewById(R.id.tvSureClone))
         AppDriver.waitUntil { ShadowDialog.getLatestDialog()?.isShowing == true && app.getString(R.string.txt_go_open_vip) in dialogTexts() }
         assertTrue(page.childFragmentManager.findFragmentByTag("cloneLoadingDialog") == null)
         assertTrue(AppDriver.server.store().cloneCount.isEmpty())
@@ -112,7 +112,7 @@ class ScreenJobsTest {
         for (digit in pin) {
             val key = if (digit == '0') 10 else digit - '1'
             AppDriver.waitUntil { pad.findViewHolderForAdapterPosition(key) != null }
-            pad.findViewHolderForAdapterPosition(key)!!.itemView.performClick()
+            AppDriver.tap(pad.findViewHolderForAdapterPosition(key)!!.itemView)
             AppDriver.settle(20)
         }
     }
