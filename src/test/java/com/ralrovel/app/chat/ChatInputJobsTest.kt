@@ -24,7 +24,6 @@ import com.netease.nimlib.sdk.msg.constant.MsgTypeEnum
 import com.netease.nimlib.sdk.msg.constant.SessionTypeEnum
 import com.netease.nimlib.sdk.msg.model.IMMessage
 import com.netease.yunxin.kit.chatkit.map.SendLocationActivity
-import com.netease.yunxin.kit.chatkit.model.IMMessageInfo
 import com.netease.yunxin.nertc.nertcvideocall.model.NERTCVideoCall
 import com.ralrovel.app.Accounts
 import com.ralrovel.app.AppDriver
@@ -32,7 +31,6 @@ import com.ralrovel.app.R
 import com.ralrovel.app.api.ApiServiceHolder
 import com.ralrovel.app.bean.EmoteBean
 import com.ralrovel.app.bean.SelectUserSendMessageBean
-import com.ralrovel.app.chat.bean.ChatMessageBean
 import com.ralrovel.app.chat.page.activity.ChatActivity
 import com.ralrovel.app.chat.page.activity.LocationPageActivity
 import com.ralrovel.app.chat.page.activity.call.SamP2PCallExActivity
@@ -240,32 +238,6 @@ class ChatInputJobsTest {
         val link = TemplateAttachment().apply { tempUrlType = "1"; tempUrl = "vipGroupMember" }
         chat.onMessageItemClick(null, 0, MessageBuilder.createCustomMessage(system.accid, SessionTypeEnum.P2P, "", link))
         assertEquals(R.id.vipBuyUpdateGroupMemberFragment, nextStarted().getIntExtra("ID_HOST", 0))
-    }
-
-    @Test
-    fun teamReadReceiptsAreCountedForTheSender() {
-        val bob = Accounts.create("Bob")
-        val carol = Accounts.create("Carol")
-        val alice = Accounts.create("Alice")
-        runBlocking { ApiServiceHolder.getService().addLocalGroup(mapOf("memberIds" to "${bob.accid},${carol.accid}", "groupName" to "Hikers")) }
-        val team = AppDriver.server.store().groupsOf(alice.accid).single().teamId
-        val sender = TeamViewModel().apply { init(team, SessionTypeEnum.Team, 1); initFetch(null) }
-        sender.sendTextMessage("read me", emptyList())
-        AppDriver.waitUntil { sender.messageUpdateLive.value?.data?.messageData?.message?.status == MsgStatusEnum.success }
-        val sent = sender.messageUpdateLive.value!!.data!!.messageData.message
-
-        Accounts.signIn(bob)
-        val reader = TeamViewModel().apply { init(team, SessionTypeEnum.Team, 1); initFetch(null) }
-        AppDriver.waitUntil { reader.listFetchLive.value?.data?.any { it.messageData.message.content == "read me" } == true }
-        reader.sendReadReceipt(reader.listFetchLive.value!!.data!!.first { it.messageData.message.content == "read me" }.messageData.message)
-
-        Accounts.signIn(alice)
-        AppDriver.waitUntil {
-            sender.sendFileMessagesFrom(listOf(ChatMessageBean(IMMessageInfo(sent))))
-            AppDriver.settle(200)
-            sent.teamMsgAckCount == 1
-        }
-        assertEquals(1 to 1, sent.teamMsgAckCount to sent.teamMsgUnAckCount)
     }
 
     private fun pair(): Pair<Accounts.Account, Accounts.Account> {

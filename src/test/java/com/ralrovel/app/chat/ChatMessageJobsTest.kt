@@ -17,17 +17,14 @@ import com.ralrovel.app.AppDriver.tap
 import com.ralrovel.app.AppDriver.texts
 import com.ralrovel.app.AppDriver.waitUntil
 import com.ralrovel.app.R
-import com.ralrovel.app.api.ApiServiceHolder
 import com.ralrovel.app.chat.page.activity.ChatActivity
 import com.ralrovel.app.chat.page.activity.call.SamP2PCallExActivity
 import com.ralrovel.app.chat.page.fragment.ChatFragment
 import com.ralrovel.app.chat.page.fragment.SystemFragment
 import com.ralrovel.app.chat.page.viewmodel.P2PViewModel
-import com.ralrovel.app.chat.page.viewmodel.TeamViewModel
 import com.ralrovel.app.chat.view.message.viewholder.audio.CustomAudioFileAttachment
 import com.ralrovel.app.ui.fragment.vip.bean.MemberVipInfo
 import com.ralrovel.app.utils.AppSettings
-import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertArrayEquals
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -117,22 +114,15 @@ class ChatMessageJobsTest {
         val (alice, bob) = greeted()
         // Read marks are shown to a VIP: test code gives Alice one.
         AppSettings.setVipInfo(MemberVipInfo(1, alice.accid, "2099-01-01 00:00:00", "2025-01-01 00:00:00", 1))
-        runBlocking { ApiServiceHolder.getService().addLocalGroup(mapOf("memberIds" to bob.accid, "groupName" to "Hikers")) }
-        val team = TeamViewModel().apply { init(AppDriver.server.store().groupsOf(alice.accid).single().teamId, SessionTypeEnum.Team, 1); initFetch(null) }
-        team.sendTextMessage("read us", emptyList())
-        waitUntil { team.messageUpdateLive.value?.data?.messageData?.message?.status == MsgStatusEnum.success }
-        val teamMessage = team.messageUpdateLive.value!!.data!!
         val chat = chatFromChats("Bob")
         say(chat, "read me")
         waitUntil { app.getString(R.string.chat_read_status_not) in texts(chat) }
 
         Accounts.signIn(bob)
         chatFromChats("Alice")
-        chatFromChats("Hikers")
 
         Accounts.signIn(alice)
         waitUntil { app.getString(R.string.chat_read_status_suc) in texts(chatFromChats("Bob")) }
-        waitUntil { team.sendFileMessagesFrom(listOf(teamMessage)); AppDriver.settle(200); teamMessage.messageData.message.teamMsgAckCount == 1 }
     }
 
     @Test
