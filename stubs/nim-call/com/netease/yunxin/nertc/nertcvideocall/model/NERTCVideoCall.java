@@ -30,7 +30,7 @@ public class NERTCVideoCall {
         if (instance == null) {
             instance = new NERTCVideoCall();
             NIMClient.getService(MsgServiceObserve.class).observeCustomNotification((Observer<CustomNotification>) instance::onSignal, true);
-            // Signalling rides on IM: signing out of IM (as a new start of the app does) ends the call.
+            // Signalling rides on IM: signing out of IM ends the call.
             NIMClient.getService(AuthServiceObserver.class).observeOnlineStatus((Observer<StatusCode>) s -> { if (s == StatusCode.UNLOGIN) instance.end(); }, true);
         }
         return instance;
