@@ -13,6 +13,8 @@ import android.widget.ImageView
 import android.widget.TextView
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentActivity
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.viewModelScope
 import androidx.recyclerview.widget.RecyclerView
 import androidx.viewpager2.widget.ViewPager2
 import org.robolectric.Robolectric
@@ -30,6 +32,7 @@ import com.google.gson.JsonElement
 import com.google.gson.JsonObject
 import com.google.gson.JsonParser
 import com.netease.yunxin.kit.corekit.im.IMKitClient
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.runBlocking
 import standin.server.StandInServer
 import java.io.File
@@ -140,6 +143,9 @@ object AppDriver {
             shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(20))
         }
     }
+
+    /** Whether every request that [model] started has come back. */
+    fun answered(model: ViewModel) = model.viewModelScope.coroutineContext[Job]!!.children.none()
 
     /** Lets the app run for [ms], as a person waits for a screen. */
     fun settle(ms: Long = 500) {

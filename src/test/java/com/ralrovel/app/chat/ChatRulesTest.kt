@@ -2,7 +2,6 @@ package com.ralrovel.app.chat
 
 import android.content.Intent
 import android.os.Bundle
-import android.view.View
 import android.view.ViewGroup
 import com.ralrovel.app.Accounts
 import com.ralrovel.app.AppDriver

@@ -4,12 +4,10 @@ import android.content.Context
 import android.content.Intent
 import android.net.wifi.WifiManager
 import android.os.Bundle
-import android.view.View
 import android.widget.CheckBox
 import android.widget.TextView
 import androidx.fragment.app.DialogFragment
 import androidx.fragment.app.FragmentActivity
-import androidx.lifecycle.viewModelScope
 import androidx.recyclerview.widget.RecyclerView
 import androidx.viewpager2.widget.ViewPager2
 import com.ralrovel.app.Accounts
@@ -28,7 +26,6 @@ import com.ralrovel.app.ui.fragment.find.FindFragment
 import com.ralrovel.app.ui.fragment.vip.pay.UpdateGroupMemberBuyDialog
 import com.ralrovel.app.wxapi.WXEntryActivity
 import com.ralrovel.app.wxapi.WXPayEntryActivity
-import kotlinx.coroutines.Job
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -147,7 +144,7 @@ class DiscoverVipJobsTest {
         tap(page.findViewById(R.id.tvPaySubmit))
         val dialog = dialog(page, "buyMoreGroupDialog")
         // The lists asked for at opening come first, so no late answer can replace the checked box's one.
-        AppDriver.waitUntil { runCatching { (dialog() as UpdateGroupMemberBuyDialog).viewModel.viewModelScope.coroutineContext[Job]!!.children.none() }.getOrDefault(false) }
+        AppDriver.waitUntil { runCatching { AppDriver.answered((dialog() as UpdateGroupMemberBuyDialog).viewModel) }.getOrDefault(false) }
         assertTrue("Group up to 500 members" in AppDriver.texts(dialog().requireDialog().window!!.decorView))
         dialog().requireDialog().findViewById<CheckBox>(R.id.checkBoxAllGroup).isChecked = true
         AppDriver.waitUntil { "Group up to 2000 members" in AppDriver.texts(dialog().requireDialog().window!!.decorView) }

@@ -6,7 +6,6 @@ import android.view.ViewGroup
 import android.widget.EditText
 import android.widget.TextView
 import androidx.fragment.app.FragmentActivity
-import androidx.lifecycle.viewModelScope
 import androidx.recyclerview.widget.RecyclerView
 import com.ralrovel.app.Accounts
 import com.ralrovel.app.AppDriver
@@ -24,7 +23,6 @@ import com.ralrovel.app.chat.page.fragment.masshair.MassHairHelperFragment
 import com.ralrovel.app.chat.page.viewmodel.P2PViewModel
 import com.netease.nimlib.sdk.msg.constant.MsgStatusEnum
 import com.netease.nimlib.sdk.msg.constant.SessionTypeEnum
-import kotlinx.coroutines.Job
 import kotlinx.coroutines.runBlocking
 import me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapter
 import org.junit.Assert.assertEquals
@@ -204,7 +202,7 @@ class GroupJobsTest {
         val groups = host()
         // Each page loads its list twice at opening; a row shown before the last answer is replaced.
         AppDriver.waitUntil { AppDriver.hostFragment(groups).parentFragmentManager.fragments.filterIsInstance<GroupListContentFragment>()
-            .let { pages -> pages.isNotEmpty() && pages.all { it.viewModel.viewModelScope.coroutineContext[Job]!!.children.none() } } }
+            .let { pages -> pages.isNotEmpty() && pages.all { AppDriver.answered(it.viewModel) } } }
         tap(row(groups.findViewById(R.id.recyclerViewGroupList), 0))
         return AppDriver.next(ChatActivity::class.java).also { AppDriver.settle() }
     }

@@ -1,6 +1,5 @@
 package com.ralrovel.app.ui
 
-import android.view.View
 import android.widget.EditText
 import com.ralrovel.app.Accounts
 import com.ralrovel.app.AppDriver
