@@ -5,8 +5,11 @@ import android.app.Application
 import android.content.Intent
 import android.graphics.Bitmap
 import android.graphics.Canvas
+import android.graphics.Rect
 import android.os.Bundle
 import android.os.Looper
+import android.os.SystemClock
+import android.view.MotionEvent
 import android.view.View
 import android.view.ViewGroup
 import android.widget.ImageView
@@ -114,7 +117,7 @@ object AppDriver {
             .also { tab -> waitUntil { tab.viewModel.contactListLiveData.value != null } }
     }
 
-    /** The chat that a tap on the conversation named [name] opens from the main screen's Chats tab (its list needs a tall screen, such as h2000dp). */
+    /** The chat that a tap on the conversation named [name] opens from the main screen's Chats tab. */
     fun chatFromChats(name: String): ChatActivity {
         val main = start(MainActivity::class.java)
         waitUntil { find(main.findViewById(R.id.conversation_view)) { it is TextView && it.text?.toString() == name } != null }
@@ -207,16 +210,30 @@ object AppDriver {
         return list.findViewHolderForAdapterPosition(position)!!.itemView
     }
 
-    /** Taps [v] where a finger lands (the view or the row holding it); the app drops taps closer than a second apart.
-     *  Fails when [v] is not shown, has no size or shows neither a word nor a picture (itself or a child), as a person can't tap it. */
+    /** Taps [v] as a finger does: brings it into the window through its scrolling parent, then touches its centre
+     *  (down and up) in the window that shows it; the app drops taps closer than a second apart. Fails when [v] is not
+     *  shown, has no size, shows neither a word nor a picture (itself or a child), nothing up to its row answers a tap,
+     *  its centre lies outside the window, or the touch reaches nothing that answers it, as a person can't tap it. */
     fun tap(v: View) {
         settle(1100)
         val name = runCatching { v.resources.getResourceEntryName(v.id) }.getOrDefault("$v")
         check(v.isShown) { "$name is not shown" }
         check(v.width > 0 && v.height > 0) { "$name is ${v.width}x${v.height} px" }
         check(find(v) { it.width > 0 && it.height > 0 && shows(it) } != null) { "$name shows neither a word nor a picture" }
-        val target = generateSequence(v) { (it.parent as? View)?.takeIf { p -> p !is RecyclerView } }.firstOrNull { it.hasOnClickListeners() }
-        checkNotNull(target) { "$name answers no tap, nor does the row holding it" }.performClick()
+        checkNotNull(generateSequence(v) { (it.parent as? View)?.takeIf { p -> p !is RecyclerView } }.firstOrNull { it.hasOnClickListeners() }) {
+            "$name answers no tap, nor does the row holding it"
+        }
+        v.requestRectangleOnScreen(Rect(0, 0, v.width, v.height), true)
+        settle(100)
+        val window = v.rootView
+        val at = IntArray(2).also { v.getLocationInWindow(it) }
+        val x = at[0] + v.width / 2f
+        val y = at[1] + v.height / 2f
+        check(x >= 0 && y >= 0 && x < window.width && y < window.height) { "$name's centre ($x, $y) lies outside the ${window.width}x${window.height} window" }
+        val time = SystemClock.uptimeMillis()
+        val down = MotionEvent.obtain(time, time, MotionEvent.ACTION_DOWN, x, y, 0)
+        check(window.dispatchTouchEvent(down)) { "a touch on $name at ($x, $y) reaches nothing that answers it" }
+        window.dispatchTouchEvent(MotionEvent.obtain(time, time + 50, MotionEvent.ACTION_UP, x, y, 0))
         settle(300)
     }
 

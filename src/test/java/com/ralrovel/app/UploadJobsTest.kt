@@ -33,14 +33,12 @@ import org.junit.rules.TemporaryFolder
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
-import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowDialog
 import java.io.File
 import java.net.URL
 
 /** What the app puts on file storage reaches the stand-in storage, and the server keeps its URL. */
 @RunWith(RobolectricTestRunner::class)
-@Config(qualifiers = "h2000dp")
 class UploadJobsTest {
     @get:Rule val temp = TemporaryFolder()
     private val app get() = RuntimeEnvironment.getApplication()

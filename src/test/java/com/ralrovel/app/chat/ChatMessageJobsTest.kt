@@ -35,13 +35,11 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
-import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowDialog
 import java.net.URL
 
 /** Chats opened from the Chats tab: voice notes, the message menu, recalling, read receipts, system messages and calls in a row. */
 @RunWith(RobolectricTestRunner::class)
-@Config(qualifiers = "h2000dp")
 class ChatMessageJobsTest {
     private val app get() = RuntimeEnvironment.getApplication()
 

@@ -33,14 +33,12 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
-import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowDialog
 import java.net.HttpURLConnection
 import java.net.URL
 
 /** Commands, remark and labels, the blocklist, reports, welcome messages and system notices. */
 @RunWith(RobolectricTestRunner::class)
-@Config(qualifiers = "h2000dp")
 class ContactJobsTest {
     private val app get() = RuntimeEnvironment.getApplication()
     private val api get() = ApiServiceHolder.getService()

@@ -25,12 +25,10 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
-import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowDialog
 
 /** The Discover tab and its screens, each opened by its route with what the stand-in server holds. */
 @RunWith(RobolectricTestRunner::class)
-@Config(qualifiers = "h2000dp")
 class DiscoverScreensTest {
     private val app get() = RuntimeEnvironment.getApplication()
     private val api get() = ApiServiceHolder.getService()

@@ -30,7 +30,6 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowDialog
 
 /** A group's owner settings, members, managers, blacklist, join requests, and mass sending. */
@@ -81,7 +80,6 @@ class GroupJobsTest {
     }
 
     @Test
-    @Config(qualifiers = "h2000dp")
     fun aMemberReadingTheGroupChatCountsOnTheSendersMessage() {
         val g = group()
         val page = page(chat())
