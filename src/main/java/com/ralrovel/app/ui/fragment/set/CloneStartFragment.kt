@@ -31,6 +31,7 @@ class CloneStartFragment : BaseHostVMFragment<FragmentCloneStartBinding, CloneSt
     override fun initView() {
         viewModel.setAgreement { requireActivity().openUserAgreement() }
         binding.tvAreaCode.text = viewModel.countryCode.value
+        if (intentType == 1) binding.tvTitle.setText(R.string.txt_group_clone)
     }
 
     override fun initListener() {
