@@ -62,6 +62,7 @@ class LoginFlowTest {
         AppDriver.waitUntil { AppDriver.smsCode(phone) != null } // the captcha passed and the code was sent
         sendCode.findViewById<CodeEditText>(R.id.codeEditText).editText.get()!!.setText(AppDriver.smsCode(phone))
         val profile = AppDriver.next(EmptyUserInfoActivity::class.java) // a new number completes its profile first
+        AppDriver.tap(profile.findViewById(R.id.ivEmptyHead)) // its avatar to pick shows and takes a finger's tap
         profile.findViewById<EditText>(R.id.editInput).setText("Ann")
         AppDriver.settle(1600) // as a person takes a moment: the app drops a tap within 1.5 s of the last one
         AppDriver.tap(profile.findViewById(R.id.tvSubmit))

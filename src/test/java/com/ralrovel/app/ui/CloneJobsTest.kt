@@ -4,6 +4,7 @@ import android.os.Bundle
 import android.view.View
 import android.widget.CheckBox
 import android.widget.EditText
+import android.widget.TextView
 import androidx.fragment.app.DialogFragment
 import com.ralrovel.app.Accounts
 import com.ralrovel.app.AppDriver
@@ -59,5 +60,17 @@ class CloneJobsTest {
         AppDriver.waitUntil { contacts.contactListLiveData.value != null }
         assertEquals(listOf("Amy", "Ben"), contacts.contactListLiveData.value!!.filter { it.dataEx != null }.map { it.name })
         store.cloneCount.keys.removeIf { it.startsWith(me.accid) } // the store lives for the JVM: other tests count clones from none
+    }
+
+    @Test
+    fun eachCloneStartPageIsTitledForItsKindAndAsksForThePhoneThenThePassword() {
+        Accounts.create("Me")
+        for ((type, title) in listOf(0 to R.string.txt_friend_clone, 1 to R.string.txt_group_clone)) {
+            val page = AppDriver.openHost(R.id.cloneStartFragment, Bundle().apply { putInt("INTENT_TYPE", type) })
+            val view = AppDriver.hostFragment(page).requireView()
+            assertEquals(app.getString(title), view.findViewById<TextView>(R.id.tvTitle).text.toString())
+            assertEquals(app.getString(R.string.txt_pls_input_phone_number), view.findViewById<EditText>(R.id.editInput).hint.toString())
+            assertEquals(app.getString(R.string.txt_login_pwd_hint), view.findViewById<EditText>(R.id.editInputPwd).hint.toString())
+        }
     }
 }

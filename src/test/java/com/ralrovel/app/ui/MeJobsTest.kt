@@ -2,7 +2,10 @@ package com.ralrovel.app.ui
 
 import android.Manifest
 import android.content.Intent
+import android.graphics.PointF
 import android.os.Bundle
+import android.os.SystemClock
+import android.view.MotionEvent
 import android.view.View
 import android.widget.CompoundButton
 import android.widget.EditText
@@ -10,6 +13,7 @@ import android.widget.TextView
 import androidx.fragment.app.DialogFragment
 import androidx.fragment.app.FragmentActivity
 import androidx.recyclerview.widget.RecyclerView
+import androidx.viewpager2.widget.ViewPager2
 import com.ralrovel.app.Accounts
 import com.ralrovel.app.AppDriver
 import com.ralrovel.app.AppDriver.byText
@@ -24,9 +28,14 @@ import com.ralrovel.app.chat.page.activity.ChatActivity
 import com.ralrovel.app.chat.page.fragment.P2PFragment
 import com.ralrovel.app.chat.page.viewmodel.P2PViewModel
 import com.ralrovel.app.ui.activity.main.MainActivity
+import com.ralrovel.app.ui.activity.pwd.LoginSetGesturePwdActivity
+import com.ralrovel.app.ui.fragment.me.account.CancelAccountFragment
+import com.ralrovel.app.ui.fragment.me.account.FreezeAccountFragment
+import com.ralrovel.app.ui.fragment.vip.bean.MemberVipInfo
 import com.ralrovel.app.utils.AppSettings
 import com.netease.nimlib.sdk.msg.constant.MsgStatusEnum
 import com.netease.nimlib.sdk.msg.constant.SessionTypeEnum
+import com.netease.yunxin.kit.corekit.im.repo.SettingRepo
 import org.junit.Assert.assertArrayEquals
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -82,12 +91,14 @@ class MeJobsTest {
         val list = openHost(R.id.collectListFragment)
         val rows = list.findViewById<RecyclerView>(R.id.recyclerData)
         AppDriver.waitUntil { rows.adapter?.itemCount == 2 && texts(rows).containsAll(listOf("first note", "second note")) }
+        swipeOpen(row(rows, 0))
         tap(row(rows, 0).findViewById(R.id.ivDelete))
         tap(ShadowDialog.getLatestDialog().findViewById(R.id.tvConfirm))
         AppDriver.waitUntil { rows.adapter?.itemCount == 1 }
         val kept = openHost(R.id.collectListFragment).findViewById<RecyclerView>(R.id.recyclerData)
         AppDriver.waitUntil { kept.adapter?.itemCount == 1 && "first note" in texts(kept) }
 
+        swipeOpen(row(rows, 0))
         tap(row(rows, 0).findViewById(R.id.ivShard))
         val picker = AppDriver.next() as FragmentActivity
         val people = picker.findViewById<RecyclerView>(R.id.llMeInfo)
@@ -150,7 +161,10 @@ class MeJobsTest {
         val fay = Accounts.create("Fay")
         Accounts.befriend(Accounts.create("Me"), listOf(fay))
         shadowOf(app).grantPermissions(Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.WRITE_EXTERNAL_STORAGE)
-        val me = AppDriver.start(MainActivity::class.java).supportFragmentManager.fragments.first { it.javaClass.simpleName == "MeFragment" }
+        val main = AppDriver.start(MainActivity::class.java)
+        main.findViewById<ViewPager2>(R.id.mainViewpager).currentItem = 3
+        AppDriver.settle()
+        val me = main.supportFragmentManager.fragments.first { it.javaClass.simpleName == "MeFragment" }
         tap(me.requireView().findViewById(R.id.ivQrCode))
         val qr = AppDriver.next(HostMainActivity::class.java).also { AppDriver.settle(1000) }
         tap(qr.findViewById(R.id.ivShare))
@@ -190,6 +204,58 @@ class MeJobsTest {
         AppDriver.waitUntil { ShadowToast.getTextOfLatestToast() == app.getString(R.string.txt_is_change_account) }
         assertEquals("max_one", account(max.accid).chatnumber)
     }
+
+    @Test
+    fun aVipLocksTheAppWithADrawnGestureAndReachesFreezeAndDeleteAccount() {
+        val vic = Accounts.create("Vic")
+        val security = openHost(R.id.accountSecurityFragment)
+        AppSettings.setVipInfo(MemberVipInfo(1, vic.accid, "2099-01-01 00:00:00", "2025-01-01 00:00:00", 1)) // test-only VIP
+        tap(find(security.window.decorView) { it.id == R.id.switchStatus && it !is CompoundButton }!!) // the app-lock switch
+        val lock = AppDriver.next(LoginSetGesturePwdActivity::class.java).also { AppDriver.settle() }
+        val pad = lock.findViewById<View>(R.id.patternLockerView)
+        val cell = minOf(pad.width, pad.height) / 3f
+        repeat(2) { touch(pad, *listOf(0, 1, 2, 5).map { PointF((it % 3 + 0.5f) * cell, (it / 3 + 0.5f) * cell) }.toTypedArray()) }
+        AppDriver.waitUntil { AppSettings.isAppLockEnabled() && lock.isFinishing }
+        assertEquals("0,1,2,5", AppSettings.gesturePwd)
+        for ((row, page) in listOf(R.id.vvFreezeAccount to FreezeAccountFragment::class.java, R.id.vvCancelAccount to CancelAccountFragment::class.java)) {
+            val host = openHost(R.id.accountSecurityFragment)
+            tap(host.findViewById(row))
+            AppDriver.waitUntil { page.isInstance(AppDriver.hostFragment(host)) }
+        }
+    }
+
+    @Test
+    fun notificationSwitchesTappedOnTheSwitchAreSaved() {
+        Accounts.create("Nia")
+        val page = openHost(R.id.setNotifyFragment)
+        val switch = { title: Int -> (byText(page.window.decorView, app.getString(title)).parent as View).findViewById<CompoundButton>(R.id.switchStatus) }
+        val push = SettingRepo.isPushNotify()
+        tap(switch(R.string.txt_new_msg_notify)) // its row answers
+        AppDriver.waitUntil { SettingRepo.isPushNotify() != push && switch(R.string.txt_new_msg_notify).isChecked != push }
+        val ring = SettingRepo.getRingMode()
+        touch(switch(R.string.txt_notify_sound)) // a finger on it reaches its title
+        AppDriver.waitUntil { SettingRepo.getRingMode() != ring && switch(R.string.txt_notify_sound).isChecked != ring }
+    }
+
+    /** A finger put down on [v] at the first of [at] (points in [v]; its centre when none), drawn through the others and
+     *  lifted, in the window that shows it, as AppDriver.tap touches a view that a row or view under it answers for. */
+    private fun touch(v: View, vararg at: PointF) {
+        AppDriver.settle(1100)
+        val points = at.ifEmpty { arrayOf(PointF(v.width / 2f, v.height / 2f)) }.map {
+            val origin = IntArray(2).also { o -> v.getLocationInWindow(o) }
+            PointF(origin[0] + it.x, origin[1] + it.y).also { p -> check(p.x >= 0 && p.y >= 0 && p.x < v.rootView.width && p.y < v.rootView.height) { "$p lies outside the window" } }
+        }
+        val time = SystemClock.uptimeMillis()
+        points.forEachIndexed { i, p ->
+            val handled = v.rootView.dispatchTouchEvent(MotionEvent.obtain(time, time + 20L * i, if (i == 0) MotionEvent.ACTION_DOWN else MotionEvent.ACTION_MOVE, p.x, p.y, 0))
+            check(i > 0 || handled) { "a touch at $p reaches nothing that answers it" }
+        }
+        v.rootView.dispatchTouchEvent(MotionEvent.obtain(time, time + 20L * points.size, MotionEvent.ACTION_UP, points.last().x, points.last().y, 0))
+        AppDriver.settle(300)
+    }
+
+    /** Swipes [row] to the left, as a finger opens a row's menu. */
+    private fun swipeOpen(row: View) = touch(row, *(0..8).map { PointF(row.width * (0.9f - it * 0.1f), row.height / 2f) }.toTypedArray())
 
     private fun account(accid: String) = store.accounts().first { it.accid == accid }
 

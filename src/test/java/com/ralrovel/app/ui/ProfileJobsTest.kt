@@ -1,0 +1,52 @@
+package com.ralrovel.app.ui
+
+import android.os.Bundle
+import android.widget.EditText
+import com.ralrovel.app.Accounts
+import com.ralrovel.app.AppDriver
+import com.ralrovel.app.AppDriver.openHost
+import com.ralrovel.app.AppDriver.tap
+import com.ralrovel.app.AppDriver.texts
+import com.ralrovel.app.R
+import com.ralrovel.app.chat.page.activity.ChatActivity
+import com.ralrovel.app.ui.fragment.find.moment.personal.MomentPersonalFragment
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.shadows.ShadowDialog
+
+/** A person's profile, opened as the app's openUserInfo opens it, acted on by finger taps on the phone-sized screen. */
+@RunWith(RobolectricTestRunner::class)
+class ProfileJobsTest {
+    private val app get() = RuntimeEnvironment.getApplication()
+    private val store get() = AppDriver.server.store()
+
+    @Test
+    fun aFriendsProfileOpensTheirMomentsAndAChat() {
+        val fay = Accounts.create("Fay")
+        Accounts.befriend(Accounts.create("Me"), listOf(fay))
+        val profile = { openHost(R.id.userInfoFragment, Bundle().apply { putString("CHAT_SESSION_ID", fay.accid); putInt("INTENT_TYPE", 0) }) }
+        val moments = profile()
+        AppDriver.waitUntil { "Fay" in texts(moments) }
+        tap(moments.findViewById(R.id.tvFriendArrow))
+        AppDriver.waitUntil { AppDriver.hostFragment(moments) is MomentPersonalFragment }
+        val chat = profile()
+        AppDriver.waitUntil { app.getString(R.string.txt_home_chat) in texts(chat) }
+        tap(chat.findViewById(R.id.tvSubmit))
+        AppDriver.next(ChatActivity::class.java)
+    }
+
+    @Test
+    fun sayHiOnANearbyProfileSendsTheGreeting() {
+        val near = Accounts.create("Near")
+        val me = Accounts.create("Seeker")
+        val profile = openHost(R.id.sayHiUserInfoFragment, Bundle().apply { putString("CHAT_SESSION_ID", near.accid); putInt("INTENT_TYPE", 2) })
+        AppDriver.waitUntil { "Near" in texts(profile) }
+        tap(profile.findViewById(R.id.tvSubmitSaiHi))
+        val dialog = ShadowDialog.getLatestDialog()
+        dialog.findViewById<EditText>(R.id.editInputDec).setText("Coffee?")
+        tap(dialog.findViewById(R.id.tvBtnSend))
+        AppDriver.waitUntil { store.sayHis.any { it.from == me.accid && it.to == near.accid && it.content == "Coffee?" } }
+    }
+}
