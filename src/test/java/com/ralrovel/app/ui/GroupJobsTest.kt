@@ -133,6 +133,7 @@ class GroupJobsTest {
     fun massMessageReachesTwoFriendsChats() {
         val g = group()
         val me = contactTab().requireActivity().supportFragmentManager.fragments.first { it.javaClass.simpleName == "MeFragment" }
+        tap(AppDriver.byText(me.requireActivity().findViewById(R.id.bottomBarLayout), me.getString(R.string.txt_me))) // the Me tab
         tap(me.requireView().findViewById(R.id.tvSet))
         val assist = host().also { AppDriver.settle() }
         tapText(assist, "Helper")

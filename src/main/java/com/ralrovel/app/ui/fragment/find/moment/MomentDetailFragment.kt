@@ -162,7 +162,7 @@ class MomentDetailFragment : BaseHostVMFragment<FragmentMomentDetailBinding, Mom
         super.onViewClick(v)
         runFragmentThrottled {
             when (v.id) {
-                R.id.tvNews -> {
+                R.id.tvNews, R.id.clSend -> { // the bar's "Send" (tvSend) takes no tap of its own: it reaches the bar
                     showNiceCommentDialog()
                 }
                 R.id.tvDel -> {
