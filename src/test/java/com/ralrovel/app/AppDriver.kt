@@ -5,6 +5,7 @@ import android.app.Application
 import android.content.Intent
 import android.graphics.Bitmap
 import android.graphics.Canvas
+import android.graphics.PointF
 import android.graphics.Rect
 import android.os.Bundle
 import android.os.Looper
@@ -212,7 +213,7 @@ object AppDriver {
 
     /** Taps [v] as a finger does: brings it into the window through its scrolling parent, then touches its centre
      *  (down and up) in the window that shows it; the app drops taps closer than a second apart. Fails when [v] is not
-     *  shown, has no size, shows neither a word nor a picture (itself or a child), nothing up to its row answers a tap,
+     *  shown, has no size, shows neither a word nor a picture (itself or a child), nothing up to its row answers a tap or that is disabled,
      *  its centre lies outside the window, or the touch reaches nothing that answers it, as a person can't tap it. */
     fun tap(v: View) {
         settle(1100)
@@ -220,20 +221,27 @@ object AppDriver {
         check(v.isShown) { "$name is not shown" }
         check(v.width > 0 && v.height > 0) { "$name is ${v.width}x${v.height} px" }
         check(find(v) { it.width > 0 && it.height > 0 && shows(it) } != null) { "$name shows neither a word nor a picture" }
-        checkNotNull(generateSequence(v) { (it.parent as? View)?.takeIf { p -> p !is RecyclerView } }.firstOrNull { it.hasOnClickListeners() }) {
-            "$name answers no tap, nor does the row holding it"
-        }
+        val target = generateSequence(v) { (it.parent as? View)?.takeIf { p -> p !is RecyclerView } }.firstOrNull { it.hasOnClickListeners() }
+        check(checkNotNull(target) { "$name answers no tap, nor does the row holding it" }.isEnabled) { "$name is disabled" }
         v.requestRectangleOnScreen(Rect(0, 0, v.width, v.height), true)
         settle(100)
+        touch(v)
+    }
+
+    /** A finger put on [v] at [at] (points within [v]; its centre if none), moved through them and lifted, in the window
+     *  that shows [v]. Fails when a point lies outside the window or the touch reaches nothing that answers it. */
+    fun touch(v: View, vararg at: PointF) {
+        val origin = IntArray(2).also { v.getLocationInWindow(it) }
         val window = v.rootView
-        val at = IntArray(2).also { v.getLocationInWindow(it) }
-        val x = at[0] + v.width / 2f
-        val y = at[1] + v.height / 2f
-        check(x >= 0 && y >= 0 && x < window.width && y < window.height) { "$name's centre ($x, $y) lies outside the ${window.width}x${window.height} window" }
+        val name = runCatching { v.resources.getResourceEntryName(v.id) }.getOrDefault("$v")
+        val points = at.ifEmpty { arrayOf(PointF(v.width / 2f, v.height / 2f)) }.map { PointF(origin[0] + it.x, origin[1] + it.y) }
+        points.forEach { check(it.x >= 0 && it.y >= 0 && it.x < window.width && it.y < window.height) { "$name's point (${it.x}, ${it.y}) lies outside the ${window.width}x${window.height} window" } }
         val time = SystemClock.uptimeMillis()
-        val down = MotionEvent.obtain(time, time, MotionEvent.ACTION_DOWN, x, y, 0)
-        check(window.dispatchTouchEvent(down)) { "a touch on $name at ($x, $y) reaches nothing that answers it" }
-        window.dispatchTouchEvent(MotionEvent.obtain(time, time + 50, MotionEvent.ACTION_UP, x, y, 0))
+        points.forEachIndexed { i, p ->
+            val handled = window.dispatchTouchEvent(MotionEvent.obtain(time, time + 20L * i, if (i == 0) MotionEvent.ACTION_DOWN else MotionEvent.ACTION_MOVE, p.x, p.y, 0))
+            check(i > 0 || handled) { "a touch on $name at (${p.x}, ${p.y}) reaches nothing that answers it" }
+        }
+        window.dispatchTouchEvent(MotionEvent.obtain(time, time + 20L * points.size + 30, MotionEvent.ACTION_UP, points.last().x, points.last().y, 0))
         settle(300)
     }
 

@@ -15,11 +15,11 @@ import com.ralrovel.app.ui.fragment.set.CloneStartFragment
 import com.ralrovel.app.ui.fragment.set.dialog.CloneLoadingDialog
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
-import org.robolectric.shadows.ShadowToast
 
 /** Cloning another account's friends from the clone screen, for a VIP (set on the stand-in store: nothing in the app makes one). */
 @RunWith(RobolectricTestRunner::class)
@@ -41,10 +41,9 @@ class CloneJobsTest {
         val view = page.requireView()
         view.findViewById<EditText>(R.id.editInput).setText(source.phone)
         view.findViewById<CheckBox>(R.id.checkBoxAgree).isChecked = true
-        AppDriver.tap(view.findViewById(R.id.tvStartClone)) // no password yet
-        assertEquals(app.getString(R.string.txt_input_pwd), ShadowToast.getTextOfLatestToast())
+        AppDriver.settle()
+        assertFalse(view.findViewById<View>(R.id.tvStartClone).isEnabled) // no password yet: Start takes no tap
         view.findViewById<EditText>(R.id.editInputPwd).setText("secret1")
-        AppDriver.settle(600) // a second tap within half a second is dropped
         AppDriver.tap(view.findViewById(R.id.tvStartClone))
         AppDriver.waitUntil { page.childFragmentManager.findFragmentByTag("cloneSureDialog") != null }
         AppDriver.settle()

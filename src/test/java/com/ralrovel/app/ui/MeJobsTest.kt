@@ -4,8 +4,6 @@ import android.Manifest
 import android.content.Intent
 import android.graphics.PointF
 import android.os.Bundle
-import android.os.SystemClock
-import android.view.MotionEvent
 import android.view.View
 import android.widget.CompoundButton
 import android.widget.EditText
@@ -214,7 +212,7 @@ class MeJobsTest {
         val lock = AppDriver.next(LoginSetGesturePwdActivity::class.java).also { AppDriver.settle() }
         val pad = lock.findViewById<View>(R.id.patternLockerView)
         val cell = minOf(pad.width, pad.height) / 3f
-        repeat(2) { touch(pad, *listOf(0, 1, 2, 5).map { PointF((it % 3 + 0.5f) * cell, (it / 3 + 0.5f) * cell) }.toTypedArray()) }
+        repeat(2) { AppDriver.settle(1100); AppDriver.touch(pad, *listOf(0, 1, 2, 5).map { PointF((it % 3 + 0.5f) * cell, (it / 3 + 0.5f) * cell) }.toTypedArray()) }
         AppDriver.waitUntil { AppSettings.isAppLockEnabled() && lock.isFinishing }
         assertEquals("0,1,2,5", AppSettings.gesturePwd)
         for ((row, page) in listOf(R.id.vvFreezeAccount to FreezeAccountFragment::class.java, R.id.vvCancelAccount to CancelAccountFragment::class.java)) {
@@ -233,29 +231,13 @@ class MeJobsTest {
         tap(switch(R.string.txt_new_msg_notify)) // its row answers
         AppDriver.waitUntil { SettingRepo.isPushNotify() != push && switch(R.string.txt_new_msg_notify).isChecked != push }
         val ring = SettingRepo.getRingMode()
-        touch(switch(R.string.txt_notify_sound)) // a finger on it reaches its title
+        AppDriver.settle(1100)
+        AppDriver.touch(switch(R.string.txt_notify_sound)) // a finger on it reaches its title
         AppDriver.waitUntil { SettingRepo.getRingMode() != ring && switch(R.string.txt_notify_sound).isChecked != ring }
     }
 
-    /** A finger put down on [v] at the first of [at] (points in [v]; its centre when none), drawn through the others and
-     *  lifted, in the window that shows it, as AppDriver.tap touches a view that a row or view under it answers for. */
-    private fun touch(v: View, vararg at: PointF) {
-        AppDriver.settle(1100)
-        val points = at.ifEmpty { arrayOf(PointF(v.width / 2f, v.height / 2f)) }.map {
-            val origin = IntArray(2).also { o -> v.getLocationInWindow(o) }
-            PointF(origin[0] + it.x, origin[1] + it.y).also { p -> check(p.x >= 0 && p.y >= 0 && p.x < v.rootView.width && p.y < v.rootView.height) { "$p lies outside the window" } }
-        }
-        val time = SystemClock.uptimeMillis()
-        points.forEachIndexed { i, p ->
-            val handled = v.rootView.dispatchTouchEvent(MotionEvent.obtain(time, time + 20L * i, if (i == 0) MotionEvent.ACTION_DOWN else MotionEvent.ACTION_MOVE, p.x, p.y, 0))
-            check(i > 0 || handled) { "a touch at $p reaches nothing that answers it" }
-        }
-        v.rootView.dispatchTouchEvent(MotionEvent.obtain(time, time + 20L * points.size, MotionEvent.ACTION_UP, points.last().x, points.last().y, 0))
-        AppDriver.settle(300)
-    }
-
     /** Swipes [row] to the left, as a finger opens a row's menu. */
-    private fun swipeOpen(row: View) = touch(row, *(0..8).map { PointF(row.width * (0.9f - it * 0.1f), row.height / 2f) }.toTypedArray())
+    private fun swipeOpen(row: View) = AppDriver.touch(row, *(0..8).map { PointF(row.width * (0.9f - it * 0.1f), row.height / 2f) }.toTypedArray())
 
     private fun account(accid: String) = store.accounts().first { it.accid == accid }
 
