@@ -56,6 +56,8 @@ final class ImOps {
             JsonObject o = new JsonObject();
             o.addProperty("sid", sid.toString());
             o.addProperty("seq", s.eventSeq);
+            List<JsonObject> kept = s.offlineNotifications.remove(accid); // after "seq": the new session takes them
+            if (kept != null) for (JsonObject d : kept) s.push(accid, "notify", d);
             return o;
         });
         ops.put("logout", (s, me, b) -> { s.sessions.remove(str(b, "sid")); s.notifyAll(); return null; });
@@ -83,7 +85,6 @@ final class ImOps {
             m.time = Math.max(System.currentTimeMillis(), lastTime(s) + 1);
             if (old != null) m.localExt.putAll(old.localExt);
             s.msgs.add(m);
-            s.hiddenRecent.getOrDefault(me, new HashMap<>()).remove(ImState.key(m.sessionType, ImState.sessionOf(m, me)));
             for (String v : s.recipients(m)) if (!v.equals(me)) s.push(v, "msg", s.json(m, v));
             s.pushRecent(m);
             JsonObject r = new JsonObject();
@@ -247,15 +248,17 @@ final class ImOps {
             List<String> to = new ArrayList<>();
             if (st == ImState.P2P) to.add(sid);
             else { Group g = s.store.group(sid); if (g != null) to.addAll(g.members); to.remove(me); }
-            for (String v : to) s.push(v, "notify", d);
+            for (String v : to) if (bool(b, "onlineOnly")) s.push(v, "notify", d); else s.notifyOrKeep(v, d);
             return null;
         });
 
         // ---- recent contacts, pins, mutes ----
         ops.put("recent", (s, me, b) -> s.recents(me));
         ops.put("recentDelete", (s, me, b) -> {
-            String k = ImState.key((int) num(b, "sessionType"), need(b, "sessionId"));
-            s.hiddenRecent.computeIfAbsent(me, x -> new HashMap<>()).put(k, Long.MAX_VALUE / 2);
+            // hidden up to its last message: one sent or received after the deletion shows it again
+            int st = (int) num(b, "sessionType");
+            JsonObject last = s.recent(me, st, need(b, "sessionId"));
+            s.hiddenRecent.computeIfAbsent(me, x -> new HashMap<>()).put(ImState.key(st, need(b, "sessionId")), last.has("time") ? last.get("time").getAsLong() : 0L);
             return null;
         });
         ops.put("sticks", (s, me, b) -> ImRoutes.arr(s.sticks.getOrDefault(me, Collections.emptyMap()).values()));

@@ -39,6 +39,7 @@ final class ImState {
     final Map<String, String> teamExt = new HashMap<>();
     final List<SysMsg> sysMsgs = new ArrayList<>();
     final List<Collect> collects = new ArrayList<>();
+    final Map<String, List<JsonObject>> offlineNotifications = new HashMap<>(); // accid -> kept for its next sign-in
     final Map<String, LinkedList<Event>> events = new HashMap<>();
     long seq, eventSeq;
 
@@ -132,7 +133,8 @@ final class ImState {
         Msg last = null;
         int unread = 0;
         boolean ait = false;
-        long mark = readMarks.getOrDefault(v, Collections.emptyMap()).getOrDefault(k, 0L);
+        long mark = Math.max(readMarks.getOrDefault(v, Collections.emptyMap()).getOrDefault(k, 0L),
+            hiddenRecent.getOrDefault(v, Collections.emptyMap()).getOrDefault(k, 0L)); // a deleted session counts from its deletion
         for (Msg m : msgs) {
             if (m.sessionType != st || !visible(m, v) || !sessionOf(m, v).equals(sid)) continue;
             if (last == null || m.time >= last.time) last = m;
@@ -299,6 +301,12 @@ final class ImState {
         d.addProperty("content", content);
         d.addProperty("time", System.currentTimeMillis());
         return d;
+    }
+
+    /** Delivers a custom notification to [to] now, or at its next sign-in when it is signed out. */
+    void notifyOrKeep(String to, JsonObject d) {
+        if (sessions.containsValue(to)) push(to, "notify", d);
+        else offlineNotifications.computeIfAbsent(to, k -> new ArrayList<>()).add(d);
     }
 
     static JsonObject sysJson(SysMsg s) {

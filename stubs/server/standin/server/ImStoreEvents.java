@@ -145,7 +145,7 @@ final class ImStoreEvents {
                 c.addProperty("type", "dynamic");
                 c.addProperty("sessionId", str(d.get("from")));
                 c.addProperty("objId", str(d.get("dynamicId")));
-                s.push(str(d.get("to")), "notify", ImState.notification(str(d.get("from")), str(d.get("to")), ImState.P2P, c.toString()));
+                s.notifyOrKeep(str(d.get("to")), ImState.notification(str(d.get("from")), str(d.get("to")), ImState.P2P, c.toString()));
                 break;
             }
             case "broadcast": {

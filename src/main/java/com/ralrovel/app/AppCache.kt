@@ -6,7 +6,7 @@ import com.netease.nimlib.sdk.avsignalling.constant.ChannelType
 import java.util.HashMap
 
 val userViewModel get() = APP.userInfoViewModeInstance
-val eventViewModel by lazy { APP.eventViewModelInstance }
+val eventViewModel get() = APP.eventViewModelInstance
 
 // 联系人缓存
 val teamMemberCache = HashMap<String, ChatTeamMemberCacheInfo>()

@@ -1,23 +1,24 @@
 package com.ralrovel.app.event
 
 import androidx.lifecycle.MutableLiveData
+import com.ralrovel.app.utils.AppSettings
 
 /**
- * Each LiveData is built on first access; the counters start at 0 rather than null.
+ * Each LiveData is built on first access; the counters start from the counts saved for the signed-in member.
  * The unread badges: group and member (friend request) notices, moment notices, nearby greetings
  * and the avatar of the last greeter.
  */
 class EventLiveDataHolder {
 
-    val addGroupNotification: MutableLiveData<Int> by lazy { MutableLiveData(0) }
+    val addGroupNotification: MutableLiveData<Int> by lazy { MutableLiveData(AppSettings.groupNotifyCount) }
 
-    val addMemberNotification: MutableLiveData<Int> by lazy { MutableLiveData(0) }
+    val addMemberNotification: MutableLiveData<Int> by lazy { MutableLiveData(AppSettings.memberNotifyCount) }
 
-    val addDynamicNotification: MutableLiveData<Int> by lazy { MutableLiveData(0) }
+    val addDynamicNotification: MutableLiveData<Int> by lazy { MutableLiveData(AppSettings.dynamicNotifyCount) }
 
-    val vicinityNotification: MutableLiveData<Int> by lazy { MutableLiveData(0) }
+    val vicinityNotification: MutableLiveData<Int> by lazy { MutableLiveData(AppSettings.vicinityCount) }
 
-    val vicinityNotificationAvatar: MutableLiveData<String> by lazy { MutableLiveData("") }
+    val vicinityNotificationAvatar: MutableLiveData<String> by lazy { MutableLiveData(AppSettings.vicinityAvatar) }
 
     // The names the data-binding classes use.
     val counterLiveDataB get() = addGroupNotification
