@@ -245,6 +245,9 @@ object AppDriver {
         settle(300)
     }
 
+    /** Drags a finger leftwards across [row], as a person does to show its swipe menu. */
+    fun swipeOpen(row: View) = touch(row, *(0..8).map { PointF(row.width * (0.9f - it * 0.1f), row.height / 2f) }.toTypedArray())
+
     /** Whether [v] shows a word or a picture of its own. */
     private fun shows(v: View) = v.background != null || v is ImageView && v.drawable != null ||
         v is TextView && (texts(v).isNotEmpty() || v.compoundDrawables.any { it != null })

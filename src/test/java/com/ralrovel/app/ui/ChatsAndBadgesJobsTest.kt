@@ -1,7 +1,5 @@
 package com.ralrovel.app.ui
 
-import android.os.SystemClock
-import android.view.MotionEvent
 import android.view.View
 import android.widget.TextView
 import androidx.fragment.app.FragmentActivity
@@ -38,7 +36,7 @@ class ChatsAndBadgesJobsTest {
         Accounts.signIn(bob)
         val first = chats(AppDriver.start(MainActivity::class.java))
         AppDriver.waitUntil { first.adapter?.itemCount == 1 }
-        swipeLeft(AppDriver.row(first, 0))
+        AppDriver.swipeOpen(AppDriver.row(first, 0))
         tap(AppDriver.row(first, 0).findViewById(R.id.tvDelete))
         AppDriver.waitUntil { first.adapter?.itemCount == 0 }
         Accounts.signIn(ann)
@@ -75,17 +73,5 @@ class ChatsAndBadgesJobsTest {
     private fun chats(main: FragmentActivity): RecyclerView {
         AppDriver.waitUntil { main.supportFragmentManager.fragments.any { it is ConversationFragment && it.view != null } }
         return main.supportFragmentManager.fragments.first { it is ConversationFragment }.requireView().findViewById(R.id.recyclerConversation)
-    }
-
-    /** Drags a finger leftwards across [row], as a person does to show its menu. */
-    private fun swipeLeft(row: View) {
-        val at = IntArray(2).also { row.getLocationInWindow(it) }
-        val y = at[1] + row.height / 2f
-        val (from, to) = at[0] + row.width * 0.9f to at[0] + row.width * 0.1f
-        val t = SystemClock.uptimeMillis()
-        row.rootView.dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_DOWN, from, y, 0))
-        for (i in 1..8) row.rootView.dispatchTouchEvent(MotionEvent.obtain(t, t + i * 20L, MotionEvent.ACTION_MOVE, from + (to - from) * i / 8, y, 0))
-        row.rootView.dispatchTouchEvent(MotionEvent.obtain(t, t + 200, MotionEvent.ACTION_UP, to, y, 0))
-        AppDriver.settle()
     }
 }

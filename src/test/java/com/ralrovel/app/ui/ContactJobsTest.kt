@@ -164,6 +164,7 @@ class ContactJobsTest {
         val page = welcomeMessages()
         AppDriver.waitUntil { AppDriver.texts(page).containsAll(listOf("Hello there", "Welcome aboard")) }
         val row = generateSequence(byText(page.window.decorView, "Hello there")) { it.parent as? View }.first { it.id == R.id.swipeMenuLayout }
+        AppDriver.swipeOpen(row)
         tap(row.findViewById(R.id.ivDelete))
         tap(ShadowDialog.getLatestDialog().findViewById(R.id.tvConfirm))
         AppDriver.waitUntil { "Hello there" !in AppDriver.texts(page) }

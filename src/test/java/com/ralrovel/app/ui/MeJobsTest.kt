@@ -89,14 +89,14 @@ class MeJobsTest {
         val list = openHost(R.id.collectListFragment)
         val rows = list.findViewById<RecyclerView>(R.id.recyclerData)
         AppDriver.waitUntil { rows.adapter?.itemCount == 2 && texts(rows).containsAll(listOf("first note", "second note")) }
-        swipeOpen(row(rows, 0))
+        AppDriver.swipeOpen(row(rows, 0))
         tap(row(rows, 0).findViewById(R.id.ivDelete))
         tap(ShadowDialog.getLatestDialog().findViewById(R.id.tvConfirm))
         AppDriver.waitUntil { rows.adapter?.itemCount == 1 }
         val kept = openHost(R.id.collectListFragment).findViewById<RecyclerView>(R.id.recyclerData)
         AppDriver.waitUntil { kept.adapter?.itemCount == 1 && "first note" in texts(kept) }
 
-        swipeOpen(row(rows, 0))
+        AppDriver.swipeOpen(row(rows, 0))
         tap(row(rows, 0).findViewById(R.id.ivShard))
         val picker = AppDriver.next() as FragmentActivity
         val people = picker.findViewById<RecyclerView>(R.id.llMeInfo)
@@ -236,8 +236,6 @@ class MeJobsTest {
         AppDriver.waitUntil { SettingRepo.getRingMode() != ring && switch(R.string.txt_notify_sound).isChecked != ring }
     }
 
-    /** Swipes [row] to the left, as a finger opens a row's menu. */
-    private fun swipeOpen(row: View) = AppDriver.touch(row, *(0..8).map { PointF(row.width * (0.9f - it * 0.1f), row.height / 2f) }.toTypedArray())
 
     private fun account(accid: String) = store.accounts().first { it.accid == accid }
 
