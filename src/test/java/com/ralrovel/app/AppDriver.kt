@@ -242,7 +242,17 @@ object AppDriver {
             check(i > 0 || handled) { "a touch on $name at (${p.x}, ${p.y}) reaches nothing that answers it" }
         }
         window.dispatchTouchEvent(MotionEvent.obtain(time, time + 20L * points.size + 30, MotionEvent.ACTION_UP, points.last().x, points.last().y, 0))
-        settle(300)
+        drawn(window)
+    }
+
+    /** Lets the app run for [frames] frames of 20 ms, drawing [window] at each as a screen does (a pager's scroll moves on as it is drawn). */
+    private fun drawn(window: View, frames: Int = 35) {
+        val canvas = Canvas(Bitmap.createBitmap(maxOf(window.width, 1), maxOf(window.height, 1), Bitmap.Config.ARGB_8888))
+        repeat(frames) {
+            if (window.isAttachedToWindow) window.draw(canvas)
+            shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(20))
+            Thread.sleep(10)
+        }
     }
 
     /** Drags a finger leftwards across [row], as a person does to show its swipe menu. */
