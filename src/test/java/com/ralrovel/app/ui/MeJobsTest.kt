@@ -3,6 +3,8 @@ package com.ralrovel.app.ui
 import android.Manifest
 import android.content.Intent
 import android.os.Bundle
+import android.os.SystemClock
+import android.view.MotionEvent
 import android.view.View
 import android.widget.CompoundButton
 import android.widget.EditText
@@ -19,6 +21,7 @@ import com.ralrovel.app.AppDriver.row
 import com.ralrovel.app.AppDriver.tap
 import com.ralrovel.app.AppDriver.texts
 import com.ralrovel.app.R
+import com.ralrovel.app.api.ApiServiceHolder
 import com.ralrovel.app.base.host.HostMainActivity
 import com.ralrovel.app.chat.page.activity.ChatActivity
 import com.ralrovel.app.chat.page.fragment.P2PFragment
@@ -27,6 +30,7 @@ import com.ralrovel.app.ui.activity.main.MainActivity
 import com.ralrovel.app.utils.AppSettings
 import com.netease.nimlib.sdk.msg.constant.MsgStatusEnum
 import com.netease.nimlib.sdk.msg.constant.SessionTypeEnum
+import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertArrayEquals
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -196,5 +200,46 @@ class MeJobsTest {
     private fun meTab(main: MainActivity = AppDriver.start(MainActivity::class.java)): List<String> {
         AppDriver.settle(300)
         return texts(main.supportFragmentManager.fragments.first { it.javaClass.simpleName == "MeFragment" }.requireView())
+    }
+
+    @Test
+    fun quickRepliesSortedAfterADeleteSaveTheNewOrder() {
+        val me = Accounts.create("Quinn")
+        runBlocking { listOf("one", "two", "three").forEach { ApiServiceHolder.getService().saveFastReply(mapOf("type" to "1", "imgUrl" to "", "content" to it)) } }
+        val page = openHost(R.id.assistFragment)
+        tap(byText(page.window.decorView, app.getString(R.string.txt_quick_reply_hint)))
+        val list = page.findViewById<RecyclerView>(R.id.recyclerViewWelcome)
+        AppDriver.waitUntil { "three" in texts(list) }
+        // Swipe "one" left to show its delete button, tap it and confirm.
+        val one = byText(list, "one").parent.parent as View
+        swipe(one, one.width * 0.9f to one.height / 2f, one.width * 0.1f to one.height / 2f)
+        tap(one.findViewById(R.id.ivDelete))
+        tap(ShadowDialog.getLatestDialog().findViewById(R.id.tvConfirm))
+        AppDriver.waitUntil { "one" !in texts(list) }
+        // Sort: hold "two" and drag it below "three", then Done.
+        tap(page.findViewById(R.id.ivRight))
+        val two = byText(list, "two").parent.parent as View
+        swipe(two, two.width / 2f to two.height / 2f, two.width / 2f to two.height * 1.8f, holdMs = 1000)
+        tap(page.findViewById(R.id.tvRight))
+        val order = { store.fastReplies.filter { it.owner == me.accid }.sortedBy { it.sort }.map { it.content } }
+        AppDriver.waitUntil { order() == listOf("three", "two") }
+    }
+
+    /** A finger on [row] (at points in its own coordinates) from the first point to the last in small steps, held [holdMs] first. */
+    private fun swipe(row: View, from: Pair<Float, Float>, to: Pair<Float, Float>, holdMs: Long = 0) {
+        val at = IntArray(2).also { row.getLocationInWindow(it) }
+        val window = row.rootView
+        val start = SystemClock.uptimeMillis()
+        fun send(action: Int, f: Float) {
+            val x = at[0] + from.first + (to.first - from.first) * f
+            val y = at[1] + from.second + (to.second - from.second) * f
+            window.dispatchTouchEvent(MotionEvent.obtain(start, SystemClock.uptimeMillis(), action, x, y, 0))
+            AppDriver.settle(40)
+        }
+        send(MotionEvent.ACTION_DOWN, 0f)
+        AppDriver.settle(holdMs)
+        (1..10).forEach { send(MotionEvent.ACTION_MOVE, it / 10f) }
+        send(MotionEvent.ACTION_UP, 1f)
+        AppDriver.settle()
     }
 }

@@ -134,8 +134,11 @@ class AssistMsgViewModel : BasePageViewModel<Any>() {
             if (createTimeList.size <= 1) {
                 it.remove(topTag)
                 it.remove(bottomTag)
+                replyList.remove(topTag)
+                replyList.remove(bottomTag)
             }
             it.remove(item)
+            replyList.remove(item)
             if (it.size <= 0) {
                 onPageLoaded(currentPage, arrayListOf())
             }
