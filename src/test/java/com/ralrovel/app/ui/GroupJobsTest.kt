@@ -1,6 +1,11 @@
 package com.ralrovel.app.ui
 
+import android.Manifest
 import android.app.Activity
+import android.content.Intent
+import android.os.Bundle
+import android.location.Location
+import android.location.LocationManager
 import android.view.View
 import android.view.ViewGroup
 import android.widget.EditText
@@ -21,16 +26,23 @@ import com.ralrovel.app.chat.page.fragment.ChatFragment
 import com.ralrovel.app.chat.page.fragment.group.GroupListContentFragment
 import com.ralrovel.app.chat.page.fragment.masshair.MassHairHelperFragment
 import com.ralrovel.app.chat.page.viewmodel.P2PViewModel
+import com.ralrovel.app.chat.view.message.viewholder.image.ImageMessageAttachment
+import com.luck.picture.lib.entity.LocalMedia
 import com.netease.nimlib.sdk.msg.constant.MsgStatusEnum
 import com.netease.nimlib.sdk.msg.constant.SessionTypeEnum
 import kotlinx.coroutines.runBlocking
 import me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapter
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
+import java.io.File
+import java.net.URL
 
 /** A group's owner settings, members, managers, blacklist, join requests, and mass sending. */
 @RunWith(RobolectricTestRunner::class)
@@ -219,5 +231,58 @@ class GroupJobsTest {
         val shown = { AppDriver.find(activity.window.decorView) { it is TextView && it.text?.toString() == text && it.isShown } }
         AppDriver.waitUntil { shown() != null }
         tap(shown()!!)
+    }
+
+    @Test
+    fun massPicturesFromTheAlbumReachTwoFriendsChatsAndTheHistory() {
+        val g = group()
+        val app = RuntimeEnvironment.getApplication()
+        shadowOf(app).grantPermissions(Manifest.permission.READ_EXTERNAL_STORAGE)
+        contactTab()
+        val helper = AppDriver.openHost(R.id.massHairHelperListFragment)
+        tap(helper.findViewById(R.id.tvAdd))
+        choose(helper, "Dan", "Eve")
+        val page = AppDriver.hostFragment(helper) as MassHairHelperFragment
+        tap((page.binding.chatView.inputView.inputEditText.parent as ViewGroup).getChildAt(3))
+        tapText(helper, app.getString(R.string.txt_chat_album))
+        AppDriver.waitUntil { shadowOf(app).nextStartedActivity?.component?.className?.startsWith("com.luck.picture") == true }
+        val picked = listOf("a.png", "b.png").map { File(app.cacheDir, it).apply { writeText("content of $it") } }
+        page.onResult(ArrayList(picked.map { LocalMedia.generateLocalMedia(it.path, "image/png").apply { realPath = path; fileName = it.name; width = 8; height = 8 } }))
+        AppDriver.waitUntil(20_000) { AppDriver.server.store().broadcasts[g.owner.accid]?.size == 2 }
+        for (friend in g.friends.drop(2)) {
+            Accounts.signIn(friend)
+            val chat = P2PViewModel().apply { init(g.owner.accid, SessionTypeEnum.P2P, 0); initFetch(null) }
+            AppDriver.waitUntil { chat.listFetchLive.value?.data?.size == 2 }
+            val got = chat.listFetchLive.value!!.data!!.map { it.messageData.message.attachment as ImageMessageAttachment }
+            assertEquals(setOf("content of a.png", "content of b.png"), got.map { URL(it.url).readText() }.toSet())
+        }
+    }
+
+    @Test
+    fun groupLocationSwitchTurnsOnWithOkAndNotWithCancel() {
+        val g = group()
+        val app = RuntimeEnvironment.getApplication()
+        shadowOf(app).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION)
+        val fix = Location(LocationManager.GPS_PROVIDER).apply { latitude = 31.2397; longitude = 121.4998; time = System.currentTimeMillis() }
+        shadowOf(app.getSystemService(LocationManager::class.java)).setLastKnownLocation(LocationManager.GPS_PROVIDER, fix)
+        // The group showed an earlier place in Nearby, then was taken off.
+        runBlocking {
+            api.openNearby(mapOf("type" to "2", "memberId" to g.teamId, "latitude" to "1", "longitude" to "2", "address" to "Old place"))
+            api.closeNearby(mapOf("type" to "2", "memberId" to g.teamId))
+        }
+        // The group's chat locates the device; the owner then opens Group admins.
+        contactTab()
+        AppDriver.start(ChatActivity::class.java, Intent(app, ChatActivity::class.java)
+            .putExtra("CHAT_SESSION_ID", g.teamId).putExtra("CHAT_SESSION_TYPE", 1))
+        val hub = AppDriver.openHost(R.id.groupManageFragment, Bundle().apply { putString("INTENT_VALUE", g.teamId); putString("CHAT_SESSION_ID", g.teamId) })
+        AppDriver.waitUntil { "Old place" in AppDriver.texts(hub) }
+        val switch = hub.findViewById<View>(R.id.vvSwitch)
+        tap(switch)
+        tap(ShadowDialog.getLatestDialog().findViewById(R.id.tvCancel))
+        AppDriver.settle()
+        assertFalse(record(g).nearbyOpen)
+        tap(switch)
+        tap(ShadowDialog.getLatestDialog().findViewById(R.id.tvConfirm))
+        AppDriver.waitUntil { record(g).nearbyOpen }
     }
 }

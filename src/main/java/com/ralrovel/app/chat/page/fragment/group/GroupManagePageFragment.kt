@@ -224,7 +224,7 @@ class GroupManagePageFragment :
                     TipDialog(
                         requireActivity() as BaseActivity<*, *>,
                         AppHolder.getApplication().getString(R.string.txt_tip_title),
-                        AppHolder.getApplication().getString(R.string.txt_tip_group_local_open), onCancel = {
+                        AppHolder.getApplication().getString(R.string.txt_tip_group_local_open), onConfirm = {
                             if (address == "" || address == null) {
                                 requestLocationPermission()
                             } else {
