@@ -228,20 +228,20 @@ object AppDriver {
         touch(v)
     }
 
-    /** A finger put on [v] at [at] (points within [v]; its centre if none), moved through them and lifted, in the window
-     *  that shows [v]. Fails when a point lies outside the window or the touch reaches nothing that answers it. */
-    fun touch(v: View, vararg at: PointF) {
+    /** A finger put on [v] at [at] (points within [v]; its centre if none), held [holdMs], moved through them and lifted,
+     *  in the window that shows [v]. Fails when a point lies outside the window or the touch reaches nothing that answers it. */
+    fun touch(v: View, vararg at: PointF, holdMs: Long = 0) {
         val origin = IntArray(2).also { v.getLocationInWindow(it) }
         val window = v.rootView
         val name = runCatching { v.resources.getResourceEntryName(v.id) }.getOrDefault("$v")
         val points = at.ifEmpty { arrayOf(PointF(v.width / 2f, v.height / 2f)) }.map { PointF(origin[0] + it.x, origin[1] + it.y) }
         points.forEach { check(it.x >= 0 && it.y >= 0 && it.x < window.width && it.y < window.height) { "$name's point (${it.x}, ${it.y}) lies outside the ${window.width}x${window.height} window" } }
-        val time = SystemClock.uptimeMillis()
-        points.forEachIndexed { i, p ->
-            val handled = window.dispatchTouchEvent(MotionEvent.obtain(time, time + 20L * i, if (i == 0) MotionEvent.ACTION_DOWN else MotionEvent.ACTION_MOVE, p.x, p.y, 0))
-            check(i > 0 || handled) { "a touch on $name at (${p.x}, ${p.y}) reaches nothing that answers it" }
-        }
-        window.dispatchTouchEvent(MotionEvent.obtain(time, time + 20L * points.size + 30, MotionEvent.ACTION_UP, points.last().x, points.last().y, 0))
+        val start = SystemClock.uptimeMillis()
+        val send = { action: Int, p: PointF -> window.dispatchTouchEvent(MotionEvent.obtain(start, SystemClock.uptimeMillis(), action, p.x, p.y, 0)).also { settle(40) } }
+        check(send(MotionEvent.ACTION_DOWN, points[0])) { "a touch on $name at (${points[0].x}, ${points[0].y}) reaches nothing that answers it" }
+        settle(holdMs)
+        points.drop(1).forEach { send(MotionEvent.ACTION_MOVE, it) }
+        send(MotionEvent.ACTION_UP, points.last())
         drawn(window)
     }
 

@@ -21,6 +21,7 @@ import com.ralrovel.app.AppDriver.row
 import com.ralrovel.app.AppDriver.tap
 import com.ralrovel.app.AppDriver.texts
 import com.ralrovel.app.R
+import com.ralrovel.app.api.ApiServiceHolder
 import com.ralrovel.app.base.host.HostMainActivity
 import com.ralrovel.app.chat.page.activity.ChatActivity
 import com.ralrovel.app.chat.page.fragment.P2PFragment
@@ -34,6 +35,7 @@ import com.ralrovel.app.utils.AppSettings
 import com.netease.nimlib.sdk.msg.constant.MsgStatusEnum
 import com.netease.nimlib.sdk.msg.constant.SessionTypeEnum
 import com.netease.yunxin.kit.corekit.im.repo.SettingRepo
+import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertArrayEquals
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -242,5 +244,28 @@ class MeJobsTest {
     private fun meTab(main: MainActivity = AppDriver.start(MainActivity::class.java)): List<String> {
         AppDriver.settle(300)
         return texts(main.supportFragmentManager.fragments.first { it.javaClass.simpleName == "MeFragment" }.requireView())
+    }
+
+    @Test
+    fun quickRepliesSortedAfterADeleteSaveTheNewOrder() {
+        val me = Accounts.create("Quinn")
+        runBlocking { listOf("one", "two", "three").forEach { ApiServiceHolder.getService().saveFastReply(mapOf("type" to "1", "imgUrl" to "", "content" to it)) } }
+        val page = openHost(R.id.assistFragment)
+        tap(byText(page.window.decorView, app.getString(R.string.txt_quick_reply_hint)))
+        val list = page.findViewById<RecyclerView>(R.id.recyclerViewWelcome)
+        AppDriver.waitUntil { "three" in texts(list) }
+        // Swipe "one" left to show its delete button, tap it and confirm.
+        val one = byText(list, "one").parent.parent as View
+        AppDriver.swipeOpen(one)
+        tap(one.findViewById(R.id.ivDelete))
+        tap(ShadowDialog.getLatestDialog().findViewById(R.id.tvConfirm))
+        AppDriver.waitUntil { "one" !in texts(list) }
+        // Sort: hold "two" and drag it below "three", then Done.
+        tap(page.findViewById(R.id.ivRight))
+        val two = byText(list, "two").parent.parent as View
+        AppDriver.touch(two, *(0..10).map { PointF(two.width / 2f, two.height * (0.5f + it * 0.13f)) }.toTypedArray(), holdMs = 1000)
+        tap(page.findViewById(R.id.tvRight))
+        val order = { store.fastReplies.filter { it.owner == me.accid }.sortedBy { it.sort }.map { it.content } }
+        AppDriver.waitUntil { order() == listOf("three", "two") }
     }
 }
