@@ -2,9 +2,16 @@ package com.ralrovel.app.chat
 
 import android.Manifest
 import android.app.Instrumentation
+import android.graphics.Rect
+import android.media.MediaMetadataRetriever
 import android.view.View
 import android.widget.CheckBox
 import com.google.gson.JsonParser
+import com.luck.picture.lib.entity.LocalMedia
+import com.netease.nimlib.sdk.NIMClient
+import com.netease.nimlib.sdk.RequestCallbackWrapper
+import com.netease.nimlib.sdk.msg.MessageBuilder
+import com.netease.nimlib.sdk.msg.MsgService
 import com.netease.nimlib.sdk.msg.constant.MsgStatusEnum
 import com.netease.nimlib.sdk.msg.constant.SessionTypeEnum
 import com.netease.nimlib.sdk.msg.model.IMMessage
@@ -23,8 +30,11 @@ import com.ralrovel.app.chat.page.fragment.ChatFragment
 import com.ralrovel.app.chat.page.fragment.SystemFragment
 import com.ralrovel.app.chat.page.viewmodel.P2PViewModel
 import com.ralrovel.app.chat.view.message.viewholder.audio.CustomAudioFileAttachment
+import com.ralrovel.app.chat.view.message.viewholder.template.TemplateAttachment
+import com.ralrovel.app.chat.view.message.viewholder.video.CustomVideoFileAttachment
 import com.ralrovel.app.ui.fragment.vip.bean.MemberVipInfo
 import com.ralrovel.app.utils.AppSettings
+import com.ralrovel.app.utils.watch.video.VideoViewerPopupView
 import org.junit.Assert.assertArrayEquals
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -36,6 +46,9 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
+import org.robolectric.shadows.ShadowMediaMetadataRetriever
+import org.robolectric.shadows.ShadowMediaPlayer
+import java.io.File
 import java.net.URL
 
 /** Chats opened from the Chats tab: voice notes, the message menu, recalling, read receipts, system messages and calls in a row. */
@@ -203,5 +216,70 @@ class ChatMessageJobsTest {
         tap(AppDriver.find(input) { it.contentDescription == app.getString(R.string.lbl_add) }!!)
         tap(byText(input, app.getString(R.string.txt_chat_video_voice)))
         tap(byText(ShadowDialog.getLatestDialog().window!!.decorView, app.getString(type)))
+    }
+
+    @Test
+    fun inputBarStaysOnScreenWhenTheChatGrowsLong() {
+        greeted()
+        val chat = chatFromChats("Bob")
+        // Each line is typed and sent with a tap on the input bar's OK, which must stay in the window.
+        (1..6).forEach { say(chat, "line $it") }
+        val list = fragmentOf(chat).binding.chatView.getMessageListView()
+        val inList = Rect().also { list.getGlobalVisibleRect(it) }
+        val last = Rect().also { byText(list, "line 6").getGlobalVisibleRect(it) }
+        assertTrue("$last in $inList", inList.contains(last))
+    }
+
+    @Test
+    fun multiSelectSwapsTheInputForTheSelectBarWhoseDeleteRemovesThePickedMessage() {
+        greeted()
+        val chat = chatFromChats("Bob")
+        say(chat, "keep me")
+        tap(byText(menu(chat, "drop me"), app.getString(R.string.txt_multiple)))
+        val input = fragmentOf(chat).binding.chatView.inputView
+        assertFalse(input.isShown)
+        tap(chat.findViewById(R.id.ivDelete))
+        tap(ShadowDialog.getLatestDialog().findViewById(R.id.tvConfirm))
+        waitUntil { rows(chat).none { it.content == "drop me" } }
+        assertTrue(rows(chat).any { it.content == "keep me" })
+        tap(byText(chat.window.decorView, app.getString(R.string.txt_cancel)))
+        assertTrue(input.isShown)
+        assertFalse(chat.findViewById<View>(R.id.bottomSelect).isShown)
+    }
+
+    @Test
+    fun systemTemplateCardShowsNoReplyLabel() {
+        val me = Accounts.create("Me")
+        Accounts.signIn(Accounts.Account("10000000000", "", "Customer service"))
+        val card = TemplateAttachment().apply { tempTitle = "Your plan"; tempContent = "Renewed"; tempUrlType = "0"; tempCreateTime = "2025-01-01" }
+        var sent = false
+        NIMClient.getService(MsgService::class.java).sendMessage(MessageBuilder.createCustomMessage(me.accid, SessionTypeEnum.P2P, card.content, card), false)
+            .setCallback(object : RequestCallbackWrapper<Void>() { override fun onResult(code: Int, result: Void?, e: Throwable?) { sent = code == 200 } })
+        waitUntil { sent }
+        Accounts.signIn(me)
+        val chat = chatFromChats("Customer service")
+        waitUntil { rows(chat).any { it.attachment is TemplateAttachment } && "Renewed" in texts(chat) }
+        assertFalse(app.getString(R.string.txt_chat_reply) in texts(chat))
+    }
+
+    @Test
+    fun videoTappedInAChatOpensTheViewer() {
+        greeted()
+        val chat = chatFromChats("Bob")
+        val input = fragmentOf(chat).binding.chatView.inputView
+        tap(AppDriver.find(input) { it.contentDescription == app.getString(R.string.lbl_add) }!!)
+        tap(byText(input, app.getString(R.string.txt_chat_album)))
+        // The album is PictureSelector's screen: the chat receives the video picked there.
+        val clip = File(app.cacheDir, "clip.mp4").apply { writeBytes(ByteArray(64)) }
+        ShadowMediaMetadataRetriever.addMetadata(clip.path, MediaMetadataRetriever.METADATA_KEY_VIDEO_WIDTH, "320")
+        ShadowMediaMetadataRetriever.addMetadata(clip.path, MediaMetadataRetriever.METADATA_KEY_VIDEO_HEIGHT, "240")
+        ShadowMediaPlayer.setMediaInfoProvider { ShadowMediaPlayer.MediaInfo(1000, 0) } // the phone's player plays any clip
+        fragmentOf(chat).onResult(arrayListOf(LocalMedia.generateLocalMedia(clip.path, "video/mp4").apply { realPath = path; fileName = clip.name }))
+        waitUntil(20_000) { rows(chat).any { it.attachment is CustomVideoFileAttachment && it.status == MsgStatusEnum.success } }
+        AppDriver.settle(1500) // the row is bound again as the upload ends
+        val list = fragmentOf(chat).binding.chatView.getMessageListView()
+        val row = AppDriver.row(list, rows(chat).indexOfFirst { it.attachment is CustomVideoFileAttachment })
+        tap(row.findViewById<View>(R.id.messageContainer).findViewById(R.id.thumbnail))
+        waitUntil { AppDriver.find(chat.window.decorView) { it is VideoViewerPopupView && it.isShown } != null }
     }
 }
