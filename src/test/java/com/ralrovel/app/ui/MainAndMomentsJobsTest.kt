@@ -49,13 +49,14 @@ class MainAndMomentsJobsTest {
         val me = Accounts.create("Ola")
         val page = commentPage("Wet sand", "Too cold")
         val comment = AppDriver.row(page.findViewById(R.id.llMeInfo), 1)
-        comment.performLongClick()
+        AppDriver.touch(comment, holdMs = 800) // a long press
         val decor = page.window.decorView as ViewGroup
         val popup = { (0 until decor.childCount).map(decor::getChildAt).filterIsInstance<PopCommentAttach>().singleOrNull() }
         AppDriver.waitUntil { popup() != null }
         tap(popup()!!.findViewById(R.id.tv2)) // Delete
         tap(ShadowDialog.getLatestDialog().findViewById(R.id.tvConfirm))
         AppDriver.waitUntil { store.comments.none { it.accid == me.accid && it.content == "Too cold" } }
+        AppDriver.waitUntil { "Too cold" !in AppDriver.texts(page.findViewById<View>(R.id.llMeInfo)) }
     }
 
     @Test

@@ -138,9 +138,9 @@ class MomentDetailViewModel : BasePageViewModel<CommentBean>() {
                 success = {
                     val list = it.rows
                     list?.let {
-                        // An empty page adds nothing, but updateTotal still runs so paging can
-                        // stop.
-                        if (it.isNotEmpty()) onPageLoaded(page,
+                        // An empty next page adds nothing, but updateTotal still runs so paging
+                        // can stop; an empty first page clears the list (its last comment deleted).
+                        if (it.isNotEmpty() || page == firstPage) onPageLoaded(page,
                             it)
                     }
                     updateTotal(page, it.total)
