@@ -17,6 +17,9 @@ import com.luck.picture.lib.config.SelectorProviders
 import com.luck.picture.lib.config.SelectMimeType
 import com.luck.picture.lib.config.SelectModeConfig
 import com.luck.picture.lib.entity.LocalMedia
+import com.luck.picture.lib.utils.MediaUtils
+import com.luck.picture.lib.utils.SdkVersionUtils
+import com.ralrovel.app.ui.fragment.selector.FileBean
 import com.luck.picture.lib.interfaces.OnResultCallbackListener
 import com.luck.picture.lib.style.BottomNavBarStyle
 import com.luck.picture.lib.style.PictureSelectorStyle
@@ -205,4 +208,19 @@ fun createSelectorStyle(): PictureSelectorStyle {
     selectorStyle.selectMainStyle = selectMainStyle
     selectorStyle.bottomBarStyle = bottomNavBarStyle
     return selectorStyle
+}
+
+/** The picked item as the chat sends it. Video sizes are read from path on Android Q and above, and from realPath below
+ *  that. Videos use the size read here, and images keep the values from LocalMedia. */
+fun LocalMedia.toFileBean(): FileBean {
+    val videoInfo = MediaUtils.getVideoSize(AppHolder.getApplication(), if (SdkVersionUtils.isQ()) path else realPath)
+    val isVideoType = PictureMimeType.isHasVideo(mimeType)
+    return FileBean(
+        fileName = fileName,
+        filePath = getSelectedMediaPath(),
+        duration = if (isVideoType) videoInfo.duration else duration,
+        isVideo = isVideoType,
+        width = if (isVideoType) videoInfo.width else width,
+        height = if (isVideoType) videoInfo.height else height,
+    )
 }

@@ -68,7 +68,7 @@ import com.ralrovel.app.ext.previewImages
 import com.ralrovel.app.ext.runDebounced
 import com.ralrovel.app.ext.openSelectorFromFragment
 import com.ralrovel.app.ext.selectMultipleMessagesToSend
-import com.ralrovel.app.ext.getSelectedMediaPath
+import com.ralrovel.app.ext.toFileBean
 import com.ralrovel.app.ext.showShortToastFromFragment
 import com.ralrovel.app.ext.startSelectUserFromFragment
 import com.ralrovel.app.ext.startWebPageFromFragment
@@ -94,12 +94,9 @@ import com.ralrovel.base.log.logInfo
 import com.ralrovel.base.mvvm.BaseVMActivity
 import com.ralrovel.base.mvvm.AppHolder
 import com.google.gson.Gson
-import com.luck.picture.lib.config.PictureMimeType
 import com.luck.picture.lib.config.SelectMimeType
 import com.luck.picture.lib.entity.LocalMedia
 import com.luck.picture.lib.interfaces.OnResultCallbackListener
-import com.luck.picture.lib.utils.MediaUtils
-import com.luck.picture.lib.utils.SdkVersionUtils
 import com.netease.nimlib.sdk.NIMClient
 import com.netease.nimlib.sdk.media.player.AudioPlayer
 import com.netease.nimlib.sdk.msg.MessageBuilder
@@ -1565,20 +1562,7 @@ abstract class ChatFragment<V : FragmentChatBinding, M : ChatBaseViewModel> :
         if (result != null) {
 
             //下面有拍照和图片选择框两种同选择逻辑，处理统一方式
-            val selectList = result.map {
-                // Video sizes are read from path on Android Q and above, and from realPath below
-                // that. Videos use the size read here, and images keep the values from LocalMedia.
-                val videoIndo = MediaUtils.getVideoSize(AppHolder.getApplication(), if (SdkVersionUtils.isQ()) it.path else it.realPath)
-                val isVideoType = PictureMimeType.isHasVideo(it.mimeType)
-                FileBean(
-                    fileName = it.fileName,
-                    filePath = it.getSelectedMediaPath(),
-                    duration = if (isVideoType) videoIndo.duration else it.duration,
-                    isVideo = isVideoType,
-                    width = if (isVideoType) videoIndo.width else it.width,
-                    height = if (isVideoType) videoIndo.height else it.height,
-                )
-            }
+            val selectList = result.map { it.toFileBean() }
             sendSelectedFiles(selectList.toMutableList())
 
         }

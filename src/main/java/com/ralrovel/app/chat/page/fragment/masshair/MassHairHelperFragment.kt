@@ -6,20 +6,16 @@ import com.ralrovel.app.chat.bean.ChatMessageBean
 import com.ralrovel.app.chat.view.listener.ChatInputActionListener
 import com.ralrovel.app.databinding.FragmentMassHairHelperBinding
 import com.ralrovel.app.ext.getSelectUsersFromBundle
-import com.ralrovel.app.ext.getSelectedMediaPath
 import com.ralrovel.app.ext.openHostFileSelector
 import com.ralrovel.app.ext.openPictureSelector
 import com.ralrovel.app.ext.permissionDescriptionFromFragment
 import com.ralrovel.app.ext.showShortToastFromFragment
+import com.ralrovel.app.ext.toFileBean
 import com.ralrovel.app.ui.fragment.selector.FileBean
 import com.ralrovel.app.ui.fragment.selector.FileSelectorBean
-import com.ralrovel.base.mvvm.AppHolder
-import com.luck.picture.lib.config.PictureMimeType
 import com.luck.picture.lib.config.SelectMimeType
 import com.luck.picture.lib.entity.LocalMedia
 import com.luck.picture.lib.interfaces.OnResultCallbackListener
-import com.luck.picture.lib.utils.MediaUtils
-import com.luck.picture.lib.utils.SdkVersionUtils
 import java.io.File
 
 /**
@@ -110,18 +106,7 @@ class MassHairHelperFragment : BaseHostVMFragment<FragmentMassHairHelperBinding,
     }
 
     override fun onResult(result: ArrayList<LocalMedia>?) {
-        val selectList = result?.map {
-            val videoInfo = MediaUtils.getVideoSize(AppHolder.getApplication(), if (SdkVersionUtils.isQ()) it.path else it.realPath)
-            val isVideoType = PictureMimeType.isHasVideo(it.mimeType)
-            FileBean(
-                fileName = it.fileName,
-                filePath = it.getSelectedMediaPath(),
-                duration = if (isVideoType) videoInfo.duration else it.duration,
-                isVideo = isVideoType,
-                width = if (isVideoType) videoInfo.width else it.width,
-                height = if (isVideoType) videoInfo.height else it.height,
-            )
-        } ?: return
+        val selectList = result?.map { it.toFileBean() } ?: return
         viewModel.sendFiles(selectList.toMutableList(), null)
     }
 
