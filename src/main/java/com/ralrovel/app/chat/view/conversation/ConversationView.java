@@ -185,6 +185,7 @@ public class ConversationView extends FrameLayout {
         @Override
         public void onBindViewHolder(@NonNull Holder holder, int position) {
             ConversationBean bean = items.get(position);
+            holder.row.swipeMenuLayout.closeMenu();
             ConversationInfo info = bean.getInfoData();
             String name = info.getContactId();
             if (info.getSessionType() == SessionTypeEnum.P2P && info.getUserInfo() != null

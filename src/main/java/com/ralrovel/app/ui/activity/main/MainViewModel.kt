@@ -99,19 +99,19 @@ class MainViewModel : BaseViewModel() {
                         // observer, so nothing is posted or saved. The count only grows once a
                         // value exists.
                         val count = (eventVM.eventLiveDataHolder.addGroupNotification.value ?: return@Observer) + 1
-                        eventVM.eventLiveDataHolder.addGroupNotification.postValue(count)
+                        eventVM.eventLiveDataHolder.addGroupNotification.value = count
                         AppSettings.groupNotifyCount = count
                     }
                     CustomNotificationType.DYNAMIC.str -> {
                         val count = (eventVM.eventLiveDataHolder.addDynamicNotification.value ?: return@Observer) + 1
-                        eventVM.eventLiveDataHolder.addDynamicNotification.postValue(count)
+                        eventVM.eventLiveDataHolder.addDynamicNotification.value = count
                         AppSettings.dynamicNotifyCount = count
                     }
                     CustomNotificationType.CUSTOM_VICINITY.str -> {
                         // Same rule as the group count: an unset count also skips the avatar
                         // update below.
                         val count = (eventVM.eventLiveDataHolder.vicinityNotification.value ?: return@Observer) + 1
-                        eventVM.eventLiveDataHolder.vicinityNotification.postValue(count)
+                        eventVM.eventLiveDataHolder.vicinityNotification.value = count
                         AppSettings.vicinityCount = count
                         // A null content is posted and saved as an empty string.
                         eventVM.eventLiveDataHolder.vicinityNotificationAvatar.postValue(bean.content ?: "")
@@ -143,6 +143,7 @@ class MainViewModel : BaseViewModel() {
             val member = ApiServiceHolder.getService().getMemberInfo(HashMap()).data
             withContext(Dispatchers.Main) {
                 AppCache.userViewModel.setMember(member)
+                AppCache.eventViewModel.eventLiveDataHolder.reload()
                 if (NIMClient.getStatus() != StatusCode.LOGINED) {
                     APP.instance.loginIm(member.memberNo, AppSettings.loginToken)
                 }
