@@ -2,7 +2,8 @@
 // full-window FrameLayout laid over the activity's decor view; it inflates getInnerLayoutId() as its
 // content, runs onCreate() once, then initPopupContent(), the show animation (fade) and doAfterShow();
 // dismiss() runs the dismiss animation, then doAfterDismiss() removes it (and destroys it when the
-// Builder said isDestroyOnDismiss). A touch outside the content dismisses when allowed.
+// Builder said isDestroyOnDismiss). A touch outside the content dismisses when allowed; Back, while it
+// is shown, dismisses it.
 package com.lxj.xpopup.core;
 
 import android.app.Activity;
@@ -16,6 +17,9 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.FrameLayout;
 
+import androidx.activity.ComponentActivity;
+import androidx.activity.OnBackPressedCallback;
+
 import com.lxj.xpopup.XPopup;
 import com.lxj.xpopup.enums.PopupStatus;
 
@@ -26,6 +30,12 @@ public class BasePopupView extends FrameLayout {
     private Activity activity;
     private final Runnable afterShow = this::doAfterShow;
     private final Runnable afterDismiss = this::doAfterDismiss;
+    private final OnBackPressedCallback back = new OnBackPressedCallback(true) {
+        @Override
+        public void handleOnBackPressed() {
+            dismiss();
+        }
+    };
 
     public BasePopupView(Context context) {
         super(context);
@@ -67,6 +77,7 @@ public class BasePopupView extends FrameLayout {
         popupStatus = PopupStatus.Showing;
         ViewGroup decor = (ViewGroup) activity.getWindow().getDecorView();
         decor.addView(this, new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
+        if (activity instanceof ComponentActivity) ((ComponentActivity) activity).getOnBackPressedDispatcher().addCallback((ComponentActivity) activity, back);
         if (!created) {
             created = true;
             addInnerContent();
@@ -125,6 +136,7 @@ public class BasePopupView extends FrameLayout {
         if (popupStatus == PopupStatus.Dismiss) return;
         popupStatus = PopupStatus.Dismiss;
         removeCallbacks(afterDismiss);
+        back.remove();
         ViewGroup parent = (ViewGroup) getParent();
         if (parent != null) parent.removeView(this);
         onDismiss();
@@ -137,6 +149,7 @@ public class BasePopupView extends FrameLayout {
     public void destroy() {
         ViewGroup parent = (ViewGroup) getParent();
         if (parent != null) parent.removeView(this);
+        back.remove();
         onDestroy();
         activity = null;
     }

@@ -1,7 +1,12 @@
 // Stand-in for the call kit's NERTCVideoCall: the call state machine. Signalling goes over IM custom
-// notifications of the stand-in server ({"standinCall":"invite|accept|reject|cancel|hangup", ...}); no media.
+// notifications of the stand-in server ({"standinCall":"invite|accept|reject|cancel|hangup|busy", ...}); no media.
+// An invite unanswered for 30 s times out. As the call kit does, each call ends with its record in the
+// one-to-one chat, sent by the caller: a NetCallAttachment of the call's type and how it ended.
 package com.netease.yunxin.nertc.nertcvideocall.model;
 
+import android.os.Handler;
+import android.os.Looper;
+import android.os.SystemClock;
 import com.netease.lava.nertc.sdk.video.NERtcVideoView;
 import com.netease.nimlib.sdk.NIMClient;
 import com.netease.nimlib.sdk.Observer;
@@ -9,20 +14,29 @@ import com.netease.nimlib.sdk.StatusCode;
 import com.netease.nimlib.sdk.auth.AuthServiceObserver;
 import com.netease.nimlib.sdk.msg.MsgService;
 import com.netease.nimlib.sdk.msg.MsgServiceObserve;
+import com.netease.nimlib.sdk.msg.attachment.NetCallAttachment;
+import com.netease.nimlib.sdk.msg.constant.MsgTypeEnum;
 import com.netease.nimlib.sdk.msg.constant.SessionTypeEnum;
 import com.netease.nimlib.sdk.msg.model.CustomNotification;
+import com.netease.nimlib.session.IMMessageImpl;
 import com.netease.yunxin.nertc.nertcvideocall.bean.InvitedInfo;
 import java.util.List;
 import java.util.concurrent.CopyOnWriteArrayList;
+import org.json.JSONArray;
 import org.json.JSONException;
 import org.json.JSONObject;
 
 public class NERTCVideoCall {
     public static final int STATE_IDLE = 0, STATE_CALL_OUT = 1, STATE_INVITED = 2, STATE_DIALOG = 3;
+    /** The record's status: connected, cancelled, refused, not answered, busy. */
+    private static final int CONNECTED = 1, CANCELLED = 2, REFUSED = 3, TIMED_OUT = 4, BUSY = 5;
+    private static final long TIME_OUT_MS = 30_000;
     private static NERTCVideoCall instance;
     private int currentState = STATE_IDLE;
     private String peer, channelName;
-    private int channelType;
+    private int channelType, calls;
+    private boolean caller;
+    private long connectedAt;
     private final List<NERTCCallingDelegate> delegates = new CopyOnWriteArrayList<>();
     private InvitedInfo lastInvite;
 
@@ -55,8 +69,15 @@ public class NERTCVideoCall {
     }
 
     public void call(String callee, int type, String channel) {
-        peer = callee; channelType = type; channelName = channel; currentState = STATE_CALL_OUT;
+        peer = callee; channelType = type; channelName = channel; currentState = STATE_CALL_OUT; caller = true;
         signal(callee, "invite");
+        int call = ++calls;
+        new Handler(Looper.getMainLooper()).postDelayed(() -> {
+            if (call != calls || currentState != STATE_CALL_OUT) return;
+            signal(peer, "cancel");
+            end(TIMED_OUT);
+            for (NERTCCallingDelegate d : delegates) d.timeOut();
+        }, TIME_OUT_MS);
     }
 
     public void accept() {
@@ -67,16 +88,31 @@ public class NERTCVideoCall {
     }
 
     public void reject() { if (peer != null) signal(peer, "reject"); end(); }
-    public void cancel() { if (peer != null) signal(peer, "cancel"); end(); }
+    public void cancel() { if (peer != null) signal(peer, "cancel"); end(CANCELLED); }
     /** Ends the call here: the peer hears "hangup", and this side's delegates that the call finished. */
     public void hangup() {
         if (peer == null) return;
         signal(peer, "hangup");
-        end();
+        end(currentState == STATE_DIALOG ? CONNECTED : CANCELLED);
         for (NERTCCallingDelegate d : delegates) d.onCallFinished(0, "hangup");
     }
 
-    private void end() { currentState = STATE_IDLE; peer = null; }
+    private void end() { currentState = STATE_IDLE; peer = null; caller = false; }
+
+    /** Ends the call; on the caller's side its record goes into the chat with the peer. */
+    private void end(int status) {
+        if (caller) try {
+            JSONArray durations = new JSONArray();
+            long seconds = (SystemClock.elapsedRealtime() - connectedAt) / 1000;
+            if (status == CONNECTED) for (String a : new String[] {NIMClient.getCurrentAccount(), peer}) durations.put(new JSONObject().put("accid", a).put("duration", seconds));
+            IMMessageImpl m = new IMMessageImpl();
+            m.setSessionId(peer);
+            m.setMsgType(MsgTypeEnum.nrtc_netcall);
+            m.setAttachment(new NetCallAttachment(new JSONObject().put("type", channelType).put("status", status).put("channelId", channelName).put("durations", durations).toString()));
+            NIMClient.getService(MsgService.class).sendMessage(m, false);
+        } catch (JSONException ignored) { }
+        end();
+    }
 
     private void onSignal(CustomNotification n) {
         String what, from = n.getFromAccount();
@@ -99,12 +135,13 @@ public class NERTCVideoCall {
             case "accept":
                 if (!from.equals(peer)) return;
                 currentState = STATE_DIALOG;
+                connectedAt = SystemClock.elapsedRealtime();
                 for (NERTCCallingDelegate d : delegates) d.onUserEnter(from);
                 break;
-            case "reject": if (from.equals(peer)) { end(); for (NERTCCallingDelegate d : delegates) d.onRejectByUserId(from); } break;
-            case "busy": if (from.equals(peer)) { end(); for (NERTCCallingDelegate d : delegates) d.onUserBusy(from); } break;
+            case "reject": if (from.equals(peer)) { end(REFUSED); for (NERTCCallingDelegate d : delegates) d.onRejectByUserId(from); } break;
+            case "busy": if (from.equals(peer)) { end(BUSY); for (NERTCCallingDelegate d : delegates) d.onUserBusy(from); } break;
             case "cancel": if (from.equals(peer)) { end(); for (NERTCCallingDelegate d : delegates) d.onCancelByUserId(from); } break;
-            case "hangup": if (from.equals(peer)) { end(); for (NERTCCallingDelegate d : delegates) d.onCallEnd(from); } break;
+            case "hangup": if (from.equals(peer)) { end(currentState == STATE_DIALOG ? CONNECTED : CANCELLED); for (NERTCCallingDelegate d : delegates) d.onCallEnd(from); } break;
             default: break;
         }
     }
