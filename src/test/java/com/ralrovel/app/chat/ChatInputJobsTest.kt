@@ -39,6 +39,7 @@ import com.ralrovel.app.chat.page.fragment.TeamFragment
 import com.ralrovel.app.chat.page.fragment.emote.CustomEmoteImgViewModel
 import com.ralrovel.app.chat.page.viewmodel.P2PViewModel
 import com.ralrovel.app.chat.page.viewmodel.TeamViewModel
+import com.ralrovel.app.chat.view.message.viewholder.audio.CustomAudioFileAttachment
 import com.ralrovel.app.chat.view.message.viewholder.business.CustomBusinessCardAttachment
 import com.ralrovel.app.chat.view.message.viewholder.file.CustomFileAttachment
 import com.ralrovel.app.chat.view.message.viewholder.image.ImageMessageAttachment
@@ -238,6 +239,24 @@ class ChatInputJobsTest {
         val link = TemplateAttachment().apply { tempUrlType = "1"; tempUrl = "vipGroupMember" }
         chat.onMessageItemClick(null, 0, MessageBuilder.createCustomMessage(system.accid, SessionTypeEnum.P2P, "", link))
         assertEquals(R.id.vipBuyUpdateGroupMemberFragment, nextStarted().getIntExtra("ID_HOST", 0))
+    }
+
+    @Test
+    fun massSentVoiceNoteReachesTwoFriendsAndTheHistory() {
+        val friends = listOf("Dan", "Eve").map { Accounts.create(it) }
+        val me = Accounts.create("Own").also { Accounts.befriend(it, friends) }
+        // The send page as the mass-send list opens it with the friends chosen in the picker.
+        val chosen = Gson().toJson(friends.map { SelectUserSendMessageBean(account = it.accid, name = it.nickname) })
+        val page = AppDriver.openHost(R.id.massHairHelperFragment, Bundle().apply { putString("KEY_HOST_DATA", chosen) })
+        tap(page.window.decorView, app.getString(R.string.chat_voice_record))
+        val sound = byteArrayOf(-1, -15, 80, -128, 1, 2, 3) // what the microphone gave, in the file the recorder was given
+        app.cacheDir.listFiles { f -> f.name.startsWith("voice") }!!.single().writeBytes(sound)
+        tap(page.window.decorView, app.getString(R.string.chat_voice_stop))
+        AppDriver.waitUntil(20_000) { AppDriver.server.store().broadcasts[me.accid]?.size == 1 }
+        for (friend in friends) {
+            val voice = inbox(friend, me).firstNotNullOf { it.attachment as? CustomAudioFileAttachment }
+            assertTrue(URL(voice.url).readBytes().contentEquals(sound))
+        }
     }
 
     private fun pair(): Pair<Accounts.Account, Accounts.Account> {

@@ -30,6 +30,7 @@ import com.ralrovel.app.chat.page.fragment.ChatFragment
 import com.ralrovel.app.chat.page.fragment.SystemFragment
 import com.ralrovel.app.chat.page.viewmodel.P2PViewModel
 import com.ralrovel.app.chat.view.message.viewholder.audio.CustomAudioFileAttachment
+import com.ralrovel.app.chat.view.message.viewholder.image.ImageMessageAttachment
 import com.ralrovel.app.chat.view.message.viewholder.template.TemplateAttachment
 import com.ralrovel.app.chat.view.message.viewholder.video.CustomVideoFileAttachment
 import com.ralrovel.app.ui.fragment.vip.bean.MemberVipInfo
@@ -87,6 +88,21 @@ class ChatMessageJobsTest {
         val titles = listOf(R.string.txt_copy, R.string.txt_chat_reply, R.string.txt_forward, R.string.txt_collect,
             R.string.txt_delete, R.string.txt_multiple, R.string.txt_revoked).map { app.getString(it) }
         assertEquals(titles.toSet(), texts(menu).toSet())
+    }
+
+    @Test
+    fun longPressOnAPictureShowsTheMessageMenuAndOpensNoViewer() {
+        greeted()
+        val chat = chatFromChats("Bob")
+        val picture = File(app.cacheDir, "pic.png").apply { writeText("a picture") }
+        fragmentOf(chat).onResult(arrayListOf(LocalMedia.generateLocalMedia(picture.path, "image/png").apply { realPath = path; fileName = picture.name; width = 8; height = 8 }))
+        waitUntil(20_000) { rows(chat).any { it.attachment is ImageMessageAttachment && it.status == MsgStatusEnum.success } }
+        AppDriver.settle(1500) // the row is bound again as the upload ends
+        val row = AppDriver.row(fragmentOf(chat).binding.chatView.getMessageListView(), rows(chat).indexOfFirst { it.attachment is ImageMessageAttachment })
+        val dialogs = ShadowDialog.getShownDialogs().size
+        AppDriver.touch(row.findViewById<View>(R.id.messageContainer).findViewById(R.id.thumbnail), holdMs = 1000)
+        assertTrue(app.getString(R.string.txt_forward) in texts(shadowOf(app).latestPopupWindow.contentView))
+        assertEquals(dialogs, ShadowDialog.getShownDialogs().size) // the picture's viewer did not open
     }
 
     @Test
@@ -220,14 +236,22 @@ class ChatMessageJobsTest {
 
     @Test
     fun inputBarStaysOnScreenWhenTheChatGrowsLong() {
-        greeted()
+        val bob = greeted().second
         val chat = chatFromChats("Bob")
         // Each line is typed and sent with a tap on the input bar's OK, which must stay in the window.
         (1..6).forEach { say(chat, "line $it") }
+        shown(chat, "line 6")
+        // Opened again from Chats, the chat shows its newest message at the bottom.
+        (7..14).forEach { send(bob, "line $it") }
+        shown(chatFromChats("Bob"), "line 14")
+    }
+
+    /** The row reading [text] lies within [chat]'s message list. */
+    private fun shown(chat: ChatActivity, text: String) {
         val list = fragmentOf(chat).binding.chatView.getMessageListView()
         val inList = Rect().also { list.getGlobalVisibleRect(it) }
-        val last = Rect().also { byText(list, "line 6").getGlobalVisibleRect(it) }
-        assertTrue("$last in $inList", inList.contains(last))
+        val row = Rect().also { byText(list, text).getGlobalVisibleRect(it) }
+        assertTrue("$row in $inList", inList.contains(row))
     }
 
     @Test

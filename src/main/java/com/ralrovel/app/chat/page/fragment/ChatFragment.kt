@@ -255,7 +255,8 @@ abstract class ChatFragment<V : FragmentChatBinding, M : ChatBaseViewModel> :
                 currentMessage.uuid = mMessage.uuid
                 currentMessage.serverId = mMessage.serverId
                 this.currentMessage = currentMessage
-                AppCache.setUid(mMessage.uuid)
+                // The pages loaded before and after the anchor leave it out: the message itself is shown between them.
+                binding.chatView.addMessages(listOf(ChatMessageBean(viewModel.toMessageInfo(mMessage))))
             }
         }
 
@@ -1053,12 +1054,9 @@ abstract class ChatFragment<V : FragmentChatBinding, M : ChatBaseViewModel> :
     }
 
     private fun scrollToLastMessage() {
-        // Scrolls only when AppCache holds a uid. initListener stores the uuid of the message
-        // passed in under CHAT_IN_MESSAGE, so that message is brought into view after each page
-        // loads.
-        if (AppCache.getUid() != "") {
-            binding.chatView.getMessageListView().scrollTo(AppCache.getUid())
-        }
+        // The message passed in under CHAT_IN_MESSAGE is brought into view after each page loads;
+        // without one the list stays at its newest message.
+        currentMessage?.let { binding.chatView.getMessageListView().scrollTo(it.uuid) }
     }
 
     private fun onSingleMessageLoaded(

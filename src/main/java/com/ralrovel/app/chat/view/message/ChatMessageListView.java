@@ -18,9 +18,9 @@ import com.ralrovel.app.chat.view.listener.MessageLoadHandler;
 import java.util.List;
 
 /**
- * The message list of a chat, oldest at the top. Scrolling to either end asks the load handler for
- * the next page in that direction while more are known to exist; the messages it adds or appends
- * are handed to the load handler.
+ * The message list of a chat, oldest at the top, laid out from the newest at the bottom. Scrolling
+ * to either end asks the load handler for the next page in that direction while more are known to
+ * exist; the messages it adds or appends are handed to the load handler.
  */
 public class ChatMessageListView extends RecyclerView {
     private final ChatMessageAdapter messageAdapter = new ChatMessageAdapter();
@@ -35,7 +35,9 @@ public class ChatMessageListView extends RecyclerView {
 
     public ChatMessageListView(@NonNull Context context, @Nullable AttributeSet attrs) {
         super(context, attrs);
-        setLayoutManager(new LinearLayoutManager(context));
+        LinearLayoutManager layoutManager = new LinearLayoutManager(context);
+        layoutManager.setStackFromEnd(true);
+        setLayoutManager(layoutManager);
         setAdapter(messageAdapter);
         addOnScrollListener(new OnScrollListener() {
             @Override

@@ -1,6 +1,7 @@
 package com.ralrovel.app.chat.page.fragment.masshair
 
 import android.Manifest
+import android.text.TextUtils
 import com.ralrovel.app.base.BaseHostVMFragment
 import com.ralrovel.app.chat.bean.ChatMessageBean
 import com.ralrovel.app.chat.view.listener.ChatInputActionListener
@@ -16,6 +17,7 @@ import com.ralrovel.app.ui.fragment.selector.FileSelectorBean
 import com.luck.picture.lib.config.SelectMimeType
 import com.luck.picture.lib.entity.LocalMedia
 import com.luck.picture.lib.interfaces.OnResultCallbackListener
+import com.netease.yunxin.kit.common.utils.PermissionUtils
 import java.io.File
 
 /**
@@ -68,6 +70,14 @@ class MassHairHelperFragment : BaseHostVMFragment<FragmentMassHairHelperBinding,
     override fun onSendMediaFile(filepath: File?, audioLength: Long, quoteMessage: ChatMessageBean?): Boolean {
         viewModel.sendFile(1001, filepath, audioLength)
         return true
+    }
+
+    // The microphone as in a chat: a missing permission is asked for, and Voice is tapped again once granted.
+    override fun onPermissionCheck(permission: String?): Boolean {
+        if (TextUtils.isEmpty(permission)) return false
+        if (PermissionUtils.hasPermissions(context, permission)) return true
+        getPermission(permission!!)
+        return false
     }
 
     override fun selectFiles(): Boolean {
