@@ -169,7 +169,7 @@ class ChatMessageJobsTest {
         val (alice, bob) = greeted()
         val token = AppDriver.server.store().tokens.entries.last { it.value.accid == bob.accid }.key
         val bobDevice = AppDriver.im("login", "accid" to bob.accid, "token" to token).asJsonObject["sid"].asString
-        fun invites() = AppDriver.im("events", "sid" to bobDevice, "since" to 0).asJsonArray.map { it.asJsonObject["data"].asJsonObject }
+        fun invites() = AppDriver.im("events", "sid" to bobDevice, "since" to 0).asJsonArray.map { it.asJsonObject }.filter { it["type"].asString == "notify" }.map { it["data"].asJsonObject }
             .filter { it["from"]?.asString == alice.accid }
             .count { JsonParser.parseString(it["content"]?.asString ?: "{}").asJsonObject["standinCall"]?.asString == "invite" }
         val chat = chatFromChats("Bob")
