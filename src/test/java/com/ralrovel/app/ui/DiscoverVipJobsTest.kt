@@ -4,6 +4,7 @@ import android.content.Context
 import android.content.Intent
 import android.net.wifi.WifiManager
 import android.os.Bundle
+import android.view.View
 import android.widget.CheckBox
 import android.widget.TextView
 import androidx.fragment.app.DialogFragment
@@ -121,6 +122,19 @@ class DiscoverVipJobsTest {
         val rows = runBlocking { api.getPlusConfigList(mapOf("pageNum" to "1", "pageSize" to "100")) }.rows
         val business = AppDriver.row(center.findViewById<ViewPager2>(R.id.viewPager2List).getChildAt(0) as RecyclerView, 2)
         AppDriver.waitUntil { AppDriver.texts(business).containsAll(rows.flatMap { listOf(it.content!!, "${it.expertPlus}") }) }
+    }
+
+    @Test
+    fun theVipCentresLowerBenefitRowsOpenTheirPages() {
+        Accounts.create("Benefits")
+        val center = openHost(R.id.vipCenterFragment)
+        AppDriver.waitUntil { app.getString(R.string.txt_update_group_member_hint) in AppDriver.texts(center) }
+        for ((title, page) in listOf(R.string.txt_double_delete_msg_hint to "VipBuyDoubleDeleteMsgFragment",
+                R.string.txt_video_voice to "VipBuyVideoVoiceFragment", R.string.txt_update_group_member_hint to "VipBuyUpdateGroupMemberFragment")) {
+            tap((AppDriver.byText(center.window.decorView, app.getString(title)).parent as View).findViewById(R.id.tvLookBtn))
+            val opened = AppDriver.next(HostMainActivity::class.java)
+            AppDriver.waitUntil { hostFragment(opened).javaClass.simpleName == page }
+        }
     }
 
     @Test

@@ -3,11 +3,13 @@ package com.ralrovel.app.ui
 import android.Manifest
 import android.content.Intent
 import android.graphics.PointF
+import android.graphics.drawable.ColorDrawable
 import android.os.Bundle
 import android.view.View
 import android.widget.CompoundButton
 import android.widget.EditText
 import android.widget.TextView
+import androidx.core.graphics.ColorUtils
 import androidx.fragment.app.DialogFragment
 import androidx.fragment.app.FragmentActivity
 import androidx.recyclerview.widget.RecyclerView
@@ -26,12 +28,14 @@ import com.ralrovel.app.base.host.HostMainActivity
 import com.ralrovel.app.chat.page.activity.ChatActivity
 import com.ralrovel.app.chat.page.fragment.P2PFragment
 import com.ralrovel.app.chat.page.viewmodel.P2PViewModel
+import com.ralrovel.app.ui.activity.main.CaptureActivity
 import com.ralrovel.app.ui.activity.main.MainActivity
 import com.ralrovel.app.ui.activity.pwd.LoginSetGesturePwdActivity
 import com.ralrovel.app.ui.fragment.me.account.CancelAccountFragment
 import com.ralrovel.app.ui.fragment.me.account.FreezeAccountFragment
 import com.ralrovel.app.ui.fragment.vip.bean.MemberVipInfo
 import com.ralrovel.app.utils.AppSettings
+import com.luck.picture.lib.basic.PictureSelectorSupporterActivity
 import com.netease.nimlib.sdk.msg.constant.MsgStatusEnum
 import com.netease.nimlib.sdk.msg.constant.SessionTypeEnum
 import com.netease.yunxin.kit.corekit.im.repo.SettingRepo
@@ -214,7 +218,12 @@ class MeJobsTest {
         val lock = AppDriver.next(LoginSetGesturePwdActivity::class.java).also { AppDriver.settle() }
         val pad = lock.findViewById<View>(R.id.patternLockerView)
         val cell = minOf(pad.width, pad.height) / 3f
-        repeat(2) { AppDriver.settle(1100); AppDriver.touch(pad, *listOf(0, 1, 2, 5).map { PointF((it % 3 + 0.5f) * cell, (it / 3 + 0.5f) * cell) }.toTypedArray()) }
+        val hint = lock.findViewById<TextView>(R.id.textMsg)
+        val page = generateSequence(hint as View) { it.parent as? View }.firstNotNullOf { (it.background as? ColorDrawable)?.color }
+        repeat(2) {
+            AppDriver.settle(1100); AppDriver.touch(pad, *listOf(0, 1, 2, 5).map { PointF((it % 3 + 0.5f) * cell, (it / 3 + 0.5f) * cell) }.toTypedArray())
+            assertTrue("hint ${Integer.toHexString(hint.currentTextColor)} on ${Integer.toHexString(page)}", ColorUtils.calculateContrast(hint.currentTextColor, page) >= 4.5)
+        }
         AppDriver.waitUntil { AppSettings.isAppLockEnabled() && lock.isFinishing }
         assertEquals("0,1,2,5", AppSettings.gesturePwd)
         for ((row, page) in listOf(R.id.vvFreezeAccount to FreezeAccountFragment::class.java, R.id.vvCancelAccount to CancelAccountFragment::class.java)) {
@@ -222,6 +231,17 @@ class MeJobsTest {
             tap(host.findViewById(row))
             AppDriver.waitUntil { page.isInstance(AppDriver.hostFragment(host)) }
         }
+    }
+
+    @Test
+    fun theWebVersionsScanOpensTheAlbumAndGoesBack() {
+        Accounts.create("Wes")
+        tap(openHost(R.id.webPcFragment).findViewById(R.id.tvScan))
+        val scan = AppDriver.next(CaptureActivity::class.java).also { AppDriver.settle() }
+        tap(scan.findViewById(R.id.tvPhoto))
+        AppDriver.waitUntil { shadowOf(app).nextStartedActivity?.component?.className == PictureSelectorSupporterActivity::class.java.name }
+        tap(scan.findViewById(R.id.ivBack))
+        assertTrue(scan.isFinishing)
     }
 
     @Test
