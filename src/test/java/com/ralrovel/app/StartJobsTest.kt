@@ -2,6 +2,7 @@ package com.ralrovel.app
 
 import android.app.Activity
 import android.content.Intent
+import android.graphics.PointF
 import android.text.Spanned
 import android.text.style.ClickableSpan
 import android.view.View
@@ -24,6 +25,7 @@ import com.ralrovel.app.base.host.HostMainActivity
 import com.ralrovel.app.bean.SearchMessageBean
 import com.ralrovel.app.bean.SearchTeamBean
 import com.ralrovel.app.bean.SearchUserDbBean
+import com.ralrovel.app.chat.page.activity.ChatActivity
 import com.ralrovel.app.chat.page.fragment.ChatSearchHistoryFragment
 import com.ralrovel.app.chat.page.fragment.ConversationFragment
 import com.ralrovel.app.chat.page.fragment.group.ChatCreateGroupViewModel
@@ -199,6 +201,16 @@ class StartJobsTest {
         input.onEditorAction(EditorInfo.IME_ACTION_SEARCH) // and so does the keyboard's search key
         AppDriver.settle(1500)
         shownOnce()
+
+        // More hits than the window holds: the list scrolls by finger to its last one, which opens its chat.
+        repeat(9) { send(friends[1].accid, SessionTypeEnum.P2P, "Ada, note $it") }
+        input.setText("Ada")
+        AppDriver.waitUntil { hits.filterIsInstance<SearchMessageBean>().size == 10 }
+        val list = page.requireView().findViewById<RecyclerView>(R.id.recyclerSearch)
+        repeat(5) { if (list.findViewHolderForAdapterPosition(hits.size - 1) == null)
+            AppDriver.touch(list, *(9 downTo 1).map { PointF(list.width / 2f, list.height * it / 10f) }.toTypedArray()) }
+        AppDriver.tap(list.findViewHolderForAdapterPosition(hits.size - 1)!!.itemView)
+        AppDriver.next(ChatActivity::class.java)
     }
 
     private fun launcher() = Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER).setClass(app, SplashActivity::class.java)

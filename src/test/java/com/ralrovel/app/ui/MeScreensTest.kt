@@ -54,6 +54,12 @@ class MeScreensTest {
         tap(byText(info.window.decorView, "保密"))
         tap(byText(ShadowDialog.getLatestDialog().window!!.decorView, app.getString(R.string.txt_vicinity_girl)))
         AppDriver.waitUntil { me().gender == 2 && "女" in AppDriver.texts(info) }
+
+        tap(byText(info.window.decorView, app.getString(R.string.txt_signature))) // the last row, below the window
+        val bio = ShadowDialog.getLatestDialog()
+        (find(bio.window!!.decorView) { it is EditText } as EditText).setText("Sailing")
+        tap(bio.findViewById(R.id.tvSubmit))
+        AppDriver.waitUntil { me().bio == "Sailing" }
     }
 
     @Test

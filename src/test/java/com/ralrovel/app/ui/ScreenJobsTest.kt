@@ -4,9 +4,12 @@ import android.Manifest
 import android.app.Activity
 import android.app.Instrumentation
 import android.content.Intent
+import android.graphics.PointF
 import android.os.Bundle
+import android.view.View
 import android.widget.CheckBox
 import android.widget.EditText
+import android.widget.TextView
 import androidx.fragment.app.DialogFragment
 import androidx.recyclerview.widget.RecyclerView
 import com.ralrovel.app.Accounts
@@ -14,14 +17,29 @@ import com.ralrovel.app.AppDriver
 import com.ralrovel.app.AppDriver.hostFragment
 import com.ralrovel.app.AppDriver.openHost
 import com.ralrovel.app.R
+import com.ralrovel.app.api.ApiServiceHolder
+import com.ralrovel.app.base.host.HostMainActivity
+import com.ralrovel.app.bean.MergeForwardBeanEx
 import com.ralrovel.app.chat.page.activity.ChatActivity
 import com.ralrovel.app.chat.page.activity.call.SamP2PCallExActivity
+import com.ralrovel.app.chat.page.fragment.MergeFrowardShowFragment
 import com.ralrovel.app.chat.page.fragment.P2PFragment
+import com.ralrovel.app.chat.page.fragment.group.ChatCreateGroupViewModel
+import com.ralrovel.app.chat.view.message.viewholder.file.CustomFileAttachment
+import com.ralrovel.app.chat.view.message.viewholder.mergeforward.MergeForwardMessageAttachment
 import com.ralrovel.app.ui.activity.main.MainActivity
 import com.ralrovel.app.ui.activity.pwd.LoginSetNumPwdActivity
 import com.ralrovel.app.ui.fragment.contact.ContactViewModel
 import com.ralrovel.app.ui.fragment.set.CloneStartFragment
+import com.google.gson.Gson
+import com.netease.nimlib.sdk.NIMClient
+import com.netease.nimlib.sdk.RequestCallbackWrapper
 import com.netease.nimlib.sdk.avsignalling.constant.ChannelType
+import com.netease.nimlib.sdk.msg.MessageBuilder
+import com.netease.nimlib.sdk.msg.MsgService
+import com.netease.nimlib.sdk.msg.constant.MsgTypeEnum
+import com.netease.nimlib.sdk.msg.constant.SessionTypeEnum
+import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
@@ -31,8 +49,9 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
+import java.io.File
 
-/** The PIN lock at start, a call from the chat, contacts A to Z, and cloning without VIP. */
+/** The PIN lock at start, a call from the chat, contacts A to Z, cloning without VIP, and long lists: a merged record, the file picker, pinned messages. */
 @RunWith(RobolectricTestRunner::class)
 class ScreenJobsTest {
     private val app get() = RuntimeEnvironment.getApplication()
@@ -103,6 +122,69 @@ class ScreenJobsTest {
         AppDriver.waitUntil { ShadowDialog.getLatestDialog()?.isShowing == true && app.getString(R.string.txt_go_open_vip) in dialogTexts() }
         assertTrue(page.childFragmentManager.findFragmentByTag("cloneLoadingDialog") == null)
         assertTrue(AppDriver.server.store().cloneCount.isEmpty())
+    }
+
+    @Test
+    fun aLongMergedRecordScrollsToItsLastMessageWhichOpens() {
+        val me = Accounts.create("Rec")
+        val older = MergeForwardMessageAttachment().apply { showTitle = "Older"; path = File(app.cacheDir, "older.merge").apply { writeText("") }.path }
+        val lines = (1..8).map { MergeForwardBeanEx(me.accid, 0, "Rec", "", 1000L * it, MsgTypeEnum.text.value, "line $it", "") } +
+            MergeForwardBeanEx(me.accid, 0, "Rec", "", 30_000, MsgTypeEnum.custom.value, "", older.toJson(false))
+        val record = MergeForwardMessageAttachment().apply { showTitle = "Rec"; path = File(app.cacheDir, "long.merge").apply { writeText(lines.joinToString("\n") { Gson().toJson(it) }) }.path }
+        val page = openHost(R.id.mergeFrowardShowFragment, Bundle().apply { putString("INTENT_VALUE", record.toJson(false)) })
+        val list = page.findViewById<RecyclerView>(R.id.llMeInfo)
+        AppDriver.waitUntil { list.adapter?.itemCount == lines.size }
+        AppDriver.tap(AppDriver.find(scrolledTo(list, lines.size - 1)) { it.hasOnClickListeners() }!!)
+        AppDriver.waitUntil { hostFragment(AppDriver.next(HostMainActivity::class.java)) is MergeFrowardShowFragment }
+    }
+
+    @Test
+    fun theFilePickersLastChatFileAndItsTabsAreReachable() {
+        val bob = Accounts.create("Bob")
+        Accounts.create("Fio")
+        for (name in listOf("a.txt", "b.txt", "c.txt")) {
+            val file = CustomFileAttachment().apply { displayName = name; url = AppDriver.server.url() + name; size = 20 }
+            var sent = false
+            NIMClient.getService(MsgService::class.java).sendMessage(MessageBuilder.createCustomMessage(bob.accid, SessionTypeEnum.P2P, file.content, file), false)
+                .setCallback(object : RequestCallbackWrapper<Void>() { override fun onResult(code: Int, result: Void?, e: Throwable?) { sent = code == 200 } })
+            AppDriver.waitUntil { sent }
+        }
+        shadowOf(app).grantPermissions(Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.WRITE_EXTERNAL_STORAGE)
+        val page = openHost(R.id.fileSelectorFragment)
+        val files = page.findViewById<RecyclerView>(R.id.recyclerViewList)
+        AppDriver.waitUntil { files.adapter?.itemCount == 3 }
+        AppDriver.tap(scrolledTo(files, 2).findViewById(R.id.itemChildView))
+        AppDriver.waitUntil { "完成(1)" in AppDriver.texts(page) }
+        val title = hostFragment(page).requireView().findViewById<TextView>(R.id.tvTitle)
+        AppDriver.tap(title)
+        AppDriver.tap(AppDriver.byText(page.findViewById(R.id.recyclerViewDialog), "收藏中的文件"))
+        AppDriver.waitUntil { title.text.toString() == "收藏中的文件" }
+    }
+
+    @Test
+    fun manyPinnedMessagesListInAPopupThatCloses() {
+        val ann = Accounts.create("Ann")
+        Accounts.create("Pia")
+        var team = ""
+        ChatCreateGroupViewModel().apply { memberIds = ann.accid; groupName.value = "Pins" }.createGroup { _, _, tid, _ -> team = tid }
+        AppDriver.waitUntil { team != "" }
+        runBlocking { repeat(12) { ApiServiceHolder.getService().addTopMsg(mapOf("groupId" to team, "uuid" to "pin$it", "info" to "pinned $it")) } }
+        val extras = Bundle().apply { putString("CHAT_SESSION_ID", team); putInt("CHAT_SESSION_TYPE", 1) }
+        val chat = AppDriver.start(ChatActivity::class.java, Intent(app, ChatActivity::class.java).putExtras(extras))
+        val shown = { id: Int -> AppDriver.find(chat.window.decorView) { it.id == id && it.isShown } }
+        AppDriver.waitUntil { shown(R.id.tvContent) != null }
+        AppDriver.settle(2000) // the banner is built again as the group and its pins load
+        AppDriver.tap(shown(R.id.tvContent)!!)
+        AppDriver.waitUntil { shown(R.id.ivClose) != null }
+        AppDriver.tap(shown(R.id.ivClose)!!)
+        AppDriver.waitUntil { shown(R.id.ivClose) == null }
+    }
+
+    /** The row of [list] at [position], once a finger has scrolled the list to it. */
+    private fun scrolledTo(list: RecyclerView, position: Int): View {
+        repeat(10) { if (list.findViewHolderForAdapterPosition(position) == null)
+            AppDriver.touch(list, *(9 downTo 1).map { PointF(list.width / 2f, list.height * it / 10f) }.toTypedArray()) }
+        return AppDriver.row(list, position)
     }
 
     /** Taps [pin] on the lock screen's number pad (keys 1-9, blank, 0, delete). */
