@@ -57,10 +57,13 @@ class DiscoverScreensTest {
         Accounts.befriend(me, listOf(bob))
         val moments = openHost(R.id.momentFragment)
         AppDriver.waitUntil { "Harbour at dawn" in AppDriver.texts(moments) }
-        val post = openHost(R.id.findCreateDynamicFragment)
+        AppDriver.tap(hostFragment(moments).requireView().findViewById(R.id.ivSend))
+        val post = AppDriver.next(HostMainActivity::class.java).also { AppDriver.settle(1000) }
         (hostFragment(post) as CreateDynamicFragment).viewModel.content.value = "Fresh bread"
         AppDriver.tap(post.findViewById(R.id.tvSubmit))
         AppDriver.waitUntil { AppDriver.server.store().moments.values.any { it.accid == me.accid && it.content == "Fresh bread" } }
+        AppDriver.tap(hostFragment(moments).requireView().findViewById(R.id.ivBack))
+        assertTrue(moments.isFinishing)
     }
 
     @Test
