@@ -146,8 +146,8 @@ class ContactJobsTest {
         val settings = AppDriver.next()
         AppDriver.settle()
         tap(byText(settings.window.decorView, app.getString(R.string.txt_complaints_report)))
-        report("Impersonation")
-        AppDriver.waitUntil { store.logs.any { it["kind"] == "memberComplaint" && it["byMemberId"] == bob.accid && it["complaintId"] == "803" } }
+        report("Harassment") // the first reason, right below the title
+        AppDriver.waitUntil { store.logs.any { it["kind"] == "memberComplaint" && it["byMemberId"] == bob.accid && it["complaintId"] == "801" } }
 
         val moments = openHost(R.id.momentFragment)
         AppDriver.waitUntil { "Rooftop party" in AppDriver.texts(moments) }

@@ -1,5 +1,6 @@
 package com.ralrovel.app.ui
 
+import android.view.View
 import android.widget.EditText
 import androidx.fragment.app.FragmentActivity
 import androidx.recyclerview.widget.RecyclerView
@@ -9,13 +10,16 @@ import com.ralrovel.app.AppDriver.contactTab
 import com.ralrovel.app.AppDriver.row
 import com.ralrovel.app.AppDriver.tap
 import com.ralrovel.app.R
+import com.ralrovel.app.api.ApiServiceHolder
 import com.ralrovel.app.base.host.HostMainActivity
 import com.ralrovel.app.chat.page.activity.ChatActivity
+import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
 import org.robolectric.shadows.ShadowDialog
 
 /** Contacts: the Contact tab and the screens for people and groups, reached by the app's own routes. */
@@ -84,5 +88,47 @@ class ContactsScreensTest {
 
         val listed = contactTab().also { tap(row(it.requireView().findViewById(R.id.llMeInfo), 1)) }.let { AppDriver.next() }
         AppDriver.waitUntil { "Group of Me" in AppDriver.texts(listed) }
+    }
+
+    @Test
+    fun fifteenFriendsAreReachedToTheLastOnTheContactTabSearchAndLabel() {
+        val friends = (1..15).map { Accounts.create("Pal%02d".format(it)) }
+        Accounts.befriend(Accounts.create("Me"), friends)
+        runBlocking { ApiServiceHolder.getService().addLabel(mapOf("title" to "Crew", "members" to friends.joinToString(",") { it.accid })) }
+        val contacts = contactTab().requireView()
+        AppDriver.touch(contacts.findViewById(R.id.sideLetterBar)) // the A-Z bar beside the list
+        tap(last(contacts.findViewById(R.id.llMeInfo)))
+        AppDriver.next().also { AppDriver.waitUntil { "Pal15" in AppDriver.texts(it) } }
+
+        tap(contacts.findViewById(R.id.ivAdd))
+        val hub = AppDriver.next().also { AppDriver.settle() }
+        tap(hub.findViewById(R.id.tvSearch))
+        hub.findViewById<EditText>(R.id.editSearch).apply { setText("Pal"); onEditorAction(3) }
+        val found = hub.findViewById<RecyclerView>(R.id.recyclerFriend).also { AppDriver.waitUntil { it.adapter!!.itemCount >= 15 } }
+        tap(last(found))
+        assertTrue(AppDriver.texts(ShadowDialog.getLatestDialog().window!!.decorView).any { it.startsWith("Pal") })
+
+        tap(AppDriver.byText(contactTab().requireView(), app.getString(R.string.txt_lab)))
+        val labels = AppDriver.next().also { AppDriver.settle() }
+        tap(AppDriver.byText(labels.window.decorView, "Crew"))
+        val members = { AppDriver.find(labels.window.decorView) { it is RecyclerView && (it.adapter?.itemCount ?: 0) > 15 } as RecyclerView? }
+        AppDriver.waitUntil { members() != null }
+        tap(last(members()!!)) // the label's last member comes into the window
+
+        tap(row(contactTab().requireView().findViewById(R.id.llMeInfo), 1))
+        val groups = AppDriver.next().also { AppDriver.settle() }
+        tap(groups.findViewById(R.id.ivAdd))
+        val picker = AppDriver.next(HostMainActivity::class.java).also { AppDriver.settle() }
+        tap(AppDriver.hostFragment(picker).requireView().findViewById(R.id.ivBack)) // the picker's own back arrow
+        AppDriver.waitUntil { picker.isFinishing }
+    }
+
+    private val app get() = RuntimeEnvironment.getApplication()
+
+    /** The last row of [list], scrolled to as a finger does. */
+    private fun last(list: RecyclerView): View {
+        AppDriver.waitUntil { (list.adapter?.itemCount ?: 0) > 1 }
+        while (list.canScrollVertically(1)) list.scrollBy(0, list.height)
+        return row(list, list.adapter!!.itemCount - 1)
     }
 }

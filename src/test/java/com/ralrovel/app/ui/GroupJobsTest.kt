@@ -26,7 +26,10 @@ import com.ralrovel.app.chat.page.fragment.ChatFragment
 import com.ralrovel.app.chat.page.fragment.group.GroupListContentFragment
 import com.ralrovel.app.chat.page.fragment.masshair.MassHairHelperFragment
 import com.ralrovel.app.chat.page.viewmodel.P2PViewModel
+import com.ralrovel.app.chat.view.ait.AtSelectMemberDialog
 import com.ralrovel.app.chat.view.message.viewholder.image.ImageMessageAttachment
+import com.ralrovel.app.ui.fragment.vip.bean.MemberVipInfo
+import com.ralrovel.app.utils.AppSettings
 import com.luck.picture.lib.entity.LocalMedia
 import com.netease.nimlib.sdk.msg.constant.MsgStatusEnum
 import com.netease.nimlib.sdk.msg.constant.SessionTypeEnum
@@ -61,6 +64,30 @@ class GroupJobsTest {
         choose(hub, "Bob")
         AppDriver.waitUntil { "Bob" in AppDriver.texts(hub) }
         assertEquals(listOf(g.friends[0].accid), record(g).managers)
+        tapText(hub, "Remove") // the button on an admin's row
+        tap(ShadowDialog.getLatestDialog().findViewById(R.id.tvConfirm))
+        AppDriver.waitUntil { record(g).managers.isEmpty() }
+    }
+
+    @Test
+    fun ownerRemovesAMemberFromTheirCardThenDismissesTheGroup() {
+        val g = group()
+        val settings = settings()
+        val strip = settings.findViewById<RecyclerView>(R.id.recyclerMembers)
+        AppDriver.waitUntil { AppDriver.texts(strip).containsAll(listOf("Own", "Bob", "Cat")) }
+        tap(AppDriver.byText(strip, "Bob"))
+        val card = host().also { AppDriver.settle() }
+        val remove = card.findViewById<TextView>(R.id.tvRemoveGroup)
+        assertEquals("Remove member", remove.text.toString())
+        tap(remove)
+        val ask = ShadowDialog.getLatestDialog()
+        assertTrue("This member will be removed from the group" in AppDriver.texts(ask.window!!.decorView))
+        tap(ask.findViewById(R.id.tvConfirm))
+        AppDriver.waitUntil { g.friends[0].accid !in members(g) }
+
+        tap(settings.findViewById(R.id.tvDeleteOrDismiss)) // below the settings, the page scrolls to it
+        tap(ShadowDialog.getLatestDialog().findViewById(R.id.tvConfirm))
+        AppDriver.waitUntil { AppDriver.server.store().groupMap.values.none { it.teamId == g.teamId } }
     }
 
     @Test
@@ -127,8 +154,14 @@ class GroupJobsTest {
     fun ownerAcceptsAJoinRequestFromContacts() {
         val g = group()
         runBlocking { api.editGroup(mapOf("id" to g.teamId, "joinMode" to "1", "joinQuestion1" to "")) }
+        AppDriver.settle() // the owner's IM session takes the change before Dan signs in on this device
         val dan = Accounts.signIn(g.friends[2])
-        runBlocking { api.applyGroupMember(mapOf("groupId" to g.teamId, "reason" to "let me in", "type" to "3")) }
+        val nearby = AppDriver.openHost(R.id.groupSayHiInfoFragment, Bundle().apply { putString("INTENT_VALUE", g.teamId) })
+        val join = nearby.findViewById<TextView>(R.id.tvSubmit)
+        AppDriver.waitUntil { join.text.toString() == "Join group" }
+        tap(join)
+        ShadowDialog.getLatestDialog().apply { findViewById<EditText>(R.id.editInputDec).setText("let me in"); tap(findViewById(R.id.tvBtnSend)) }
+        AppDriver.waitUntil { AppDriver.server.store().groupApplies.any { it.accid == dan.accid && it.reason == "let me in" } }
         Accounts.signIn(g.owner)
         val requests = contactTab().let { tap(row(it.requireView().findViewById(R.id.llMeInfo), 0)); host() }
         tap(requests.findViewById(R.id.tvAddGroup))
@@ -165,6 +198,47 @@ class GroupJobsTest {
             val message = chat.listFetchLive.value!!.data!!.single().messageData.message
             assertEquals("hello both" to g.owner.accid, message.content to message.fromAccount)
         }
+    }
+
+    @Test
+    fun inABigGroupTheLastRowOfEachListIsReached() {
+        AppDriver.server; AppDriver.agreed()
+        val others = (1..30).map { AppDriver.signIn() } // members whom the owner has not befriended
+        val owner = Accounts.create("Own")
+        val teamId = runBlocking { api.addLocalGroup(mapOf("memberIds" to others.joinToString(","), "groupName" to "G")) }.data.groupTid.toString()
+        val g = Group(owner, emptyList(), teamId)
+        runBlocking {
+            api.addConservator(mapOf("groupId" to teamId, "memberNo" to others.take(10).joinToString(",")))
+            api.addGroupBlack(mapOf("groupId" to teamId, "memberNo" to others.subList(10, 14).joinToString(",")))
+            api.addGroupMute(mapOf("groupId" to teamId, "memberNo" to others.subList(14, 18).joinToString(","), "unmuteTime" to "3600"))
+        }
+        AppSettings.setVipInfo(MemberVipInfo(1, owner.accid, "2099-01-01 00:00:00", "2025-01-01 00:00:00", 1)) // test-only VIP: muting is for VIPs
+        for ((menu, list) in listOf("Manage group" to R.id.recyclerManageMember, "Blocklist" to R.id.recyclerGroupBlack, "Mute group" to R.id.recyclerGroupBlack)) {
+            val hub = hub()
+            tapText(hub, menu)
+            tap(last(hub.findViewById(list)).findViewById(R.id.tvBtn))
+            tap(ShadowDialog.getLatestDialog().findViewById(R.id.tvConfirm))
+        }
+        AppDriver.waitUntil { record(g).managers.size == 9 && record(g).blacklist.size == 3 && record(g).muted.size == 3 }
+
+        tap(settings().findViewById(R.id.tvShowMember))
+        val tile = last(host().findViewById(R.id.recyclerMembers))
+        tap(tile)
+        val card = host()
+        AppDriver.waitUntil { AppDriver.texts(tile).last() in AppDriver.texts(card) }
+
+        val chat = chat()
+        page(chat).binding.chatView.inputView.inputEditText.append("@") // opens the member picker
+        AppDriver.settle()
+        val picker = chat.supportFragmentManager.fragments.filterIsInstance<AtSelectMemberDialog>().single()
+        AppDriver.touch(picker.requireDialog().findViewById(R.id.sideLetterBar)) // the letter bar beside the member list
+    }
+
+    /** The last row of [list], scrolled to as a finger does. */
+    private fun last(list: RecyclerView): View {
+        AppDriver.waitUntil { (list.adapter?.itemCount ?: 0) > 1 }
+        while (list.canScrollVertically(1)) list.scrollBy(0, list.height)
+        return row(list, list.adapter!!.itemCount - 1)
     }
 
     private fun page(chat: ChatActivity) = chat.supportFragmentManager.findFragmentById(R.id.containerFragment) as ChatFragment<*, *>
