@@ -14,16 +14,20 @@ public final class Teams {
     private static final Map<String, TeamImpl> teams = new ConcurrentHashMap<>();
     private static final Map<String, List<TeamMember>> members = new ConcurrentHashMap<>();
 
-    static void clear() { teams.clear(); members.clear(); }
+    /** Grows at each clear (a sign-in), so that an answer to the session before it is not cached for the new one. */
+    private static volatile int generation;
+
+    static void clear() { generation++; teams.clear(); members.clear(); }
     public static void invalidate(String tid) { if (tid != null) { teams.remove(tid); members.remove(tid); } }
 
     /** Reads the team from the server (null when there is no such team). */
     public static Team fetch(String tid) {
         if (tid == null || tid.isEmpty()) return null;
+        int g = generation;
         JsonElement e = Im.post("team", "teamId", tid);
         if (e.isJsonNull()) { teams.remove(tid); return null; }
         TeamImpl t = TeamImpl.from(e.getAsJsonObject());
-        teams.put(tid, t);
+        if (g == generation) teams.put(tid, t);
         return t;
     }
 
@@ -36,10 +40,11 @@ public final class Teams {
 
     public static List<Team> mine() {
         List<Team> r = new ArrayList<>();
+        int g = generation;
         try {
             for (JsonElement e : Im.post("teams").getAsJsonArray()) {
                 TeamImpl t = TeamImpl.from(e.getAsJsonObject());
-                teams.put(t.id, t);
+                if (g == generation) teams.put(t.id, t);
                 r.add(t);
             }
         } catch (ImException ignored) { }
@@ -51,10 +56,11 @@ public final class Teams {
         List<TeamMember> l = members.get(tid);
         if (l != null) return new ArrayList<>(l);
         l = new ArrayList<>();
+        int g = generation;
         try {
             for (JsonElement e : Im.post("members", "teamId", tid).getAsJsonArray()) l.add(TeamMemberImpl.from(e.getAsJsonObject()));
         } catch (ImException e) { return l; }
-        members.put(tid, l);
+        if (g == generation) members.put(tid, l);
         return new ArrayList<>(l);
     }
 
