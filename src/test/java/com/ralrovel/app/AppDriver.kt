@@ -211,6 +211,13 @@ object AppDriver {
         return list.findViewHolderForAdapterPosition(position)!!.itemView
     }
 
+    /** The last row of [list], scrolled to as a finger does. */
+    fun lastRow(list: RecyclerView): View {
+        waitUntil { (list.adapter?.itemCount ?: 0) > 1 }
+        while (list.canScrollVertically(1)) list.scrollBy(0, list.height)
+        return row(list, list.adapter!!.itemCount - 1)
+    }
+
     /** Taps [v] as a finger does: brings it into the window through its scrolling parent, then touches its centre
      *  (down and up) in the window that shows it; the app drops taps closer than a second apart. Fails when [v] is not
      *  shown, has no size, shows neither a word nor a picture (itself or a child), nothing up to its row answers a tap or that is disabled,

@@ -180,13 +180,24 @@ class ChatMessageJobsTest {
             "content" to "{\"standinCall\":\"accept\",\"channelType\":1}")
         waitUntil { NERTCVideoCall.sharedInstance().currentState == NERTCVideoCall.STATE_DIALOG }
         tap(voice.findViewById(R.id.tvHangUpOrCancelAudio))
+        val length = Regex(app.getString(R.string.txt_call_time, "\\d\\d:\\d\\d"))
+        waitUntil { texts(chat).any { length.matches(it) } } // each call leaves its record in the chat
 
         call(chat, R.string.txt_chat_video)
         val video = AppDriver.next(SamP2PCallExActivity::class.java)
         waitUntil { invites() == 2 }
         tap(byText(video.window.decorView, app.getString(R.string.txt_cancel))) // called off: no call is left ringing
+        waitUntil { app.getString(R.string.txt_call_cancel_he) in texts(chat) }
+        AppDriver.settle(1500) // the row is bound again as the record is sent
+        tap(byText(chat.window.decorView, app.getString(R.string.txt_call_cancel_he))) // a tap on a record calls again
+        val again = AppDriver.next(SamP2PCallExActivity::class.java)
+        waitUntil { invites() == 3 }
+        tap(byText(again.window.decorView, app.getString(R.string.txt_cancel)))
         // The pages close, so the next test's call events no longer reach them.
-        listOf(voice, video).forEach { Instrumentation().callActivityOnDestroy(it) }
+        listOf(voice, video, again).forEach { Instrumentation().callActivityOnDestroy(it) }
+        Accounts.signIn(bob)
+        val bobs = chatFromChats("Alice")
+        waitUntil { texts(bobs).any { length.matches(it) } && app.getString(R.string.txt_call_cancel_me) in texts(bobs) }
     }
 
     /** Alice and Bob, where Bob has said hi to Alice so that her Chats tab lists him; Alice is signed in. */
@@ -304,6 +315,10 @@ class ChatMessageJobsTest {
         val list = fragmentOf(chat).binding.chatView.getMessageListView()
         val row = AppDriver.row(list, rows(chat).indexOfFirst { it.attachment is CustomVideoFileAttachment })
         tap(row.findViewById<View>(R.id.messageContainer).findViewById(R.id.thumbnail))
-        waitUntil { AppDriver.find(chat.window.decorView) { it is VideoViewerPopupView && it.isShown } != null }
+        fun viewer() = AppDriver.find(chat.window.decorView) { it is VideoViewerPopupView && it.isShown }
+        waitUntil { viewer() != null }
+        chat.onBackPressedDispatcher.onBackPressed() // Back closes the viewer and leaves the chat
+        waitUntil { viewer() == null }
+        assertFalse(chat.isFinishing)
     }
 }

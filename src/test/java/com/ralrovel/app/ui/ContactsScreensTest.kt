@@ -1,6 +1,5 @@
 package com.ralrovel.app.ui
 
-import android.view.View
 import android.widget.EditText
 import androidx.fragment.app.FragmentActivity
 import androidx.recyclerview.widget.RecyclerView
@@ -97,7 +96,7 @@ class ContactsScreensTest {
         runBlocking { ApiServiceHolder.getService().addLabel(mapOf("title" to "Crew", "members" to friends.joinToString(",") { it.accid })) }
         val contacts = contactTab().requireView()
         AppDriver.touch(contacts.findViewById(R.id.sideLetterBar)) // the A-Z bar beside the list
-        tap(last(contacts.findViewById(R.id.llMeInfo)))
+        tap(AppDriver.lastRow(contacts.findViewById(R.id.llMeInfo)))
         AppDriver.next().also { AppDriver.waitUntil { "Pal15" in AppDriver.texts(it) } }
 
         tap(contacts.findViewById(R.id.ivAdd))
@@ -105,7 +104,7 @@ class ContactsScreensTest {
         tap(hub.findViewById(R.id.tvSearch))
         hub.findViewById<EditText>(R.id.editSearch).apply { setText("Pal"); onEditorAction(3) }
         val found = hub.findViewById<RecyclerView>(R.id.recyclerFriend).also { AppDriver.waitUntil { it.adapter!!.itemCount >= 15 } }
-        tap(last(found))
+        tap(AppDriver.lastRow(found))
         assertTrue(AppDriver.texts(ShadowDialog.getLatestDialog().window!!.decorView).any { it.startsWith("Pal") })
 
         tap(AppDriver.byText(contactTab().requireView(), app.getString(R.string.txt_lab)))
@@ -113,7 +112,7 @@ class ContactsScreensTest {
         tap(AppDriver.byText(labels.window.decorView, "Crew"))
         val members = { AppDriver.find(labels.window.decorView) { it is RecyclerView && (it.adapter?.itemCount ?: 0) > 15 } as RecyclerView? }
         AppDriver.waitUntil { members() != null }
-        tap(last(members()!!)) // the label's last member comes into the window
+        tap(AppDriver.lastRow(members()!!)) // the label's last member comes into the window
 
         tap(row(contactTab().requireView().findViewById(R.id.llMeInfo), 1))
         val groups = AppDriver.next().also { AppDriver.settle() }
@@ -124,11 +123,4 @@ class ContactsScreensTest {
     }
 
     private val app get() = RuntimeEnvironment.getApplication()
-
-    /** The last row of [list], scrolled to as a finger does. */
-    private fun last(list: RecyclerView): View {
-        AppDriver.waitUntil { (list.adapter?.itemCount ?: 0) > 1 }
-        while (list.canScrollVertically(1)) list.scrollBy(0, list.height)
-        return row(list, list.adapter!!.itemCount - 1)
-    }
 }

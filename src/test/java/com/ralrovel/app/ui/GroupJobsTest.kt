@@ -154,7 +154,6 @@ class GroupJobsTest {
     fun ownerAcceptsAJoinRequestFromContacts() {
         val g = group()
         runBlocking { api.editGroup(mapOf("id" to g.teamId, "joinMode" to "1", "joinQuestion1" to "")) }
-        AppDriver.settle() // the owner's IM session takes the change before Dan signs in on this device
         val dan = Accounts.signIn(g.friends[2])
         val nearby = AppDriver.openHost(R.id.groupSayHiInfoFragment, Bundle().apply { putString("INTENT_VALUE", g.teamId) })
         val join = nearby.findViewById<TextView>(R.id.tvSubmit)
@@ -216,13 +215,13 @@ class GroupJobsTest {
         for ((menu, list) in listOf("Manage group" to R.id.recyclerManageMember, "Blocklist" to R.id.recyclerGroupBlack, "Mute group" to R.id.recyclerGroupBlack)) {
             val hub = hub()
             tapText(hub, menu)
-            tap(last(hub.findViewById(list)).findViewById(R.id.tvBtn))
+            tap(AppDriver.lastRow(hub.findViewById(list)).findViewById(R.id.tvBtn))
             tap(ShadowDialog.getLatestDialog().findViewById(R.id.tvConfirm))
         }
         AppDriver.waitUntil { record(g).managers.size == 9 && record(g).blacklist.size == 3 && record(g).muted.size == 3 }
 
         tap(settings().findViewById(R.id.tvShowMember))
-        val tile = last(host().findViewById(R.id.recyclerMembers))
+        val tile = AppDriver.lastRow(host().findViewById(R.id.recyclerMembers))
         tap(tile)
         val card = host()
         AppDriver.waitUntil { AppDriver.texts(tile).last() in AppDriver.texts(card) }
@@ -232,13 +231,6 @@ class GroupJobsTest {
         AppDriver.settle()
         val picker = chat.supportFragmentManager.fragments.filterIsInstance<AtSelectMemberDialog>().single()
         AppDriver.touch(picker.requireDialog().findViewById(R.id.sideLetterBar)) // the letter bar beside the member list
-    }
-
-    /** The last row of [list], scrolled to as a finger does. */
-    private fun last(list: RecyclerView): View {
-        AppDriver.waitUntil { (list.adapter?.itemCount ?: 0) > 1 }
-        while (list.canScrollVertically(1)) list.scrollBy(0, list.height)
-        return row(list, list.adapter!!.itemCount - 1)
     }
 
     private fun page(chat: ChatActivity) = chat.supportFragmentManager.findFragmentById(R.id.containerFragment) as ChatFragment<*, *>
