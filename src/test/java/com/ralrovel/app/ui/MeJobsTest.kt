@@ -2,6 +2,8 @@ package com.ralrovel.app.ui
 
 import android.Manifest
 import android.content.Intent
+import android.graphics.Bitmap
+import android.graphics.Color
 import android.graphics.PointF
 import android.graphics.drawable.ColorDrawable
 import android.os.Bundle
@@ -36,6 +38,9 @@ import com.ralrovel.app.ui.fragment.me.account.FreezeAccountFragment
 import com.ralrovel.app.ui.fragment.vip.bean.MemberVipInfo
 import com.ralrovel.app.utils.AppSettings
 import com.luck.picture.lib.basic.PictureSelectorSupporterActivity
+import com.luck.picture.lib.entity.LocalMedia
+import com.google.zxing.BarcodeFormat
+import com.google.zxing.qrcode.QRCodeWriter
 import com.netease.nimlib.sdk.msg.constant.MsgStatusEnum
 import com.netease.nimlib.sdk.msg.constant.SessionTypeEnum
 import com.netease.yunxin.kit.corekit.im.repo.SettingRepo
@@ -234,14 +239,20 @@ class MeJobsTest {
     }
 
     @Test
-    fun theWebVersionsScanOpensTheAlbumAndGoesBack() {
-        Accounts.create("Wes")
+    fun theWebVersionsScanReadsAQrPictureFromTheAlbumAndSignsTheWebIn() {
+        val wes = Accounts.create("Wes")
+        AppSettings.setVipInfo(MemberVipInfo(1, wes.accid, "2099-01-01 00:00:00", "2025-01-01 00:00:00", 1)) // test-only VIP
         tap(openHost(R.id.webPcFragment).findViewById(R.id.tvScan))
         val scan = AppDriver.next(CaptureActivity::class.java).also { AppDriver.settle() }
         tap(scan.findViewById(R.id.tvPhoto))
         AppDriver.waitUntil { shadowOf(app).nextStartedActivity?.component?.className == PictureSelectorSupporterActivity::class.java.name }
-        tap(scan.findViewById(R.id.ivBack))
-        assertTrue(scan.isFinishing)
+        // The album hands back a picture of the web page's QR code.
+        val code = QRCodeWriter().encode("login:web1", BarcodeFormat.QR_CODE, 300, 300)
+        val picture = Bitmap.createBitmap(300, 300, Bitmap.Config.ARGB_8888).apply { for (x in 0 until 300) for (y in 0 until 300) setPixel(x, y, if (code[x, y]) Color.BLACK else Color.WHITE) }
+        val file = File(app.cacheDir, "qr.png").apply { outputStream().use { picture.compress(Bitmap.CompressFormat.PNG, 100, it) } }
+        scan.onResult(arrayListOf(LocalMedia.generateLocalMedia(file.path, "image/png").apply { realPath = path }))
+        tap(AppDriver.next(HostMainActivity::class.java).also { AppDriver.settle() }.findViewById(R.id.tvBtnLogin))
+        AppDriver.waitUntil { AppDriver.server.store().authKeys["web1"] == wes.accid }
     }
 
     @Test
