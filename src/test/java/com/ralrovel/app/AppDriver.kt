@@ -128,7 +128,7 @@ object AppDriver {
 
     /** Calls the stand-in IM server's [op] as another device of an account would (its "sid" comes from "login"); returns the answer's data. */
     fun im(op: String, vararg fields: Pair<String, Any>): JsonElement {
-        val body = JsonObject().apply { fields.forEach { (k, v) -> if (v is Number) addProperty(k, v) else addProperty(k, v.toString()) } }
+        val body = JsonObject().apply { fields.forEach { (k, v) -> if (v is Number) addProperty(k, v) else if (v is JsonElement) add(k, v) else addProperty(k, v.toString()) } }
         val c = URL(server.url() + "im/" + op).openConnection() as HttpURLConnection
         c.requestMethod = "POST"
         c.doOutput = true

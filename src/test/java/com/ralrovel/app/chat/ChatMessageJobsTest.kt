@@ -2,10 +2,13 @@ package com.ralrovel.app.chat
 
 import android.Manifest
 import android.app.Instrumentation
+import android.graphics.PointF
 import android.graphics.Rect
 import android.media.MediaMetadataRetriever
 import android.view.View
 import android.widget.CheckBox
+import androidx.recyclerview.widget.LinearLayoutManager
+import com.google.gson.JsonObject
 import com.google.gson.JsonParser
 import com.luck.picture.lib.entity.LocalMedia
 import com.netease.nimlib.sdk.NIMClient
@@ -51,6 +54,7 @@ import org.robolectric.shadows.ShadowMediaMetadataRetriever
 import org.robolectric.shadows.ShadowMediaPlayer
 import java.io.File
 import java.net.URL
+import java.util.UUID
 
 /** Chats opened from the Chats tab: voice notes, the message menu, recalling, read receipts, system messages and calls in a row. */
 @RunWith(RobolectricTestRunner::class)
@@ -247,14 +251,33 @@ class ChatMessageJobsTest {
 
     @Test
     fun inputBarStaysOnScreenWhenTheChatGrowsLong() {
-        val bob = greeted().second
+        val (alice, bob) = greeted()
         val chat = chatFromChats("Bob")
         // Each line is typed and sent with a tap on the input bar's OK, which must stay in the window.
         (1..6).forEach { say(chat, "line $it") }
         shown(chat, "line 6")
         // Opened again from Chats, the chat shows its newest message at the bottom.
         (7..14).forEach { send(bob, "line $it") }
-        shown(chatFromChats("Bob"), "line 14")
+        val again = chatFromChats("Bob")
+        shown(again, "line 14")
+        // What Bob's phone writes shows at once in the open chat; scrolled up to older rows, the chat stays there.
+        val token = AppDriver.server.store().tokens.entries.last { it.value.accid == bob.accid }.key
+        val bobDevice = AppDriver.im("login", "accid" to bob.accid, "token" to token).asJsonObject["sid"].asString
+        fun fromBob(text: String) {
+            AppDriver.im("send", "sid" to bobDevice, "msg" to JsonObject().apply {
+                addProperty("uuid", UUID.randomUUID().toString()); addProperty("to", alice.accid)
+                addProperty("sessionType", 0); addProperty("type", 0); addProperty("content", text)
+            })
+            waitUntil { rows(again).any { it.content == text } }
+            AppDriver.settle()
+        }
+        fromBob("line 15")
+        shown(again, "line 15")
+        val list = fragmentOf(again).binding.chatView.getMessageListView()
+        AppDriver.touch(list, *(1..9).map { PointF(list.width / 2f, list.height * it / 10f) }.toTypedArray())
+        val first = (list.layoutManager as LinearLayoutManager).findFirstCompletelyVisibleItemPosition()
+        fromBob("line 16")
+        assertEquals(first, (list.layoutManager as LinearLayoutManager).findFirstCompletelyVisibleItemPosition())
     }
 
     /** The row reading [text] lies within [chat]'s message list. */

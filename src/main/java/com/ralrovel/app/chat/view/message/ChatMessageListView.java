@@ -83,7 +83,9 @@ public class ChatMessageListView extends RecyclerView {
     }
 
     public void appendMessages(List<ChatMessageBean> list) {
+        boolean atBottom = isAtBottom();
         messageAdapter.appendMessages(list);
+        if (atBottom) scrollToBottom();
         if (loadHandler != null) loadHandler.onMessagesLoaded(list);
     }
 
