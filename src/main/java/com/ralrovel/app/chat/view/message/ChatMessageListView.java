@@ -85,7 +85,7 @@ public class ChatMessageListView extends RecyclerView {
     public void appendMessages(List<ChatMessageBean> list) {
         boolean atBottom = isAtBottom();
         messageAdapter.appendMessages(list);
-        if (atBottom) scrollToBottom();
+        if (atBottom && !hasMoreNewerMessages) scrollToBottom();
         if (loadHandler != null) loadHandler.onMessagesLoaded(list);
     }
 
