@@ -174,8 +174,13 @@ class ChatMessageJobsTest {
             .count { JsonParser.parseString(it["content"]?.asString ?: "{}").asJsonObject["standinCall"]?.asString == "invite" }
         val chat = chatFromChats("Bob")
         call(chat, R.string.txt_chat_voice)
-        val voice = AppDriver.next(SamP2PCallExActivity::class.java)
+        val cancelled = AppDriver.next(SamP2PCallExActivity::class.java)
         waitUntil { invites() == 1 }
+        tap(cancelled.findViewById(R.id.tvHangUpOrCancelAudio)) // 取消 while it rings closes the page
+        assertTrue(cancelled.isFinishing)
+        call(chat, R.string.txt_chat_voice)
+        val voice = AppDriver.next(SamP2PCallExActivity::class.java)
+        waitUntil { invites() == 2 }
         AppDriver.im("notify", "sid" to bobDevice, "sessionId" to alice.accid, "sessionType" to 0,
             "content" to "{\"standinCall\":\"accept\",\"channelType\":1}")
         waitUntil { NERTCVideoCall.sharedInstance().currentState == NERTCVideoCall.STATE_DIALOG }
@@ -185,16 +190,16 @@ class ChatMessageJobsTest {
 
         call(chat, R.string.txt_chat_video)
         val video = AppDriver.next(SamP2PCallExActivity::class.java)
-        waitUntil { invites() == 2 }
-        tap(byText(video.window.decorView, app.getString(R.string.txt_cancel))) // called off: no call is left ringing
-        waitUntil { app.getString(R.string.txt_call_cancel_he) in texts(chat) }
-        AppDriver.settle(1500) // the row is bound again as the record is sent
-        tap(byText(chat.window.decorView, app.getString(R.string.txt_call_cancel_he))) // a tap on a record calls again
-        val again = AppDriver.next(SamP2PCallExActivity::class.java)
         waitUntil { invites() == 3 }
+        tap(byText(video.window.decorView, app.getString(R.string.txt_cancel))) // called off: no call is left ringing
+        waitUntil { texts(chat).count { it == app.getString(R.string.txt_call_cancel_he) } == 2 }
+        AppDriver.settle(1500) // the row is bound again as the record is sent
+        tap(byText(AppDriver.lastRow(fragmentOf(chat).binding.chatView.getMessageListView()), app.getString(R.string.txt_call_cancel_he))) // a tap on a record calls again
+        val again = AppDriver.next(SamP2PCallExActivity::class.java)
+        waitUntil { invites() == 4 }
         tap(byText(again.window.decorView, app.getString(R.string.txt_cancel)))
         // The pages close, so the next test's call events no longer reach them.
-        listOf(voice, video, again).forEach { Instrumentation().callActivityOnDestroy(it) }
+        listOf(cancelled, voice, video, again).forEach { Instrumentation().callActivityOnDestroy(it) }
         Accounts.signIn(bob)
         val bobs = chatFromChats("Alice")
         waitUntil { texts(bobs).any { length.matches(it) } && app.getString(R.string.txt_call_cancel_me) in texts(bobs) }

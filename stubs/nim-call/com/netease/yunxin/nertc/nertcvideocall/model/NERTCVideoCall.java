@@ -88,7 +88,7 @@ public class NERTCVideoCall {
     }
 
     public void reject() { if (peer != null) signal(peer, "reject"); end(); }
-    public void cancel() { if (peer != null) signal(peer, "cancel"); end(CANCELLED); }
+    public void cancel() { if (peer != null) signal(peer, "cancel"); end(CANCELLED); for (NERTCCallingDelegate d : delegates) d.onCallFinished(0, "cancel"); }
     /** Ends the call here: the peer hears "hangup", and this side's delegates that the call finished. */
     public void hangup() {
         if (peer == null) return;
