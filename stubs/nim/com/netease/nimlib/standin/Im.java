@@ -150,6 +150,7 @@ public final class Im {
             Users.clear();
             Friends.clear();
             Teams.clear();
+            Msgs.invalidateSticks();
             Bus.fire(AuthServiceObserver.SYNC, LoginSyncStatus.BEGIN_SYNC);
             setStatus(StatusCode.LOGINED);
             startPolling(r.has("seq") ? r.get("seq").getAsLong() : 0);

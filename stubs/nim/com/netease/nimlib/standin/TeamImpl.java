@@ -8,7 +8,7 @@ import com.netease.nimlib.sdk.team.constant.TeamTypeEnum;
 import com.netease.nimlib.sdk.team.model.Team;
 
 public class TeamImpl implements Team {
-    String id, name, icon, announcement, introduce, creator, extServer;
+    String id, name, icon, announcement, introduce, creator, extension, extServer;
     int memberCount;
     boolean myTeam, allMute, notify = true;
 
@@ -20,6 +20,7 @@ public class TeamImpl implements Team {
         t.announcement = Json.s(o, "announcement", "");
         t.introduce = Json.s(o, "intro", "");
         t.creator = Json.s(o, "creator", "");
+        t.extension = Json.s(o, "ext", "");
         t.extServer = Json.s(o, "extServer", "");
         t.memberCount = Json.i(o, "memberCount");
         t.myTeam = Json.b(o, "isMyTeam");
@@ -39,6 +40,7 @@ public class TeamImpl implements Team {
     @Override public boolean isAllMute() { return allMute; }
     @Override public TeamAllMuteModeEnum getMuteMode() { return allMute ? TeamAllMuteModeEnum.MuteALL : TeamAllMuteModeEnum.Cancel; }
     @Override public TeamMessageNotifyTypeEnum getMessageNotifyType() { return notify ? TeamMessageNotifyTypeEnum.All : TeamMessageNotifyTypeEnum.Mute; }
+    @Override public String getExtension() { return extension; }
     @Override public String getExtServer() { return extServer; }
     @Override public String toString() { return "Team{" + id + " " + name + "}"; }
 }

@@ -53,7 +53,7 @@ data class TeamServerExt(
 
 /**
  * A team with its server-only extension read out: group id and number, state ("2" = suspended),
- * member protection and whether member nicknames show in the chat (1) or not (0).
+ * member protection; and, from its extension, whether member nicknames show in the chat (1) or not (0).
  */
 class TeamExInfo(val team: Team) {
     private val ext: TeamServerExt = try {
@@ -65,5 +65,5 @@ class TeamExInfo(val team: Team) {
     val groupMember: String get() = ext.groupMember ?: ""
     val state: String get() = ext.state ?: ""
     val protectedSwitch: Boolean get() = ext.protectedSwitch == 1
-    fun isShowNickName(): Int = ext.showNickName
+    fun isShowNickName(): Int = try { Gson().fromJson(team.extension, TeamServerExt::class.java)?.showNickName ?: 1 } catch (e: Exception) { 1 }
 }

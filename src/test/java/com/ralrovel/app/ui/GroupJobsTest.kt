@@ -8,6 +8,7 @@ import android.location.Location
 import android.location.LocationManager
 import android.view.View
 import android.view.ViewGroup
+import android.widget.CompoundButton
 import android.widget.EditText
 import android.widget.TextView
 import androidx.fragment.app.FragmentActivity
@@ -53,10 +54,18 @@ class GroupJobsTest {
     private val api get() = ApiServiceHolder.getService()
 
     @Test
-    fun ownerSettingsOpenTheHubWhereManagersChangeAtOnce() {
+    fun ownerSettingsSwitchesHoldAndOpenTheHubWhereManagersChangeAtOnce() {
         val g = group()
-        val settings = settings()
-        AppDriver.waitUntil { listOf("Group admins", "Show member names", "Clear all messages").all { it in AppDriver.texts(settings) } }
+        var settings = settings()
+        val switch = { page: Activity, title: String -> (AppDriver.byText(page.window.decorView, title).parent as View).findViewById<CompoundButton>(R.id.switchStatus) }
+        AppDriver.waitUntil { listOf("Group admins", "Show member names", "Clear all messages").all { it in AppDriver.texts(settings) } && switch(settings, "Show member names").isChecked }
+        for (dnd in listOf(true, false)) { // each holds after reopening; Show member names moves by its switch, then by its title
+            tapText(settings, "Do not disturb")
+            if (dnd) AppDriver.touch(switch(settings, "Show member names")) else tapText(settings, "Show member names")
+            AppDriver.waitUntil { switch(settings, "Do not disturb").isChecked == dnd && switch(settings, "Show member names").isChecked != dnd }
+            settings = settings()
+            AppDriver.waitUntil { switch(settings, "Do not disturb").isChecked == dnd && switch(settings, "Show member names").isChecked != dnd }
+        }
         tapText(settings, "Group admins")
         val hub = host().also { AppDriver.settle() }
         tapText(hub, "Manage group")
@@ -67,6 +76,14 @@ class GroupJobsTest {
         tapText(hub, "Remove") // the button on an admin's row
         tap(ShadowDialog.getLatestDialog().findViewById(R.id.tvConfirm))
         AppDriver.waitUntil { record(g).managers.isEmpty() }
+        settings = settings()
+        tapText(settings, "Pin")
+        AppDriver.waitUntil { switch(settings, "Pin").isChecked }
+        settings().let { again -> AppDriver.waitUntil { switch(again, "Pin").isChecked } }
+        Accounts.signIn(g.friends[0]) // Bob on the same phone does not have the owner's pin
+        val bobs = AppDriver.chatFromChats("G").let { tap(it.findViewById(R.id.ivRight)); host() }
+        AppDriver.waitUntil { "3 members" in AppDriver.texts(bobs) }
+        assertFalse(switch(bobs, "Pin").isChecked)
     }
 
     @Test

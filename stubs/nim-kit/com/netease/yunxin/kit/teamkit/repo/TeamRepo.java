@@ -50,8 +50,8 @@ public class TeamRepo {
 
     public static boolean isStickTop(String teamId) { return Msgs.isStick(teamId, SessionTypeEnum.Team); }
 
-    public static void setTeamNotify(String teamId, boolean notify, FetchCallback<Void> cb) {
-        KitCalls.run(() -> { Teams.setNotify(teamId, notify); return null; }, cb);
+    public static void setTeamNotify(String teamId, boolean mute, FetchCallback<Void> cb) {
+        KitCalls.run(() -> { Teams.setNotify(teamId, !mute); return null; }, cb);
     }
 
     public static void addStickTop(String teamId, String ext, FetchCallback<StickTopSessionInfo> cb) {

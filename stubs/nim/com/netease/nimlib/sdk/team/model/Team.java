@@ -18,5 +18,6 @@ public interface Team extends java.io.Serializable {
     boolean isAllMute();
     TeamAllMuteModeEnum getMuteMode();
     TeamMessageNotifyTypeEnum getMessageNotifyType();
+    String getExtension();
     String getExtServer();
 }
