@@ -95,7 +95,9 @@ class ContactsScreensTest {
         Accounts.befriend(Accounts.create("Me"), friends)
         runBlocking { ApiServiceHolder.getService().addLabel(mapOf("title" to "Crew", "members" to friends.joinToString(",") { it.accid })) }
         val contacts = contactTab().requireView()
-        AppDriver.touch(contacts.findViewById(R.id.sideLetterBar)) // the A-Z bar beside the list
+        AppDriver.touch(contacts.findViewById(R.id.sideLetterBar)) // the A-Z bar beside the list: its middle is P, the friends' letter
+        AppDriver.settle(1000)
+        assertTrue("Pal01" in AppDriver.texts(contacts.findViewById<RecyclerView>(R.id.llMeInfo).getChildAt(0))) // P's first friend is at the top and stays
         tap(AppDriver.lastRow(contacts.findViewById(R.id.llMeInfo)))
         AppDriver.next().also { AppDriver.waitUntil { "Pal15" in AppDriver.texts(it) } }
 
