@@ -91,6 +91,7 @@ class ScreenJobsTest {
         assertTrue(call is SamP2PCallExActivity)
         AppDriver.waitUntil { "Bob" in AppDriver.texts(call) }
         assertEquals(1, AppDriver.server.store().rooms.values.count { it["callee"] == bob.accid })
+        AppDriver.tap(call.findViewById(R.id.tvHangUpOrCancelAudio)) // 取消 ends the call, so the next test's call rings
         Instrumentation().callActivityOnDestroy(call) // the page closes, so the next call's events no longer reach it
     }
 
