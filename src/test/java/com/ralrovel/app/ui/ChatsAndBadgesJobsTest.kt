@@ -21,6 +21,7 @@ import com.ralrovel.app.utils.AppSettings
 import com.ralrovel.base.view.bottombar.BottomBarItem
 import com.ralrovel.base.view.bottombar.BottomBarLayout
 import kotlinx.coroutines.runBlocking
+import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -45,6 +46,7 @@ class ChatsAndBadgesJobsTest {
         val first = chats(AppDriver.start(MainActivity::class.java))
         AppDriver.waitUntil { first.adapter?.itemCount == 2 }
         AppDriver.swipeOpen(AppDriver.row(first, 0))
+        assertEquals("Pin", AppDriver.row(first, 0).findViewById<TextView>(R.id.tvTop).text.toString())
         tap(AppDriver.row(first, 0).findViewById(R.id.tvDelete))
         AppDriver.waitUntil { first.adapter?.itemCount == 1 }
         tap(AppDriver.row(first, 0).findViewById(R.id.conversation_name_tv)) // the row now showing Cid's chat is closed

@@ -34,6 +34,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.shadows.ShadowDialog
+import org.robolectric.shadows.ShadowToast
 import java.net.HttpURLConnection
 import java.net.URL
 
@@ -99,10 +100,13 @@ class ContactJobsTest {
         tap(byText(contactTab().requireView(), app.getString(R.string.txt_lab)))
         val labels = AppDriver.next() as FragmentActivity
         AppDriver.settle()
+        ShadowToast.reset()
         tap(labels.findViewById(R.id.ivAdd))
+        assertEquals(0, ShadowToast.shownToastCount()) // the label page opens with no result toast
         (find(labels.window.decorView) { it is EditText } as EditText).setText("Hikers")
         tap(labels.findViewById(R.id.tvSave))
         AppDriver.waitUntil { store.labels.any { it.owner == ann.accid && it.title == "Hikers" } }
+        AppDriver.waitUntil { ShadowToast.getTextOfLatestToast() == app.getString(R.string.txt_change_suc) }
     }
 
     @Test
@@ -189,13 +193,16 @@ class ContactJobsTest {
         assertTrue(connection.inputStream.reader().readText().contains("The service pauses at 2 am."))
     }
 
-    /** Picks [reason] on the report page the app opened, writes a line and sends the report. */
+    /** Picks [reason] on the report page the app opened (with no toast), writes a line, sends the report and sees it reported. */
     private fun report(reason: String) {
         val page = AppDriver.next(HostMainActivity::class.java)
         AppDriver.waitUntil { reason in AppDriver.texts(page) }
         tap(byText(page.window.decorView, reason))
+        assertEquals(0, ShadowToast.shownToastCount()) // the submit page opens with no result toast
         (find(page.window.decorView) { it is EditText } as EditText).setText("please look")
         tap(page.findViewById(R.id.tvBtnSubmit))
+        AppDriver.waitUntil { ShadowToast.getTextOfLatestToast() == app.getString(R.string.txt_complaint_suc) }
+        ShadowToast.reset()
     }
 
     private fun blocklist(): FragmentActivity {

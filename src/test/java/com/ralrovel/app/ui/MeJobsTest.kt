@@ -231,10 +231,12 @@ class MeJobsTest {
         }
         AppDriver.waitUntil { AppSettings.isAppLockEnabled() && lock.isFinishing }
         assertEquals("0,1,2,5", AppSettings.gesturePwd)
-        for ((row, page) in listOf(R.id.vvFreezeAccount to FreezeAccountFragment::class.java, R.id.vvCancelAccount to CancelAccountFragment::class.java)) {
+        for ((row, page, ask) in listOf(Triple(R.id.vvFreezeAccount, FreezeAccountFragment::class.java, "Freeze this account?"),
+                Triple(R.id.vvCancelAccount, CancelAccountFragment::class.java, "Delete this account? This cannot be undone."))) {
             val host = openHost(R.id.accountSecurityFragment)
             tap(host.findViewById(row))
             AppDriver.waitUntil { page.isInstance(AppDriver.hostFragment(host)) }
+            assertEquals(ask, host.findViewById<TextView>(R.id.tvContentHint).text.toString())
         }
     }
 

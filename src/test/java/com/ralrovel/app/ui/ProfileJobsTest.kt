@@ -1,6 +1,8 @@
 package com.ralrovel.app.ui
 
+import android.graphics.PointF
 import android.os.Bundle
+import android.view.View
 import android.widget.EditText
 import com.ralrovel.app.Accounts
 import com.ralrovel.app.AppDriver
@@ -29,7 +31,8 @@ class ProfileJobsTest {
         val profile = { openHost(R.id.userInfoFragment, Bundle().apply { putString("CHAT_SESSION_ID", fay.accid); putInt("INTENT_TYPE", 0) }) }
         val moments = profile()
         AppDriver.waitUntil { "Fay" in texts(moments) }
-        tap(moments.findViewById(R.id.tvFriendArrow))
+        val row = moments.findViewById<View>(R.id.vvFriendAct)
+        AppDriver.touch(row, PointF(row.width * 0.9f, moments.findViewById<View>(R.id.tvFriendArrow).height / 2f)) // the row, right of its word
         AppDriver.waitUntil { AppDriver.hostFragment(moments) is MomentPersonalFragment }
         val chat = profile()
         AppDriver.waitUntil { app.getString(R.string.txt_home_chat) in texts(chat) }

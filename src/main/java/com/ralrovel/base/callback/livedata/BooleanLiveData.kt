@@ -2,8 +2,8 @@ package com.ralrovel.base.callback.livedata
 
 import androidx.lifecycle.MutableLiveData
 
-/** A Boolean LiveData that starts false and never reads as null. */
-class BooleanLiveData(value: Boolean = false) : MutableLiveData<Boolean>(value) {
+/** A Boolean LiveData that holds no value until one is set (so observers fire only then) and reads as false while unset. */
+class BooleanLiveData : MutableLiveData<Boolean>() {
     override fun getValue(): Boolean = super.getValue() ?: false
 
     fun isTrue(): Boolean = value
