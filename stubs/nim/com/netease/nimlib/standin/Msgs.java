@@ -39,6 +39,7 @@ public final class Msgs {
     static volatile String chattingId;
     static volatile SessionTypeEnum chattingType;
     private static volatile List<StickTopSessionInfo> sticks;
+    private static volatile int sticksGeneration;
 
     // ---- JSON ----
     public static MsgAttachment parseAttachment(MsgTypeEnum type, String attach) {
@@ -262,16 +263,17 @@ public final class Msgs {
     public static boolean isChatting(IMMessage m) { return m.getSessionId() != null && m.getSessionId().equals(chattingId) && m.getSessionType() == chattingType; }
 
     // ---- sticky sessions ----
-    static void invalidateSticks() { sticks = null; }
+    static void invalidateSticks() { sticksGeneration++; sticks = null; }
 
     public static List<StickTopSessionInfo> sticks() {
         List<StickTopSessionInfo> l = sticks;
         if (l != null) return l;
+        int g = sticksGeneration;
         l = new ArrayList<>();
         try {
             for (JsonElement e : Im.post("sticks").getAsJsonArray()) l.add(stickInfo(e.getAsJsonObject()));
         } catch (ImException e) { return l; }
-        sticks = l;
+        if (g == sticksGeneration) sticks = l; // a list asked for before a sign-in or a pin change is not kept
         return l;
     }
 
