@@ -56,14 +56,16 @@ data class TeamServerExt(
  * member protection; and, from its extension, whether member nicknames show in the chat (1) or not (0).
  */
 class TeamExInfo(val team: Team) {
-    private val ext: TeamServerExt = try {
-        Gson().fromJson(team.extServer, TeamServerExt::class.java) ?: TeamServerExt()
-    } catch (e: Exception) {
-        TeamServerExt()
-    }
+    private val ext: TeamServerExt = read(team.extServer)
     val groupId: String get() = ext.groupId ?: ""
     val groupMember: String get() = ext.groupMember ?: ""
     val state: String get() = ext.state ?: ""
     val protectedSwitch: Boolean get() = ext.protectedSwitch == 1
-    fun isShowNickName(): Int = try { Gson().fromJson(team.extension, TeamServerExt::class.java)?.showNickName ?: 1 } catch (e: Exception) { 1 }
+    fun isShowNickName(): Int = read(team.extension).showNickName
+
+    private fun read(json: String?): TeamServerExt = try {
+        Gson().fromJson(json, TeamServerExt::class.java) ?: TeamServerExt()
+    } catch (e: Exception) {
+        TeamServerExt()
+    }
 }

@@ -171,8 +171,7 @@ class ChatMessageJobsTest {
     @Test
     fun videoCallRightAfterAVoiceCallReachesTheCallee() {
         val (alice, bob) = greeted()
-        val token = AppDriver.server.store().tokens.entries.last { it.value.accid == bob.accid }.key
-        val bobDevice = AppDriver.im("login", "accid" to bob.accid, "token" to token).asJsonObject["sid"].asString
+        val bobDevice = deviceOf(bob)
         fun invites() = AppDriver.im("events", "sid" to bobDevice, "since" to 0).asJsonArray.map { it.asJsonObject }.filter { it["type"].asString == "notify" }.map { it["data"].asJsonObject }
             .filter { it["from"]?.asString == alice.accid }
             .count { JsonParser.parseString(it["content"]?.asString ?: "{}").asJsonObject["standinCall"]?.asString == "invite" }
@@ -224,6 +223,12 @@ class ChatMessageJobsTest {
         waitUntil { chat.messageUpdateLive.value?.data?.messageData?.message?.status == MsgStatusEnum.success }
     }
 
+    /** Signs [account] in again as another device on the IM stand-in, with its latest token; returns that device's "sid". */
+    private fun deviceOf(account: Accounts.Account): String {
+        val token = AppDriver.server.store().tokens.entries.last { it.value.accid == account.accid }.key
+        return AppDriver.im("login", "accid" to account.accid, "token" to token).asJsonObject["sid"].asString
+    }
+
     private fun fragmentOf(chat: ChatActivity) = chat.supportFragmentManager.findFragmentById(R.id.containerFragment) as ChatFragment<*, *>
 
     private fun rows(chat: ChatActivity): List<IMMessage> = fragmentOf(chat).getMessageAdapter()!!.messageList.map { it.messageData.message }
@@ -266,8 +271,7 @@ class ChatMessageJobsTest {
         val again = chatFromChats("Bob")
         shown(again, "line 14")
         // What Bob's phone writes shows at once in the open chat; scrolled up to older rows, the chat stays there.
-        val token = AppDriver.server.store().tokens.entries.last { it.value.accid == bob.accid }.key
-        val bobDevice = AppDriver.im("login", "accid" to bob.accid, "token" to token).asJsonObject["sid"].asString
+        val bobDevice = deviceOf(bob)
         fun fromBob(text: String) {
             AppDriver.im("send", "sid" to bobDevice, "msg" to JsonObject().apply {
                 addProperty("uuid", UUID.randomUUID().toString()); addProperty("to", alice.accid)
