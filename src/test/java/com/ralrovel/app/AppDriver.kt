@@ -236,7 +236,8 @@ object AppDriver {
     }
 
     /** A finger put on [v] at [at] (points within [v]; its centre if none), held [holdMs], moved through them and lifted,
-     *  in the window that shows [v]. Fails when a point lies outside the window or the touch reaches nothing that answers it. */
+     *  in the window that shows [v]. Fails when a point lies outside the window, the touch reaches nothing that answers it,
+     *  or it is taken by a view other than [v], a view inside it, its parents or, in a list, a view of its row. */
     fun touch(v: View, vararg at: PointF, holdMs: Long = 0) {
         val origin = IntArray(2).also { v.getLocationInWindow(it) }
         val window = v.rootView
@@ -246,10 +247,21 @@ object AppDriver {
         val start = SystemClock.uptimeMillis()
         val send = { action: Int, p: PointF -> window.dispatchTouchEvent(MotionEvent.obtain(start, SystemClock.uptimeMillis(), action, p.x, p.y, 0)).also { settle(40) } }
         check(send(MotionEvent.ACTION_DOWN, points[0])) { "a touch on $name at (${points[0].x}, ${points[0].y}) reaches nothing that answers it" }
+        val taker = receiver(window)
+        val row = generateSequence(v) { it.parent as? View }.firstOrNull { it.parent is RecyclerView }
+        check(generateSequence(taker) { it.parent as? View }.any { it === (row ?: v) } || row == null && generateSequence(v) { it.parent as? View }.any { it === taker }) {
+            "a touch on $name at (${points[0].x}, ${points[0].y}) is taken by ${runCatching { taker.resources.getResourceEntryName(taker.id) }.getOrDefault("$taker")}"
+        }
         settle(holdMs)
         points.drop(1).forEach { send(MotionEvent.ACTION_MOVE, it) }
         send(MotionEvent.ACTION_UP, points.last())
         drawn(window)
+    }
+
+    /** The view that took the touch begun last in [window]: ViewGroup.mFirstTouchTarget followed from the root. */
+    private fun receiver(window: View): View {
+        val first = ViewGroup::class.java.getDeclaredField("mFirstTouchTarget").apply { isAccessible = true }
+        return generateSequence(window) { v -> (v as? ViewGroup)?.let { first.get(it) }?.let { t -> t.javaClass.getDeclaredField("child").apply { isAccessible = true }.get(t) as View } }.last()
     }
 
     /** Lets the app run for [frames] frames of 20 ms, drawing [window] at each as a screen does (a pager's scroll moves on as it is drawn). */
