@@ -53,17 +53,23 @@ public class ConversationRepo {
 
     /** Called on the main thread with changed recent contacts; the kit's info is filled in off the main thread. */
     public static void onRecent(List<RecentContact> contacts) {
+        tell(() -> { List<ConversationInfo> l = new ArrayList<>(); for (RecentContact c : contacts) l.add(info(c)); return l; });
+    }
+
+    /** A session pinned or unpinned here: its observers hear of it, as of any other change of the session. */
+    public static void notifyStickTop(String sessionId, SessionTypeEnum type) {
+        tell(() -> { RecentContact c = NIMClient.getService(MsgService.class).queryRecentContact(sessionId, type); return c == null ? new ArrayList<>() : Collections.singletonList(info(c)); });
+    }
+
+    private static void tell(java.util.concurrent.Callable<List<ConversationInfo>> changes) {
         if (changed.isEmpty()) return;
-        Im.call(() -> { List<ConversationInfo> l = new ArrayList<>(); for (RecentContact c : contacts) l.add(info(c)); return l; })
+        Im.call(changes)
             .setCallback(new com.netease.nimlib.sdk.RequestCallback<List<ConversationInfo>>() {
                 @Override public void onSuccess(List<ConversationInfo> l) { for (EventObserver<List<ConversationInfo>> o : changed) o.onEvent(l); }
                 @Override public void onFailed(int code) { }
                 @Override public void onException(Throwable e) { }
             });
     }
-
-    /** Nothing observes pin changes in this stand-in. */
-    public static void notifyStickTop(String sessionId, SessionTypeEnum type) { }
 
     public static void registerSessionChangedObserver(EventObserver<List<ConversationInfo>> o) { changed.add(o); }
     public static void unregisterSessionChangedObserver(EventObserver<List<ConversationInfo>> o) { changed.remove(o); }
