@@ -48,6 +48,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
 import java.net.HttpURLConnection
 import java.net.URL
@@ -233,7 +234,12 @@ class StartJobsTest {
         val text = allViews(root).filterIsInstance<TextView>().single { (it.text as? Spanned)?.getSpans(0, it.text.length, ClickableSpan::class.java)?.isNotEmpty() == true }
         return (text.text as Spanned).getSpans(0, text.text.length, ClickableSpan::class.java).map { link ->
             link.onClick(text)
-            val url = AppDriver.next(page).intent.getStringExtra("INTENT_VALUE")!!
+            val web = AppDriver.next(page)
+            val url = web.intent.getStringExtra("INTENT_VALUE")!!
+            if (web is WebNormalActivity) { // its "more" icon opens the page in the browser
+                AppDriver.tap(web.findViewById(R.id.ivRight))
+                assertEquals(url, shadowOf(app).nextStartedActivity?.takeIf { it.action == Intent.ACTION_VIEW }?.dataString)
+            }
             val http = URL(url).openConnection() as HttpURLConnection
             assertEquals(200, http.responseCode)
             Regex("<p>(.*?):").find(http.inputStream.readBytes().decodeToString())!!.groupValues[1]

@@ -1,6 +1,7 @@
 package com.ralrovel.app.ui
 
 import android.view.View
+import android.widget.CompoundButton
 import android.widget.TextView
 import androidx.fragment.app.FragmentActivity
 import androidx.recyclerview.widget.RecyclerView
@@ -27,7 +28,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
-/** A chat deleted from Chats that its friend writes to again (job 13), the Moments notification bar after a new start and the badges of the account signed in (job 62). */
+/** A chat deleted from Chats that its friend writes to again (job 13), the Moments notification bar after a new start and the badges of the account signed in (job 62), the mute and pin marks on a Chats row. */
 @RunWith(RobolectricTestRunner::class)
 class ChatsAndBadgesJobsTest {
     private val api get() = ApiServiceHolder.getService()
@@ -113,6 +114,30 @@ class ChatsAndBadgesJobsTest {
         assertFalse(dot(main) || bar.visibility == View.VISIBLE)
         like(bea)
         AppDriver.waitUntil { bar.visibility == View.VISIBLE && bar.text.toString() == "1条新消息" }
+    }
+
+    @Test
+    fun aMutedOrPinnedGroupShowsItsMarkOnItsChatsRowTillUnmutedOrUnpinned() {
+        val friends = listOf("Bob", "Cat").map { Accounts.create(it) }
+        Accounts.befriend(Accounts.create("Own"), friends)
+        runBlocking { api.addLocalGroup(mapOf("memberIds" to friends.joinToString(",") { it.accid }, "groupName" to "G")) }
+        val list = chats(AppDriver.start(MainActivity::class.java))
+        val mark = { id: Int -> AppDriver.row(list, 0).findViewById<View>(id).let { it.isShown && it.width > 0 && it.height > 0 } }
+        for (on in listOf(true, false)) { // the group's settings turn Do not disturb on, then off
+            AppDriver.waitUntil { "G" in AppDriver.texts(list) }
+            tap(AppDriver.byText(list, "G"))
+            tap(AppDriver.next(ChatActivity::class.java).also { AppDriver.settle() }.findViewById(R.id.ivRight))
+            val settings = AppDriver.next(HostMainActivity::class.java).window.decorView
+            val switch = { (AppDriver.byText(settings, "Do not disturb").parent as View).findViewById<CompoundButton>(R.id.switchStatus) }
+            AppDriver.waitUntil { AppDriver.find(settings) { it is TextView && it.text?.toString() == "Do not disturb" } != null && switch().isChecked != on }
+            tap(AppDriver.byText(settings, "Do not disturb"))
+            AppDriver.waitUntil { switch().isChecked == on && mark(R.id.conversation_mute_iv) == on }
+        }
+        for (on in listOf(true, false)) { // the row's swipe menu pins it, then unpins it
+            AppDriver.swipeOpen(AppDriver.row(list, 0))
+            tap(AppDriver.row(list, 0).findViewById(R.id.tvTop))
+            AppDriver.waitUntil { mark(R.id.ivIsTop) == on }
+        }
     }
 
     /** The Chats tab's list of [main], laid out. */

@@ -10,8 +10,10 @@ import com.ralrovel.app.AppDriver.openHost
 import com.ralrovel.app.AppDriver.tap
 import com.ralrovel.app.AppDriver.texts
 import com.ralrovel.app.R
+import com.ralrovel.app.api.ApiServiceHolder
 import com.ralrovel.app.chat.page.activity.ChatActivity
 import com.ralrovel.app.ui.fragment.find.moment.personal.MomentPersonalFragment
+import kotlinx.coroutines.runBlocking
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -27,6 +29,7 @@ class ProfileJobsTest {
     @Test
     fun aFriendsProfileOpensTheirMomentsAndAChat() {
         val fay = Accounts.create("Fay")
+        runBlocking { ApiServiceHolder.getService().addDynamic(mapOf("content" to "Dunes", "images" to "${AppDriver.server.url()}a.jpg")) }
         Accounts.befriend(Accounts.create("Me"), listOf(fay))
         val profile = { openHost(R.id.userInfoFragment, Bundle().apply { putString("CHAT_SESSION_ID", fay.accid); putInt("INTENT_TYPE", 0) }) }
         val moments = profile()
@@ -34,6 +37,10 @@ class ProfileJobsTest {
         val row = moments.findViewById<View>(R.id.vvFriendAct)
         AppDriver.touch(row, PointF(row.width * 0.9f, moments.findViewById<View>(R.id.tvFriendArrow).height / 2f)) // the row, right of its word
         AppDriver.waitUntil { AppDriver.hostFragment(moments) is MomentPersonalFragment }
+        val picture = profile() // the row's picture, the first moment's, opens the album too
+        AppDriver.waitUntil { picture.findViewById<View>(R.id.ivShowFriendContent).isShown }
+        tap(picture.findViewById(R.id.ivShowFriendContent))
+        AppDriver.waitUntil { AppDriver.hostFragment(picture) is MomentPersonalFragment }
         val chat = profile()
         AppDriver.waitUntil { app.getString(R.string.txt_home_chat) in texts(chat) }
         tap(chat.findViewById(R.id.tvSubmit))

@@ -138,6 +138,7 @@ class WebNormalActivity : BaseActivity<BaseViewModel, ActivityWebNormalBinding>(
                 startActivityWithExtras(SplashActivity::class.java)
                 finish()
             }
+            R.id.ivRight -> openInBrowser(url)
         }
     }
 

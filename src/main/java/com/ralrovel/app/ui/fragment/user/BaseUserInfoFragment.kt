@@ -181,7 +181,7 @@ abstract class BaseUserInfoFragment<V : ViewDataBinding, M : UserInfoViewModel> 
                 )
                 showShareDialogFromFragment(items)
             }
-            R.id.tvFriendArrow -> {
+            R.id.tvFriendArrow, R.id.vvFriendAct -> {
                 val memberInfo = viewModel.memberLiveData.value ?: return
                 // Also requires a logged-in member; otherwise the tap is ignored.
                 AppCache.userViewModel.loginMemberLiveData.value ?: return
