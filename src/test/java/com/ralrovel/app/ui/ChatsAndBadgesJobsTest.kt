@@ -123,21 +123,19 @@ class ChatsAndBadgesJobsTest {
         runBlocking { api.addLocalGroup(mapOf("memberIds" to friends.joinToString(",") { it.accid }, "groupName" to "G")) }
         val list = chats(AppDriver.start(MainActivity::class.java))
         val mark = { id: Int -> AppDriver.row(list, 0).findViewById<View>(id).let { it.isShown && it.width > 0 && it.height > 0 } }
-        for (on in listOf(true, false)) { // the group's settings turn Do not disturb on, then off
+        for ((word, on) in listOf("Do not disturb" to true, "Do not disturb" to false, "Pin" to true)) { // the group's settings
             AppDriver.waitUntil { "G" in AppDriver.texts(list) }
             tap(AppDriver.byText(list, "G"))
             tap(AppDriver.next(ChatActivity::class.java).also { AppDriver.settle() }.findViewById(R.id.ivRight))
             val settings = AppDriver.next(HostMainActivity::class.java).window.decorView
-            val switch = { (AppDriver.byText(settings, "Do not disturb").parent as View).findViewById<CompoundButton>(R.id.switchStatus) }
-            AppDriver.waitUntil { AppDriver.find(settings) { it is TextView && it.text?.toString() == "Do not disturb" } != null && switch().isChecked != on }
-            tap(AppDriver.byText(settings, "Do not disturb"))
-            AppDriver.waitUntil { switch().isChecked == on && mark(R.id.conversation_mute_iv) == on }
+            val switch = { (AppDriver.byText(settings, word).parent as View).findViewById<CompoundButton>(R.id.switchStatus) }
+            AppDriver.waitUntil { AppDriver.find(settings) { it is TextView && it.text?.toString() == word } != null && switch().isChecked != on }
+            tap(AppDriver.byText(settings, word))
+            AppDriver.waitUntil { switch().isChecked == on && mark(if (word == "Pin") R.id.ivIsTop else R.id.conversation_mute_iv) == on }
         }
-        for (on in listOf(true, false)) { // the row's swipe menu pins it, then unpins it
-            AppDriver.swipeOpen(AppDriver.row(list, 0))
-            tap(AppDriver.row(list, 0).findViewById(R.id.tvTop))
-            AppDriver.waitUntil { mark(R.id.ivIsTop) == on }
-        }
+        AppDriver.swipeOpen(AppDriver.row(list, 0)) // the row's swipe menu unpins it
+        tap(AppDriver.row(list, 0).findViewById(R.id.tvTop))
+        AppDriver.waitUntil { !mark(R.id.ivIsTop) }
     }
 
     /** The Chats tab's list of [main], laid out. */
