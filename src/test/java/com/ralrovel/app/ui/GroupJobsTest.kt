@@ -10,6 +10,7 @@ import android.view.View
 import android.view.ViewGroup
 import android.widget.CompoundButton
 import android.widget.EditText
+import android.widget.ImageView
 import android.widget.TextView
 import androidx.fragment.app.FragmentActivity
 import androidx.recyclerview.widget.RecyclerView
@@ -84,6 +85,21 @@ class GroupJobsTest {
         val bobs = AppDriver.chatFromChats("G").let { tap(it.findViewById(R.id.ivRight)); host() }
         AppDriver.waitUntil { "3 members" in AppDriver.texts(bobs) }
         assertFalse(switch(bobs, "Pin").isChecked)
+    }
+
+    @Test
+    fun ownerChoosesHowMembersJoinAndSeesItTicked() {
+        val g = group()
+        tapText(settings(), "Group admins")
+        val hub = host().also { AppDriver.settle() }
+        tapText(hub, "Manage group")
+        tapText(hub, "How members join")
+        tapText(hub, "Nobody can join")
+        val word = AppDriver.byText(hub.window.decorView, "Nobody can join")
+        val ticks = (word.parent as ViewGroup).let { p -> (0 until p.childCount).map(p::getChildAt) }.filter { it is ImageView && it.id == View.NO_ID && it.isShown }
+        assertTrue(ticks.single().let { it.width > 0 && it.left >= word.right })
+        tap(hub.findViewById(R.id.tvRight))
+        AppDriver.waitUntil { record(g).settings["joinMode"].toString() == "3" }
     }
 
     @Test
