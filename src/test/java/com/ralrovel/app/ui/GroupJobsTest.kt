@@ -92,7 +92,6 @@ class GroupJobsTest {
         val g = group()
         tapText(settings(), "Group admins")
         val hub = host().also { AppDriver.settle() }
-        tapText(hub, "Manage group")
         tapText(hub, "How members join")
         tapText(hub, "Nobody can join")
         val word = AppDriver.byText(hub.window.decorView, "Nobody can join")
