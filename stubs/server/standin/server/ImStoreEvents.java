@@ -78,7 +78,15 @@ final class ImStoreEvents {
                 Set<String> admins = new LinkedHashSet<>();
                 admins.add(g.owner);
                 admins.addAll(g.managers);
-                for (String a : admins) s.sys(a, SYS_APPLY_JOIN_TEAM, str(d.get("from")), g.teamId, str(d.get("message")), 0);
+                // the IM system message and the "group" custom notification that counts the request
+                JsonObject c = new JsonObject();
+                c.addProperty("type", "group");
+                c.addProperty("sessionId", g.teamId);
+                c.addProperty("objId", str(d.get("applyId")));
+                for (String a : admins) {
+                    s.sys(a, SYS_APPLY_JOIN_TEAM, str(d.get("from")), g.teamId, str(d.get("message")), 0);
+                    s.notifyOrKeep(a, ImState.notification(str(d.get("from")), a, ImState.P2P, c.toString()));
+                }
                 break;
             }
             case "teamOwnerChanged": {

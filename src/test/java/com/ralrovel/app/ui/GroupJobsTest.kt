@@ -14,6 +14,7 @@ import android.widget.ImageView
 import android.widget.TextView
 import androidx.fragment.app.FragmentActivity
 import androidx.recyclerview.widget.RecyclerView
+import com.ralrovel.app.APP
 import com.ralrovel.app.Accounts
 import com.ralrovel.app.AppDriver
 import com.ralrovel.app.AppDriver.contactTab
@@ -32,6 +33,8 @@ import com.ralrovel.app.chat.view.ait.AtSelectMemberDialog
 import com.ralrovel.app.chat.view.message.viewholder.image.ImageMessageAttachment
 import com.ralrovel.app.ui.fragment.vip.bean.MemberVipInfo
 import com.ralrovel.app.utils.AppSettings
+import com.ralrovel.base.view.bottombar.BottomBarItem
+import com.ralrovel.base.view.bottombar.BottomBarLayout
 import com.luck.picture.lib.entity.LocalMedia
 import com.netease.nimlib.sdk.msg.constant.MsgStatusEnum
 import com.netease.nimlib.sdk.msg.constant.SessionTypeEnum
@@ -183,26 +186,39 @@ class GroupJobsTest {
     }
 
     @Test
-    fun ownerAcceptsAJoinRequestFromContacts() {
-        val g = group()
-        runBlocking { api.editGroup(mapOf("id" to g.teamId, "joinMode" to "1", "joinQuestion1" to "")) }
-        val dan = Accounts.signIn(g.friends[2])
-        val nearby = AppDriver.openHost(R.id.groupSayHiInfoFragment, Bundle().apply { putString("INTENT_VALUE", g.teamId) })
+    fun ownerIsToldOfAJoinRequestOnContactsAndAcceptsIt() {
+        AppDriver.server; AppDriver.agreed()
+        val olga = AppDriver.newPhone() // signed in to the backend only: she is off IM when Bob asks
+        val member = AppDriver.signIn()
+        AppDriver.signIn(olga)
+        val teamId = runBlocking { api.addLocalGroup(mapOf("memberIds" to member, "groupName" to "G")) }.data.groupTid.toString()
+        runBlocking { api.editGroup(mapOf("id" to teamId, "joinMode" to "1", "joinQuestion1" to "")) }
+        val bob = Accounts.create("Bob")
+        val nearby = AppDriver.openHost(R.id.groupSayHiInfoFragment, Bundle().apply { putString("INTENT_VALUE", teamId) })
         val join = nearby.findViewById<TextView>(R.id.tvSubmit)
         AppDriver.waitUntil { join.text.toString() == "Join group" }
         tap(join)
         ShadowDialog.getLatestDialog().apply { findViewById<EditText>(R.id.editInputDec).setText("let me in"); tap(findViewById(R.id.tvBtnSend)) }
-        AppDriver.waitUntil { AppDriver.server.store().groupApplies.any { it.accid == dan.accid && it.reason == "let me in" } }
-        Accounts.signIn(g.owner)
-        val requests = contactTab().let { tap(row(it.requireView().findViewById(R.id.llMeInfo), 0)); host() }
-        tap(requests.findViewById(R.id.tvAddGroup))
+        AppDriver.waitUntil { AppDriver.server.store().groupApplies.any { it.accid == bob.accid && it.reason == "let me in" } }
+        APP.instance.logout()
+        AppDriver.waitUntil { AppSettings.loginToken == "" }
+        AppDriver.signIn(olga)
+        val contacts = contactTab() // the main screen signs Olga in to IM, where the request's notification waits
+        val badge = (contacts.requireActivity().findViewById<BottomBarLayout>(R.id.bottomBarLayout).getChildAt(1) as BottomBarItem).let { it.getChildAt(it.childCount - 1) as TextView }
+        AppDriver.waitUntil { badge.isShown && badge.text.toString() == "1" }
+        tap(row(contacts.requireView().findViewById(R.id.llMeInfo), 0))
+        val requests = host().also { AppDriver.settle() }
+        val word = requests.findViewById<TextView>(R.id.tvAddGroup)
+        val dot = (word.parent as ViewGroup).getChildAt(0) // the dot beside Join group
+        assertTrue("the dot shows right of Join group", dot.isShown && dot.width > 0 && dot.left >= word.right && dot.top < word.bottom && dot.bottom > word.top)
+        tap(word)
         val list = requests.findViewById<RecyclerView>(R.id.recyclerViewGroupList)
         AppDriver.waitUntil { "let me in" in AppDriver.texts(list) }
         val accept = row(list, 0).findViewById<View>(R.id.tvApplyStatus)
-        assertEquals(View.VISIBLE, accept.visibility)
-        assertTrue("the accept button is shown with a size", accept.width > 0 && accept.height > 0)
+        assertTrue("the accept button is shown with a size", accept.isShown && accept.width > 0 && accept.height > 0)
         tap(accept)
-        AppDriver.waitUntil { dan.accid in members(g) && row(list, 0).findViewById<View>(R.id.tvApplyStatus).visibility != View.VISIBLE }
+        AppDriver.waitUntil { bob.accid in AppDriver.server.store().groupMap.values.single { it.teamId == teamId }.members &&
+            row(list, 0).findViewById<View>(R.id.tvApplyStatus).visibility != View.VISIBLE && !dot.isShown && !badge.isShown }
     }
 
     @Test

@@ -1,5 +1,6 @@
 package com.ralrovel.app.ui.fragment.contact.apply
 
+import com.ralrovel.app.AppCache
 import com.ralrovel.app.R
 import com.ralrovel.app.api.ApiServiceHolder
 import com.ralrovel.app.bean.ApplyGroupInfo
@@ -70,8 +71,9 @@ class ApplyGroupListViewModel : BasePageViewModel<ApplyGroupInfo>() {
             if (it.isSuccess) {
                 val index = pages.indexOf(m)
                 // The count drops on every successful audit, even when the item is no longer in
-                // the list.
+                // the list; the Contacts badge and the Join group dot show it at once.
                 AppSettings.groupNotifyCount = AppSettings.groupNotifyCount - 1
+                AppCache.unreadCounts.addGroupNotification.postValue(AppSettings.groupNotifyCount)
                 // The item is changed in place, so it keeps its position.
                 if (index > -1) {
                     m.state = "2"

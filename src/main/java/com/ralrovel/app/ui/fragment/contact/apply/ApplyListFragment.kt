@@ -5,6 +5,7 @@ import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentManager
 import androidx.fragment.app.FragmentPagerAdapter
 import androidx.viewpager.widget.ViewPager
+import com.ralrovel.app.AppCache
 import com.ralrovel.app.R
 import com.ralrovel.app.base.BaseVMFragment
 import com.ralrovel.app.databinding.FragmentApplyListBinding
@@ -21,6 +22,8 @@ class ApplyListFragment : BaseVMFragment<FragmentApplyListBinding, ApplyListView
     }
 
     override fun initView() {
+        // data-binding id of the event view model variable: the dot beside Join group
+        binding.setVariable(2, AppCache.getEventViewModel())
         binding.viewPagerFragmentGroup.run {
             adapter = ViewPagerAdapter(parentFragmentManager)
             addOnPageChangeListener(object : ViewPager.OnPageChangeListener {
