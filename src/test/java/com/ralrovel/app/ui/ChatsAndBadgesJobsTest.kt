@@ -24,11 +24,12 @@ import com.ralrovel.base.view.bottombar.BottomBarLayout
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
-/** A chat deleted from Chats that its friend writes to again (job 13), the Moments notification bar after a new start and the badges of the account signed in (job 62), the mute and pin marks on a Chats row. */
+/** A chat deleted from Chats that its friend writes to again (job 13), the Moments notification bar after a new start and the badges of the account signed in (job 62), the mute and pin marks on a Chats row, its avatar and its swipe menu's Pin or Unpin. */
 @RunWith(RobolectricTestRunner::class)
 class ChatsAndBadgesJobsTest {
     private val api get() = ApiServiceHolder.getService()
@@ -123,6 +124,7 @@ class ChatsAndBadgesJobsTest {
         runBlocking { api.addLocalGroup(mapOf("memberIds" to friends.joinToString(",") { it.accid }, "groupName" to "G")) }
         val list = chats(AppDriver.start(MainActivity::class.java))
         val mark = { id: Int -> AppDriver.row(list, 0).findViewById<View>(id).let { it.isShown && it.width > 0 && it.height > 0 } }
+        AppDriver.waitUntil { mark(R.id.avatar_view) && AppDriver.texts(AppDriver.row(list, 0).findViewById(R.id.avatar_view)) == listOf("G") } // the group's letter
         for ((word, on) in listOf("Do not disturb" to true, "Do not disturb" to false, "Pin" to true)) { // the group's settings
             AppDriver.waitUntil { "G" in AppDriver.texts(list) }
             tap(AppDriver.byText(list, "G"))
@@ -130,12 +132,15 @@ class ChatsAndBadgesJobsTest {
             val settings = AppDriver.next(HostMainActivity::class.java).window.decorView
             val switch = { (AppDriver.byText(settings, word).parent as View).findViewById<CompoundButton>(R.id.switchStatus) }
             AppDriver.waitUntil { AppDriver.find(settings) { it is TextView && it.text?.toString() == word } != null && switch().isChecked != on }
+            assertTrue((AppDriver.byText(settings, word) as TextView).compoundDrawables.all { it == null }) // a switch row draws no arrow
             tap(AppDriver.byText(settings, word))
             AppDriver.waitUntil { switch().isChecked == on && mark(if (word == "Pin") R.id.ivIsTop else R.id.conversation_mute_iv) == on }
         }
+        val top = { AppDriver.row(list, 0).findViewById<TextView>(R.id.tvTop) }
         AppDriver.swipeOpen(AppDriver.row(list, 0)) // the row's swipe menu unpins it
-        tap(AppDriver.row(list, 0).findViewById(R.id.tvTop))
-        AppDriver.waitUntil { !mark(R.id.ivIsTop) }
+        assertEquals("Unpin", top().text.toString())
+        tap(top())
+        AppDriver.waitUntil { !mark(R.id.ivIsTop) && top().text.toString() == "Pin" }
     }
 
     /** The Chats tab's list of [main], laid out. */

@@ -44,7 +44,7 @@ open class BaseChatSettingViewModel() :BasePageViewModel<MenuItemInfo>(){
                 addStickTopSession(sessionId)
             }
         },
-        rightImgRes = -1,
+        leftImgRes = -1,
         isSwitchBtn = true,
         switchStatus = false,
         type = 3)
@@ -52,7 +52,7 @@ open class BaseChatSettingViewModel() :BasePageViewModel<MenuItemInfo>(){
         clickFragment = {fag,item->
             setChatNotify(sessionId,item.switchStatus)
         },
-        rightImgRes = -1,
+        leftImgRes = -1,
         isSwitchBtn = true,
         switchStatus = false,
         type = 2)

@@ -17,6 +17,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.netease.nimlib.sdk.friend.model.MuteListChangedNotify;
 import com.netease.nimlib.sdk.msg.constant.SessionTypeEnum;
 import com.netease.yunxin.kit.conversationkit.model.ConversationInfo;
+import com.ralrovel.app.R;
 import com.ralrovel.app.chat.ConversationHelper;
 import com.ralrovel.app.chat.bean.ConversationBean;
 import com.ralrovel.app.chat.view.listener.LoadMoreListener;
@@ -195,6 +196,7 @@ public class ConversationView extends FrameLayout {
                 name = info.getTeamInfo().getName();
             }
             holder.row.conversationNameTv.setText(name);
+            holder.row.avatarView.setData(info.getAvatar(), name);
             holder.row.conversationMessageTv.setText(ConversationHelper.INSTANCE.getMessageSummary(getContext(), info));
             holder.row.conversationTime.setText(info.getTime() > 0 ? DateFormat.format("MM-dd HH:mm", info.getTime()) : "");
             holder.row.ivIsTop.setVisibility(info.isStickTop() ? View.VISIBLE : View.GONE);
@@ -203,6 +205,7 @@ public class ConversationView extends FrameLayout {
             holder.row.conversationUnreadTv.setVisibility(unread > 0 ? View.VISIBLE : View.GONE);
             holder.row.conversationMuteIv.setVisibility(info.getMute() ? View.VISIBLE : View.GONE);
             holder.row.conversationMessageAt.setVisibility(info.hasAit() ? View.VISIBLE : View.GONE);
+            holder.row.tvTop.setText(info.isStickTop() ? R.string.txt_chat_cancel_top : R.string.txt_chat_top);
             holder.row.tvTop.setOnClickListener(v -> {
                 if (itemClickListener != null) itemClickListener.onTopClick(bean, holder.getBindingAdapterPosition());
             });
