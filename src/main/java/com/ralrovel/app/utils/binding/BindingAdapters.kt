@@ -681,7 +681,7 @@ object BindingAdapters {
     fun setRightImage(view: ImageView, value: MenuItemInfo) {
         // Nothing changes when both the URL and the resource are empty. The URL is loaded
         // round-cropped; the resource is set as-is, without the crop.
-        if (value.img.isEmpty() && value.rightImgRes <= 0) { // switch rows mark "no icon" with -1
+        if (value.img.isEmpty() && value.rightImgRes == 0) {
             return
         }
         val requestOptions = RequestOptions()

@@ -150,7 +150,7 @@ class GroupManagePageViewModel : ChatTeamSettingViewModel() {
     val memberProtectItem = MenuItemInfo(
         keyName = AppHolder.getApplication().getString(R.string.txt_team_member_protect),
         keyValue = AppHolder.getApplication().getString(R.string.txt_team_member_protect_hint),
-        rightImgRes = -1,
+        leftImgRes = -1,
         isSwitchBtn = true, switchStatus = false,
         clickFragment = { fag, tmp ->
             fag.get()?.let {
