@@ -36,6 +36,7 @@ import com.ralrovel.app.chat.page.activity.LocationPageActivity
 import com.ralrovel.app.chat.page.activity.call.SamP2PCallExActivity
 import com.ralrovel.app.chat.page.fragment.ChatFragment
 import com.ralrovel.app.chat.page.fragment.TeamFragment
+import com.ralrovel.app.chat.page.fragment.emote.CustomEmoteImgFragment
 import com.ralrovel.app.chat.page.fragment.emote.CustomEmoteImgViewModel
 import com.ralrovel.app.chat.page.viewmodel.P2PViewModel
 import com.ralrovel.app.chat.page.viewmodel.TeamViewModel
@@ -188,6 +189,23 @@ class ChatInputJobsTest {
         val tile = AppDriver.row(grid, 1)
         sends(1, { it.attachment is ImageMessageAttachment }) { AppDriver.tap(tile.findViewById(R.id.ivHeader)) }
         assertEquals(alice.accid, inbox(bob, alice).single { it.attachment is ImageMessageAttachment }.fromAccount)
+    }
+
+    @Test
+    fun stickersAddedOnTheStickerPageShowInTilesOfTheGrid() {
+        Accounts.create("Mia")
+        val page = AppDriver.openHost(R.id.customEmoteFragment)
+        val stickers = AppDriver.hostFragment(page) as CustomEmoteImgFragment
+        val grid = page.findViewById<RecyclerView>(R.id.recyclerViewEmoteList)
+        for ((n, name) in listOf("a.png", "b.png").withIndex()) {
+            AppDriver.tap(AppDriver.row(grid, 0)) // the add tile opens the album, which hands the picture back
+            stickers.onResult(arrayListOf(media(name)))
+            AppDriver.waitUntil { stickers.viewModel.collectedEmotes.size == n + 1 }
+        }
+        AppDriver.settle()
+        // The add tile and both stickers are squares of the grid's four columns.
+        assertEquals(3, grid.childCount)
+        (0 until grid.childCount).map { grid.getChildAt(it) }.forEach { assertEquals(grid.width / 4 to grid.width / 4, it.width to it.height) }
     }
 
     @Test

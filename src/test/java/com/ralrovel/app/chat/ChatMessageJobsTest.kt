@@ -4,9 +4,12 @@ import android.Manifest
 import android.app.Instrumentation
 import android.graphics.PointF
 import android.graphics.Rect
+import android.graphics.drawable.GradientDrawable
 import android.media.MediaMetadataRetriever
 import android.view.View
 import android.widget.CheckBox
+import android.widget.TextView
+import androidx.core.graphics.ColorUtils
 import androidx.recyclerview.widget.LinearLayoutManager
 import com.google.gson.JsonObject
 import com.google.gson.JsonParser
@@ -289,12 +292,17 @@ class ChatMessageJobsTest {
         assertEquals(first, (list.layoutManager as LinearLayoutManager).findFirstCompletelyVisibleItemPosition())
     }
 
-    /** The row reading [text] lies within [chat]'s message list. */
+    /** The row reading [text] lies within [chat]'s message list, its words in their bubble in a colour they read on. */
     private fun shown(chat: ChatActivity, text: String) {
         val list = fragmentOf(chat).binding.chatView.getMessageListView()
         val inList = Rect().also { list.getGlobalVisibleRect(it) }
-        val row = Rect().also { byText(list, text).getGlobalVisibleRect(it) }
+        val words = byText(list, text) as TextView
+        val row = Rect().also { words.getGlobalVisibleRect(it) }
         assertTrue("$row in $inList", inList.contains(row))
+        val bubble = generateSequence(words as View) { it.parent as? View }.first { it.id == R.id.llyMessage }
+        val inBubble = Rect().also { bubble.getGlobalVisibleRect(it) }
+        assertTrue("$row in $inBubble", inBubble.contains(row))
+        assertTrue(ColorUtils.calculateContrast(words.currentTextColor, (bubble.background as GradientDrawable).color!!.defaultColor) >= 4.5)
     }
 
     @Test
