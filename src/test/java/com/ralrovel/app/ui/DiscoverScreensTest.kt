@@ -4,6 +4,7 @@ import android.content.Context
 import android.location.Location
 import android.location.LocationManager
 import android.os.Bundle
+import android.view.View
 import androidx.recyclerview.widget.RecyclerView
 import androidx.viewpager2.widget.ViewPager2
 import com.ralrovel.app.Accounts
@@ -19,6 +20,7 @@ import com.ralrovel.app.ui.fragment.find.FindFragment
 import com.ralrovel.app.utils.AppSettings
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -93,6 +95,8 @@ class DiscoverScreensTest {
         AppDriver.tap(ShadowDialog.getLatestDialog().findViewById(R.id.tvConfirm)) // allow locating
         AppDriver.waitUntil { "Near" in AppDriver.texts(list) }
         assertEquals("31.2304", AppSettings.getStoredValue("LOC_LATITUDE"))
+        // no greeting to this account yet, and location on: no greetings count or avatar, no Turn on location
+        assertFalse(listOf(R.id.tvNotifyCount, R.id.ivAvatar, R.id.tvOpenLocal).any { list.findViewById<View>(it).isShown })
         Accounts.signIn(near)
         val inbox = openHost(R.id.sayHiFragment)
         AppDriver.waitUntil { AppDriver.texts(inbox).containsAll(listOf("Seeker", "Hello there")) }

@@ -1,5 +1,8 @@
 package com.ralrovel.app.ui
 
+import android.Manifest
+import android.graphics.PointF
+import android.view.View
 import android.widget.EditText
 import com.ralrovel.app.Accounts
 import com.ralrovel.app.AppDriver
@@ -9,12 +12,14 @@ import com.ralrovel.app.AppDriver.openHost
 import com.ralrovel.app.AppDriver.tap
 import com.ralrovel.app.R
 import com.ralrovel.app.ui.activity.main.MainActivity
+import com.ralrovel.app.ui.fragment.me.info.qr_code.QrCodeFragment
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
 
 /** The Me tab and the screens it leads to, opened through the app's own route and backed by the stand-in server. */
@@ -39,6 +44,24 @@ class MeScreensTest {
             val texts = AppDriver.texts(openHost(destination))
             assertTrue("$text not in $texts", text in texts)
         }
+    }
+
+    @Test
+    fun myQrCodesSaveAndShareAnswerAFingerOnTheirWords() {
+        Accounts.create("Mia")
+        shadowOf(app).grantPermissions(Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.WRITE_EXTERNAL_STORAGE)
+        val qr = openHost(R.id.qrCodeFragment)
+        fingerOnWord(qr.findViewById(R.id.ivDownload), qr.findViewById(R.id.tvSave))
+        AppDriver.waitUntil { (AppDriver.hostFragment(qr) as QrCodeFragment).qrContent.isNotEmpty() } // the saved picture's file
+        fingerOnWord(qr.findViewById(R.id.ivShare), qr.findViewById(R.id.tvShare))
+        AppDriver.waitUntil { ShadowDialog.getLatestDialog()?.findViewById<View>(R.id.recyclerItem)?.isShown == true } // the share choices
+    }
+
+    /** A finger on [word]: the touch must reach [icon], the view that does its work. */
+    private fun fingerOnWord(icon: View, word: View) {
+        val (i, w) = listOf(icon, word).map { IntArray(2).also(it::getLocationInWindow) }
+        AppDriver.settle(1100)
+        AppDriver.touch(icon, PointF(w[0] - i[0] + word.width / 2f, w[1] - i[1] + word.height / 2f))
     }
 
     @Test

@@ -14,6 +14,7 @@ import com.ralrovel.app.api.ApiServiceHolder
 import com.ralrovel.app.chat.page.activity.ChatActivity
 import com.ralrovel.app.ui.fragment.find.moment.personal.MomentPersonalFragment
 import kotlinx.coroutines.runBlocking
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -39,7 +40,10 @@ class ProfileJobsTest {
         AppDriver.waitUntil { AppDriver.hostFragment(moments) is MomentPersonalFragment }
         val picture = profile() // the row's picture, the first moment's, opens the album too
         AppDriver.waitUntil { picture.findViewById<View>(R.id.ivShowFriendContent).isShown }
-        tap(picture.findViewById(R.id.ivShowFriendContent))
+        val shown = picture.findViewById<View>(R.id.ivShowFriendContent)
+        val dp = shown.resources.displayMetrics.density
+        assertTrue("the row's picture is ${shown.width}x${shown.height} px", shown.width > 40 * dp && shown.height > 40 * dp)
+        tap(shown)
         AppDriver.waitUntil { AppDriver.hostFragment(picture) is MomentPersonalFragment }
         val chat = profile()
         AppDriver.waitUntil { app.getString(R.string.txt_home_chat) in texts(chat) }
