@@ -2,6 +2,7 @@ package com.ralrovel.app
 
 import android.app.Activity
 import android.app.Application
+import android.content.ContextWrapper
 import android.content.Intent
 import android.graphics.Bitmap
 import android.graphics.Canvas
@@ -27,6 +28,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.android.controller.ActivityController
 import org.robolectric.shadows.ShadowSystemClock
 import com.ralrovel.app.api.ApiServiceHolder
+import com.ralrovel.app.base.BaseActivity
 import com.ralrovel.app.base.host.HostMainActivity
 import com.ralrovel.app.chat.page.activity.ChatActivity
 import com.ralrovel.app.ui.activity.main.MainActivity
@@ -236,7 +238,8 @@ object AppDriver {
     }
 
     /** A finger put on [v] at [at] (points within [v]; its centre if none), held [holdMs], moved through them and lifted,
-     *  in the window that shows [v]. Fails when a point lies outside the window, the touch reaches nothing that answers it,
+     *  in the window that shows [v]. Fails when a point lies outside the window or in the status bar over a page drawn
+     *  under it, the touch reaches nothing that answers it,
      *  or it is taken by a view other than [v], a view inside it, its parents or, in a list, a view of its row. */
     fun touch(v: View, vararg at: PointF, holdMs: Long = 0) {
         val origin = IntArray(2).also { v.getLocationInWindow(it) }
@@ -244,6 +247,11 @@ object AppDriver {
         val name = runCatching { v.resources.getResourceEntryName(v.id) }.getOrDefault("$v")
         val points = at.ifEmpty { arrayOf(PointF(v.width / 2f, v.height / 2f)) }.map { PointF(origin[0] + it.x, origin[1] + it.y) }
         points.forEach { check(it.x >= 0 && it.y >= 0 && it.x < window.width && it.y < window.height) { "$name's point (${it.x}, ${it.y}) lies outside the ${window.width}x${window.height} window" } }
+        // A page drawn under a transparent status bar: a finger at its top reaches the status bar, not the page.
+        val page = generateSequence(v.context) { (it as? ContextWrapper)?.baseContext }.firstOrNull { it is Activity } as? BaseActivity<*, *>
+        val bar = page?.takeIf { it.isTransparentStatusBarEnabled() && it.window.decorView === window }?.resources?.run {
+            getIdentifier("status_bar_height", "dimen", "android").let { if (it > 0) getDimensionPixelSize(it) else 20 } } ?: 0
+        points.forEach { check(it.y >= bar) { "$name's point (${it.x}, ${it.y}) lies in the status bar (y < $bar) of ${page!!.javaClass.simpleName}" } }
         val start = SystemClock.uptimeMillis()
         val send = { action: Int, p: PointF -> window.dispatchTouchEvent(MotionEvent.obtain(start, SystemClock.uptimeMillis(), action, p.x, p.y, 0)).also { settle(40) } }
         check(send(MotionEvent.ACTION_DOWN, points[0])) { "a touch on $name at (${points[0].x}, ${points[0].y}) reaches nothing that answers it" }

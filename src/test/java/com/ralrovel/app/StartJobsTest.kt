@@ -53,7 +53,7 @@ import org.robolectric.shadows.ShadowDialog
 import java.net.HttpURLConnection
 import java.net.URL
 
-/** From the launcher and the main screen — agreement links, area code, one-tap login, badges, conversations, search. */
+/** From the launcher and the main screen — agreement links, area code, one-tap login, badges, moment notifications, conversations, search. */
 @RunWith(RobolectricTestRunner::class)
 class StartJobsTest {
     private val app get() = RuntimeEnvironment.getApplication()
@@ -136,6 +136,23 @@ class StartJobsTest {
         assertFalse(badgeShown(discover))
         post("app/like/giveLike", "dynamicId=${moment.id}", bobToken) // Bob, on his own phone
         AppDriver.waitUntil { badgeShown(discover) }
+    }
+
+    @Test
+    fun clearingMomentNotificationsLeavesNothingHereInTheWindow() {
+        Accounts.create("Bob")
+        val bobToken = AppSettings.loginToken
+        Accounts.create("Ann")
+        runBlocking { api.addDynamic(mapOf("content" to "At the lake", "visible" to "0")) }
+        post("app/like/giveLike", "dynamicId=${AppDriver.server.store().moments.values.last().id}", bobToken)
+        val news = AppDriver.openHost(R.id.dynamicNotificationFragment)
+        AppDriver.waitUntil { "Bob" in AppDriver.texts(news) }
+        AppDriver.tap(news.findViewById(R.id.tvClear))
+        AppDriver.tap(ShadowDialog.getLatestDialog().findViewById(R.id.tvConfirm))
+        val empty = news.findViewById<View>(R.id.viewEmpty)
+        AppDriver.waitUntil { empty.isShown && "Bob" !in AppDriver.texts(news) }
+        val at = IntArray(2).also { empty.getLocationInWindow(it) }
+        assertTrue("Nothing here at y ${at[1]}", at[1] + empty.height <= news.window.decorView.height)
     }
 
     @Test
@@ -240,6 +257,8 @@ class StartJobsTest {
                 AppDriver.tap(web.findViewById(R.id.ivRight))
                 assertEquals(url, shadowOf(app).nextStartedActivity?.takeIf { it.action == Intent.ACTION_VIEW }?.dataString)
             }
+            AppDriver.tap(web.findViewById(R.id.ivBack)) // its back arrow, below the status bar, closes it
+            assertTrue(web.isFinishing)
             val http = URL(url).openConnection() as HttpURLConnection
             assertEquals(200, http.responseCode)
             Regex("<p>(.*?):").find(http.inputStream.readBytes().decodeToString())!!.groupValues[1]
