@@ -50,6 +50,7 @@ import com.ralrovel.app.ui.fragment.selector.FileSelectorBean
 import com.ralrovel.app.utils.AppSettings
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
@@ -206,6 +207,12 @@ class ChatInputJobsTest {
         // The add tile and both stickers are squares of the grid's four columns.
         assertEquals(3, grid.childCount)
         (0 until grid.childCount).map { grid.getChildAt(it) }.forEach { assertEquals(grid.width / 4 to grid.width / 4, it.width to it.height) }
+        // The Pin and Delete buttons show in edit mode only.
+        val delete = page.findViewById<View>(R.id.tvBtnDeleteSubmit)
+        assertFalse(delete.isShown)
+        AppDriver.tap(page.findViewById(R.id.tvBtnRight))
+        AppDriver.settle()
+        assertTrue(delete.isShown && page.findViewById<View>(R.id.tvRemoveStart).isShown)
     }
 
     @Test

@@ -341,9 +341,9 @@ class GroupJobsTest {
     /** The app's next screen, all of which are fragments in the host activity (calls from earlier tests are passed over). */
     private fun host(): FragmentActivity = AppDriver.next(HostMainActivity::class.java)
 
-    /** Taps the row or button showing [text]. */
+    /** Taps the row or button showing [text] (not the page's title, as the manage page's title and admins row read alike). */
     private fun tapText(activity: Activity, text: String) {
-        val shown = { AppDriver.find(activity.window.decorView) { it is TextView && it.text?.toString() == text && it.isShown } }
+        val shown = { AppDriver.find(activity.window.decorView) { it is TextView && it.text?.toString() == text && it.isShown && it.id != R.id.tvTitle } }
         AppDriver.waitUntil { shown() != null }
         tap(shown()!!)
     }
@@ -392,6 +392,8 @@ class GroupJobsTest {
         val hub = AppDriver.openHost(R.id.groupManageFragment, Bundle().apply { putString("INTENT_VALUE", g.teamId); putString("CHAT_SESSION_ID", g.teamId) })
         AppDriver.waitUntil { "Old place" in AppDriver.texts(hub) }
         val switch = hub.findViewById<View>(R.id.vvSwitch)
+        // The switch's row holds it and shows its word.
+        assertTrue(AppDriver.byText(switch.parent as View, app.getString(R.string.lbl_group_location)).isShown)
         tap(switch)
         tap(ShadowDialog.getLatestDialog().findViewById(R.id.tvCancel))
         AppDriver.settle()

@@ -93,7 +93,7 @@ class GroupManagePageFragment :
             viewModel.updateOwnerMenu(viewModel.memberProtectItem)
             // The shown capacity is the base scale plus the paid extra, e.g. groupScale 200 and
             // payNum 100 give "300".
-            viewModel.groupScaleItem.keyValue = AppHolder.getApplication().getString(R.string.txt_group_members_num,"${it.groupScale + it.payNum}") +
+            viewModel.groupScaleItem.keyValue = AppHolder.getApplication().getString(R.string.txt_group_members_num,"${it.groupScale + it.payNum}") + " " +
                     AppHolder.getApplication().getString(R.string.txt_group)
 
             viewModel.updateOwnerMenu(viewModel.groupScaleItem)
