@@ -136,6 +136,8 @@ class ContactJobsTest {
         Accounts.create("Dan")
         val empty = blocklist().findViewById<View>(R.id.viewEmpty)
         AppDriver.waitUntil { empty.visibility == View.VISIBLE }
+        val at = IntArray(2).also { empty.getLocationInWindow(it) }
+        assertTrue("Nothing here at y ${at[1]}", at[1] + empty.height <= empty.rootView.height)
     }
 
     @Test

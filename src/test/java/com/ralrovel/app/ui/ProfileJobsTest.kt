@@ -35,6 +35,8 @@ class ProfileJobsTest {
         val profile = { openHost(R.id.userInfoFragment, Bundle().apply { putString("CHAT_SESSION_ID", fay.accid); putInt("INTENT_TYPE", 0) }) }
         val moments = profile()
         AppDriver.waitUntil { "Fay" in texts(moments) }
+        val page = AppDriver.hostFragment(moments).requireView()
+        assertTrue("the Profile title lies below the rows", page.findViewById<View>(R.id.tvTitle).bottom <= page.findViewById<View>(R.id.ivHead).top)
         val row = moments.findViewById<View>(R.id.vvFriendAct)
         AppDriver.touch(row, PointF(row.width * 0.9f, moments.findViewById<View>(R.id.tvFriendArrow).height / 2f)) // the row, right of its word
         AppDriver.waitUntil { AppDriver.hostFragment(moments) is MomentPersonalFragment }
