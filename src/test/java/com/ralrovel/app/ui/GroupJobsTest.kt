@@ -3,6 +3,7 @@ package com.ralrovel.app.ui
 import android.Manifest
 import android.app.Activity
 import android.content.Intent
+import android.graphics.Rect
 import android.os.Bundle
 import android.location.Location
 import android.location.LocationManager
@@ -26,11 +27,13 @@ import com.ralrovel.app.base.host.HostMainActivity
 import com.ralrovel.app.bean.SelectUserSendMessageBean
 import com.ralrovel.app.chat.page.activity.ChatActivity
 import com.ralrovel.app.chat.page.fragment.ChatFragment
+import com.ralrovel.app.chat.page.fragment.ConversationFragment
 import com.ralrovel.app.chat.page.fragment.group.GroupListContentFragment
 import com.ralrovel.app.chat.page.fragment.masshair.MassHairHelperFragment
 import com.ralrovel.app.chat.page.viewmodel.P2PViewModel
 import com.ralrovel.app.chat.view.ait.AtSelectMemberDialog
 import com.ralrovel.app.chat.view.message.viewholder.image.ImageMessageAttachment
+import com.ralrovel.app.ui.activity.main.MainActivity
 import com.ralrovel.app.ui.fragment.vip.bean.MemberVipInfo
 import com.ralrovel.app.utils.AppSettings
 import com.ralrovel.base.view.bottombar.BottomBarItem
@@ -52,10 +55,36 @@ import org.robolectric.shadows.ShadowDialog
 import java.io.File
 import java.net.URL
 
-/** A group's owner settings, members, managers, blacklist, join requests, and mass sending. */
+/** A group's creation, its owner settings, members, managers, blacklist, join requests, and mass sending. */
 @RunWith(RobolectricTestRunner::class)
 class GroupJobsTest {
     private val api get() = ApiServiceHolder.getService()
+
+    @Test
+    fun groupMadeFromTheChatsPlusWithTwoFriendsOpensItsChat() {
+        val friends = listOf("Bob", "Cat").map { Accounts.create(it) }
+        val me = Accounts.create("Own")
+        Accounts.befriend(me, friends)
+        val main = AppDriver.start(MainActivity::class.java).also { AppDriver.settle() }
+        tap(main.supportFragmentManager.fragments.first { it is ConversationFragment }.requireView().findViewById(R.id.ivAdd))
+        tap(ShadowDialog.getLatestDialog().findViewById(R.id.tvGroupChat))
+        choose(main, "Bob", "Cat")
+        val create = host().also { AppDriver.settle() }
+        AppDriver.screenshot(create, "create-group")
+        assertEquals("Group of Own", create.findViewById<EditText>(R.id.tvGroupName).text.toString())
+        val window = create.window.decorView.let { Rect(0, 0, it.width, it.height) }
+        val at = { id: Int -> create.findViewById<View>(id).let { v -> IntArray(2).also(v::getLocationInWindow).let { Rect(it[0], it[1], it[0] + v.width, it[1] + v.height) } } }
+        for ((label, field) in listOf(R.id.tvGroupAvatar to R.id.ivHead, R.id.tvGroupNameHint to R.id.tvGroupName,
+                R.id.tvGroupRemarkHint to R.id.editGroupRemark, R.id.tvGroupLocalHint to R.id.vvSwitch)) {
+            val (l, f) = at(label) to at(field)
+            val near = l.bottom <= f.top && f.top - l.bottom < l.height() || l.right <= f.left && l.top < f.bottom && f.top < l.bottom
+            assertTrue("${create.resources.getResourceEntryName(label)} $l by its field $f in $window", !l.isEmpty && window.contains(l) && window.contains(f) && near)
+        }
+        tap(create.findViewById(R.id.tvBtnSubmit))
+        val chat = AppDriver.next(ChatActivity::class.java)
+        val made = AppDriver.server.store().groupMap.values.single { me.accid in it.members }
+        assertEquals(made.teamId to listOf(me.accid) + friends.map { it.accid }, chat.intent.getStringExtra("CHAT_SESSION_ID") to made.members)
+    }
 
     @Test
     fun ownerSettingsSwitchesHoldAndOpenTheHubWhereManagersChangeAtOnce() {
