@@ -1,6 +1,7 @@
 package com.ralrovel.app
 
 import android.content.Intent
+import android.text.method.PasswordTransformationMethod
 import android.view.KeyEvent
 import android.view.View
 import android.widget.CheckBox
@@ -10,6 +11,8 @@ import com.ralrovel.app.api.ApiServiceHolder
 import com.ralrovel.app.base.host.HostMainActivity
 import com.ralrovel.app.ui.SplashActivity
 import com.ralrovel.app.ui.activity.login.LoginActivity
+import com.ralrovel.app.ui.activity.login.LoginPwdActivity
+import com.ralrovel.app.ui.activity.login.PwdChangeActivity
 import com.ralrovel.app.ui.activity.login.SendCodeActivity
 import com.ralrovel.app.ui.activity.main.MainActivity
 import com.ralrovel.app.ui.activity.user.EmptyUserInfoActivity
@@ -107,6 +110,39 @@ class LoginFlowTest {
         AppDriver.next(MainActivity::class.java)
         AppDriver.waitUntil { AppSettings.isLoggedIn() && NIMClient.getCurrentAccount() == AppSettings.loginInfo!!.memberNo }
     }
+
+    @Test
+    fun aPasswordSetThroughForgotPasswordSignsInOnThePasswordPage() {
+        val phone = AppDriver.newPhone()
+        AppDriver.signIn(phone) // an account with no password yet
+        AppSettings.clearSession()
+        val login = loginPage()
+        login.findViewById<EditText>(R.id.editInput).setText(phone)
+        login.findViewById<CheckBox>(R.id.checkBoxAgree).isChecked = true
+        AppDriver.tap(AppDriver.byText(login.window.decorView, text(R.string.lbl_pwd_login)))
+        val pwdPage = AppDriver.next(LoginPwdActivity::class.java)
+        AppDriver.tap(AppDriver.byText(pwdPage.window.decorView, text(R.string.txt_forget_pwd)))
+        val reset = AppDriver.next(PwdChangeActivity::class.java)
+        AppDriver.tap(AppDriver.byText(reset.window.decorView, text(R.string.txt_get_code)))
+        AppDriver.waitUntil { AppDriver.smsCode(phone, 5) != null }
+        field(reset, R.string.pls_input_code).setText(AppDriver.smsCode(phone, 5))
+        field(reset, R.string.pls_input_new_pwd).setText("newpass1")
+        field(reset, R.string.pls_input_new_pwd_again).setText("newpass1")
+        AppDriver.tap(reset.findViewById(R.id.tvBtnComplete))
+        AppDriver.waitUntil { reset.isFinishing }
+        val password = field(pwdPage, R.string.txt_login_pwd_hint).apply { setText("newpass1") }
+        AppDriver.tap(pwdPage.findViewById(R.id.ivShowPwd))
+        assertFalse(password.transformationMethod is PasswordTransformationMethod) // shown as typed
+        AppDriver.tap(AppDriver.byText(pwdPage.window.decorView, text(R.string.lbl_login)))
+        AppDriver.next(MainActivity::class.java)
+        AppDriver.waitUntil { AppSettings.isLoggedIn() && AppSettings.loginInfo?.mobile == phone }
+    }
+
+    private fun text(id: Int) = RuntimeEnvironment.getApplication().getString(id)
+
+    /** The field of [page] that asks for [hint], as a person finds it. */
+    private fun field(page: android.app.Activity, hint: Int) =
+        AppDriver.find(page.window.decorView) { it is EditText && it.hint?.toString() == text(hint) } as EditText
 
     @Test
     fun emptyPhoneNumberCannotBeSent() {

@@ -7,6 +7,7 @@ import android.graphics.Color
 import android.graphics.PointF
 import android.graphics.drawable.ColorDrawable
 import android.os.Bundle
+import android.os.Looper
 import android.view.View
 import android.widget.CompoundButton
 import android.widget.EditText
@@ -17,6 +18,7 @@ import androidx.fragment.app.FragmentActivity
 import androidx.recyclerview.widget.RecyclerView
 import androidx.viewpager2.widget.ViewPager2
 import com.ralrovel.app.Accounts
+import com.ralrovel.app.AppCache
 import com.ralrovel.app.AppDriver
 import com.ralrovel.app.AppDriver.byText
 import com.ralrovel.app.AppDriver.find
@@ -30,6 +32,8 @@ import com.ralrovel.app.base.host.HostMainActivity
 import com.ralrovel.app.chat.page.activity.ChatActivity
 import com.ralrovel.app.chat.page.fragment.P2PFragment
 import com.ralrovel.app.chat.page.viewmodel.P2PViewModel
+import com.ralrovel.app.ui.activity.login.ChangeOrBindPhoneActivity
+import com.ralrovel.app.ui.activity.login.SendCodeActivity
 import com.ralrovel.app.ui.activity.main.CaptureActivity
 import com.ralrovel.app.ui.activity.main.MainActivity
 import com.ralrovel.app.ui.activity.pwd.LoginSetGesturePwdActivity
@@ -37,6 +41,7 @@ import com.ralrovel.app.ui.fragment.me.account.CancelAccountFragment
 import com.ralrovel.app.ui.fragment.me.account.FreezeAccountFragment
 import com.ralrovel.app.ui.fragment.vip.bean.MemberVipInfo
 import com.ralrovel.app.utils.AppSettings
+import com.ralrovel.app.view.CodeEditText
 import com.luck.picture.lib.basic.PictureSelectorSupporterActivity
 import com.luck.picture.lib.entity.LocalMedia
 import com.google.zxing.BarcodeFormat
@@ -57,6 +62,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowToast
 import java.io.File
+import java.time.Duration
 
 /** The Me tab's jobs, from its own routes against the stand-in server. */
 @RunWith(RobolectricTestRunner::class)
@@ -215,7 +221,7 @@ class MeJobsTest {
     }
 
     @Test
-    fun aVipLocksTheAppWithADrawnGestureAndReachesFreezeAndDeleteAccount() {
+    fun aVipLocksTheAppWithADrawnGesture() {
         val vic = Accounts.create("Vic")
         val security = openHost(R.id.accountSecurityFragment)
         AppSettings.setVipInfo(MemberVipInfo(1, vic.accid, "2099-01-01 00:00:00", "2025-01-01 00:00:00", 1)) // test-only VIP
@@ -231,14 +237,60 @@ class MeJobsTest {
         }
         AppDriver.waitUntil { AppSettings.isAppLockEnabled() && lock.isFinishing }
         assertEquals("0,1,2,5", AppSettings.gesturePwd)
+    }
+
+    @Test
+    fun aFrozenAccountAndADeletedOneCanNoLongerSignIn() {
         for ((row, page, ask) in listOf(Triple(R.id.vvFreezeAccount, FreezeAccountFragment::class.java, "Freeze this account?"),
                 Triple(R.id.vvCancelAccount, CancelAccountFragment::class.java, "Delete this account? This cannot be undone."))) {
+            val type = if (row == R.id.vvFreezeAccount) 6 else 4 // the code sent for each
+            val who = Accounts.create(if (type == 6) "Fay" else "Dan", password = "secret1")
+            AppDriver.start(MainActivity::class.java) // the app signed in: its start loads the account
+            AppDriver.waitUntil { AppCache.userInfo.value?.mobile == who.phone }
             val host = openHost(R.id.accountSecurityFragment)
             tap(host.findViewById(row))
             AppDriver.waitUntil { page.isInstance(AppDriver.hostFragment(host)) }
-            assertEquals(ask, host.findViewById<TextView>(R.id.tvContentHint).text.toString())
+            val view = AppDriver.hostFragment(host).requireView()
+            assertEquals(ask, view.findViewById<TextView>(R.id.tvContentHint).text.toString())
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(9)) // deleting waits out its countdown first
+            val confirm = view.findViewById<View>(R.id.tvBtnSubmit)
+            assertTrue(inOrder(view.findViewById(R.id.toolbar), view.findViewById(R.id.ivBack), view.findViewById(R.id.tvContentHint), confirm))
+            tap(confirm)
+            val sendCode = AppDriver.next(SendCodeActivity::class.java)
+            AppDriver.waitUntil { AppDriver.smsCode(who.phone, type) != null }
+            val code = sendCode.findViewById<CodeEditText>(R.id.codeEditText).apply { editText.get()!!.setText(AppDriver.smsCode(who.phone, type)) }
+            val submit = sendCode.findViewById<View>(R.id.tvBtnSubmit)
+            assertTrue(inOrder(code, submit)) // the code first, then its button
+            shadowOf(app).clearNextStartedActivities()
+            tap(submit)
+            AppDriver.next(SplashActivity::class.java) // signed out
+            assertEquals(if (type == 6) 1 else 2, account(who.accid).state)
+            assertFalse(runBlocking { ApiServiceHolder.getService().loginByPwd(mapOf("mobile" to who.phone, "password" to "secret1")) }.isSuccess)
         }
     }
+
+    @Test
+    fun aNewNumberGetsItsCodeAndBecomesTheAccountsPhone() {
+        val pia = Accounts.create("Pia")
+        val security = openHost(R.id.accountSecurityFragment)
+        tap(byText(security.window.decorView, app.getString(R.string.phone_number)))
+        tap(AppDriver.next(HostMainActivity::class.java).also { AppDriver.settle(1000) }.findViewById(R.id.tvChangePhone))
+        val page = AppDriver.next(ChangeOrBindPhoneActivity::class.java)
+        val field = { hint: Int -> find(page.window.decorView) { it is EditText && it.hint?.toString() == app.getString(hint) } as EditText }
+        val (number, code) = field(R.string.pls_input_new_phone_number) to field(R.string.pls_input_code)
+        val getCode = byText(page.window.decorView, app.getString(R.string.txt_get_code))
+        assertTrue(inOrder(number, getCode, code, page.findViewById(R.id.tvBtnComplete))) // the code goes to the number above it
+        val phone = AppDriver.newPhone()
+        number.setText(phone)
+        tap(getCode)
+        AppDriver.waitUntil { AppDriver.smsCode(phone, 3) != null }
+        code.setText(AppDriver.smsCode(phone, 3))
+        tap(page.findViewById(R.id.tvBtnComplete))
+        AppDriver.waitUntil { account(pia.accid).phone == phone && page.isFinishing }
+    }
+
+    /** Whether [views] lie one below the other, from the top of the window. */
+    private fun inOrder(vararg views: View) = views.map { IntArray(2).apply(it::getLocationInWindow)[1] }.zipWithNext().all { (a, b) -> a < b }
 
     @Test
     fun theWebVersionsScanReadsAQrPictureFromTheAlbumAndSignsTheWebIn() {
