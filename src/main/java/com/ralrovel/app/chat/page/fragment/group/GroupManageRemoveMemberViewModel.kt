@@ -59,7 +59,7 @@ class GroupManageRemoveMemberViewModel : ChatTeamSettingViewModel() {
             },
             leftImgRes = -1,
             switchStatus = true,
-            isSwitchBtn = false
+            isSwitchBtn = true
         )
         menuItems7.clear()
         menuItems7.add(clearHistoryItem2)
