@@ -6,22 +6,30 @@ import android.widget.CheckBox
 import android.widget.EditText
 import android.widget.TextView
 import androidx.fragment.app.DialogFragment
+import androidx.viewpager2.widget.ViewPager2
 import com.ralrovel.app.Accounts
 import com.ralrovel.app.AppDriver
 import com.ralrovel.app.R
 import com.ralrovel.app.api.ApiServiceHolder
+import com.ralrovel.app.base.host.HostMainActivity
+import com.ralrovel.app.chat.page.fragment.group.ChatCreateGroupViewModel
+import com.ralrovel.app.ui.activity.main.MainActivity
 import com.ralrovel.app.ui.fragment.contact.ContactViewModel
 import com.ralrovel.app.ui.fragment.set.CloneStartFragment
 import com.ralrovel.app.ui.fragment.set.dialog.CloneLoadingDialog
+import com.ralrovel.app.ui.fragment.vip.bean.MemberVipInfo
+import com.ralrovel.app.utils.AppSettings
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 
-/** Cloning another account's friends from the clone screen, for a VIP (set on the stand-in store: nothing in the app makes one). */
+/** Cloning another account's friends or groups from the clone screens, for a VIP (set on the stand-in store and in the
+ *  app's stored VIP info: nothing in the app makes one). */
 @RunWith(RobolectricTestRunner::class)
 class CloneJobsTest {
     private val app get() = RuntimeEnvironment.getApplication()
@@ -72,4 +80,48 @@ class CloneJobsTest {
             assertEquals(app.getString(R.string.txt_login_pwd_hint), view.findViewById<EditText>(R.id.editInputPwd).hint.toString())
         }
     }
+
+    @Test
+    fun vipJoinsTheGroupsOfAnotherAccountFromMeSettingsHelperGroupClone() {
+        val bob = Accounts.create("Bob")
+        val source = Accounts.create("Source", password = "secret1")
+        var team = ""
+        ChatCreateGroupViewModel().apply { memberIds = bob.accid; groupName.value = "Trip" }.createGroup { _, _, tid, _ -> team = tid }
+        AppDriver.waitUntil { team != "" }
+        val me = Accounts.create("Me")
+        AppDriver.server.store().account(me.accid)!!.vipLevel = 1
+        AppSettings.setVipInfo(MemberVipInfo(1, me.accid, "2099-01-01 00:00:00", "2024-01-01 00:00:00", 1))
+        val main = AppDriver.start(MainActivity::class.java)
+        main.findViewById<ViewPager2>(R.id.mainViewpager).currentItem = 3
+        AppDriver.settle()
+        AppDriver.tap(main.supportFragmentManager.fragments.first { it.javaClass.simpleName == "MeFragment" }.requireView().findViewById(R.id.tvSet))
+        val settings = AppDriver.next(HostMainActivity::class.java).also { AppDriver.settle(1000) }
+        AppDriver.tap(AppDriver.byText(settings.window.decorView, app.getString(R.string.txt_helper)))
+        AppDriver.tap(AppDriver.byText(settings.window.decorView, app.getString(R.string.txt_group_clone)))
+        val clone = AppDriver.next(HostMainActivity::class.java).also { AppDriver.settle(1000) }
+        assertTrue("Start lies below the hint", below(clone.findViewById(R.id.tvStartClone), clone.findViewById(R.id.tvBottomHint)))
+        AppDriver.tap(clone.findViewById(R.id.tvStartClone))
+        AppDriver.settle(1000)
+        val page = AppDriver.hostFragment(clone) as CloneStartFragment
+        val view = page.requireView()
+        assertEquals(app.getString(R.string.txt_group_clone), view.findViewById<TextView>(R.id.tvTitle).text.toString())
+        view.findViewById<EditText>(R.id.editInput).setText(source.phone)
+        view.findViewById<EditText>(R.id.editInputPwd).setText("secret1")
+        AppDriver.tap(view.findViewById(R.id.checkBoxAgree))
+        assertTrue("Start lies below the agreement", below(view.findViewById(R.id.tvStartClone), view.findViewById(R.id.textView)))
+        AppDriver.tap(view.findViewById(R.id.tvStartClone))
+        AppDriver.waitUntil { page.childFragmentManager.findFragmentByTag("cloneSureDialog") != null }
+        AppDriver.settle()
+        val sure = (page.childFragmentManager.findFragmentByTag("cloneSureDialog") as DialogFragment).requireDialog()
+        assertTrue("Start lies below both accounts", below(sure.findViewById(R.id.tvSureClone), sure.findViewById(R.id.zxlNum2)))
+        AppDriver.tap(sure.findViewById(R.id.tvSureClone))
+        AppDriver.waitUntil { page.childFragmentManager.findFragmentByTag("cloneLoadingDialog") != null }
+        val loading = page.childFragmentManager.findFragmentByTag("cloneLoadingDialog") as CloneLoadingDialog
+        AppDriver.waitUntil { loading.viewModel.getGroupProgress().value != null }
+        assertEquals(listOf(1, 0), loading.viewModel.getGroupProgress().value!!.run { listOf(buddyNum, errorNum) })
+        assertTrue(me.accid in AppDriver.server.store().group(team)!!.members)
+        AppDriver.server.store().cloneCount.keys.removeIf { it.startsWith(me.accid) }
+    }
+
+    private fun below(v: View, above: View) = v.top >= above.bottom
 }

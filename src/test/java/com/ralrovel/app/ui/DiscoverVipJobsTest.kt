@@ -150,7 +150,7 @@ class DiscoverVipJobsTest {
     }
 
     @Test
-    fun biggerGroupDialogMakesAnUnpaidOrderAndCallMinutesShowTheFreeOnes() {
+    fun biggerGroupDialogMakesAnUnpaidOrder() {
         val me = Accounts.create("Sizer")
         val page = openHost(R.id.vipBuyUpdateGroupMemberFragment)
         tap(page.findViewById(R.id.tvPaySubmit))
@@ -162,10 +162,26 @@ class DiscoverVipJobsTest {
         AppDriver.waitUntil { "Group up to 2000 members" in AppDriver.texts(dialog().requireDialog().window!!.decorView) }
         tap(dialog().requireDialog().findViewById(R.id.tvBtnOpenOrRenew))
         AppDriver.waitUntil { store.orders.any { it.accid == me.accid && it.goodsId == "1601" && it.state == 0 } }
+    }
 
-        val minutes = openHost(R.id.vipBuyVideoVoiceFragment)
-        AppDriver.waitUntil { minutes.findViewById<TextView>(R.id.tvLastVideoTime).text == "10分钟" }
-        assertEquals("10分钟", minutes.findViewById<TextView>(R.id.tvLastVoiceTime).text.toString())
+    @Test
+    fun callMinutesShowTheFreeOnesAboveTheirPayWhosePickedPlanMakesAnUnpaidOrder() {
+        val me = Accounts.create("Caller")
+        val center = openHost(R.id.vipCenterFragment)
+        AppDriver.waitUntil { app.getString(R.string.txt_video_voice) in AppDriver.texts(center) }
+        tap((AppDriver.byText(center.window.decorView, app.getString(R.string.txt_video_voice)).parent as View).findViewById(R.id.tvLookBtn))
+        val page = AppDriver.next(HostMainActivity::class.java)
+        AppDriver.waitUntil { page.findViewById<TextView>(R.id.tvLastVideoTime).text == "10分钟" }
+        assertEquals(listOf(app.getString(R.string.txt_last_video_hint), "10分钟", app.getString(R.string.txt_last_voice_hint), "10分钟"),
+            listOf(R.id.tvLastVideoHint, R.id.tvLastVideoTime, R.id.tvLastVoiceHint, R.id.tvLastVoiceTime).map { page.findViewById<TextView>(it).text.toString() })
+        assertTrue("Pay lies below the minutes left", page.findViewById<View>(R.id.tvPaySubmit).top >= page.findViewById<View>(R.id.tvLastVoiceTime).bottom)
+        tap(page.findViewById(R.id.tvPaySubmit))
+        val plans = { dialog(page, "videoVoiceBuyDialog")().requireDialog().window!!.decorView }
+        AppDriver.waitUntil { "Audio/video 500 minutes" in AppDriver.texts(plans()) } // both plans in the window, side by side
+        tap(AppDriver.byText(plans(), "Audio/video 500 minutes"))
+        tap(plans().findViewById(R.id.tvBtnOpenOrRenew))
+        AppDriver.waitUntil { store.orders.any { it.accid == me.accid && it.goodsId == "702" && it.state == 0 } }
+        assertEquals(listOf(0, 0), store.account(me.accid)!!.run { listOf(payVideoNum, payAudioNum) })
     }
 
     @Test

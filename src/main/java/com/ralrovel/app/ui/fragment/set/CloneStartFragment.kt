@@ -1,6 +1,5 @@
 package com.ralrovel.app.ui.fragment.set
 
-import android.text.InputType
 import android.view.View
 import androidx.fragment.app.viewModels
 import com.ralrovel.app.R
@@ -22,7 +21,6 @@ class CloneStartFragment : BaseHostVMFragment<FragmentCloneStartBinding, CloneSt
 
     private val cloneViewModel: CloneViewModel by viewModels()
     private var intentType = 0
-    private var pwdVisible = false
 
     override fun initData() {
         intentType = arguments?.getInt("INTENT_TYPE", 0) ?: 0
@@ -78,11 +76,8 @@ class CloneStartFragment : BaseHostVMFragment<FragmentCloneStartBinding, CloneSt
                     viewModel.getClonedInfo(mobile(), password())
                 }
             }
-            R.id.ivShowPwd -> {
-                pwdVisible = !pwdVisible
-                binding.editInputPwd.inputType = InputType.TYPE_CLASS_TEXT or
-                        if (pwdVisible) InputType.TYPE_TEXT_VARIATION_VISIBLE_PASSWORD else InputType.TYPE_TEXT_VARIATION_PASSWORD
-            }
+            // The binding shows the password and turns the icon with the view model's flag.
+            R.id.ivShowPwd -> viewModel.loginEnabled.value = !viewModel.loginEnabled.value
             R.id.tvOpenVip -> requireActivity().openVipCenter()
             R.id.ivTipHint -> CloneIntroduceDialog(requireActivity() as BaseActivity<*, *>) {
             }.show(childFragmentManager, "cloneIntroduceDialog")
