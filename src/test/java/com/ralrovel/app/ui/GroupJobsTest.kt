@@ -13,7 +13,6 @@ import android.widget.CompoundButton
 import android.widget.EditText
 import android.widget.ImageView
 import android.widget.TextView
-import androidx.fragment.app.FragmentActivity
 import androidx.recyclerview.widget.RecyclerView
 import com.ralrovel.app.APP
 import com.ralrovel.app.Accounts
@@ -23,17 +22,22 @@ import com.ralrovel.app.AppDriver.row
 import com.ralrovel.app.AppDriver.tap
 import com.ralrovel.app.R
 import com.ralrovel.app.api.ApiServiceHolder
-import com.ralrovel.app.base.host.HostMainActivity
 import com.ralrovel.app.bean.SelectUserSendMessageBean
 import com.ralrovel.app.chat.page.activity.ChatActivity
 import com.ralrovel.app.chat.page.fragment.ChatFragment
 import com.ralrovel.app.chat.page.fragment.ConversationFragment
-import com.ralrovel.app.chat.page.fragment.group.GroupListContentFragment
 import com.ralrovel.app.chat.page.fragment.masshair.MassHairHelperFragment
 import com.ralrovel.app.chat.page.viewmodel.P2PViewModel
 import com.ralrovel.app.chat.view.ait.AtSelectMemberDialog
 import com.ralrovel.app.chat.view.message.viewholder.image.ImageMessageAttachment
 import com.ralrovel.app.ui.activity.main.MainActivity
+import com.ralrovel.app.ui.GroupPages.Group
+import com.ralrovel.app.ui.GroupPages.chat
+import com.ralrovel.app.ui.GroupPages.host
+import com.ralrovel.app.ui.GroupPages.hub
+import com.ralrovel.app.ui.GroupPages.record
+import com.ralrovel.app.ui.GroupPages.settings
+import com.ralrovel.app.ui.GroupPages.tapText
 import com.ralrovel.app.ui.fragment.vip.bean.MemberVipInfo
 import com.ralrovel.app.utils.AppSettings
 import com.ralrovel.base.view.bottombar.BottomBarItem
@@ -312,7 +316,6 @@ class GroupJobsTest {
 
     private fun page(chat: ChatActivity) = chat.supportFragmentManager.findFragmentById(R.id.containerFragment) as ChatFragment<*, *>
     private fun ChatFragment<*, *>.sent() = getMessageAdapter()!!.messageList.map { it.messageData.message }.filter { it.content == "read us" }
-    private fun record(g: Group) = AppDriver.server.store().groupMap.values.single { it.teamId == g.teamId }
     private fun members(g: Group) = record(g).members
 
     /** Chooses the people named [names] in the picker that [caller] opened, confirms, and hands the result back. */
@@ -332,50 +335,7 @@ class GroupJobsTest {
     }
 
     /** An owner with friends Bob, Cat (in the group) and Dan, Eve (not); the app is left signed in as the owner. */
-    private class Group(val owner: Accounts.Account, val friends: List<Accounts.Account>, val teamId: String)
-
-    private fun group(): Group {
-        val friends = listOf("Bob", "Cat", "Dan", "Eve").map { Accounts.create(it) }
-        val owner = Accounts.create("Own")
-        Accounts.befriend(owner, friends)
-        val made = runBlocking { api.addLocalGroup(mapOf("memberIds" to friends.take(2).joinToString(",") { it.accid }, "groupName" to "G")) }
-        return Group(owner, friends, made.data.groupTid.toString())
-    }
-
-    /** The management hub, opened from the group settings as the owner. */
-    private fun hub(): Activity {
-        val settings = settings()
-        AppDriver.waitUntil { "Group admins" in AppDriver.texts(settings) }
-        tapText(settings, "Group admins")
-        return host().also { AppDriver.settle() }
-    }
-
-    /** The group's chat, opened as a person does: Contacts › My groups › the group. */
-    private fun chat(): ChatActivity {
-        tap(row(contactTab().requireView().findViewById(R.id.llMeInfo), 1))
-        val groups = host()
-        // Each page loads its list twice at opening; a row shown before the last answer is replaced.
-        AppDriver.waitUntil { AppDriver.hostFragment(groups).parentFragmentManager.fragments.filterIsInstance<GroupListContentFragment>()
-            .let { pages -> pages.isNotEmpty() && pages.all { AppDriver.answered(it.viewModel) } } }
-        tap(row(groups.findViewById(R.id.recyclerViewGroupList), 0))
-        return AppDriver.next(ChatActivity::class.java).also { AppDriver.settle() }
-    }
-
-    /** The group chat's settings: the chat's title bar button. */
-    private fun settings(): Activity {
-        tap(chat().findViewById(R.id.ivRight))
-        return host().also { AppDriver.settle() }
-    }
-
-    /** The app's next screen, all of which are fragments in the host activity (calls from earlier tests are passed over). */
-    private fun host(): FragmentActivity = AppDriver.next(HostMainActivity::class.java)
-
-    /** Taps the row or button showing [text] (not the page's title, as the manage page's title and admins row read alike). */
-    private fun tapText(activity: Activity, text: String) {
-        val shown = { AppDriver.find(activity.window.decorView) { it is TextView && it.text?.toString() == text && it.isShown && it.id != R.id.tvTitle } }
-        AppDriver.waitUntil { shown() != null }
-        tap(shown()!!)
-    }
+    private fun group() = GroupPages.group("G", listOf("Bob", "Cat", "Dan", "Eve"), 2)
 
     @Test
     fun massPicturesFromTheAlbumReachTwoFriendsChatsAndTheHistory() {

@@ -5,20 +5,21 @@ import android.app.Activity
 import android.view.View
 import android.widget.CompoundButton
 import android.widget.EditText
-import android.widget.TextView
-import androidx.fragment.app.FragmentActivity
 import androidx.recyclerview.widget.RecyclerView
 import com.ralrovel.app.Accounts
 import com.ralrovel.app.AppDriver
-import com.ralrovel.app.AppDriver.contactTab
-import com.ralrovel.app.AppDriver.row
 import com.ralrovel.app.AppDriver.tap
 import com.ralrovel.app.R
 import com.ralrovel.app.api.ApiServiceHolder
-import com.ralrovel.app.base.host.HostMainActivity
 import com.ralrovel.app.chat.page.activity.ChatActivity
 import com.ralrovel.app.chat.page.fragment.TeamQrCodeFragment
-import com.ralrovel.app.chat.page.fragment.group.GroupListContentFragment
+import com.ralrovel.app.ui.GroupPages.Group
+import com.ralrovel.app.ui.GroupPages.chat
+import com.ralrovel.app.ui.GroupPages.host
+import com.ralrovel.app.ui.GroupPages.hub
+import com.ralrovel.app.ui.GroupPages.record
+import com.ralrovel.app.ui.GroupPages.settings
+import com.ralrovel.app.ui.GroupPages.tapText
 import com.ralrovel.app.ui.fragment.vip.bean.MemberVipInfo
 import com.ralrovel.app.utils.AppSettings
 import com.google.gson.JsonArray
@@ -139,48 +140,8 @@ class GroupManageJobsTest {
     /** Another device of [account] on the IM stand-in; returns its "sid". */
     private fun device(account: Accounts.Account) =
         AppDriver.im("login", "accid" to account.accid, "token" to AppDriver.server.store().tokens.entries.last { it.value.accid == account.accid }.key).asJsonObject["sid"].asString
-    private fun record(g: Group) = AppDriver.server.store().groupMap.values.single { it.teamId == g.teamId }
     private fun vip(g: Group) = AppSettings.setVipInfo(MemberVipInfo(1, g.owner.accid, "2099-01-01 00:00:00", "2025-01-01 00:00:00", 1)) // test-only VIP
 
     /** An owner with Bob and Cat in a group named Gx; the app is left signed in as the owner. */
-    private class Group(val owner: Accounts.Account, val friends: List<Accounts.Account>, val teamId: String)
-
-    private fun group(): Group {
-        val friends = listOf("Bob", "Cat").map { Accounts.create(it) }
-        val owner = Accounts.create("Own")
-        Accounts.befriend(owner, friends)
-        val made = runBlocking { api.addLocalGroup(mapOf("memberIds" to friends.joinToString(",") { it.accid }, "groupName" to "Gx")) }
-        return Group(owner, friends, made.data.groupTid.toString())
-    }
-
-    /** The management hub, opened from the group settings as the owner. */
-    private fun hub(): Activity {
-        val settings = settings()
-        tapText(settings, "Group admins")
-        return host().also { AppDriver.settle() }
-    }
-
-    /** The group chat's settings: the title bar button of [chat], by default the chat opened from Contacts › My groups. */
-    private fun settings(chat: ChatActivity = chat()): Activity {
-        tap(chat.findViewById(R.id.ivRight))
-        return host().also { AppDriver.settle() }
-    }
-
-    private fun chat(): ChatActivity {
-        tap(row(contactTab().requireView().findViewById(R.id.llMeInfo), 1))
-        val groups = host()
-        AppDriver.waitUntil { AppDriver.hostFragment(groups).parentFragmentManager.fragments.filterIsInstance<GroupListContentFragment>()
-            .let { pages -> pages.isNotEmpty() && pages.all { AppDriver.answered(it.viewModel) } } }
-        tap(row(groups.findViewById(R.id.recyclerViewGroupList), 0))
-        return AppDriver.next(ChatActivity::class.java).also { AppDriver.settle() }
-    }
-
-    private fun host(): FragmentActivity = AppDriver.next(HostMainActivity::class.java)
-
-    /** Taps the row or button showing [text] (not the page's title). */
-    private fun tapText(activity: Activity, text: String) {
-        val shown = { AppDriver.find(activity.window.decorView) { it is TextView && it.text?.toString() == text && it.isShown && it.id != R.id.tvTitle } }
-        AppDriver.waitUntil { shown() != null }
-        tap(shown()!!)
-    }
+    private fun group() = GroupPages.group("Gx", listOf("Bob", "Cat"), 2)
 }
