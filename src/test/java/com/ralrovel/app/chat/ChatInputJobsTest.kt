@@ -194,18 +194,18 @@ class ChatInputJobsTest {
 
     @Test
     fun stickersAddedOnTheStickerPageShowInTilesOfTheGrid() {
-        Accounts.create("Mia")
+        val (_, bob) = pair()
         val page = AppDriver.openHost(R.id.customEmoteFragment)
         val stickers = AppDriver.hostFragment(page) as CustomEmoteImgFragment
         val grid = page.findViewById<RecyclerView>(R.id.recyclerViewEmoteList)
-        for ((n, name) in listOf("a.png", "b.png").withIndex()) {
+        for ((n, name) in listOf("a.png", "b.png", "c.png").withIndex()) {
             AppDriver.tap(AppDriver.row(grid, 0)) // the add tile opens the album, which hands the picture back
             stickers.onResult(arrayListOf(media(name)))
             AppDriver.waitUntil { stickers.viewModel.collectedEmotes.size == n + 1 }
         }
         AppDriver.settle()
-        // The add tile and both stickers are squares of the grid's four columns.
-        assertEquals(3, grid.childCount)
+        // The add tile and the stickers are squares of the grid's four columns.
+        assertEquals(4, grid.childCount)
         (0 until grid.childCount).map { grid.getChildAt(it) }.forEach { assertEquals(grid.width / 4 to grid.width / 4, it.width to it.height) }
         // The Pin and Delete buttons show in edit mode only.
         val delete = page.findViewById<View>(R.id.tvBtnDeleteSubmit)
@@ -213,6 +213,19 @@ class ChatInputJobsTest {
         AppDriver.tap(page.findViewById(R.id.tvBtnRight))
         AppDriver.settle()
         assertTrue(delete.isShown && page.findViewById<View>(R.id.tvRemoveStart).isShown)
+        // The oldest sticker, ticked (the last tile once the add tile is gone) and pinned, comes first.
+        val oldest = stickers.viewModel.collectedEmotes.last()
+        AppDriver.tap(AppDriver.row(grid, 2))
+        AppDriver.tap(page.findViewById(R.id.tvRemoveStart))
+        AppDriver.waitUntil { stickers.viewModel.allEmotes.first() == oldest }
+        // It comes first in the chat's sticker panel and on the page opened again.
+        val panel = openChat(bob.accid, 0).emoteViewModel.collectedEmotes
+        AppDriver.waitUntil { panel.size == 3 }
+        assertEquals(oldest, panel.first())
+        page.finish()
+        val again = (AppDriver.hostFragment(AppDriver.openHost(R.id.customEmoteFragment)) as CustomEmoteImgFragment).viewModel.collectedEmotes
+        AppDriver.waitUntil { again.size == 3 }
+        assertEquals(oldest, again.first())
     }
 
     @Test

@@ -152,9 +152,9 @@ class CustomEmoteImgViewModel : BaseViewModel() {
         if (allEmotes.size <= 0) {
             return
         }
-        // The new values start just above the ext of the last merged item, so that item must hold
-        // a numeric ext or toLong throws.
-        val currentMaxExt = allEmotes.last().ext.toLong()
+        // The new values start just above the highest ext, that of the first collected item (the
+        // list is sorted by ext descending), so that item must hold a numeric ext or toLong throws.
+        val currentMaxExt = collectedEmotes.first().ext.toLong()
         // 选中的自定义表情
         val checkedEmotes = allEmotes.filter { it.checked.value == true }
 
