@@ -6,6 +6,8 @@ import android.view.KeyEvent
 import android.view.View
 import android.widget.CheckBox
 import android.widget.EditText
+import android.widget.ImageView
+import android.widget.TextView
 import androidx.viewpager2.widget.ViewPager2
 import com.ralrovel.app.api.ApiServiceHolder
 import com.ralrovel.app.base.host.HostMainActivity
@@ -123,6 +125,9 @@ class LoginFlowTest {
         val pwdPage = AppDriver.next(LoginPwdActivity::class.java)
         AppDriver.tap(AppDriver.byText(pwdPage.window.decorView, text(R.string.txt_forget_pwd)))
         val reset = AppDriver.next(PwdChangeActivity::class.java)
+        assertEquals(listOf(text(R.string.txt_forget_pwd), text(R.string.txt_complete), R.drawable.ic_black_back), // the forgotten-password page
+            listOf(reset.findViewById<TextView>(R.id.tvTitle).text.toString(), reset.findViewById<TextView>(R.id.tvBtnComplete).text.toString(),
+                shadowOf(reset.findViewById<ImageView>(R.id.ivBack).drawable).createdFromResId))
         AppDriver.tap(AppDriver.byText(reset.window.decorView, text(R.string.txt_get_code)))
         AppDriver.waitUntil { AppDriver.smsCode(phone, 5) != null }
         field(reset, R.string.pls_input_code).setText(AppDriver.smsCode(phone, 5))

@@ -201,6 +201,8 @@ class ContactJobsTest {
         AppDriver.waitUntil { reason in AppDriver.texts(page) }
         tap(byText(page.window.decorView, reason))
         assertEquals(0, ShadowToast.shownToastCount()) // the submit page opens with no result toast
+        val order = listOf(R.id.tvTitleMsg, R.id.editInputContent, R.id.tvPicHint, R.id.recyclerComplaintPic, R.id.tvBtnSubmit).map { page.findViewById<View>(it) }
+        assertTrue(order.zipWithNext().all { (a, b) -> a.y + a.height <= b.y }) // each label above what it names, OK below
         (find(page.window.decorView) { it is EditText } as EditText).setText("please look")
         tap(page.findViewById(R.id.tvBtnSubmit))
         AppDriver.waitUntil { ShadowToast.getTextOfLatestToast() == app.getString(R.string.txt_complaint_suc) }

@@ -13,7 +13,6 @@ import com.ralrovel.app.api.UpdateUiState
 import com.ralrovel.app.base.BaseActivity
 import com.ralrovel.app.bean.AliLoginResultBean
 import com.ralrovel.app.bean.LoginBean
-import com.ralrovel.app.bean.SendCodeType
 import com.ralrovel.app.databinding.ActivityLoginBinding
 import com.ralrovel.app.event.EventBean
 import com.ralrovel.app.ext.checkUserInfoComplete
@@ -61,7 +60,6 @@ class LoginActivity : BaseActivity<LoginViewModel, ActivityLoginBinding>() {
     private fun phoneExtras(): Bundle = Bundle().apply {
         putString("INTENT_VALUE", viewModel?.phoneNumber?.value.orEmpty())
         putString("INTENT_VALUE_OBj", viewModel?.countryCode?.value.orEmpty())
-        putInt("INTENT_TYPE", SendCodeType.loginSend.type)
     }
 
     /**
