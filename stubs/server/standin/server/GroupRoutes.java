@@ -47,7 +47,7 @@ final class GroupRoutes {
             String k = q.need("keyword");
             List<Object> r = new ArrayList<>();
             for (Group g : s.groupMap.values())
-                if (g.state == 0 && (k.equals(g.teamId) || (Integer.valueOf(1).equals(g.settings.get("findSwitch")) && g.name.contains(k))))
+                if (g.state == 0 && ((Integer.valueOf(1).equals(g.settings.get("numberSwitch")) && k.equals(g.teamId)) || (Integer.valueOf(1).equals(g.settings.get("findSwitch")) && g.name.contains(k))))
                     r.add(api.group(g, q.me));
             return Api.ok(r);
         });
@@ -78,6 +78,7 @@ final class GroupRoutes {
         api.on("group/cmd", q -> {
             Group g = q.grp("id");
             api.requireMember(g, q.me);
+            if (!Integer.valueOf(1).equals(g.settings.get("commandSwitch"))) throw new Api.Fail(500, "joining by command is switched off");
             return Api.ok("#" + g.qrcode + "# open the app to join " + g.name);
         });
         api.on("group/del", q -> {

@@ -84,6 +84,11 @@ class GroupJobsTest {
             val near = l.bottom <= f.top && f.top - l.bottom < l.height() || l.right <= f.left && l.top < f.bottom && f.top < l.bottom
             assertTrue("${create.resources.getResourceEntryName(label)} $l by its field $f in $window", !l.isEmpty && window.contains(l) && window.contains(f) && near)
         }
+        val intro = create.findViewById<EditText>(R.id.editGroupRemark)
+        tap(intro)
+        intro.setText("i".repeat(201))
+        AppDriver.settle()
+        assertEquals("200 0", "${intro.length()} ${create.findViewById<TextView>(R.id.tvNum).text}")
         tap(create.findViewById(R.id.tvBtnSubmit))
         val chat = AppDriver.next(ChatActivity::class.java)
         val made = AppDriver.server.store().groupMap.values.single { me.accid in it.members }

@@ -25,6 +25,7 @@ import com.ralrovel.app.utils.AppSettings
 import com.google.gson.JsonArray
 import com.google.gson.JsonObject
 import kotlinx.coroutines.runBlocking
+import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -80,16 +81,27 @@ class GroupManageJobsTest {
     }
 
     @Test
-    fun groupTakenOutOfSearchIsNoLongerFoundByName() {
+    fun groupIsFoundByNumberAndCommandOnlyWhileSwitchedOnAndByNameUntilTakenOutOfSearch() {
         val g = group()
         val hub = hub()
         tapText(hub, "How the group can be found")
         AppDriver.settle(1000)
         val numbers = hub.findViewById<View>(R.id.recyclerGroupFindType)
         AppDriver.waitUntil { switch(hub, "Allow search for this group").isChecked && numbers.isShown }
+        for (on in listOf(true, false)) { // the owner turns both on, then off; Bob searches by the number and asks for the command as the app does
+            if (!on) Accounts.signIn(g.owner)
+            tapText(hub, "Group number")
+            tapText(hub, "Group command")
+            AppDriver.waitUntil { listOf("numberSwitch", "commandSwitch").all { record(g).settings[it] == if (on) 1 else 0 } && switch(hub, "Group command").isChecked == on }
+            Accounts.signIn(g.friends[0])
+            assertEquals(on, runBlocking { api.searchGroups(mapOf("keyword" to g.teamId)) }.data.isNotEmpty())
+            val cmd = runBlocking { api.groupCmd(mapOf("id" to g.teamId)) }
+            assertTrue(cmd.toString(), if (on) cmd.data.startsWith("#${record(g).qrcode}#") else cmd.msg == "joining by command is switched off")
+        }
+        Accounts.signIn(g.owner)
         tapText(hub, "Allow search for this group")
         AppDriver.waitUntil { record(g).settings["findSwitch"] == 0 && !switch(hub, "Allow search for this group").isChecked && !numbers.isShown }
-        assertTrue(runBlocking { api.searchGroups(mapOf("keyword" to "Gx")) }.data.isEmpty())
+        assertTrue(runBlocking { api.searchGroups(mapOf("keyword" to "Gx")) }.data.none { it.groupTid.toString() == g.teamId }) // other tests' groups Gx stay
     }
 
     @Test
