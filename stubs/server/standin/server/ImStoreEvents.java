@@ -156,6 +156,16 @@ final class ImStoreEvents {
                 s.notifyOrKeep(str(d.get("to")), ImState.notification(str(d.get("from")), str(d.get("to")), ImState.P2P, c.toString()));
                 break;
             }
+            case "sayHi": {
+                // a greeting from People nearby: the "greeting" custom notification, with the greeter's avatar, to the greeted member
+                Account from = s.store.accountByImId(str(d.get("from")));
+                JsonObject c = new JsonObject();
+                c.addProperty("type", "greeting");
+                c.addProperty("sessionId", str(d.get("from")));
+                c.addProperty("content", from == null ? "" : from.avatar);
+                s.notifyOrKeep(str(d.get("to")), ImState.notification(str(d.get("from")), str(d.get("to")), ImState.P2P, c.toString()));
+                break;
+            }
             case "broadcast": {
                 // a mass message reaches each recipient's chat as a message from the sender
                 int msgType = (Integer) d.get("type");

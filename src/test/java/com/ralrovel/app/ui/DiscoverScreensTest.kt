@@ -1,12 +1,18 @@
 package com.ralrovel.app.ui
 
 import android.content.Context
+import android.graphics.Bitmap
+import android.graphics.Color
+import android.graphics.drawable.BitmapDrawable
 import android.location.Location
 import android.location.LocationManager
 import android.os.Bundle
 import android.view.View
+import android.widget.ImageView
+import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import androidx.viewpager2.widget.ViewPager2
+import com.netease.yunxin.kit.common.ui.widgets.ContactAvatarView
 import com.ralrovel.app.Accounts
 import com.ralrovel.app.AppDriver
 import com.ralrovel.app.AppDriver.hostFragment
@@ -28,6 +34,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
+import java.io.File
 
 /** The Discover tab and its screens, each opened by its route with what the stand-in server holds. */
 @RunWith(RobolectricTestRunner::class)
@@ -85,9 +92,12 @@ class DiscoverScreensTest {
     @Test
     fun nearbyPeopleComeFromTheDeviceLocationAndGreetingsReachTheInbox() {
         val near = Accounts.create("Near")
-        runBlocking { api.openNearby(mapOf("latitude" to "31.23", "longitude" to "121.47", "address" to "Bund", "memberId" to near.accid, "type" to "1")) }
+        runBlocking {
+            api.updateMember(mapOf("avatar" to face("near", Color.BLUE)))
+            api.openNearby(mapOf("latitude" to "31.23", "longitude" to "121.47", "address" to "Bund", "memberId" to near.accid, "type" to "1"))
+        }
         Accounts.create("Seeker")
-        runBlocking { api.callMember(mapOf("memberId" to near.accid, "content" to "Hello there")) }
+        runBlocking { api.updateMember(mapOf("avatar" to face("seeker", Color.RED))) }
         shadowOf(app).grantPermissions(android.Manifest.permission.ACCESS_FINE_LOCATION)
         shadowOf(app.getSystemService(Context.LOCATION_SERVICE) as LocationManager)
             .simulateLocation(Location(LocationManager.GPS_PROVIDER).apply { latitude = 31.2304; longitude = 121.4737 })
@@ -97,8 +107,32 @@ class DiscoverScreensTest {
         assertEquals("31.2304", AppSettings.getStoredValue("LOC_LATITUDE"))
         // no greeting to this account yet, and location on: no greetings count or avatar, no Turn on location
         assertFalse(listOf(R.id.tvNotifyCount, R.id.ivAvatar, R.id.tvOpenLocal).any { list.findViewById<View>(it).isShown })
+        val avatar = (AppDriver.byText(list.window.decorView, "Near").parent as View).findViewById<ContactAvatarView>(R.id.ivHeadAvatar)
+        AppDriver.waitUntil { avatar.width > 0 && avatar.height > 0 && avatar.imageView.drawable != null } // Near's picture at a size
+        val seeker = AppSettings.loginToken
         Accounts.signIn(near)
-        val inbox = openHost(R.id.sayHiFragment)
+        val main = AppDriver.start(MainActivity::class.java) // Near has the app open
+        AppDriver.waitUntil { AppDriver.answered(main.viewModel!!) }
+        val mine = AppSettings.loginToken
+        AppSettings.setLoginToken(seeker) // Seeker says hi from his phone
+        runBlocking { api.callMember(mapOf("memberId" to near.accid, "content" to "Hello there")) }
+        AppSettings.setLoginToken(mine)
+        val page = openHost(R.id.vicinityListFragment)
+        val count = page.findViewById<TextView>(R.id.tvNotifyCount)
+        val dot = page.findViewById<View>(R.id.tvNotifyDot)
+        AppDriver.waitUntil { count.isShown && count.text.toString() == "1" }
+        AppDriver.waitUntil { (page.findViewById<ImageView>(R.id.ivAvatar).drawable as? BitmapDrawable)?.bitmap?.getPixel(0, 0) == Color.RED } // Seeker's picture
+        assertTrue(dot.isShown && dot.width > 0 && dot.height > 0 && dot.background != null) // the bell's dot
+        AppDriver.screenshot(page, "nearby-greeted")
+        AppDriver.tap(page.findViewById(R.id.ivNotify))
+        val inbox = AppDriver.next(HostMainActivity::class.java)
         AppDriver.waitUntil { AppDriver.texts(inbox).containsAll(listOf("Seeker", "Hello there")) }
+        AppDriver.waitUntil { !count.isShown && !dot.isShown }
     }
+
+    /** A small picture file of [color], its path the avatar Glide loads. */
+    private fun face(name: String, color: Int): String = File("target", "$name.png").absoluteFile.apply {
+        parentFile.mkdirs()
+        outputStream().use { Bitmap.createBitmap(8, 8, Bitmap.Config.ARGB_8888).apply { eraseColor(color) }.compress(Bitmap.CompressFormat.PNG, 100, it) }
+    }.path
 }
