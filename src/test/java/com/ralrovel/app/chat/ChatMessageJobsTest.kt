@@ -30,11 +30,13 @@ import com.ralrovel.app.AppDriver.tap
 import com.ralrovel.app.AppDriver.texts
 import com.ralrovel.app.AppDriver.waitUntil
 import com.ralrovel.app.R
+import com.ralrovel.app.api.ApiServiceHolder
 import com.ralrovel.app.chat.page.activity.ChatActivity
 import com.ralrovel.app.chat.page.activity.call.SamP2PCallExActivity
 import com.ralrovel.app.chat.page.fragment.ChatFragment
 import com.ralrovel.app.chat.page.fragment.SystemFragment
 import com.ralrovel.app.chat.page.viewmodel.P2PViewModel
+import com.ralrovel.app.chat.page.viewmodel.TeamViewModel
 import com.ralrovel.app.chat.view.message.viewholder.audio.CustomAudioFileAttachment
 import com.ralrovel.app.chat.view.message.viewholder.image.ImageMessageAttachment
 import com.ralrovel.app.chat.view.message.viewholder.template.TemplateAttachment
@@ -42,6 +44,7 @@ import com.ralrovel.app.chat.view.message.viewholder.video.CustomVideoFileAttach
 import com.ralrovel.app.ui.fragment.vip.bean.MemberVipInfo
 import com.ralrovel.app.utils.AppSettings
 import com.ralrovel.app.utils.watch.video.VideoViewerPopupView
+import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertArrayEquals
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -303,6 +306,25 @@ class ChatMessageJobsTest {
         val inBubble = Rect().also { bubble.getGlobalVisibleRect(it) }
         assertTrue("$row in $inBubble", inBubble.contains(row))
         assertTrue(ColorUtils.calculateContrast(words.currentTextColor, (bubble.background as GradientDrawable).color!!.defaultColor) >= 4.5)
+        val around = Rect(inBubble).apply { inset(0, -1) } // no other bubble touches it
+        val others = (0 until list.childCount).mapNotNull { list.getChildAt(it).findViewById<View>(R.id.llyMessage) }.filter { it !== bubble && it.isShown }
+        assertTrue(others.none { Rect.intersects(around, Rect().also { r -> it.getGlobalVisibleRect(r) }) })
+        val tag = generateSequence(bubble) { it.parent as? View }.first { it.id == R.id.layoutContent }.findViewById<View>(R.id.ivTag)
+        assertFalse(tag.isShown && Rect.intersects(inBubble, Rect().also { tag.getGlobalVisibleRect(it) })) // a group owner's or manager's tag lies clear of it
+    }
+
+    @Test
+    fun aGroupOwnersMessagesShowInTheirOwnBubblesWithTheTagBesideTheName() {
+        val bob = Accounts.create("Bob")
+        Accounts.create("Alice")
+        runBlocking { ApiServiceHolder.getService().addLocalGroup(mapOf("memberIds" to bob.accid, "groupName" to "Hikers")) }
+        val team = AppDriver.server.store().groupsOf(NIMClient.getCurrentAccount()).single().teamId
+        val owner = TeamViewModel().apply { init(team, SessionTypeEnum.Team, 1); initFetch(null) }
+        listOf("who comes", "on Sunday").forEach { owner.sendTextMessage(it, emptyList()); waitUntil { owner.messageUpdateLive.value?.data?.messageData?.message?.content == it } }
+        Accounts.signIn(bob)
+        val chat = chatFromChats("Hikers")
+        waitUntil { "on Sunday" in texts(chat) }
+        shown(chat, "on Sunday")
     }
 
     @Test

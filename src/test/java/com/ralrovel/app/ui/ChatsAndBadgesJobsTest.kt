@@ -1,5 +1,6 @@
 package com.ralrovel.app.ui
 
+import android.graphics.Rect
 import android.view.View
 import android.widget.CompoundButton
 import android.widget.TextView
@@ -136,6 +137,8 @@ class ChatsAndBadgesJobsTest {
             tap(AppDriver.byText(settings, word))
             AppDriver.waitUntil { switch().isChecked == on && mark(if (word == "Pin") R.id.ivIsTop else R.id.conversation_mute_iv) == on }
         }
+        val rect = { id: Int -> Rect().also { AppDriver.row(list, 0).findViewById<View>(id).getGlobalVisibleRect(it) } }
+        assertFalse(Rect.intersects(rect(R.id.ivIsTop), rect(R.id.avatar_view))) // the pin mark lies beside the avatar, not on it
         val top = { AppDriver.row(list, 0).findViewById<TextView>(R.id.tvTop) }
         AppDriver.swipeOpen(AppDriver.row(list, 0)) // the row's swipe menu unpins it
         assertEquals("Unpin", top().text.toString())
