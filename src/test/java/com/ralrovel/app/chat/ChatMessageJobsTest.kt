@@ -30,7 +30,6 @@ import com.ralrovel.app.AppDriver.tap
 import com.ralrovel.app.AppDriver.texts
 import com.ralrovel.app.AppDriver.waitUntil
 import com.ralrovel.app.R
-import com.ralrovel.app.api.ApiServiceHolder
 import com.ralrovel.app.chat.page.activity.ChatActivity
 import com.ralrovel.app.chat.page.activity.call.SamP2PCallExActivity
 import com.ralrovel.app.chat.page.fragment.ChatFragment
@@ -41,10 +40,10 @@ import com.ralrovel.app.chat.view.message.viewholder.audio.CustomAudioFileAttach
 import com.ralrovel.app.chat.view.message.viewholder.image.ImageMessageAttachment
 import com.ralrovel.app.chat.view.message.viewholder.template.TemplateAttachment
 import com.ralrovel.app.chat.view.message.viewholder.video.CustomVideoFileAttachment
+import com.ralrovel.app.ui.GroupPages
 import com.ralrovel.app.ui.fragment.vip.bean.MemberVipInfo
 import com.ralrovel.app.utils.AppSettings
 import com.ralrovel.app.utils.watch.video.VideoViewerPopupView
-import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertArrayEquals
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -315,13 +314,10 @@ class ChatMessageJobsTest {
 
     @Test
     fun aGroupOwnersMessagesShowInTheirOwnBubblesWithTheTagBesideTheName() {
-        val bob = Accounts.create("Bob")
-        Accounts.create("Alice")
-        runBlocking { ApiServiceHolder.getService().addLocalGroup(mapOf("memberIds" to bob.accid, "groupName" to "Hikers")) }
-        val team = AppDriver.server.store().groupsOf(NIMClient.getCurrentAccount()).single().teamId
-        val owner = TeamViewModel().apply { init(team, SessionTypeEnum.Team, 1); initFetch(null) }
+        val hikers = GroupPages.group("Hikers", listOf("Bob"), 1)
+        val owner = TeamViewModel().apply { init(hikers.teamId, SessionTypeEnum.Team, 1); initFetch(null) }
         listOf("who comes", "on Sunday").forEach { owner.sendTextMessage(it, emptyList()); waitUntil { owner.messageUpdateLive.value?.data?.messageData?.message?.content == it } }
-        Accounts.signIn(bob)
+        Accounts.signIn(hikers.friends.single())
         val chat = chatFromChats("Hikers")
         waitUntil { "on Sunday" in texts(chat) }
         shown(chat, "on Sunday")
