@@ -14,6 +14,7 @@ import android.os.SystemClock
 import android.view.MotionEvent
 import android.view.View
 import android.view.ViewGroup
+import android.view.WindowManagerGlobal
 import android.widget.ImageView
 import android.widget.TextView
 import androidx.fragment.app.Fragment
@@ -90,14 +91,22 @@ object AppDriver {
             // app's screens, which would still answer its events, close, and the clock, which Robolectric starts
             // again at each test, goes on past the earlier one's, so that their debounce times drop no tap.
             app = RuntimeEnvironment.getApplication()
-            opened.filterNot { it.get().isDestroyed }.forEach { runCatching { it.pause().stop().destroy() } }
-            opened.clear()
+            close()
             ShadowSystemClock.advanceBy(java.time.Duration.ofHours(++starts))
             // A new process begins signed out of IM: a session that this app has not signed in is the earlier app's.
             if (IMKitClient.getApplicationContext() !== app || !AppSettings.isLoggedIn()) IMKitClient.logoutIM(null)
         }
         opened += controller
         return controller.setup()
+    }
+
+    /** Ends a test: closes the screens that it opened and any window left over them (a dialog, a popup), so that
+     *  nothing of theirs lays out or answers events during the next test's set-up, when it has no application. */
+    fun close() {
+        opened.filterNot { it.get().isDestroyed }.forEach { runCatching { it.pause().stop().destroy() } }
+        opened.clear()
+        WindowManagerGlobal.getInstance().closeAll(null, null, null)
+        shadowOf(Looper.getMainLooper()).idle()
     }
 
     /** Opens [destination] in the host activity as the app's startHostActivity does, and lets it load. */
