@@ -49,6 +49,7 @@ import com.ralrovel.app.ui.dialog.AssistQuickReplyDialog
 import com.ralrovel.app.ui.fragment.selector.FileSelectorBean
 import com.ralrovel.app.utils.AppSettings
 import kotlinx.coroutines.runBlocking
+import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
@@ -73,6 +74,9 @@ class ChatInputJobsTest {
             Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.WRITE_EXTERNAL_STORAGE,
             Manifest.permission.CAMERA, Manifest.permission.RECORD_AUDIO, Manifest.permission.REQUEST_INSTALL_PACKAGES)
     }
+
+    @After
+    fun closeScreens() = AppDriver.close()
 
     @Test
     fun albumImagesPickedInThePanelReachThePeer() {
@@ -123,7 +127,7 @@ class ChatInputJobsTest {
         val received = openChat(alice.accid, 0)
         received.onMessageItemClick(null, 0, got)
         val page = AppDriver.next(LocationPageActivity::class.java)
-        assertTrue("31.23970, 121.49980" in AppDriver.texts(page))
+        AppDriver.waitUntil { "31.23970, 121.49980" in AppDriver.texts(page) }
     }
 
     @Test

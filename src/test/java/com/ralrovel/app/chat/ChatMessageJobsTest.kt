@@ -44,6 +44,7 @@ import com.ralrovel.app.ui.GroupPages
 import com.ralrovel.app.ui.fragment.vip.bean.MemberVipInfo
 import com.ralrovel.app.utils.AppSettings
 import com.ralrovel.app.utils.watch.video.VideoViewerPopupView
+import org.junit.After
 import org.junit.Assert.assertArrayEquals
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -68,6 +69,9 @@ class ChatMessageJobsTest {
 
     @Before
     fun grant() = shadowOf(app).grantPermissions(Manifest.permission.RECORD_AUDIO, Manifest.permission.CAMERA)
+
+    @After
+    fun closeScreens() = AppDriver.close()
 
     @Test
     fun voiceNoteRecordedInTheInputBarReachesThePeer() {

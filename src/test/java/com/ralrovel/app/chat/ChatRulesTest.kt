@@ -13,6 +13,7 @@ import com.ralrovel.app.chat.page.viewmodel.ConversationViewModel
 import com.ralrovel.app.chat.page.viewmodel.P2PViewModel
 import com.netease.nimlib.sdk.msg.constant.MsgStatusEnum
 import com.netease.nimlib.sdk.msg.constant.SessionTypeEnum
+import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
@@ -25,6 +26,9 @@ import org.robolectric.shadows.ShadowDialog
 /** The rules of chat — the message list, revoking, the order of conversations, clearing history. */
 @RunWith(RobolectricTestRunner::class)
 class ChatRulesTest {
+    @After
+    fun closeScreens() = AppDriver.close()
+
     @Test
     fun textTypedInTheChatShowsInItsMessageList() {
         val bob = Accounts.create("Bob")

@@ -15,6 +15,7 @@ import com.netease.nimlib.sdk.msg.attachment.MsgAttachment
 import com.netease.nimlib.sdk.msg.constant.MsgStatusEnum
 import com.netease.nimlib.sdk.msg.constant.SessionTypeEnum
 import com.netease.nimlib.sdk.msg.model.IMMessage
+import org.junit.After
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -25,6 +26,9 @@ import java.io.File
 /** A merged record of chat messages reaches the other account with its content and opens there. */
 @RunWith(RobolectricTestRunner::class)
 class ChatUploadTest {
+    @After
+    fun closeScreens() = AppDriver.close()
+
     @Test
     fun mergedRecordReachesTheOtherAccountAndOpens() {
         val bob = Accounts.create("Bob")

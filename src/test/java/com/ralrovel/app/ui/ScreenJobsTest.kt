@@ -2,7 +2,6 @@ package com.ralrovel.app.ui
 
 import android.Manifest
 import android.app.Activity
-import android.app.Instrumentation
 import android.content.Intent
 import android.graphics.PointF
 import android.os.Bundle
@@ -22,7 +21,6 @@ import com.ralrovel.app.base.host.HostMainActivity
 import com.ralrovel.app.bean.MergeForwardBeanEx
 import com.ralrovel.app.chat.page.activity.ChatActivity
 import com.ralrovel.app.chat.page.activity.call.SamP2PCallExActivity
-import com.ralrovel.app.chat.page.fragment.MergeFrowardShowFragment
 import com.ralrovel.app.chat.page.fragment.P2PFragment
 import com.ralrovel.app.chat.page.fragment.group.ChatCreateGroupViewModel
 import com.ralrovel.app.chat.view.message.viewholder.file.CustomFileAttachment
@@ -40,6 +38,7 @@ import com.netease.nimlib.sdk.msg.MsgService
 import com.netease.nimlib.sdk.msg.constant.MsgTypeEnum
 import com.netease.nimlib.sdk.msg.constant.SessionTypeEnum
 import kotlinx.coroutines.runBlocking
+import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
@@ -54,6 +53,9 @@ import java.io.File
 /** The PIN lock at start, a call from the chat, contacts A to Z, cloning without VIP, and long lists: a merged record, the file picker, pinned messages. */
 @RunWith(RobolectricTestRunner::class)
 class ScreenJobsTest {
+    @After
+    fun closeScreens() = AppDriver.close()
+
     private val app get() = RuntimeEnvironment.getApplication()
 
     @Test
@@ -92,7 +94,6 @@ class ScreenJobsTest {
         AppDriver.waitUntil { "Bob" in AppDriver.texts(call) }
         assertEquals(1, AppDriver.server.store().rooms.values.count { it["callee"] == bob.accid })
         AppDriver.tap(call.findViewById(R.id.tvHangUpOrCancelAudio)) // 取消 ends the call, so the next test's call rings
-        Instrumentation().callActivityOnDestroy(call) // the page closes, so the next call's events no longer reach it
     }
 
     @Test
@@ -128,7 +129,7 @@ class ScreenJobsTest {
     @Test
     fun aLongMergedRecordScrollsToItsLastMessageWhichOpens() {
         val me = Accounts.create("Rec")
-        val older = MergeForwardMessageAttachment().apply { showTitle = "Older"; path = File(app.cacheDir, "older.merge").apply { writeText("") }.path }
+        val older = MergeForwardMessageAttachment().apply { showTitle = "Older"; path = File(app.cacheDir, "older.merge").apply { writeText(Gson().toJson(MergeForwardBeanEx(me.accid, 0, "Rec", "", 500, MsgTypeEnum.text.value, "an older line", ""))) }.path }
         val lines = (1..8).map { MergeForwardBeanEx(me.accid, 0, "Rec", "", 1000L * it, MsgTypeEnum.text.value, "line $it", "") } +
             MergeForwardBeanEx(me.accid, 0, "Rec", "", 30_000, MsgTypeEnum.custom.value, "", older.toJson(false))
         val record = MergeForwardMessageAttachment().apply { showTitle = "Rec"; path = File(app.cacheDir, "long.merge").apply { writeText(lines.joinToString("\n") { Gson().toJson(it) }) }.path }
@@ -136,7 +137,8 @@ class ScreenJobsTest {
         val list = page.findViewById<RecyclerView>(R.id.llMeInfo)
         AppDriver.waitUntil { list.adapter?.itemCount == lines.size }
         AppDriver.tap(AppDriver.find(scrolledTo(list, lines.size - 1)) { it.hasOnClickListeners() }!!)
-        AppDriver.waitUntil { hostFragment(AppDriver.next(HostMainActivity::class.java)) is MergeFrowardShowFragment }
+        val opened = AppDriver.next(HostMainActivity::class.java)
+        AppDriver.waitUntil { "an older line" in AppDriver.texts(opened) }
     }
 
     @Test
