@@ -24,6 +24,7 @@ import com.ralrovel.base.view.bottombar.BottomBarItem
 import com.ralrovel.base.view.bottombar.BottomBarLayout
 import com.netease.nimlib.sdk.NIMClient
 import kotlinx.coroutines.runBlocking
+import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNull
@@ -47,6 +48,9 @@ class LoginFlowTest {
         AppDriver.server
         Thread.sleep(1_600) // the app drops a tap within 1.5 s of the one before, which may be a former test's
     }
+
+    @After
+    fun closeScreens() = AppDriver.close()
 
     /** The first start: the splash asks for the privacy agreement, accepting it leads to the login page. */
     private fun loginPage(): LoginActivity {
@@ -79,7 +83,8 @@ class LoginFlowTest {
         assertEquals("Ann", AppSettings.loginInfo!!.nickname)
 
         AppDriver.start(SplashActivity::class.java, launcher)
-        AppDriver.next(MainActivity::class.java)
+        val again = AppDriver.next(MainActivity::class.java)
+        AppDriver.waitUntil { "Ann" in AppDriver.texts(again) } // signed in as Ann still
     }
 
     @Test
@@ -109,8 +114,8 @@ class LoginFlowTest {
                 assertNull(shadowOf(RuntimeEnvironment.getApplication()).peekNextStartedActivity())
             }
         }
-        AppDriver.next(MainActivity::class.java)
-        AppDriver.waitUntil { AppSettings.isLoggedIn() && NIMClient.getCurrentAccount() == AppSettings.loginInfo!!.memberNo }
+        val main = AppDriver.next(MainActivity::class.java)
+        AppDriver.waitUntil { AppSettings.isLoggedIn() && NIMClient.getCurrentAccount() == AppSettings.loginInfo!!.memberNo && "N$phone" in AppDriver.texts(main) }
     }
 
     @Test
@@ -139,8 +144,8 @@ class LoginFlowTest {
         AppDriver.tap(pwdPage.findViewById(R.id.ivShowPwd))
         assertFalse(password.transformationMethod is PasswordTransformationMethod) // shown as typed
         AppDriver.tap(AppDriver.byText(pwdPage.window.decorView, text(R.string.lbl_login)))
-        AppDriver.next(MainActivity::class.java)
-        AppDriver.waitUntil { AppSettings.isLoggedIn() && AppSettings.loginInfo?.mobile == phone }
+        val main = AppDriver.next(MainActivity::class.java)
+        AppDriver.waitUntil { AppSettings.isLoggedIn() && AppSettings.loginInfo?.mobile == phone && "N$phone" in AppDriver.texts(main) }
     }
 
     private fun text(id: Int) = RuntimeEnvironment.getApplication().getString(id)

@@ -10,6 +10,7 @@ import com.ralrovel.app.api.ApiServiceHolder
 import com.ralrovel.app.base.host.HostMainActivity
 import com.ralrovel.app.ui.pop.PopCommentAttach
 import kotlinx.coroutines.runBlocking
+import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -19,6 +20,9 @@ import org.robolectric.RuntimeEnvironment
 /** A moment's comment page: a long press on a comment opens its popup (XPopup) over the screen; copying closes it. */
 @RunWith(RobolectricTestRunner::class)
 class MomentDetailScreenTest {
+    @After
+    fun closeScreens() = AppDriver.close()
+
     @Test
     fun longPressOnACommentShowsItsPopupAndCopyClosesIt() {
         AppDriver.server

@@ -9,6 +9,7 @@ import com.ralrovel.app.ui.fragment.vip.bean.MemberVipInfo
 import com.ralrovel.app.ui.viewmodel.UserViewModel
 import com.ralrovel.app.utils.AppSettings
 import kotlinx.coroutines.runBlocking
+import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
@@ -30,6 +31,9 @@ class SessionTest {
         AppDriver.server
         AppDriver.agreed()
     }
+
+    @After
+    fun closeScreens() = AppDriver.close()
 
     @Test
     fun unauthorisedAnswerClearsTheSessionAndRestartsAtTheSplash() {

@@ -40,6 +40,7 @@ import com.ralrovel.app.utils.AppSettings
 import com.ralrovel.base.view.bottombar.BottomBarItem
 import com.ralrovel.base.view.bottombar.BottomBarLayout
 import kotlinx.coroutines.runBlocking
+import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
@@ -64,6 +65,9 @@ class StartJobsTest {
         AppDriver.server
         Thread.sleep(1_600) // the app drops a tap within 1.5 s of the one before, which may be a former test's
     }
+
+    @After
+    fun closeScreens() = AppDriver.close()
 
     @Test
     fun bothAgreementLinksOpenTheirServedPages() {
@@ -116,8 +120,8 @@ class StartJobsTest {
             login = AppDriver.next(LoginActivity::class.java)
             AppDriver.settle(1600)
             oneTap(login)
-            AppDriver.next(MainActivity::class.java)
-            AppDriver.waitUntil { AppSettings.isLoggedIn() && AppSettings.loginInfo?.mobile == phone }
+            val main = AppDriver.next(MainActivity::class.java)
+            AppDriver.waitUntil { AppSettings.isLoggedIn() && AppSettings.loginInfo?.mobile == phone && "Tia" in AppDriver.texts(main) }
         } finally {
             System.clearProperty("standin.phone")
         }
@@ -163,6 +167,7 @@ class StartJobsTest {
         AppDriver.tap(main.findViewById(R.id.tvUserCmd))
         val page = AppDriver.next(WebActivity::class.java)
         assertEquals(AppDriver.server.url() + "monitor", page.intent.getStringExtra("INTENT_VALUE"))
+        AppDriver.waitUntil { app.getString(R.string.txt_cmd) in AppDriver.texts(page) } // titled as the command it opens
     }
 
     @Test
@@ -228,7 +233,8 @@ class StartJobsTest {
         repeat(5) { if (list.findViewHolderForAdapterPosition(hits.size - 1) == null)
             AppDriver.touch(list, *(9 downTo 1).map { PointF(list.width / 2f, list.height * it / 10f) }.toTypedArray()) }
         AppDriver.tap(list.findViewHolderForAdapterPosition(hits.size - 1)!!.itemView)
-        AppDriver.next(ChatActivity::class.java)
+        val chat = AppDriver.next(ChatActivity::class.java)
+        AppDriver.waitUntil { (hits.last() as SearchMessageBean).message.content in AppDriver.texts(chat) } // at the message found
     }
 
     private fun launcher() = Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER).setClass(app, SplashActivity::class.java)

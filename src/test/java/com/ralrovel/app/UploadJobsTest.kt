@@ -25,6 +25,7 @@ import com.ralrovel.app.utils.AppSettings
 import com.ralrovel.app.view.CodeEditText
 import com.ralrovel.app.ui.dialog.SelectHeadDialog
 import kotlinx.coroutines.runBlocking
+import org.junit.After
 import org.junit.Assert.assertArrayEquals
 import org.junit.Assert.assertEquals
 import org.junit.Rule
@@ -43,6 +44,9 @@ class UploadJobsTest {
     @get:Rule val temp = TemporaryFolder()
     private val app get() = RuntimeEnvironment.getApplication()
     private val store get() = AppDriver.server.store()
+
+    @After
+    fun closeScreens() = AppDriver.close()
 
     @Test
     fun profileAvatarFromTheAlbumIsStoredAndKept() {
@@ -76,8 +80,8 @@ class UploadJobsTest {
         AppDriver.waitUntil { profile.loginToken.isNotEmpty() }
         AppDriver.settle(1600)
         tap(profile.findViewById(R.id.tvSubmit))
-        AppDriver.next(MainActivity::class.java)
-        AppDriver.waitUntil { AppSettings.isLoggedIn() }
+        val main = AppDriver.next(MainActivity::class.java)
+        AppDriver.waitUntil { AppSettings.isLoggedIn() && "Ann" in AppDriver.texts(main) }
         assertStored(picked, store.accounts().single { it.phone == phone }.avatar)
     }
 

@@ -33,6 +33,7 @@ import com.ralrovel.app.chat.page.activity.ChatActivity
 import com.ralrovel.app.chat.page.fragment.P2PFragment
 import com.ralrovel.app.chat.page.viewmodel.P2PViewModel
 import com.ralrovel.app.ui.activity.login.ChangeOrBindPhoneActivity
+import com.ralrovel.app.ui.activity.login.LoginActivity
 import com.ralrovel.app.ui.activity.login.SendCodeActivity
 import com.ralrovel.app.ui.activity.main.CaptureActivity
 import com.ralrovel.app.ui.activity.main.MainActivity
@@ -50,6 +51,7 @@ import com.netease.nimlib.sdk.msg.constant.MsgStatusEnum
 import com.netease.nimlib.sdk.msg.constant.SessionTypeEnum
 import com.netease.yunxin.kit.corekit.im.repo.SettingRepo
 import kotlinx.coroutines.runBlocking
+import org.junit.After
 import org.junit.Assert.assertArrayEquals
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -69,6 +71,9 @@ import java.time.Duration
 class MeJobsTest {
     private val app get() = RuntimeEnvironment.getApplication()
     private val store get() = AppDriver.server.store()
+
+    @After
+    fun closeScreens() = AppDriver.close()
 
     @Test
     fun aSecondAccountsLoginShowsItsOwnName() {
@@ -169,6 +174,7 @@ class MeJobsTest {
         tap(ShadowDialog.getLatestDialog().findViewById(R.id.tvConfirm))
         AppDriver.next(SplashActivity::class.java)
         assertTrue(AppSettings.loginToken.isEmpty())
+        AppDriver.next(LoginActivity::class.java) // which leads on to the login page
     }
 
     @Test
@@ -264,6 +270,7 @@ class MeJobsTest {
             shadowOf(app).clearNextStartedActivities()
             tap(submit)
             AppDriver.next(SplashActivity::class.java) // signed out
+            AppDriver.next(LoginActivity::class.java) // the splash leads on to the login page
             assertEquals(if (type == 6) 1 else 2, account(who.accid).state)
             assertFalse(runBlocking { ApiServiceHolder.getService().loginByPwd(mapOf("mobile" to who.phone, "password" to "secret1")) }.isSuccess)
         }

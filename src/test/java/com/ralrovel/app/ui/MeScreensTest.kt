@@ -13,6 +13,7 @@ import com.ralrovel.app.AppDriver.tap
 import com.ralrovel.app.R
 import com.ralrovel.app.ui.activity.main.MainActivity
 import com.ralrovel.app.ui.fragment.me.info.qr_code.QrCodeFragment
+import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -28,6 +29,9 @@ class MeScreensTest {
     private val app get() = RuntimeEnvironment.getApplication()
     private val store get() = AppDriver.server.store()
     private fun me() = store.accounts().last()
+
+    @After
+    fun closeScreens() = AppDriver.close()
 
     @Test
     fun meTabAndItsScreensShowWhatTheServerHolds() {
