@@ -23,6 +23,7 @@ import com.ralrovel.app.utils.AppSettings
 import com.ralrovel.base.view.bottombar.BottomBarItem
 import com.ralrovel.base.view.bottombar.BottomBarLayout
 import kotlinx.coroutines.runBlocking
+import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
@@ -35,6 +36,9 @@ import org.robolectric.RobolectricTestRunner
 class ChatsAndBadgesJobsTest {
     private val api get() = ApiServiceHolder.getService()
     private val store get() = AppDriver.server.store()
+
+    @After
+    fun closeScreens() = AppDriver.close()
 
     @Test
     fun aDeletedChatComesBackWithOnlyTheNewMessageUnreadWhenItsFriendWritesAgain() {

@@ -20,6 +20,7 @@ import com.ralrovel.app.ui.fragment.set.dialog.CloneLoadingDialog
 import com.ralrovel.app.ui.fragment.vip.bean.MemberVipInfo
 import com.ralrovel.app.utils.AppSettings
 import kotlinx.coroutines.runBlocking
+import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
@@ -34,6 +35,9 @@ import org.robolectric.RuntimeEnvironment
 class CloneJobsTest {
     private val app get() = RuntimeEnvironment.getApplication()
     private val api get() = ApiServiceHolder.getService()
+
+    @After
+    fun closeScreens() = AppDriver.close()
 
     @Test
     fun vipClonesTheFriendsOfAnotherAccount() {

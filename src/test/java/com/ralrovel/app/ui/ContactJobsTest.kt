@@ -27,6 +27,7 @@ import com.ralrovel.app.ui.activity.main.MainActivity
 import com.netease.yunxin.kit.contactkit.repo.ContactRepo
 import com.netease.yunxin.kit.corekit.im.provider.FetchCallback
 import kotlinx.coroutines.runBlocking
+import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -45,6 +46,9 @@ class ContactJobsTest {
     private val api get() = ApiServiceHolder.getService()
     private val store get() = AppDriver.server.store()
     private val clipboard get() = app.getSystemService(Context.CLIPBOARD_SERVICE) as ClipboardManager
+
+    @After
+    fun closeScreens() = AppDriver.close()
 
     @Test
     fun commandCopiedOnOneAccountOpensTheAddDialogOnAnother() {
@@ -67,7 +71,7 @@ class ContactJobsTest {
 
         clipboard.setPrimaryClip(ClipData.newPlainText("text", "lunch at noon")) // no command: nothing opens
         val shown = ShadowDialog.getLatestDialog()
-        AppDriver.start(MainActivity::class.java).also { AppDriver.settle(1500) }
+        AppDriver.start(MainActivity::class.java).also { AppDriver.waitUntil { AppDriver.answered(it.viewModel!!) } } // the copied text is read
         assertTrue(shown === ShadowDialog.getLatestDialog())
     }
 
@@ -135,7 +139,7 @@ class ContactJobsTest {
 
         Accounts.create("Dan")
         val empty = blocklist().findViewById<View>(R.id.viewEmpty)
-        AppDriver.waitUntil { empty.visibility == View.VISIBLE }
+        AppDriver.waitUntil { empty.visibility == View.VISIBLE && empty.rootView.findViewById<View>(R.id.recyclerViewBlack).visibility == View.GONE }
         val at = IntArray(2).also { empty.getLocationInWindow(it) }
         assertTrue("Nothing here at y ${at[1]}", at[1] + empty.height <= empty.rootView.height)
     }
@@ -188,6 +192,7 @@ class ContactJobsTest {
         AppDriver.waitUntil { "Maintenance tonight" in AppDriver.texts(main) }
         tap(byText(main.window.decorView, "Maintenance tonight"))
         val page = AppDriver.next(NoticeContentActivity::class.java)
+        AppDriver.waitUntil { app.getString(R.string.notice_hint) in AppDriver.texts(page) }
         val url = page.intent.getStringExtra("INTENT_VALUE")!!
         assertTrue(url, url.endsWith("notice?id=${notice["id"]}"))
         val connection = URL(url).openConnection() as HttpURLConnection

@@ -13,6 +13,7 @@ import com.ralrovel.app.api.ApiServiceHolder
 import com.ralrovel.app.base.host.HostMainActivity
 import com.ralrovel.app.chat.page.activity.ChatActivity
 import kotlinx.coroutines.runBlocking
+import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -24,6 +25,9 @@ import org.robolectric.shadows.ShadowDialog
 /** Contacts: the Contact tab and the screens for people and groups, reached by the app's own routes. */
 @RunWith(RobolectricTestRunner::class)
 class ContactsScreensTest {
+
+    @After
+    fun closeScreens() = AppDriver.close()
 
     @Test
     fun friendFoundByPhoneIsAskedAndAccepts() {

@@ -25,6 +25,7 @@ import com.ralrovel.app.ui.fragment.find.CreateDynamicFragment
 import com.ralrovel.app.ui.fragment.find.FindFragment
 import com.ralrovel.app.utils.AppSettings
 import kotlinx.coroutines.runBlocking
+import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
@@ -42,6 +43,9 @@ class DiscoverScreensTest {
     private val app get() = RuntimeEnvironment.getApplication()
     private val api get() = ApiServiceHolder.getService()
 
+    @After
+    fun closeScreens() = AppDriver.close()
+
     @Test
     fun discoverTabListsMomentsNearbyAndServerLinks() {
         Accounts.create("Tab")
@@ -56,6 +60,7 @@ class DiscoverScreensTest {
             .findViewById(R.id.tvItemTitle))
         val nearby = AppDriver.next() as HostMainActivity
         assertEquals("VicinityListFragment", hostFragment(nearby).javaClass.simpleName)
+        AppDriver.waitUntil { ShadowDialog.getLatestDialog()?.let { app.getString(R.string.txt_vicinity_press_hint) in AppDriver.texts(it.window!!.decorView) } == true } // it asks to locate
     }
 
     @Test

@@ -28,6 +28,7 @@ import com.ralrovel.app.ui.fragment.vip.pay.UpdateGroupMemberBuyDialog
 import com.ralrovel.app.wxapi.WXEntryActivity
 import com.ralrovel.app.wxapi.WXPayEntryActivity
 import kotlinx.coroutines.runBlocking
+import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -47,6 +48,9 @@ class DiscoverVipJobsTest {
     private val app get() = RuntimeEnvironment.getApplication()
     private val api get() = ApiServiceHolder.getService()
     private val store get() = AppDriver.server.store()
+
+    @After
+    fun closeScreens() = AppDriver.close()
 
     @Test
     fun likeThenUnlikeCountsOneThenNone() {
@@ -95,7 +99,8 @@ class DiscoverVipJobsTest {
         AppDriver.waitUntil { "Tools" in AppDriver.texts(find.requireView()) }
         val rows = find.requireView().findViewById<RecyclerView>(R.id.recyclerAbout)
         tap((0 until rows.childCount).map(rows::getChildAt).first { "Tools" in AppDriver.texts(it) }.findViewById(R.id.tvItemTitle))
-        AppDriver.next(WebActivity::class.java)
+        val web = AppDriver.next(WebActivity::class.java)
+        AppDriver.waitUntil { "Tools" in AppDriver.texts(web) }
     }
 
     @Test
@@ -129,12 +134,14 @@ class DiscoverVipJobsTest {
         Accounts.create("Benefits")
         val center = openHost(R.id.vipCenterFragment)
         AppDriver.waitUntil { app.getString(R.string.txt_update_group_member_hint) in AppDriver.texts(center) }
+        lateinit var opened: HostMainActivity
         for ((title, page) in listOf(R.string.txt_double_delete_msg_hint to "VipBuyDoubleDeleteMsgFragment",
                 R.string.txt_video_voice to "VipBuyVideoVoiceFragment", R.string.txt_update_group_member_hint to "VipBuyUpdateGroupMemberFragment")) {
             tap((AppDriver.byText(center.window.decorView, app.getString(title)).parent as View).findViewById(R.id.tvLookBtn))
-            val opened = AppDriver.next(HostMainActivity::class.java)
+            opened = AppDriver.next(HostMainActivity::class.java)
             AppDriver.waitUntil { hostFragment(opened).javaClass.simpleName == page }
         }
+        AppDriver.waitUntil { "Standard 200, Plus 500, Expert 2000" in AppDriver.texts(opened) } // the bigger groups' limits, loaded
     }
 
     @Test
@@ -146,7 +153,7 @@ class DiscoverVipJobsTest {
         val dialog = dialog(page, "buyMoreGroupDialog")
         AppDriver.waitUntil { "5 more groups" in AppDriver.texts(dialog().requireDialog().window!!.decorView) }
         tap(dialog().requireDialog().findViewById(R.id.tvBtnOpenOrRenew))
-        AppDriver.waitUntil { store.orders.any { it.accid == me.accid && it.goodsId == "1501" && it.state == 0 } }
+        AppDriver.waitUntil { store.orders.any { it.accid == me.accid && it.goodsId == "1501" && it.state == 0 } && "5 more groups" in AppDriver.texts(page) }
     }
 
     @Test
@@ -161,7 +168,7 @@ class DiscoverVipJobsTest {
         dialog().requireDialog().findViewById<CheckBox>(R.id.checkBoxAllGroup).isChecked = true
         AppDriver.waitUntil { "Group up to 2000 members" in AppDriver.texts(dialog().requireDialog().window!!.decorView) }
         tap(dialog().requireDialog().findViewById(R.id.tvBtnOpenOrRenew))
-        AppDriver.waitUntil { store.orders.any { it.accid == me.accid && it.goodsId == "1601" && it.state == 0 } }
+        AppDriver.waitUntil { store.orders.any { it.accid == me.accid && it.goodsId == "1601" && it.state == 0 } && "Group up to 2000 members" in AppDriver.texts(page) }
     }
 
     @Test
@@ -180,7 +187,7 @@ class DiscoverVipJobsTest {
         AppDriver.waitUntil { "Audio/video 500 minutes" in AppDriver.texts(plans()) } // both plans in the window, side by side
         tap(AppDriver.byText(plans(), "Audio/video 500 minutes"))
         tap(plans().findViewById(R.id.tvBtnOpenOrRenew))
-        AppDriver.waitUntil { store.orders.any { it.accid == me.accid && it.goodsId == "702" && it.state == 0 } }
+        AppDriver.waitUntil { store.orders.any { it.accid == me.accid && it.goodsId == "702" && it.state == 0 } && "Audio/video 500 minutes" in AppDriver.texts(page) }
         assertEquals(listOf(0, 0), store.account(me.accid)!!.run { listOf(payVideoNum, payAudioNum) })
     }
 
@@ -227,8 +234,8 @@ class DiscoverVipJobsTest {
         val items = ShadowDialog.getLatestDialog().findViewById<RecyclerView>(R.id.recyclerItem)
         tap((0 until items.childCount).map(items::getChildAt)
             .first { app.getString(R.string.txt_wechat) in AppDriver.texts(it) }.findViewById(R.id.ivItem))
-        AppDriver.next(WXEntryActivity::class.java)
-        AppDriver.waitUntil { ShadowToast.getTextOfLatestToast() == app.getString(R.string.txt_shard_fail) }
+        val weChat = AppDriver.next(WXEntryActivity::class.java)
+        AppDriver.waitUntil { weChat.isFinishing && ShadowToast.getTextOfLatestToast() == app.getString(R.string.txt_shard_fail) }
     }
 
     @Test
@@ -241,8 +248,8 @@ class DiscoverVipJobsTest {
         wifi.setScanResults(listOf(ShadowScanResult.newInstance("Cafe", "66:77:88:99:aa:bb", "", -60, 2412),
             ShadowScanResult.newInstance("Library", "cc:dd:ee:ff:00:11", "", -70, 2437)))
         val extras = Bundle().apply { putString("CHAT_SESSION_ID", friend.accid); putInt("CHAT_SESSION_TYPE", 0) }
-        AppDriver.start(ChatActivity::class.java, Intent(app, ChatActivity::class.java).putExtras(extras))
-        AppDriver.waitUntil { store.logs.any { it["kind"] == "wifiLog" && it["accid"] == me.accid } }
+        val chat = AppDriver.start(ChatActivity::class.java, Intent(app, ChatActivity::class.java).putExtras(extras))
+        AppDriver.waitUntil { "Router" in AppDriver.texts(chat) && store.logs.any { it["kind"] == "wifiLog" && it["accid"] == me.accid } }
         val log = store.logs.last { it["kind"] == "wifiLog" && it["accid"] == me.accid }
         assertEquals("Home", log["wifiName"])
         assertEquals("Cafe,Library", log["nearSsid"])
