@@ -47,6 +47,7 @@ import com.netease.nimlib.sdk.msg.constant.MsgStatusEnum
 import com.netease.nimlib.sdk.msg.constant.SessionTypeEnum
 import kotlinx.coroutines.runBlocking
 import me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapter
+import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
@@ -62,6 +63,9 @@ import java.net.URL
 /** A group's creation, its owner settings, members, managers, blacklist, join requests, and mass sending. */
 @RunWith(RobolectricTestRunner::class)
 class GroupJobsTest {
+    @After
+    fun closeScreens() = AppDriver.close()
+
     private val api get() = ApiServiceHolder.getService()
 
     @Test
@@ -91,6 +95,7 @@ class GroupJobsTest {
         assertEquals("200 0", "${intro.length()} ${create.findViewById<TextView>(R.id.tvNum).text}")
         tap(create.findViewById(R.id.tvBtnSubmit))
         val chat = AppDriver.next(ChatActivity::class.java)
+        AppDriver.waitUntil { "Group of Own(3)" in AppDriver.texts(chat) } // the chat's title: the group's name and size
         val made = AppDriver.server.store().groupMap.values.single { me.accid in it.members }
         assertEquals(made.teamId to listOf(me.accid) + friends.map { it.accid }, chat.intent.getStringExtra("CHAT_SESSION_ID") to made.members)
     }

@@ -25,6 +25,7 @@ import com.ralrovel.app.utils.AppSettings
 import com.google.gson.JsonArray
 import com.google.gson.JsonObject
 import kotlinx.coroutines.runBlocking
+import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
@@ -38,6 +39,9 @@ import org.robolectric.shadows.ShadowDialog
 /** The group's notice, QR code, find mode, removal setting and mutes, each reached from the group's chat. */
 @RunWith(RobolectricTestRunner::class)
 class GroupManageJobsTest {
+    @After
+    fun closeScreens() = AppDriver.close()
+
     private val api get() = ApiServiceHolder.getService()
 
     @Test

@@ -16,6 +16,7 @@ import com.ralrovel.app.chat.page.fragment.ConversationFragment
 import com.ralrovel.app.ui.activity.main.MainActivity
 import com.ralrovel.app.ui.pop.PopCommentAttach
 import kotlinx.coroutines.runBlocking
+import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -26,6 +27,9 @@ import org.robolectric.shadows.ShadowDialog
 /** On the phone-sized screen: the main screen's Chats page, a moment's pictures, a comment's popup and the moment page's comment bar. */
 @RunWith(RobolectricTestRunner::class)
 class MainAndMomentsJobsTest {
+    @After
+    fun closeScreens() = AppDriver.close()
+
     private val api get() = ApiServiceHolder.getService()
     private val store get() = AppDriver.server.store()
 
@@ -96,6 +100,6 @@ class MainAndMomentsJobsTest {
         store.publishNotice("Road works", "<p>Road works</p>")
         AppDriver.waitUntil { "Road works" in AppDriver.texts(list) }
         tap(AppDriver.byText(list, "Road works"))
-        AppDriver.next()
+        AppDriver.next().let { AppDriver.waitUntil { it.getString(R.string.notice_hint) in AppDriver.texts(it) } } // the notice's page
     }
 }

@@ -29,6 +29,7 @@ import com.ralrovel.app.ui.fragment.find.CreateDynamicFragment
 import com.ralrovel.app.utils.AppSettings
 import com.ralrovel.app.view.CodeEditText
 import kotlinx.coroutines.runBlocking
+import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Test
@@ -39,6 +40,9 @@ import org.robolectric.RuntimeEnvironment
 /** Moments' visibility and notifications, the privacy switches, buying a bigger group, the Chats tab and the signed-in flag, by their routes with two accounts. */
 @RunWith(RobolectricTestRunner::class)
 class MomentsPrivacyChatsJobsTest {
+    @After
+    fun closeScreens() = AppDriver.close()
+
     private val app get() = RuntimeEnvironment.getApplication()
     private val api get() = ApiServiceHolder.getService()
     private val store get() = AppDriver.server.store()

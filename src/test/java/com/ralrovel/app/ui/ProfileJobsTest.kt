@@ -14,6 +14,7 @@ import com.ralrovel.app.api.ApiServiceHolder
 import com.ralrovel.app.chat.page.activity.ChatActivity
 import com.ralrovel.app.ui.fragment.find.moment.personal.MomentPersonalFragment
 import kotlinx.coroutines.runBlocking
+import org.junit.After
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -24,6 +25,9 @@ import org.robolectric.shadows.ShadowDialog
 /** A person's profile, opened as the app's openUserInfo opens it, acted on by finger taps on the phone-sized screen. */
 @RunWith(RobolectricTestRunner::class)
 class ProfileJobsTest {
+    @After
+    fun closeScreens() = AppDriver.close()
+
     private val app get() = RuntimeEnvironment.getApplication()
     private val store get() = AppDriver.server.store()
 
@@ -50,7 +54,7 @@ class ProfileJobsTest {
         val chat = profile()
         AppDriver.waitUntil { app.getString(R.string.txt_home_chat) in texts(chat) }
         tap(chat.findViewById(R.id.tvSubmit))
-        AppDriver.next(ChatActivity::class.java)
+        AppDriver.next(ChatActivity::class.java).let { AppDriver.waitUntil { "Fay" in texts(it.findViewById<View>(R.id.tvTitle)) } } // her chat
     }
 
     @Test
