@@ -1,7 +1,6 @@
 package com.ralrovel.app.chat
 
 import android.Manifest
-import android.app.Instrumentation
 import android.graphics.PointF
 import android.graphics.Rect
 import android.graphics.drawable.GradientDrawable
@@ -210,8 +209,6 @@ class ChatMessageJobsTest {
         val again = AppDriver.next(SamP2PCallExActivity::class.java)
         waitUntil { invites() == 4 }
         tap(byText(again.window.decorView, app.getString(R.string.txt_cancel)))
-        // The pages close, so the next test's call events no longer reach them.
-        listOf(cancelled, voice, video, again).forEach { Instrumentation().callActivityOnDestroy(it) }
         Accounts.signIn(bob)
         val bobs = chatFromChats("Alice")
         waitUntil { texts(bobs).any { length.matches(it) } && app.getString(R.string.txt_call_cancel_me) in texts(bobs) }
