@@ -299,7 +299,18 @@ class APP : BaseApplication() {
         val loginInfo: LoginInfo = LoginInfo.LoginInfoBuilder
             .loginInfoDefault(account, token)
             .build()
-        IMKitClient.loginIM(loginInfo, ImLoginCallback())
+        val imLoginCallback = ImLoginCallback()
+        IMKitClient.loginIM(loginInfo, object : LoginCallback<LoginInfo> {
+            override fun onSuccess(data: LoginInfo?) {
+                imLoginCallback.onSuccess(data)
+                callback?.invoke()
+            }
+
+            override fun onError(code: Int, errorMsg: String) {
+                imLoginCallback.onError(code, errorMsg)
+                callback?.invoke()
+            }
+        })
     }
 
     class ImLoginCallback : LoginCallback<LoginInfo> {
@@ -395,7 +406,7 @@ class APP : BaseApplication() {
                 } else if (code == PayError.AUDIO_OR_VIDEO_ERROR_CODE.errorCode) {
                     //音视频次数超过
                     TipDialog(
-                        act = host,
+                        act = activity,
                         title = AppHolder.getApplication().getString(R.string.txt_tip),
                         content = msg,
                         btnConfirm = AppHolder.getApplication()
