@@ -320,10 +320,18 @@ abstract class BaseActivity<VM : BaseViewModel, DB : ViewDataBinding> : BaseVMAc
 
     override fun onResume() {
         super.onResume()
-        // A new check is posted 1500 ms after every resume, and earlier posts are not cancelled.
-        binding.root.postDelayed({
-            handleCallState(this)
-        }, 1500)
+        // A check is posted 1500 ms after every resume, replacing any earlier pending post.
+        binding.root.removeCallbacks(callStateRunnable)
+        binding.root.postDelayed(callStateRunnable, 1500)
+    }
+
+    override fun onPause() {
+        binding.root.removeCallbacks(callStateRunnable)
+        super.onPause()
+    }
+
+    private val callStateRunnable = Runnable {
+        handleCallState(this)
     }
 
     private fun handleCallState(activity: BaseActivity<*, *>) {
