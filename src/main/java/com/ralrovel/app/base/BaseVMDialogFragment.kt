@@ -8,7 +8,6 @@ import android.view.View
 import android.view.ViewGroup
 import androidx.databinding.ViewDataBinding
 import androidx.fragment.app.DialogFragment
-import androidx.lifecycle.LifecycleOwner
 import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.ViewModelStoreOwner
 import com.ralrovel.base.mvvm.BaseVMActivity
@@ -78,11 +77,11 @@ open class BaseVMDialogFragment<V : ViewDataBinding, M : BaseViewModel>(baseActi
      * @param activity 父 Activity 对象，用于显示和隐藏 Loading 状态
      */
     private fun registerDefUIChange(activity: BaseVMActivity<*, *>) {
-        // These observers are bound to the activity's lifecycle, not the fragment's, so they stay
-        // active until the activity is destroyed.
-        viewModel.uiEvents.loadingEvent.observe(activity as LifecycleOwner) {showLoading() }
-        viewModel.uiEvents.dismissEvent.observe(activity as LifecycleOwner) {dismissLoading()}
-        viewModel.uiEvents.toastEvent.observe(activity as LifecycleOwner) { activity.showToast(it) }
+        // These observers are bound to the fragment's view lifecycle, so they are removed when the
+        // dialog's view is destroyed.
+        viewModel.uiEvents.loadingEvent.observe(viewLifecycleOwner) {showLoading() }
+        viewModel.uiEvents.dismissEvent.observe(viewLifecycleOwner) {dismissLoading()}
+        viewModel.uiEvents.toastEvent.observe(viewLifecycleOwner) { activity.showToast(it) }
     }
 
     /**
