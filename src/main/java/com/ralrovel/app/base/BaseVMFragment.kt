@@ -164,22 +164,22 @@ abstract class BaseVMFragment<V : ViewDataBinding, M : BaseViewModel> :
     }
 
     open fun observeViewModel() {
-        // Bound to the fragment's lifecycle. The hosting activity must be a BaseVMActivity, or the
+        // Bound to the fragment's view lifecycle. The hosting activity must be a BaseVMActivity, or the
         // cast throws.
-        viewModel.uiEvents.loadingEvent.observe(this,
+        viewModel.uiEvents.loadingEvent.observe(viewLifecycleOwner,
             Observer{
                 println("----showDialog " + this)
                 (requireActivity() as BaseVMActivity<*, *>).showDialog()
             })
 
-        viewModel.uiEvents.dismissEvent.observe(this,
+        viewModel.uiEvents.dismissEvent.observe(viewLifecycleOwner,
             Observer{
                 println("----dismissLoading " + this)
                 (requireActivity() as BaseVMActivity<*, *>).dismissDialog()
              }
         )
 
-        viewModel.uiEvents.toastEvent.observe(this, Observer{
+        viewModel.uiEvents.toastEvent.observe(viewLifecycleOwner, Observer{
             // Any exception from showing the toast is swallowed, so a failed toast never crashes
             // the fragment.
             try {
