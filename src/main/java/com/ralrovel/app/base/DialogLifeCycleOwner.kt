@@ -85,7 +85,7 @@ class DialogLifeCycleOwner(dialog: Dialog) : LifecycleOwner {
                 registryRef!!.get()!!.currentState = if (visibility == VISIBLE)
                     Lifecycle.State.STARTED // 可见 切换到STARTED
                 else
-                    Lifecycle.State.INITIALIZED; // 不可见切换到 INITIALIZED
+                    Lifecycle.State.CREATED; // 不可见切换到 CREATED
             }
         }
 
@@ -93,12 +93,12 @@ class DialogLifeCycleOwner(dialog: Dialog) : LifecycleOwner {
             super.onWindowFocusChanged(hasWindowFocus)
 
             if (null != registryRef!!.get()) {
-                // Gaining focus moves the state to RESUMED. Losing focus or visibility drops it to
-                // INITIALIZED rather than stepping back through STARTED.
+                // Gaining focus moves the state to RESUMED. Losing focus steps it back to
+                // STARTED.
                 registryRef!!.get()!!.currentState = if (hasWindowFocus)
                     Lifecycle.State.RESUMED // 获焦 切换到RESUMED
                 else
-                    Lifecycle.State.INITIALIZED // 失焦切换到 INITIALIZED
+                    Lifecycle.State.STARTED // 失焦切换到 STARTED
             }
         }
     }
