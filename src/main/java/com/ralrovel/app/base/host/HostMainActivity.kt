@@ -86,12 +86,11 @@ class HostMainActivity : BaseActivity<HostViewModel, HomeActivityHostBinding>() 
             ?.getLiveData<Bundle>("data")
             ?.observe(this) { result ->
                 val intent = Intent().apply {
-                    if (bundle != null) {
-                        putExtras(bundle)
+                    if (result != null) {
+                        putExtras(result)
                     }
                 }
-                // The activity result is code 995 and carries the launch bundle, not the value
-                // observed.
+                // The activity result is code 995 and carries the value observed.
                 setResult(995, intent)
             }
 
