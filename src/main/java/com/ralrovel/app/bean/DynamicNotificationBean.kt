@@ -41,7 +41,7 @@ data class DynamicNotificationBean(
                 mutableListOf<SizeImageInfo>().apply {
                     // Empty segments are kept, so "a,,b" gives three entries with zero width and
                     // height.
-                    it.split(",").forEach {
+                    if (it.isNotEmpty()) it.split(",").forEach {
                         add(SizeImageInfo(0, it, 0))
                     }
                 }
