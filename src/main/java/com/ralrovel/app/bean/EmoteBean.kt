@@ -39,9 +39,9 @@ data class EmoteBean(var id: String = "",
     /**
      * Equality, like hashCode, depends on id only.
      */
-    override fun equals(other: Any?): Boolean = (other as EmoteBean).let {
+    override fun equals(other: Any?): Boolean = (other as? EmoteBean)?.let {
         id == it.id
-    }
+    } ?: false
 
     override fun hashCode(): Int {
         return id.hashCode()
