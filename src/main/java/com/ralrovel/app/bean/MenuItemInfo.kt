@@ -25,8 +25,8 @@ open class MenuItemInfo(
 ) {
 
     /**
-     * Items are equal when keyName or type matches, so two items left at the default type 0 are
-     * equal whatever their names. The javaClass check keeps subclass instances apart.
+     * Items are equal when both keyName and type match, so two items left at the default type 0
+     * are told apart by their names. The javaClass check keeps subclass instances apart.
      */
     override fun equals(other: Any?): Boolean {
         return if (this === other) {
@@ -35,8 +35,8 @@ open class MenuItemInfo(
             false
         } else {
             val additionData: MenuItemInfo = other as MenuItemInfo
-            // 名称相同或类型相同即视为相等
-            keyName == additionData.keyName || type == additionData.type
+            // 名称相同且类型相同即视为相等
+            keyName == additionData.keyName && type == additionData.type
         }
     }
 
