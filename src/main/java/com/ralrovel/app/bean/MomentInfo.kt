@@ -83,7 +83,7 @@ data class MomentInfo(
                     }
                 } else {
                     // Comma-separated addresses carry no size, so each entry gets zeros.
-                    it.split(",").map { url -> SizeImageInfo(0, url, 0) }
+                    it.split(",").filter { url -> url.isNotBlank() }.map { url -> SizeImageInfo(0, url, 0) }
                 }
             } ?: listOf()
         }
