@@ -16,11 +16,12 @@ data class ValidationBean(var data: SystemMessageInfo) {
      */
     var state: Int = 0
         get() {
-            // Any status not listed here, Ignored included, yields 3.
+            // Ignored yields 2 like Declined; any status not listed here yields 3.
             return when (data.infoStatus) {
                 SystemMessageInfoStatus.Init -> 0
                 SystemMessageInfoStatus.Passed -> 1
                 SystemMessageInfoStatus.Declined -> 2
+                SystemMessageInfoStatus.Ignored -> 2
                 SystemMessageInfoStatus.Expired -> 3
                 else -> 3
             }
