@@ -793,7 +793,8 @@ object ChatMessageSender{
                     createTextMessage2(sessionId, msg.messageData.message.content, sessionType)
                 }
 
-                else -> msg.messageData.message
+                else -> MessageBuilder.createForwardMessage(msg.messageData.message, sessionId, sessionType)
+                    ?: return@forEach
             }
 
             results.add(IMMessageInfo(newMsg).apply {
