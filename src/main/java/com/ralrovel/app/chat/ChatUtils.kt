@@ -120,10 +120,12 @@ object ChatUtils {
                     map["mimeType"] = "*/*"
                 }
                 // The report relies on the size and url filled in above, so it only runs for file
-                // attachments. Errors are swallowed by the empty handler, and the job runs in
+                // attachments. Errors are logged by the handler, and the job runs in
                 // GlobalScope, so it is not tied to this callback.
                 if (attachment is AudioAttachment) {
-                    GlobalScope.launch(CoroutineExceptionHandler { _, _ -> }) {
+                    GlobalScope.launch(CoroutineExceptionHandler { _, e ->
+                        LogUtil.error("附件上报，失败 :" + e.message, "SamSendMsg")
+                    }) {
                         withContext(Dispatchers.IO) {
                             ApiServiceHolder.getService().addAttachment(map)
                         }
