@@ -45,7 +45,7 @@ class ChatActivity : BaseActivity<BaseViewModel, ActivityChatBinding>() {
                             // commitAllowingStateLoss does not throw when run after state is
                             // saved, such as from onNewIntent, but the change may be lost on
                             // restore.
-                            fragmentManager.beginTransaction().add(R.id.containerFragment, fragment).commitAllowingStateLoss()
+                            fragmentManager.beginTransaction().replace(R.id.containerFragment, fragment).commitAllowingStateLoss()
                         }
 
                         else -> {
@@ -54,7 +54,7 @@ class ChatActivity : BaseActivity<BaseViewModel, ActivityChatBinding>() {
                             if (fragment.isAdded) {
                                 fragmentManager.beginTransaction().remove(fragment).commitAllowingStateLoss()
                             }
-                            fragmentManager.beginTransaction().add(R.id.containerFragment, fragment).commitAllowingStateLoss()
+                            fragmentManager.beginTransaction().replace(R.id.containerFragment, fragment).commitAllowingStateLoss()
                         }
                     }
 
@@ -66,7 +66,7 @@ class ChatActivity : BaseActivity<BaseViewModel, ActivityChatBinding>() {
                     if (fragment.isAdded) {
                         fragmentManager.beginTransaction().remove(fragment).commitAllowingStateLoss()
                     }
-                    fragmentManager.beginTransaction().add(R.id.containerFragment, fragment).commitAllowingStateLoss()
+                    fragmentManager.beginTransaction().replace(R.id.containerFragment, fragment).commitAllowingStateLoss()
                 }
             }
         }
