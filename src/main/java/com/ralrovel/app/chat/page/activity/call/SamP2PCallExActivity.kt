@@ -55,6 +55,7 @@ class SamP2PCallExActivity : CommonCallActivity() {
     private var micMuted = false    //mc 静音
     private var ringtoneStarted = false   // 记录铃声是否已经开始播放
     private var inBackground = false
+    private var wakeLock: PowerManager.WakeLock? = null
     var channelType = ChannelType.AUDIO.value
 
     private var switchCamera = true // true=前置；false=后置
@@ -74,6 +75,7 @@ class SamP2PCallExActivity : CommonCallActivity() {
         requestWindowFeature(Window.FEATURE_NO_TITLE)
         ImmersionBar.with(this).statusBarDarkFont(false).transparentStatusBar().init()
         super.onCreate(savedInstanceState)
+        if (isFinishing) return
         fitToolbarToStatusBar()
         initRingtone()
         // Call setup runs only once both CAMERA and RECORD_AUDIO are granted. On denial, a toast
@@ -89,12 +91,12 @@ class SamP2PCallExActivity : CommonCallActivity() {
         //保持亮屏
         try {
             val powerManager = getSystemService(Context.POWER_SERVICE) as PowerManager
-            val wakeLock = powerManager.newWakeLock(
+            wakeLock = powerManager.newWakeLock(
                 PowerManager.FULL_WAKE_LOCK or PowerManager.ACQUIRE_CAUSES_WAKEUP, "MyApp::MyWakeLock"
             )
             // 60*60*1000L = 3,600,000 ms, so the wake lock releases itself after one hour. Any
             // failure to get it is ignored and the call goes on.
-            wakeLock.acquire(60*60*1000L)
+            wakeLock?.acquire(60*60*1000L)
         } catch (e: Exception) {
 
         }
@@ -172,6 +174,7 @@ class SamP2PCallExActivity : CommonCallActivity() {
             showVideos()
         }
         viewModel.startTime()
+        observeCallState()
     }
     private fun unmuteAndSpeaker() {
         NERtcEx.getInstance().setRecordDeviceMute(false)
@@ -183,7 +186,7 @@ class SamP2PCallExActivity : CommonCallActivity() {
         if (callParam.callerAccId == "") {
             // 没有主叫账号，挂断并关闭页面
             doHangup(null)
-            finish()
+            closeCallPage()
             return
         }
         val peer = if(!callParam.isCalled){
@@ -484,7 +487,7 @@ class SamP2PCallExActivity : CommonCallActivity() {
         // The page finishes at once without waiting for HangupCallback, which only logs the
         // result.
         doHangup(HangupCallback())
-        finish()
+        closeCallPage()
     }
 
     fun onDoHangup(v: View) {
@@ -513,7 +516,7 @@ class SamP2PCallExActivity : CommonCallActivity() {
 
             override fun onJoinFail(errorExtra: String?, errorCode: Int) {
                 // 如果加入信道失败，需要当前页面退出
-                finish()
+                closeCallPage()
             }
         })
     }
@@ -818,7 +821,6 @@ class SamP2PCallExActivity : CommonCallActivity() {
             closeCallPage()
         }
         Log.e("SamCall", "onRestart()")
-        super.onRestart()
     }
     override fun onBackPressed() {
         return
@@ -832,6 +834,7 @@ class SamP2PCallExActivity : CommonCallActivity() {
              resetCallState()
              Log.e("SamCall", "onDestroy()")
         }
+        if (wakeLock?.isHeld == true) wakeLock?.release()
         try {
             ringtonePlayer?.release()
         } catch (e: Exception) {
