@@ -76,17 +76,17 @@ class TranActivity : Activity() {
                 MotionEvent.ACTION_MOVE -> {
                     val params = window.attributes
                     // Example: down at raw (300, 500) and local (40, 20), then moved to raw (350,
-                    // 520), gives x = 300 + 310 = 610 and y = 500 + 500 = 1000.
-                    params.x = downRawX + (event.rawX - downX).toInt()
-                    params.y = downRawY + (event.rawY - downY).toInt()
+                    // 520), gives x = 350 - 40 = 310 and y = 520 - 20 = 500.
+                    params.x = (event.rawX - downX).toInt()
+                    params.y = (event.rawY - downY).toInt()
                     getWindowManager().updateViewLayout(window.decorView, params)
                     true
                 }
 
                 MotionEvent.ACTION_UP -> {
                     // 计算目标位置
-                    val x = downRawX + (event.rawX - downX).toInt()
-                    val y = downRawY + (event.rawY - downY).toInt()
+                    val x = (event.rawX - downX).toInt()
+                    val y = (event.rawY - downY).toInt()
 
                     // 获取屏幕宽高
                     val displayMetrics = resources.displayMetrics
@@ -99,18 +99,19 @@ class TranActivity : Activity() {
 
                     // 限制左、右、上、下边距邻接边
                     val newX = max(
-                        floatViewWidth / 2,
-                        min(screenWidth - floatViewWidth / 2, x)
+                        0,
+                        min(screenWidth - floatViewWidth, x)
                     )
                     val newY = max(
-                        floatViewHeight / 2,
-                        min(screenHeight - floatViewHeight / 2, y)
+                        0,
+                        min(screenHeight - floatViewHeight, y)
                     )
 
                     // 更新并平移
-                    layoutParams?.x = newX
-                    layoutParams?.y = newY
-                    windowManager?.updateViewLayout(view, layoutParams)
+                    val params = window.attributes
+                    params.x = newX
+                    params.y = newY
+                    getWindowManager().updateViewLayout(view, params)
                     // Returns false, so this listener does not consume the up event.
                     false
                 }
