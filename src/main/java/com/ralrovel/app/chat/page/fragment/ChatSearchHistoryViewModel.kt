@@ -119,18 +119,18 @@ class ChatSearchHistoryViewModel : BaseViewModel() {
         NIMClient.getService(TeamService::class.java)
             .searchTeamsByKeyword(keyword).setCallback(object : RequestCallback<List<Team>> {
                 override fun onSuccess(teams: List<Team>?) {
-                    if (teams != null) {
+                    if (teams != null && keyword == lastKeyword.value) {
                         // The team name must contain the keyword exactly as typed, which makes the
                         // match case-sensitive.
                         val data = teams.filter {
                             it.name.contains(keyword)
                         }.map { team ->
-                            TeamSearchInfo(team).also {
+                            val info = TeamSearchInfo(team).also {
                                 it.team = team
                                 it.hitInfo = RecordHitInfo(0, 0)
                                 it.hitType = HitType.TeamName
                             }
-                            SearchTeamBean(TeamSearchInfo(team))
+                            SearchTeamBean(info)
                         }
                         // If no team matches, nothing is added, so the section has no title. It
                         // was already emptied in search.
@@ -172,7 +172,7 @@ class ChatSearchHistoryViewModel : BaseViewModel() {
                     val friend = friendList?.firstOrNull { it.account == message.fromAccount } ?: continue
                     val memberInfo = ChatMessageSender.toMemberInfo(friend)
                     data.add(SearchMessageBean(message.content, memberInfo.nickname,
-                        memberInfo.avatar, friend.account, 0, message))
+                        memberInfo.avatar, sessionId.value.orEmpty(), 0, message))
                 }
                 // The observable lists drive the adapter, so they are changed on the main thread.
                 withContext(Dispatchers.Main) {
@@ -293,6 +293,7 @@ class ChatSearchHistoryViewModel : BaseViewModel() {
                         }
                     }
                     withContext(Dispatchers.Main) {
+                        if (keyword != lastKeyword.value) return@withContext
                         // When no session resolved, the section stays empty without a title.
                         historyResults.clear()
                         if(data.size > 0){
@@ -327,6 +328,7 @@ class ChatSearchHistoryViewModel : BaseViewModel() {
             }
 
             withContext(Dispatchers.Main) {
+                if (keyword != lastKeyword.value) return@withContext
                 // A search run again (search key and typing) refills the section instead of adding to it.
                 friendResults.clear()
                 friendResults.addAll(data)
