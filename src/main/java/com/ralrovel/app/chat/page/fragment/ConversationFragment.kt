@@ -169,6 +169,7 @@ class ConversationFragment : BaseVMFragment<FragmentConversationBinding, Convers
         LogUtil.print("开始注册在线状态监听  ======", "ChatDebugLog")
         NIMClient.getService(AuthServiceObserver::class.java)
             .observeOnlineStatus(onlineStatusObserver, true)
+        NetworkUtils.registerNetworkStatusChangedListener(networkListener)
         // These are forever observers, so they are not tied to the fragment lifecycle. Each one
         // has to be removed in unobserveData, or it keeps calling into a dead binding.
         viewModel.conversationLiveData.observeForever(conversationObserver)
@@ -217,6 +218,7 @@ class ConversationFragment : BaseVMFragment<FragmentConversationBinding, Convers
         viewModel.friendLiveData.removeObserver(friendObserver)
         NIMClient.getService(AuthServiceObserver::class.java)
             .observeOnlineStatus(onlineStatusObserver, false)
+        NetworkUtils.unregisterNetworkStatusChangedListener(networkListener)
     }
 
 
