@@ -21,9 +21,9 @@ internal class LoadHistoryCallback(
         }
         list.forEach { message ->
             val info = IMMessageInfo(message)
-            // fromUser is always the current account's info; it stays unset when getUserInfo
+            // fromUser is the sending account's info; it stays unset when getUserInfo
             // returns null.
-            val userInfo = NIMClient.getService(UserService::class.java).getUserInfo(NIMClient.getCurrentAccount())
+            val userInfo = NIMClient.getService(UserService::class.java).getUserInfo(message.fromAccount)
             if (userInfo != null) {
                 info.fromUser = ChatMessageSender.toUserInfo(userInfo)
             }
