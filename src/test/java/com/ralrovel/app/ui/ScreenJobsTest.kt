@@ -135,8 +135,8 @@ class ScreenJobsTest {
         val record = MergeForwardMessageAttachment().apply { showTitle = "Rec"; path = File(app.cacheDir, "long.merge").apply { writeText(lines.joinToString("\n") { Gson().toJson(it) }) }.path }
         val page = openHost(R.id.mergeFrowardShowFragment, Bundle().apply { putString("INTENT_VALUE", record.toJson(false)) })
         val list = page.findViewById<RecyclerView>(R.id.llMeInfo)
-        AppDriver.waitUntil { list.adapter?.itemCount == lines.size }
-        AppDriver.tap(AppDriver.find(scrolledTo(list, lines.size - 1)) { it.hasOnClickListeners() }!!)
+        AppDriver.waitUntil { list.adapter?.itemCount == lines.size + 1 }
+        AppDriver.tap(AppDriver.find(scrolledTo(list, lines.size)) { it.hasOnClickListeners() }!!)
         val opened = AppDriver.next(HostMainActivity::class.java)
         AppDriver.waitUntil { "an older line" in AppDriver.texts(opened) }
     }

@@ -102,7 +102,9 @@ class MergeFrowardShowViewModel : BaseViewModel() {
                 withContext(Dispatchers.Main) {
                     // The list is cleared and refilled in one step, then dismissEvent is posted so
                     // the UI can react.
+                    val header = this@MergeFrowardShowViewModel.messages.lastOrNull { it.msgType == 0x3e3 }
                     this@MergeFrowardShowViewModel.messages.clear()
+                    if (header != null) this@MergeFrowardShowViewModel.messages.add(header)
                     this@MergeFrowardShowViewModel.messages.addAll(needResolve)
                     uiEvents.dismissEvent.postValue(null)
                 }
