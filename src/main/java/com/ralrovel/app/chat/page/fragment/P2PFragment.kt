@@ -276,7 +276,7 @@ class P2PFragment : ChatFragment<FragmentChatBinding, P2PViewModel>() {
             if (member.tag == "1") {
                 binding.ivRight.hide()
                 binding.chatView.inputView.hide()
-                binding.tvOnLine.setGone(true)
+                binding.tvOnLine.setGone(false)
                 binding.tvOnLine.setCompoundDrawablesWithIntrinsicBounds(
                     AppHolder.getApplication().getDrawable(R.drawable.ic_tag_official), null, null, null
                 )
