@@ -69,12 +69,12 @@ class SystemFragment : ChatFragment<FragmentChatBinding, P2PViewModel>() {
             isOfficial = true
         }
         // Official sessions lose the right button, the input view and the online text. The
-        // official badge is set as the start drawable of that hidden text view.
+        // official badge is set as the start drawable of the title.
         if (isOfficial) {
             binding.ivRight.hide()
             binding.chatView.inputView.hide()
             binding.tvOnLine.setGone(true)
-            binding.tvOnLine.setCompoundDrawablesWithIntrinsicBounds(
+            binding.tvTitle.setCompoundDrawablesWithIntrinsicBounds(
                 AppHolder.getApplication().getDrawable(R.drawable.ic_tag_official), null, null, null)
         }
         binding.tvTitle.text = nickname
