@@ -1,5 +1,6 @@
 package com.ralrovel.app.chat.page.fragment
 
+import android.net.Uri
 import androidx.fragment.app.createViewModelLazy
 import com.ralrovel.app.AppCache
 import com.ralrovel.app.AppConstants
@@ -76,7 +77,7 @@ class TeamQrCodeFragment : BaseQrCodeFragment<FragmentMyQrCodeBinding, TeamQrCod
 
 	override val shareUrl: String get() {
 		return AppConstants.teamInfoUrl + viewModel.teamId +
-				"&avatar=${viewModel.avatar.value}" + "&name=${viewModel.nickname.value}" +
+				"&avatar=${Uri.encode(viewModel.avatar.value)}" + "&name=${Uri.encode(viewModel.nickname.value)}" +
 				"&groupNo=${viewModel.groupNo}" + "&code=${viewModel.qrContent}"
 	}
 
