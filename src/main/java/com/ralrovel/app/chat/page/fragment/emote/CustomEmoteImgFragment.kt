@@ -99,9 +99,11 @@ class CustomEmoteImgFragment : BaseHostVMFragment<FragmentCustomEmoteBinding, Cu
             // same name picked on the same day share an object key.
             val date=AppUtils.formatTimestampAlt(System.currentTimeMillis(), "yyyy/MMdd/")
             val objectKey="${date}${item.fileName}"
-            OssUtils.uploadEx(objectKey,path,actionSucCustom = { uploadUrl: String, localPath: String, custom: String ->
-                (requireActivity() as BaseActivity<*, *>).dismissDialog()
-                binding.root.post {
+            OssUtils.uploadEx(objectKey,path,actionSucCustom = upload@{ uploadUrl: String, localPath: String, custom: String ->
+                val act = activity as? BaseActivity<*, *> ?: return@upload
+                act.dismissDialog()
+                val root = view ?: return@upload
+                root.post {
 
                     //进行自定义表情
                     val timeIdOrEx=System.currentTimeMillis()
