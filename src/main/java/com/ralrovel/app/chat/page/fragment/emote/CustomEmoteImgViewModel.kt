@@ -242,15 +242,18 @@ class CustomEmoteImgViewModel : BaseViewModel() {
                 contentListTemp.forEach {
                     collectedEmotes.remove(it)
                 }
+                refreshDeleteText()
                 // Other listeners learn that custom emotes changed.
                 AppCache.getInstance().appEvent.value =
                     EventBean(AppCache.getInstance().customEmoteEvent)
             }
 
             override fun onFailed(code: Int) {
+                uiEvents.toastEvent.postValue("删除失败:$code")
             }
 
             override fun onException(exception: Throwable) {
+                uiEvents.toastEvent.postValue("删除失败")
             }
 
         })
