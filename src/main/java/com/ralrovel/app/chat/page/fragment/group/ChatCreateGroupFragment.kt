@@ -87,7 +87,8 @@ class ChatCreateGroupFragment : BaseHostVMFragment<FragmentCreateGroupBinding, C
                         // On success, waits 1000 ms, then dismisses the dialog, opens the chat for
                         // the new group id and leaves this page. On failure only a toast is shown.
                         binding.editGroupRemark.postDelayed({
-                            (requireActivity() as BaseVMActivity<*, *>).dismissDialog()
+                            (activity as? BaseVMActivity<*, *>)?.dismissDialog()
+                            if (!isAdded) return@postDelayed
                             ChatMessageSender.openChatActivity(groupId, 1, 0, subType = 1)
                             navigateUp()
                         }, 1000)
