@@ -122,11 +122,15 @@ class GroupInfoViewModel : ChatTeamSettingViewModel() {
                 // is cleared.
                 viewModelScope.launch {
                     updateTeamInfo(groupIcon = imageUrl) { flag: Boolean, msg: String ->
-                        refreshSettingItems[0].let {
-                            it.img=imageUrl
-                            // Setting index 0 again makes the list notify that the head entry
-                            // changed.
-                            refreshSettingItems[0]=it
+                        if (flag) {
+                            refreshSettingItems[0].let {
+                                it.img=imageUrl
+                                // Setting index 0 again makes the list notify that the head entry
+                                // changed.
+                                refreshSettingItems[0]=it
+                            }
+                        } else {
+                            uiEvents.toastEvent.postValue(msg)
                         }
                         uiEvents.dismissEvent.call()
                      }
@@ -142,6 +146,8 @@ class GroupInfoViewModel : ChatTeamSettingViewModel() {
                 // failed upload.
                 uiEvents.dismissEvent.call()
                 ("onFailure:appUserInfoViewMode.userInfo.value.avatar++" + refreshMenuItems.loginMemberInfoLiveData.value?.avatar).log("AppDebugLog")
+                ("onFailure:" + clientException?.message + " " + serviceException?.message).log("AppDebugLog")
+                uiEvents.toastEvent.postValue(clientException?.message ?: serviceException?.message ?: "")
             }
         }) { request: PutObjectRequest?, currentSize: Long, totalSize: Long ->
 
