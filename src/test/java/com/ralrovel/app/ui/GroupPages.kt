@@ -43,7 +43,7 @@ object GroupPages {
         tap(row(contactTab().requireView().findViewById(R.id.llMeInfo), 1))
         val groups = host()
         // Each page loads its list twice at opening; a row shown before the last answer is replaced.
-        AppDriver.waitUntil { AppDriver.hostFragment(groups).parentFragmentManager.fragments.filterIsInstance<GroupListContentFragment>()
+        AppDriver.waitUntil { AppDriver.hostFragment(groups).childFragmentManager.fragments.filterIsInstance<GroupListContentFragment>()
             .let { pages -> pages.isNotEmpty() && pages.all { AppDriver.answered(it.viewModel) } } }
         tap(row(groups.findViewById(R.id.recyclerViewGroupList), 0))
         return AppDriver.next(ChatActivity::class.java).also { AppDriver.settle() }

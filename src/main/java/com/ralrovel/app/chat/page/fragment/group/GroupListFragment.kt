@@ -26,7 +26,7 @@ class GroupListFragment : BaseHostVMFragment<FragmentGroupListBinding, BaseViewM
                 AppHolder.getApplication().getString(R.string.txt_me_join_group)
             )
         )
-        binding.viewPagerFragmentGroup.adapter = ViewPagerAdapter(parentFragmentManager)
+        binding.viewPagerFragmentGroup.adapter = ViewPagerAdapter(childFragmentManager)
     }
 
     override fun initData() {}
