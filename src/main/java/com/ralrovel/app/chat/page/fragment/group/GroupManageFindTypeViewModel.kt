@@ -31,9 +31,9 @@ class GroupManageFindTypeViewModel : ChatTeamSettingViewModel() {
             val toChange = !item.switchStatus
             updateTeamInfo(findSwitch = "1".takeIf { toChange } ?: "0") { success, msg ->
                 if (success) {
-                    // The switch flips only after updateToggle reports success, having sent "1"
-                    // for on or "0" for off. On failure the row keeps its old state.
-                    item.switchStatus = !item.switchStatus
+                    // The switch takes the sent value only after updateTeamInfo reports success,
+                    // having sent "1" for on or "0" for off. On failure the row keeps its old state.
+                    item.switchStatus = toChange
                     updateMenuItem3(item)
                 }
             }
@@ -50,7 +50,7 @@ class GroupManageFindTypeViewModel : ChatTeamSettingViewModel() {
             val toChange = !item.switchStatus
             updateTeamInfo(numberSwitch = "1".takeIf { toChange } ?: "0") { success, msg ->
                 if (success) {
-                    item.switchStatus = !item.switchStatus
+                    item.switchStatus = toChange
                     updateSubMenuItem(item)
                 }
             }
@@ -67,7 +67,7 @@ class GroupManageFindTypeViewModel : ChatTeamSettingViewModel() {
             val toChange = !item.switchStatus
             updateTeamInfo(qrcodeSwitch = "1".takeIf { toChange } ?: "0") { success, msg ->
                 if (success) {
-                    item.switchStatus = !item.switchStatus
+                    item.switchStatus = toChange
                     updateSubMenuItem(item)
                 }
             }
@@ -84,7 +84,7 @@ class GroupManageFindTypeViewModel : ChatTeamSettingViewModel() {
             val toChange = !item.switchStatus
             updateTeamInfo(commandSwitch = "1".takeIf { toChange } ?: "0") { success, msg ->
                 if (success) {
-                    item.switchStatus = !item.switchStatus
+                    item.switchStatus = toChange
                     updateSubMenuItem(item)
                 }
             }
