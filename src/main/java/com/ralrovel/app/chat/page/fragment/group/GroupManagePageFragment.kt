@@ -101,6 +101,7 @@ class GroupManagePageFragment :
             viewModel.hintLiveData.value=it.address ?: ""
         }
         eventViewModel.teamMemberLiveData.observe(this, memberObserver)
+        eventViewModel.teamMemberLiveData.observe(this, viewModel.sessionObserver)
         var userInfoTeamList = eventViewModel.userInfoListLiveData.value
         // A non-empty cached member list is used directly. Otherwise the team is refreshed, and
         // the list is read back once the callback reports false.
@@ -168,7 +169,7 @@ class GroupManagePageFragment :
 
     override fun onDestroy() {
         eventViewModel.teamMemberLiveData.removeObserver(memberObserver)
-        eventViewModel.teamMemberLiveData.observe(this,viewModel.sessionObserver)
+        eventViewModel.teamMemberLiveData.removeObserver(viewModel.sessionObserver)
         super.onDestroy()
     }
 
