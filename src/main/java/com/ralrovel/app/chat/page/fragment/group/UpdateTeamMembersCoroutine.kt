@@ -70,13 +70,15 @@ internal class UpdateTeamMembersCoroutine(
                             type = role
                         )
                     )
-                    dataEventList.add(
-                        UserInfoWithTeam(
-                            ChatMessageSender.toUserInfo(
-                                userInfo!!
-                            ), teamMember
+                    userInfo?.let {
+                        dataEventList.add(
+                            UserInfoWithTeam(
+                                ChatMessageSender.toUserInfo(
+                                    it
+                                ), teamMember
+                            )
                         )
-                    )
+                    }
                 }
             selectedUsers
         }
