@@ -50,9 +50,9 @@ class MassHairHelperListFragment : BasePageFragment<FragmentMassHairHelperListBi
                 maxNum = viewModel.vipNumMax
             ) {
                 it.extras?.let { extras ->
-                    Bundle().putInt("INTENT_TYPE", 0)
+                    extras.putInt("INTENT_TYPE", 0)
                     // Navigates only when the selector returns extras, which are forwarded
-                    // unchanged.
+                    // with the intent type added.
                     navigate(R.id.massHairHelperFragment, extras)
                 }
             }
