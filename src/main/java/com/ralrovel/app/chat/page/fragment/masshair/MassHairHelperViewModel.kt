@@ -2,6 +2,7 @@ package com.ralrovel.app.chat.page.fragment.masshair
 
 import androidx.lifecycle.MutableLiveData
 import com.ralrovel.app.AppCache
+import com.ralrovel.app.R
 import com.ralrovel.app.api.ApiServiceHolder
 import com.ralrovel.app.chat.ChatMessageSender
 import com.ralrovel.app.chat.bean.ChatMessageBean
@@ -16,6 +17,7 @@ import com.ralrovel.app.ext.uploadSingleMessageFile
 import com.ralrovel.app.ui.fragment.selector.FileBean
 import com.ralrovel.app.ui.fragment.selector.FileSelectorBean
 import com.ralrovel.base.util.LogUtil
+import com.ralrovel.base.mvvm.AppHolder
 import com.ralrovel.base.mvvm.BaseViewModel
 import com.netease.nimlib.sdk.NIMClient
 import com.netease.nimlib.sdk.msg.MessageBuilder
@@ -159,7 +161,14 @@ open class MassHairHelperViewModel : BaseViewModel() {
                                         sendNet(it)
                                     },
                                     {
-
+                                        message.status = MsgStatusEnum.fail
+                                        AppCache.eventViewModel.eventResult.postValue(
+                                            EventBean(
+                                                AppCache.eventViewModel.uploadFileStatusKey,
+                                                IMMessageInfo(message)
+                                            )
+                                        )
+                                        uiEvents.toastEvent.postValue(AppHolder.getApplication().getString(R.string.txt_start_upload_fail))
                                     })
                             }
                         }
