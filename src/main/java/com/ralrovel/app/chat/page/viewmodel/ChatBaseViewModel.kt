@@ -341,8 +341,12 @@ open class ChatBaseViewModel : BaseViewModel() {
                     }
                 }
 
-                override fun onException(exception: Throwable?) {}
-                override fun onFailed(code: Int) {}
+                override fun onException(exception: Throwable?) {
+                    onListFetchFailed(-10002)
+                }
+                override fun onFailed(code: Int) {
+                    onListFetchFailed(-10002)
+                }
             })
     }
 
@@ -457,9 +461,9 @@ open class ChatBaseViewModel : BaseViewModel() {
                         // Team member type entries are written under "<sessionId>_<accountId>",
                         // e.g. "t1_u2" for session t1 and account u2.
                         val cacheKey = sessionId + "_" + accountId
-                        val state = AppCache.getTeamMemberCache()[accountId] as? ChatTeamMemberCacheInfo
-                        // A member is written when it was found and no entry exists under the bare
-                        // account id. An existing entry is replaced only when the member type
+                        val state = AppCache.getTeamMemberCache()[cacheKey] as? ChatTeamMemberCacheInfo
+                        // A member is written when it was found and no entry exists under that
+                        // key. An existing entry is replaced only when the member type
                         // differs.
                         if (member == null || state == null) {
                             member?.let { AppCache.getTeamMemberCache()[cacheKey] = ChatTeamMemberCacheInfo(it) }
@@ -772,7 +776,7 @@ open class ChatBaseViewModel : BaseViewModel() {
                 if (content == null) {
                     content = ""
                 } else if (content.length > 500) {
-                    content = content.substring(0, 100)
+                    content = content.substring(0, 500)
                 }
                 option.setForcePushContent(content);
 
