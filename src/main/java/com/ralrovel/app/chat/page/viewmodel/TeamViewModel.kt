@@ -122,6 +122,7 @@ class TeamViewModel : ChatBaseViewModel() {
             }
 
             override fun onException(exception: Throwable?) {
+                uiEvents.toastEvent.postValue(AppHolder.getApplication().getString(R.string.txt_error_message))
             }
 
         })
