@@ -186,6 +186,7 @@ class AtSelectMemberDialog(
                     if (isContained) {
                         // 从选中列表中移除
                         viewModel.selectedMembers.remove(bean)
+                        viewModel.selectCount.value = viewModel.selectedMembers.size
                         scheduleDecorationRefresh()
                     } else {
                         // 检查是否超过最大选择数
