@@ -97,8 +97,8 @@ class AtSelectMemberViewModel: BaseViewModel() {
         userInfoWithTeam?.run {
             teamMembers.addAll(userInfoWithTeam)
             searchData("")
-            uiEvents.dismissEvent.call()
         }
+        uiEvents.dismissEvent.call()
 
     }
 
@@ -176,7 +176,7 @@ class AtSelectMemberViewModel: BaseViewModel() {
                 mergeList.addAll(nonEnList)
                 // a header is shown where the first initial changes
                 mergeList.mapIndexed { index, selectUserSendMessageBean ->
-                    val b = if (index == 0) true else (selectUserSendMessageBean.py[0] != mergeList[index - 1].py[0])
+                    val b = if (index == 0) true else (selectUserSendMessageBean.py.firstOrNull() != mergeList[index - 1].py.firstOrNull())
                     selectUserSendMessageBean.isShowHead = b
                     selectUserSendMessageBean
                 }
