@@ -119,7 +119,7 @@ public class ActionsPanelAdapter extends  RecyclerView.Adapter<ActionsPanelAdapt
 
     @Override
     public int getItemCount() {
-        // Integer division plus one means 0 or 7 items give one page, and 9 items give two.
-        return (items.size() / 8) + 1;
+        // Rounding up with a minimum of one means 0, 7 or 8 items give one page, and 9 items give two.
+        return Math.max(1, (items.size() + 7) / 8);
     }
 }
