@@ -64,6 +64,7 @@ public class MessageBottomLayout extends LinearLayout {
     private String sessionName = "";
     private String nickname = "";
     private boolean muted;
+    private String pageHint = "";
 
     public MessageBottomLayout(Context context) {
         this(context, null);
@@ -183,12 +184,36 @@ public class MessageBottomLayout extends LinearLayout {
             recordStart = SystemClock.elapsedRealtime();
             voiceView.setText(R.string.chat_voice_stop);
         } else {
-            recorder.stop();
+            try {
+                recorder.stop();
+            } catch (RuntimeException e) {
+                cancelRecording();
+                return;
+            }
             recorder.release();
             recorder = null;
             voiceView.setText(R.string.chat_voice_record);
             actionListener.onSendMediaFile(voiceFile, SystemClock.elapsedRealtime() - recordStart, replyMessage);
         }
+    }
+
+    /** Stops a recording in progress without handing it on, and discards its file. */
+    private void cancelRecording() {
+        if (recorder == null) return;
+        try {
+            recorder.stop();
+        } catch (RuntimeException ignored) {
+        }
+        recorder.release();
+        recorder = null;
+        if (voiceFile != null) voiceFile.delete();
+        voiceView.setText(R.string.chat_voice_record);
+    }
+
+    @Override
+    protected void onDetachedFromWindow() {
+        cancelRecording();
+        super.onDetachedFromWindow();
     }
 
     public EditText getInputEditText() {
@@ -220,8 +245,9 @@ public class MessageBottomLayout extends LinearLayout {
         voiceView.setEnabled(!mute);
         if (mute) {
             switchPanel(InputPanelType.none);
+            cancelRecording();
         }
-        inputView.setHint(mute ? hint : "");
+        inputView.setHint(mute ? hint : pageHint);
     }
 
     public boolean isMuted() {
@@ -237,6 +263,7 @@ public class MessageBottomLayout extends LinearLayout {
     }
 
     public void setHint(String hint) {
+        pageHint = hint;
         inputView.setHint(hint);
     }
 
