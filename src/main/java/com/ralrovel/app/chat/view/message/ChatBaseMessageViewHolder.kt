@@ -322,15 +322,15 @@ abstract class ChatBaseMessageViewHolder : RecyclerView.ViewHolder {
                     ChatRepo.fetchUserInfo(fromAccount, object : FetchCallback<UserInfo> {
                         override fun onSuccess(userInfo: UserInfo?) {
                             message.messageData.fromUser = userInfo
-                            refreshIncomingSender(message)
+                            if (currentMessage === message) refreshIncomingSender(message)
                         }
 
                         override fun onFailed(code: Int) {
-                            refreshIncomingSender(message)
+                            if (currentMessage === message) refreshIncomingSender(message)
                         }
 
                         override fun onException(exception: Throwable?) {
-                            refreshIncomingSender(message)
+                            if (currentMessage === message) refreshIncomingSender(message)
                         }
                     })
                 } else {
