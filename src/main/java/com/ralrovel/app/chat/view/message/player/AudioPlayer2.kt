@@ -28,7 +28,9 @@ class AudioPlayer2 private constructor() {
 
     private fun play(playable: PlayableAudioMessage, listener: BaseAudioControl.AudioControlListener?) {
         try {
-            player = MediaPlayer().apply {
+            val mediaPlayer = MediaPlayer()
+            player = mediaPlayer
+            mediaPlayer.apply {
                 setAudioStreamType(if (earPhoneMode) AudioManager.STREAM_VOICE_CALL else AudioManager.STREAM_MUSIC)
                 setDataSource(playable.path)
                 setOnCompletionListener {
