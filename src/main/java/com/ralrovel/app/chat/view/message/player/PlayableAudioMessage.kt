@@ -22,7 +22,7 @@ class PlayableAudioMessage(val messageInfo: IMMessageInfo) : Playable {
             attachment.path
         } else {
             if (null != messageInfo.message.localExtension) {
-                messageInfo.message.localExtension["EXTRA_CUSTOM_FILE_PROGRESS_LOCAL_SAVE_PATH"].toString()
+                messageInfo.message.localExtension["EXTRA_CUSTOM_FILE_PROGRESS_LOCAL_SAVE_PATH"]?.toString() ?: attachment.path
             } else {
                 // With no local extension, the attachment path is returned even though the file is
                 // missing.
