@@ -44,6 +44,6 @@ class ChatAttachmentParser : MsgAttachmentParser {
         } catch (e: Exception) {
             LogUtil.log(e.message.toString(), "SamMsgAttachmentParser")
         }
-        return attachment!!
+        return com.ralrovel.app.chat.view.message.AudioAttachment()
     }
 }
