@@ -248,7 +248,7 @@ class ChatTextMessageViewHolder(parent: ChatBaseMessageViewHolderBinding,viewTyp
 
     private fun cancelLongPress() {
         binding2?.let {
-            it.messageText.removeCallbacks(dismissMenuTask!!)
+            it.messageText.removeCallbacks(longClickTask!!)
         }
     }
 
