@@ -91,7 +91,7 @@ public class ChatPopMessageNoticeLayoutItemBindingImpl extends ChatPopMessageNot
         }
         java.lang.String item = mItem;
         // the root shows the item when the layout makes it a TextView
-        if ((dirtyFlags & 0x3L) != 0 && item != null && this.mboundView0 instanceof android.widget.TextView) {
+        if ((dirtyFlags & 0x3L) != 0 && this.mboundView0 instanceof android.widget.TextView) {
             androidx.databinding.adapters.TextViewBindingAdapter.setText((android.widget.TextView) this.mboundView0, item);
         }
     }
