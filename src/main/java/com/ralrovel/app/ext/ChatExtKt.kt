@@ -131,6 +131,7 @@ fun uploadSingleMessageFile(
             // success sets 100 explicitly.
             map["EXTRA_CUSTOM_UPLOAD_FILE_PROGRESS"] = 100
             map["EXTRA_CUSTOM_UPLOAD_FILE_PROGRESS_OLD"] = 100
+            infoMessage.message.localExtension = map
 
             NIMClient.getService(MsgService::class.java)
                 .updateIMMessage(infoMessage.message)
@@ -236,6 +237,7 @@ fun uploadMergedMessages(
                 val map = it.message.localExtension ?: HashMap()
                 map["EXTRA_CUSTOM_UPLOAD_FILE_PROGRESS"] = 100
                 map["EXTRA_CUSTOM_UPLOAD_FILE_PROGRESS_OLD"] = 100
+                it.message.localExtension = map
 
                 NIMClient.getService(MsgService::class.java)
                     .updateIMMessage(it.message)
@@ -422,6 +424,9 @@ fun shareMessagesToUsers(
                     nowSessionId = nowSessionId,
                     onMessageSend ={
                         onMessageSend?.invoke(arrayListOf(it))
+                    },
+                    actionFail = {
+                        actionFail?.invoke(arrayListOf(it))
                     }
                 )
             }
