@@ -82,7 +82,7 @@ fun launchGoEx(
     }
     GlobalScope.launch(handler) {
         handleException(
-            withContext(Dispatchers.IO) { block },
+            { withContext(Dispatchers.IO) { block() } },
             { error(it) },
             { complete() }
         )
@@ -228,6 +228,7 @@ fun Int.formatDuration(needHour: Boolean = true): String {
 
     var hour = leftToConvert / 3600
     leftToConvert -= hour * 3600
+    hour += day * 24
 
     var minute = leftToConvert / 60
     leftToConvert -= minute * 60
@@ -422,7 +423,7 @@ fun BaseActivity<*, *>.shareWebpageToWechat(
     val msg = WXMediaMessage(webpage)
     msg.title = title
     msg.description = description
-    msg.thumbData = compressBitmap(bitmap, 30)
+    msg.thumbData = compressBitmap(bitmap, 30 * 1024)
 
     val req = SendMessageToWX.Req()
     req.transaction = "webpage"
