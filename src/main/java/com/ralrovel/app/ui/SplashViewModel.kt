@@ -76,12 +76,14 @@ class SplashViewModel : BaseViewModel() {
         }, isShowDialog = false)
     }
     private fun pingHost(host: String): Boolean {
+        var con: HttpURLConnection? = null
         try {
             // 如果host不以/结尾，则添加/
             val processedHost = if (host.endsWith("/")) host else "$host/"
             val url = URL("${processedHost}api/code")
-            val con = url.openConnection() as HttpURLConnection
+            con = url.openConnection() as HttpURLConnection
             con.setConnectTimeout(3000)
+            con.setReadTimeout(3000)
             con.setUseCaches(false)
             con.connect()
             if (con.getResponseCode() == 200) {
@@ -92,20 +94,24 @@ class SplashViewModel : BaseViewModel() {
         } catch (e: Exception) {
             e.printStackTrace()
             return false
+        } finally {
+            con?.disconnect()
         }
     }
     private fun fetchServerAddress(): String {
+        var con: HttpURLConnection? = null
+        var reader: BufferedReader? = null
         try {
             // The timestamp query keeps caches from returning an old list.
             val url = URL(OssUtils.getDomainJsonUrl()+"?time=${System.currentTimeMillis()}")
             LogUtil.log("获取地址:${url}")
-            val con = url.openConnection() as HttpURLConnection
+            con = url.openConnection() as HttpURLConnection
             con.setConnectTimeout(5000)
             con.setUseCaches(false)
             con.connect()
             val `is` = con.inputStream
             val inputStreamReader = InputStreamReader(`is`)
-            val reader = BufferedReader(inputStreamReader)
+            reader = BufferedReader(inputStreamReader)
             var value = ""
             // A non-200 status or any exception yields an empty string.
             if (con.getResponseCode() == 200) {
@@ -120,6 +126,13 @@ class SplashViewModel : BaseViewModel() {
             return value
         } catch (e: Exception) {
             e.printStackTrace()
+        } finally {
+            try {
+                reader?.close()
+            } catch (e: Exception) {
+                e.printStackTrace()
+            }
+            con?.disconnect()
         }
         return ""
     }
