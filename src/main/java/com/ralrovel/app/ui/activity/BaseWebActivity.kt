@@ -65,7 +65,7 @@ open class BaseWebActivity<V : BaseViewModel, B : ActivityWebBinding> : BaseActi
         binding.webView.getSettings().setDomStorageEnabled(true)
         if (content != "") {
             binding.ivRight.hide()
-            val encodeToString = URLEncoder.encode(content, "utf-8")
+            val encodeToString = URLEncoder.encode(content, "utf-8").replace("+", "%20")
             binding.webView.loadData(encodeToString, "text/html", "utf-8")
         } else {
             binding.webView.setWebChromeClient(object : WebChromeClient() {
@@ -109,9 +109,9 @@ open class BaseWebActivity<V : BaseViewModel, B : ActivityWebBinding> : BaseActi
                 openUrl(downloadUrl)
             }
             if (Build.VERSION.SDK_INT > 21) {
-                // 0: 始终允许混合内容
+                // 2: 兼容模式,仅允许部分混合内容
                 binding.webView.getSettings()
-                    .setMixedContentMode(0)
+                    .setMixedContentMode(2)
             }
             binding.webView.setOnLongClickListener {
                 val hitTestResult: WebView.HitTestResult = binding.webView.hitTestResult
@@ -172,7 +172,7 @@ open class BaseWebActivity<V : BaseViewModel, B : ActivityWebBinding> : BaseActi
             } else {
                 val bitmap = decodeBase64Image(imgUrl)
                 if (bitmap != null) {
-                    val dateFormat = SimpleDateFormat("tmp_save", Locale.getDefault())
+                    val dateFormat = SimpleDateFormat("'tmp_save'", Locale.getDefault())
                     val date = dateFormat.format(Date())
                     val name = "$date.jpg"
                     writeBitmapToFile(bitmap, name)
