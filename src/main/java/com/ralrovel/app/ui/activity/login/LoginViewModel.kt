@@ -109,7 +109,9 @@ class LoginViewModel : BaseViewModel() {
             if (!it.isSuccess) {
                 uiEvents.toastEvent.postValue(it.msg.toString())
             }
-        }, {}, true)
+        }, {
+            uiEvents.toastEvent.postValue(it.errorMsg.toString())
+        }, true)
     }
 
 
