@@ -23,7 +23,7 @@ class HitCellViewBuilder : IHitCellView {
     fun withLine(color: Int) = apply { ring.color = color }
     override fun draw(canvas: Canvas, cellBean: CellBean, isError: Boolean) {
         val d = if (isError) Color.RED else dot.color
-        canvas.drawCircle(cellBean.x, cellBean.y, cellBean.radius * 0.6f, ring.apply { color = if (isError) Color.RED else ring.color })
+        canvas.drawCircle(cellBean.x, cellBean.y, cellBean.radius * 0.6f, Paint(ring).apply { if (isError) color = Color.RED })
         canvas.drawCircle(cellBean.x, cellBean.y, cellBean.radius * 0.25f, Paint(dot).apply { color = d })
     }
 }
