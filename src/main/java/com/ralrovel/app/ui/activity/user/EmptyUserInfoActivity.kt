@@ -195,6 +195,11 @@ class EmptyUserInfoActivity : BaseActivity<UserViewModel, ActivityEmptyUserInfoB
                     serviceException: ServiceException?
                 ) {
                     dismissDialog()
+                    val message = (serviceException?.message ?: clientException?.message).orEmpty()
+                    LogUtil.log(message, "AppLog")
+                    binding.ivEmptyHead.post {
+                        showShortToast(key = message)
+                    }
                 }
             }
         ) { _, _, _ -> }
