@@ -46,7 +46,7 @@ class CancelTipDialog(
             R.id.layoutShowCheck -> {
                 // Toggling requires checkVipOrPrompt to pass; otherwise the box keeps its state.
                 if (act.checkVipOrPrompt()) {
-                    viewModel.checkedLiveData.postValue(viewModel.checkedLiveData.value.not())
+                    viewModel.checkedLiveData.setValue(viewModel.checkedLiveData.value.not())
                     binding.checkBox.setChecked(viewModel.checkedLiveData.value)
                 }
             }
