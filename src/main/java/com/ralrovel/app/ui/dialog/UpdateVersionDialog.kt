@@ -92,6 +92,10 @@ class UpdateVersionDialog(val act: BaseActivity<*, *>,
                                         binding.tvDownloadProgress.setTextColor(AppHolder.getApplication().getColor(R.color.txt_color_black))
                                     }
                                 }, onFail = {
+                                    binding.progressBarDownload.hide()
+                                    binding.tvDownloadProgress.hide()
+                                    binding.tvUpload.show()
+                                    binding.ivClose.setGone(info.isForce == 1)
                                     action(versionInfo.url)
                                 })
                         },
