@@ -70,13 +70,12 @@ class CollectInfoMapper(private val page: CollectInfoPage) {
     }
 
     /**
-     * True whenever parsing does not throw, even if fields are missing from the JSON.
+     * True whenever parsing yields a bean without throwing, even if fields are missing from the JSON.
      */
     private fun isMergeForward(collect: CollectInfo): Boolean {
         return try {
             val gson = Gson()
-            gson.fromJson<MergeForwardBean>(collect.data, MergeForwardBean::class.java)
-            true
+            gson.fromJson<MergeForwardBean>(collect.data, MergeForwardBean::class.java) != null
         } catch (e: Exception) {
             false
         }
