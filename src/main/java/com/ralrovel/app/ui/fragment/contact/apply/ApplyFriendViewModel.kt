@@ -40,7 +40,7 @@ class ApplyFriendViewModel : BasePageViewModel<ApplyFriendInfo>() {
                     }
                     val tempList = ArrayList(items)
                     tempList.addAll(dataList)
-                    tempList.sortedBy { item -> item.createTime.parseHourMillis() }
+                    tempList.sortByDescending { item -> item.createTime.parseHourMillis() }
                     // 与上一项分组不同时显示分组头
                     tempList.mapIndexed { index, item ->
                         if (index == 0) {
