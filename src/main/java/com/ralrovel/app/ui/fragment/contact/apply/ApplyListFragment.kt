@@ -25,7 +25,7 @@ class ApplyListFragment : BaseVMFragment<FragmentApplyListBinding, ApplyListView
         // data-binding id of the event view model variable: the dot beside Join group
         binding.setVariable(2, AppCache.getEventViewModel())
         binding.viewPagerFragmentGroup.run {
-            adapter = ViewPagerAdapter(parentFragmentManager)
+            adapter = ViewPagerAdapter(childFragmentManager)
             addOnPageChangeListener(object : ViewPager.OnPageChangeListener {
                 override fun onPageScrollStateChanged(state: Int) {
 
