@@ -257,6 +257,11 @@ class CreateDynamicFragment : BaseHostVMFragment<FragmentFindCreateDynamicBindin
                             // from pageItems, which relies on both lists staying aligned.
                             selectedMedia.removeAt(position)
                             viewModel.items.removeAt(position)
+                            if(viewModel.items.find {
+                                    it.empty
+                                }==null) {
+                                viewModel.items.add(viewModel.emptyItem)
+                            }
                         }
 
                         override fun onLongPressDownload(context: android.content.Context?, media: LocalMedia?): Boolean {
