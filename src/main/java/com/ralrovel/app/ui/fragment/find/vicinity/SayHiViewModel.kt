@@ -51,7 +51,7 @@ class SayHiViewModel : BasePageViewModel<SayHiInfo>() {
                 }
                 list.addAll(it.data!!)
 
-                list.sortedBy { it.createTime.parseHourMillis() }
+                list.sortBy { it.createTime.parseHourMillis() }
 
                 // list already holds the previous items, so rebuild the whole list
                 items.clear()
