@@ -132,7 +132,7 @@ class VicinityListFragment : BaseHostVMFragment<FragmentVicinityListBinding, Vic
 
     private fun setupViewPager() {
         binding.viewPagerFragmentGroup.apply {
-            adapter = ViewPagerAdapter(parentFragmentManager)
+            adapter = ViewPagerAdapter(childFragmentManager)
             addOnPageChangeListener(object : ViewPager.OnPageChangeListener {
                 override fun onPageSelected(position: Int) {
                     // Keeps statusCode in step with swipes, matching the values set by the tab
