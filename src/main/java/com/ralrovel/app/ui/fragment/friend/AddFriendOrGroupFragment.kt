@@ -1,5 +1,6 @@
 package com.ralrovel.app.ui.fragment.friend
 
+import android.net.Uri
 import android.os.Bundle
 import android.view.View
 import com.ralrovel.app.AppCache
@@ -106,7 +107,7 @@ class AddFriendOrGroupFragment:BaseHostVMFragment<FragmentAddFriendOrGroupBindin
         if (loginMemberInfo!=null){
            // The id is appended directly after userInfoUrl, and the other fields follow as
            // &key=value pairs.
-           return "${AppConstants.userInfoUrl}${loginMemberInfo.id}&avatar=${loginMemberInfo.avatar}&nickname=${loginMemberInfo.nickname}&chatnumber=${loginMemberInfo.chatnumber}&code=${loginMemberInfo.qrcodeimage}"
+           return "${AppConstants.userInfoUrl}${loginMemberInfo.id}&avatar=${Uri.encode(loginMemberInfo.avatar)}&nickname=${Uri.encode(loginMemberInfo.nickname)}&chatnumber=${loginMemberInfo.chatnumber}&code=${loginMemberInfo.qrcodeimage}"
         }
         // Returns an empty URL when no user is logged in.
         return ""
