@@ -36,6 +36,7 @@ class ShowGroupAddDialog(
      * Stays null until bindData runs. tvBtnAdd does nothing before that.
      */
     private var groupInfo: GroupInfoBean? = null
+    private var isJoining = false
     var addGroupType:AddGroupType = AddGroupType.SearchGroupTagAdd
         private set
 
@@ -104,6 +105,7 @@ class ShowGroupAddDialog(
      * 申请加入群
      */
     private fun joinGroup() {
+        if (isJoining) return
 
         groupInfo?.let {
             when(it.joinMode){
@@ -113,6 +115,7 @@ class ShowGroupAddDialog(
                     val inviterId = it.sharedMemberInfo?.id ?: ""
                     val inviterNick = it.sharedMemberInfo?.nickname ?: ""
                     val inviterNo = it.sharedMemberInfo?.memberNo ?: ""
+                    isJoining = true
                     viewModel.applyGroup(it.id.toString(),"",addGroupType, inviterId,inviterNick,inviterNo){
                         success,msg,_ ->
                         act.showShortToast(msg)
@@ -124,6 +127,7 @@ class ShowGroupAddDialog(
                                 onDismiss?.invoke()
                                 dismiss()
                             }
+                            isJoining = false
                         }, 200L)
                     }
                 }
@@ -134,7 +138,9 @@ class ShowGroupAddDialog(
                     // ShowGroupAddSendDialog runs this action on every dismiss, including its
                     // close button. Closing it therefore always closes this dialog and fires both
                     // callbacks.
+                    isJoining = true
                     ShowGroupAddSendDialog(act,action = {
+                        isJoining = false
                         dismiss()
                         onConfirm?.invoke()
                         onDismiss?.invoke()
