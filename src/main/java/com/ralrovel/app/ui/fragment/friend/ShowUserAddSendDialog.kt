@@ -32,7 +32,6 @@ class ShowUserAddSendDialog(private val act: BaseVMActivity<*, *>, private val a
     private val stateObserver = Observer<UpdateUiState<String>> {
         run {
             if (it.isSuccess) {
-                action()
                 act.showLongToast(it.msg.toString())
                 this@ShowUserAddSendDialog.dismiss()
             } else {
