@@ -17,11 +17,13 @@ class SelectFriendViewModel : BasePageViewModel<SelectUserSendMessageBean>() {
     val keyWords = StringLiveData()
 
     fun search(str: String) {
-        onFriendDataSourceChanged(friends, str)
+        onFriendDataSourceChanged(friends.toList(), str)
     }
 
     public fun onFriendDataSourceChanged(data: List<FriendInfo>, keyWords: String) {
         this.keyWords.value = keyWords
+        friends.clear()
+        friends.addAll(data)
         // Cleared first so the old list is not shown while the filtered one is built in the
         // background.
         items.clear()
