@@ -46,9 +46,10 @@ class LabListViewModel : BasePageViewModel<LabBean>() {
 
                     // Only a non-empty page clears and rewrites the local table. An empty or null
                     // page leaves the cache as it was.
-                    LitePal.deleteAllAsync(LabBean::class.java).listen { onDeleteAllDone(it) }
-
-                    LitePal.saveAllAsync(list).listen { onSaveAllDone(it) }
+                    LitePal.deleteAllAsync(LabBean::class.java).listen { deleted ->
+                        onDeleteAllDone(deleted)
+                        LitePal.saveAllAsync(list).listen { onSaveAllDone(it) }
+                    }
                 }
                 // Runs even when the page is empty, so the pager still learns the total.
                 updateTotal(page, result.total)
