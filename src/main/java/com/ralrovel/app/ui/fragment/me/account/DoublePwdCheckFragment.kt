@@ -26,8 +26,8 @@ class DoublePwdCheckFragment : BaseHostVMFragment<FragmentDoublePwdCheckBinding,
         when (v.id) {
             R.id.ivShowPwdNew -> viewModel.isShowForgetPwdNew.value = !viewModel.isShowForgetPwdNew.value
             R.id.tvBtnComplete -> {
-                // Accepts 6 to 18 characters inclusive, while the change screen caps at 16.
-                if (viewModel.forgetPwdNew.value.length < 6 || viewModel.forgetPwdNew.value.length > 18) {
+                // Accepts 6 to 16 characters inclusive, matching the change screen cap.
+                if (viewModel.forgetPwdNew.value.length < 6 || viewModel.forgetPwdNew.value.length > 16) {
                     this@DoublePwdCheckFragment.showShortToastFromFragment(getString(R.string.txt_pwd_length_not_match)
                     )
                     return
