@@ -229,8 +229,8 @@ class MeInfoViewModel : BasePageViewModel<MenuItemInfo>() {
 
                 override fun onFailure(
                     request: PutObjectRequest?,
-                    clientException: ClientException,
-                    serviceException: ServiceException
+                    clientException: ClientException?,
+                    serviceException: ServiceException?
                 ) {
                     // A failed upload only hides loading and logs; the avatar row keeps its
                     // previous value and no toast is shown.
