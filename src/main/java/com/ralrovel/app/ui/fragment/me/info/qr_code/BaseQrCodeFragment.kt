@@ -90,6 +90,7 @@ abstract class BaseQrCodeFragment<V : FragmentMyQrCodeBinding, M : QrCodeViewMod
                     items += ShareDialogItemInfo(ShareType.SelectFriend) {
                         if (qrContent == "") {
                             saveQrCode {
+                                if (it.isEmpty()) return@saveQrCode
                                 qrContent = it
                                 selectOneFragmentShare(
                                     1002, qrContent, SelectSendType.SelectOneData
@@ -198,6 +199,8 @@ abstract class BaseQrCodeFragment<V : FragmentMyQrCodeBinding, M : QrCodeViewMod
             },
 
             denied = {
+                binding.group2.visibility = View.GONE
+                binding.group.visibility = View.VISIBLE
                 if (it.containsAll(
                         listOf(
                             Manifest.permission.READ_EXTERNAL_STORAGE,
@@ -205,13 +208,13 @@ abstract class BaseQrCodeFragment<V : FragmentMyQrCodeBinding, M : QrCodeViewMod
                         )
                     )
                 ) {
-                    binding.group2.visibility = View.GONE
-                    binding.group.visibility = View.VISIBLE
                     action?.invoke("")
                 }
             },
 
             rationale = {
+                binding.group2.visibility = View.GONE
+                binding.group.visibility = View.VISIBLE
             }
         )
     }
