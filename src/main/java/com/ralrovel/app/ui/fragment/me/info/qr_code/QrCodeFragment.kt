@@ -8,6 +8,7 @@ import com.ralrovel.app.databinding.FragmentMyQrCodeBinding
 import com.ralrovel.app.utils.AppSettings
 import com.ralrovel.base.log.LogUtil
 import com.ralrovel.base.mvvm.AppHolder
+import java.net.URLEncoder
 
 /**
  * Command fetching runs only while AppSettings.isCmdInitialized is false; otherwise no request is
@@ -48,9 +49,10 @@ open class QrCodeFragment : BaseQrCodeFragment<FragmentMyQrCodeBinding, QrCodeVi
         } else {
             // code is qrContent, which stays empty until a QR response has been applied.
             AppConstants.userInfoUrl + user.id + "&avatar=" +
-                    viewModel.avatar.value.toString() + "&nickname=" +
-                    viewModel.nickname.value.toString() + "&chatnumber=" + user.chatnumber + "&code=" +
-                    viewModel.qrContent
+                    URLEncoder.encode(viewModel.avatar.value.toString(), "UTF-8") + "&nickname=" +
+                    URLEncoder.encode(viewModel.nickname.value.toString(), "UTF-8") + "&chatnumber=" +
+                    URLEncoder.encode(user.chatnumber.toString(), "UTF-8") + "&code=" +
+                    URLEncoder.encode(viewModel.qrContent.toString(), "UTF-8")
         }
     }
 
