@@ -1,6 +1,7 @@
 package com.ralrovel.app.ui.fragment.selector
 
 import java.text.DecimalFormat
+import java.text.DecimalFormatSymbols
 import java.text.SimpleDateFormat
 import java.util.Date
 import java.util.Locale
@@ -15,7 +16,7 @@ object FileFormatter {
     fun formatSize(b: Long): String {
         //定义格式化“#.00”
         val format = "#.00"
-        val df = DecimalFormat(format)
+        val df = DecimalFormat(format, DecimalFormatSymbols(Locale.ROOT))
         val size = b.toDouble()
         // Each unit is rounded to two decimals before the comparison. So 1048575 B gives 1023.999
         // KB, which rounds to 1024.0 and is shown as 1.0 MB. 1536 B gives 1.5 KB.
