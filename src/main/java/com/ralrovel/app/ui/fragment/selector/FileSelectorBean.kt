@@ -84,7 +84,7 @@ data class FileSelectorBean(
      * maps agree.
      */
     override fun equals(other: Any?): Boolean {
-        val bean = other as FileSelectorBean
+        val bean = other as? FileSelectorBean ?: return false
         if (tag != bean.tag) {
             return false
         }
