@@ -49,7 +49,7 @@ object FileSelectorConverter {
             val teamName = teamNameCache.get(name) ?: queryTeamName(name)
             // If the lookup is empty, the name stored in the collected data is used.
             val groupName = if (teamName.isNullOrEmpty()) data.name else teamName
-            teamNameCache.put(name, data.name)
+            teamNameCache.put(name, teamName)
             sendName = groupName
             txt_from_hint + groupName
         } else {
