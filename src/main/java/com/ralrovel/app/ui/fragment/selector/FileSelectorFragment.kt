@@ -109,6 +109,7 @@ class FileSelectorFragment :
                 }
             } catch (e: Exception) {
                 e.localizedMessage
+                this@FileSelectorFragment.showShortToastFromFragment("文件获取失败")
             }
         }
     }
