@@ -95,8 +95,9 @@ class FileSelectorViewModel : BaseViewModel(), ItemClickListener<Any> {
 
 
                         // Tapping the tab that is already current only resets edit mode and the
-                        // title. Nothing reloads and the selection is kept.
-                        if (index == selectedTabPosition.get()) {
+                        // title. Nothing reloads and the selection is kept. Tab 3 is exempt so
+                        // its picker opens again.
+                        if (index == selectedTabPosition.get() && index != 3) {
                             return
                         }
 
@@ -116,6 +117,11 @@ class FileSelectorViewModel : BaseViewModel(), ItemClickListener<Any> {
                                 if (conversationFiles.value == null) {
                                     loadConversationFile()
                                 } else {
+                                    conversationFiles.value!!.let { files ->
+                                        files.forEachIndexed { i, bean ->
+                                            bean.showHead = i == 0 || files[i - 1].groupKey != bean.groupKey
+                                        }
+                                    }
                                     displayedItems.value = conversationFiles.value!!
                                     launchUI {
 
@@ -168,8 +174,8 @@ class FileSelectorViewModel : BaseViewModel(), ItemClickListener<Any> {
 
                         }
                         // This is set after the when block, so tab 3 also becomes the current
-                        // position. Tapping tab 3 again then returns early above and does not call
-                        // itemClickDialog.
+                        // position. Tapping tab 3 again still calls itemClickDialog because tab 3
+                        // is exempt from the early return above.
                         selectedTabPosition.set(index)
 
                     }
@@ -411,8 +417,8 @@ class FileSelectorViewModel : BaseViewModel(), ItemClickListener<Any> {
 
         NIMClient.getService(MsgService::class.java).searchAllMessage(searchOption)
             .setCallback(object : RequestCallbackWrapper<List<IMMessage>>() {
-                // onResult runs for success and failure alike. A null list yields an empty, cached
-                // result.
+                // onResult runs for success and failure alike. A null list yields an empty result
+                // that is not cached.
                 override fun onResult(code: Int, list: List<IMMessage>?, e: Throwable?) {
                     launchGo({
 
@@ -421,11 +427,11 @@ class FileSelectorViewModel : BaseViewModel(), ItemClickListener<Any> {
                             val files = arrayListOf<FileSelectorBean>()
 
                             list?.let {
-                                // User info is fetched once per distinct sessionId instead of per
+                                // User info is fetched once per distinct account instead of per
                                 // message.
                                 val distinctId = it.map { userInfo ->
 
-                                    return@map userInfo.sessionId
+                                    return@map accountOf(userInfo)
                                 }.distinct().let {
                                     NIMClient.getService(
                                         UserService::class.java
@@ -440,11 +446,11 @@ class FileSelectorViewModel : BaseViewModel(), ItemClickListener<Any> {
                                         it.attachment is CustomFileAttachment
                                     }.forEach {
 
-                                        // A message whose sessionId matches no returned user info
+                                        // A message whose account matches no returned user info
                                         // is skipped.
                                         val msgViewHolderHeader =
                                             distinctId?.find { info ->
-                                                info.account == it.sessionId
+                                                info.account == accountOf(it)
                                             }
                                                 ?: return@forEach
 
@@ -487,7 +493,7 @@ class FileSelectorViewModel : BaseViewModel(), ItemClickListener<Any> {
 
 
                         withContext(Dispatchers.Main) {
-                            conversationFiles.postValue(value)
+                            if (list != null) conversationFiles.postValue(value)
                             displayedItems.value = value
                         }
 
@@ -498,6 +504,9 @@ class FileSelectorViewModel : BaseViewModel(), ItemClickListener<Any> {
             })
 
     }
+
+    private fun accountOf(msg: IMMessage): String =
+        if (msg.sessionType == SessionTypeEnum.P2P) msg.sessionId else msg.fromAccount
 
     /**
      * This filters the cached conversation files without a new query. It uses case-sensitive
