@@ -106,9 +106,13 @@ class AssistItemViewModel : BasePageViewModel<MenuItemInfo>() {
                                 bundle.putInt("VIP_TYPE", vipType)
                                 // Reads the latest count loaded by fetchClonedLastNum.
                                 val clonedUserInfo = clonedUserInfoLiveData.value
+                                if (clonedUserInfo == null) {
+                                    fetchClonedLastNum()
+                                    return@run
+                                }
                                 bundle.putInt(
                                     "CLONE_FRIEND_NUM",
-                                    clonedUserInfo!!.cloneBuddyNum
+                                    clonedUserInfo.cloneBuddyNum
                                 )
                                 startHostActivityFromFragment(R.id.cloneFriendFragment, bundle = bundle)
                             }
@@ -130,9 +134,13 @@ class AssistItemViewModel : BasePageViewModel<MenuItemInfo>() {
                                 bundle.putInt("INTENT_TYPE", 1)
                                 bundle.putInt("VIP_TYPE", vipType)
                                 val clonedUserInfo = clonedUserInfoLiveData.value
+                                if (clonedUserInfo == null) {
+                                    fetchClonedLastNum()
+                                    return@run
+                                }
                                 bundle.putInt(
                                     "CLONE_GROUP_NUM",
-                                    clonedUserInfo!!.cloneGroupNum
+                                    clonedUserInfo.cloneGroupNum
                                 )
                                 startHostActivityFromFragment(R.id.cloneGroupFragment, bundle = bundle)
                             }
