@@ -52,6 +52,9 @@ class SetNotifyViewModel : BasePageViewModel<MenuItemInfo>() {
             }
 
             override fun onException(p0: Throwable?) {
+                ActivityTracker.currentActivity?.run {
+                    showShortToast(getString(R.string.txt_set_error))
+                }
             }
 
         })
@@ -74,6 +77,9 @@ class SetNotifyViewModel : BasePageViewModel<MenuItemInfo>() {
             }
 
             override fun onException(p0: Throwable?) {
+                ActivityTracker.currentActivity?.run {
+                    showShortToast(getString(R.string.txt_set_error))
+                }
             }
 
         })
