@@ -25,12 +25,14 @@ class CloneLoadingDialog(
 ) :BaseVMDialogFragment<DialogCloneLoadingBinding, CloneViewModel>(activity, R.style.dialog_push_bottom_style) {
 
     //进度
+    @Volatile
     private var progress: Int = 0
     //克隆错误数
     private var errorNum: Int? = null
     //克隆成功数
     private var buddyNum: Int? = null
     //克隆未处理数
+    @Volatile
     private var untreatedNum: Int? = null
     //定时查询计时器
     private var timer: CountDownTimer? = null
@@ -75,6 +77,7 @@ class CloneLoadingDialog(
             // Polling stops once zero untreated items are reported. A null count keeps it polling.
             if (untreatedNum != null && untreatedNum == 0) {
                 timer?.cancel()
+                if (progress >= 100) showCloneFinished()
             }
         }
         //获取群克隆进度
@@ -84,6 +87,7 @@ class CloneLoadingDialog(
             untreatedNum = groupInfo.untreatedNum
             if (untreatedNum != null && untreatedNum == 0) {
                 timer?.cancel()
+                if (progress >= 100) showCloneFinished()
             }
         }
 
@@ -109,8 +113,8 @@ class CloneLoadingDialog(
                     }
                 }
                 // This is checked only in the step where progress reaches 100, because the loop
-                // then ends. The finished layout appears only if a poll has already reported zero
-                // untreated items.
+                // then ends. If no poll has reported zero untreated items yet, the progress
+                // observers show the finished layout once one does.
                 if (progress >= 100 && untreatedNum != null && untreatedNum == 0) {
                     activity.runOnUiThread { showCloneFinished() }
                 }
