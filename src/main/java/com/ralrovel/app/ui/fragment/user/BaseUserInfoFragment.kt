@@ -1,5 +1,6 @@
 package com.ralrovel.app.ui.fragment.user
 
+import android.net.Uri
 import android.os.Bundle
 import android.view.View
 import androidx.databinding.ObservableArrayList
@@ -120,7 +121,8 @@ abstract class BaseUserInfoFragment<V : ViewDataBinding, M : UserInfoViewModel> 
         // Returns "" until member data has loaded.
         val user = viewModel.memberLiveData.value ?: return ""
         return AppConstants.userInfoUrl + user.id +
-                "&avatar=" + user.avatar + "&nickname=" + user.nickname + "&chatnumber=" + user.chatnumber
+                "&avatar=" + Uri.encode(user.avatar.toString()) + "&nickname=" + Uri.encode(user.nickname.toString()) +
+                "&chatnumber=" + Uri.encode(user.chatnumber.toString())
     }
 
     open fun getShareTitle(): String {
