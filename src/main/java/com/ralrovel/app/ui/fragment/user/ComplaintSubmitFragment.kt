@@ -158,7 +158,7 @@ class ComplaintSubmitFragment : BaseHostVMFragment<FragmentComplaintSubmitBindin
             OssUtils.uploadEx(
                 objectKey = local,
                 filePath = localPath,
-                custom = System.currentTimeMillis().toString(),
+                custom = (System.currentTimeMillis() + index).toString(),
                 actionSucCustom = { remoteUrl, uploadPath0, custom ->
                     if (showLoading) {
                         (requireActivity() as BaseActivity<*, *>).dismissDialog()
