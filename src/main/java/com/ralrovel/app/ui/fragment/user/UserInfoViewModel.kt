@@ -238,9 +238,13 @@ open class UserInfoViewModel : BasePageViewModel<MenuItemInfo>() {
             }
 
             override fun onFailed(code: Int) {
+                liveData.dataEmpty.postValue(blackMembers.size == 0)
+                loadFailed(1)
             }
 
             override fun onException(exception: Throwable?) {
+                liveData.dataEmpty.postValue(blackMembers.size == 0)
+                loadFailed(1)
             }
         })
     }
