@@ -55,6 +55,8 @@ open class BaseSelectViewModel : BasePageViewModel<SelectUserSendMessageBean>() 
 
     // 过滤进行中，防止重复触发
     private var filterInProgress: Boolean = false
+    // 过滤进行中时收到的最新关键字
+    private var pendingFilter: String? = null
     // 群组列表
     val teamList = mutableListOf<TeamExInfo>()
     // 最近聊天会话
@@ -75,7 +77,15 @@ open class BaseSelectViewModel : BasePageViewModel<SelectUserSendMessageBean>() 
     @get:JvmName("getSearch") val searchLive = MutableLiveData("")
 
     fun setFilterInProgress(state: Boolean){
-        filterInProgress = state
+        if (state) filterInProgress = true else finishFilter()
+    }
+
+    private fun finishFilter() {
+        filterInProgress = false
+        pendingFilter?.let {
+            pendingFilter = null
+            applyFilter(it)
+        }
     }
     /**
      * Called for position 1 in place of a built-in load. A subclass supplies the friend list and
@@ -245,10 +255,11 @@ open class BaseSelectViewModel : BasePageViewModel<SelectUserSendMessageBean>() 
      * 应用过滤
      */
     fun applyFilter(str: String) {
-        // While a filter is running, later calls return at once. The flag is cleared only at the
-        // end of the coroutine that swaps in the new list, or through setFilterInProgress.
+        // While a filter is running, only the latest later call is kept, and it runs once that
+        // filter ends. The flag is cleared only at the end of the coroutine that swaps in the new
+        // list, or through setFilterInProgress.
         // Position 1 relies on the subclass to clear it.
-        if (filterInProgress) return // 防止重复触发
+        if (filterInProgress) { pendingFilter = str; return } // 防止重复触发
         filterInProgress = true
 
         when (indexPositionLive.value) {
@@ -358,7 +369,7 @@ open class BaseSelectViewModel : BasePageViewModel<SelectUserSendMessageBean>() 
             withContext(Dispatchers.Main){
                 items.clear()
                 items.addAll(changeList)
-                filterInProgress = false
+                finishFilter()
             }
         }, isShowDialog = false)
     }
@@ -414,7 +425,7 @@ open class BaseSelectViewModel : BasePageViewModel<SelectUserSendMessageBean>() 
             withContext(Dispatchers.Main) {
                 items.clear()
                 items.addAll(changeList)
-                filterInProgress = false
+                finishFilter()
             }
         }, isShowDialog = false)
     }
@@ -484,7 +495,7 @@ open class BaseSelectViewModel : BasePageViewModel<SelectUserSendMessageBean>() 
             withContext(Dispatchers.Main){
                 selectedListLive.value = changeList
                 items.addAll(changeList)
-                filterInProgress = false
+                finishFilter()
             }
         }, isShowDialog = false)
     }
@@ -589,7 +600,7 @@ open class BaseSelectViewModel : BasePageViewModel<SelectUserSendMessageBean>() 
                 selectedListLive.value = changeList
                 LogUtil.logd("=====操作完成总用时：${System.currentTimeMillis() - time} 总数据:${changeList.size}")
                 items.addAll(changeList)
-                filterInProgress = false
+                finishFilter()
             }
         }, isShowDialog = false)
     }
