@@ -103,7 +103,7 @@ class VipContentViewModel : BaseViewModel() {
                 queryParam["pageSize"] = "100"
                 ApiServiceHolder.getService().getPlusConfigList(queryParam)
             }, {
-                AppCache.eventViewModel.vipPageItemsLiveData.postValue(it.rows)
+                AppCache.eventViewModel.vipPageItemsLiveData.value = it.rows
                 buildPages()
             })
         } else {
