@@ -65,7 +65,7 @@ class UpdateGroupMemberBuyDialog(act: BaseActivity<*, *>, var groupNumber: Strin
 
         // Requests again on every checkedAgreement change; the direct call below covers the state
         // at creation.
-        viewModel.checkedAgreement.observe(activity, buyStateObserver)
+        viewModel.checkedAgreement.observe(viewLifecycleOwner, buyStateObserver)
         updateBuyState()
     }
 
