@@ -8,17 +8,20 @@ import android.util.Log
  */
 object AppLogger {
     private val attached = mutableListOf<String>()
+    private var ended = false
 
     fun log(tag: String, obj: Any?) {
         Log.d(tag, obj.toString())
     }
 
     fun attach(tag: String, obj: Any?) {
+        if (ended) return
         attached.add(tag)
         log(tag, obj)
     }
 
     fun reset() {
         attached.clear()
+        ended = true
     }
 }
