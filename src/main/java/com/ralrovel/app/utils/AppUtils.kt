@@ -200,8 +200,6 @@ object AppUtils {
         onProgress?.invoke(progress)
     }
 
-    //时间选择器对象实例
-    private var timePicker: TimePickerView? = null
     /**
      * The range is 1 Jan 1900 to today, and the initial selection is 1 Jan 2010. Calendar months
      * start at 0, so 0 means January.
@@ -223,9 +221,10 @@ object AppUtils {
         // 设置结束时间
         val today = Calendar.getInstance();
         endDate.set(today.get(Calendar.YEAR), today.get(Calendar.MONTH), today.get(Calendar.DAY_OF_MONTH))
-        // The picker is kept in a field because the layout's buttons refer to it. Clicks happen
-        // only after build() returns and the field is set.
-        timePicker = TimePickerBuilder(context, listener)
+        // The picker is kept in a local variable because the layout's buttons refer to it. Clicks
+        // happen only after build() returns and the variable is set.
+        var picker: TimePickerView? = null
+        picker = TimePickerBuilder(context, listener)
             .setDate(selectedDate)
             .setRangDate(startDate, endDate)
             .setItemVisibleCount(5)
@@ -233,13 +232,13 @@ object AppUtils {
                 val tvCancel: TextView = v.findViewById<TextView>(R.id.tv_cancel)!!
                 val tvSubmit: TextView = v.findViewById<TextView>(R.id.tvSubmit)!!
                 tvCancel.setOnClickListener {
-                    timePicker?.dismiss()
+                    picker?.dismiss()
                 }
                 tvSubmit.setOnClickListener {
                     // returnData passes the selected date to the listener, so it must run before
                     // dismiss.
-                    timePicker?.returnData()
-                    timePicker?.dismiss()
+                    picker?.returnData()
+                    picker?.dismiss()
                 }
             }
             .setContentTextSize(DensityUtil.dpToPx(context, 8f))
@@ -251,7 +250,7 @@ object AppUtils {
             )
             .setTextColorOut(ContextCompat.getColor(context, R.color.txt_color_888))
             .build()
-        timePicker?.show()
+        picker?.show()
     }
 
 
@@ -291,11 +290,11 @@ object AppUtils {
             action.invoke(fileDir + fileName)
             if (isSave) {
                 if (PictureMimeType.isUrlHasImage(fileName)) {
-                    ExternalStorage.savePictureFile(File(AppConstants.dxlDirPath + fileName))
+                    ExternalStorage.savePictureFile(File(fileDir + fileName))
                 } else if (PictureMimeType.isUrlHasVideo(fileName)) {
                     ExternalStorage.saveVideoFile(
                         File(
-                            AppConstants.dxlDirPath + fileName
+                            fileDir + fileName
                         )
                     )
                 }
