@@ -131,7 +131,7 @@ object BindingAdapters {
         view.setText(content.itemValue)
         // An inputType of 0 means free text; any other value switches the field to numbers only.
         view.inputType =
-            if (content.inputType == 0) InputType.TYPE_TEXT_FLAG_MULTI_LINE else InputType.TYPE_CLASS_NUMBER
+            if (content.inputType == 0) InputType.TYPE_CLASS_TEXT or InputType.TYPE_TEXT_FLAG_MULTI_LINE else InputType.TYPE_CLASS_NUMBER
         // The cursor is clamped so it never passes the end of the text. For example, with inputNum
         // 10 and a 15-character value it goes to 10; with a 4-character value it goes to 4.
         if (content.inputNum < content.itemValue.length) {
@@ -585,9 +585,9 @@ object BindingAdapters {
         requireAll = true
     )
     fun setInputCounter(view: TextView, inputValue: String?, inputMaxNumber: Int) {
-        // Null or empty input leaves the previous counter text. Otherwise it shows length/max, for
+        // Null input leaves the previous counter text. Otherwise it shows length/max, for
         // example "12/50".
-        if (!inputValue.isNullOrEmpty()) {
+        if (inputValue != null) {
             view.text = "${inputValue.length}/$inputMaxNumber"
         }
     }
@@ -758,10 +758,12 @@ object BindingAdapters {
         requireAll = false
     )
     fun setMoreText(tv: TextView, content: MomentInfo) {
-        // Empty content hides the view. Non-empty content does not call show here.
+        // Empty content hides the view. Non-empty content shows it again.
         tv.text = content.content
         if (content.content == ""){
             tv.hide()
+        } else {
+            tv.show()
         }
     }
 
