@@ -53,10 +53,11 @@ public class OssTokenProvider extends OSSFederationCredentialProvider {
             } else {
                 throw new ClientException("ErrorCode: " + result.getCode() + "| ErrorMessage: " + result.getMsg());
             }
+        }catch (ClientException e){
+            throw e;
         }catch (Exception e){
-
+            throw new ClientException(e);
         }
-        // Stays null unless the body reports code 200.
         return token;
     }
 }
