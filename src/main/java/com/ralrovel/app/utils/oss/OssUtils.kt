@@ -140,7 +140,7 @@ object OssUtils {
             // Same file content always maps to the same key within one day's folder, so
             // re-uploading it overwrites the earlier object rather than adding a copy.
             val fileName: String =
-                if (md5 == "") objectKey else md5 + "." + getFileExtension(filePath)
+                if (md5.isNullOrEmpty()) objectKey else md5 + "." + getFileExtension(filePath)
             // The pattern puts the object under a four-digit year folder, then a month-day folder,
             // then the MD5-based name.
             val objectName: String =
