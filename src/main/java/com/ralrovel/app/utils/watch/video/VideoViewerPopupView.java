@@ -123,11 +123,16 @@ public class VideoViewerPopupView extends BasePopupView implements View.OnClickL
     }
 
     /**
-     * Returns before the URL is set and playback started, so no video is loaded when srcView is
-     * null.
+     * Without srcView, only the URL is set and playback started; the transition copy is skipped.
      */
     private void loadImage() {
-        if (srcView == null) return;
+        if (srcView == null) {
+            videoView.setUrl(VideoPreloader.getInstance(getContext()).getProxyUrl(videoUrl));
+            videoView.setLooping(false);
+            videoView.setVisibility(View.VISIBLE);
+            videoView.start();
+            return;
+        }
         // The copy view is created once. The lines below re-pin it to srcRect on every call, so
         // each load starts over the thumbnail.
         if (transitionView == null) {
@@ -146,7 +151,7 @@ public class VideoViewerPopupView extends BasePopupView implements View.OnClickL
 
         updatePlaceholder();
 
-        Glide.with(implView.getContext()).load(imageUrl)
+        Glide.with(getContext()).load(imageUrl)
                 .error(R.drawable.shape_empty_pic_normal)
                 .into(transitionView);
         // Playback goes through the preloader's proxy URL, not videoUrl directly.
