@@ -1,6 +1,7 @@
 package com.ralrovel.app.view
 
 import androidx.lifecycle.MutableLiveData
+import androidx.lifecycle.Observer
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import com.ralrovel.app.bean.PyIndexBarBean
@@ -44,7 +45,7 @@ class PyIndexBarController<T : PyIndexBarBean>(
                     } else {
                         val lettersValue = letters.value
                         lettersValue?.let {
-                            for (i in 1 until it.size) {
+                            for (i in 0 until it.size) {
                                 // Letters are stored uppercase, so both sides are lowercased. Each
                                 // py must be non-empty for py[0].
                                 if (firstBrandGroupBean.py[0].toString().lowercase(Locale.ROOT) == it[i].lowercase(Locale.ROOT)) {
@@ -59,6 +60,16 @@ class PyIndexBarController<T : PyIndexBarBean>(
         }
     }
 
+    private val listObserver = Observer<List<T>> {
+        // 刷新索引列表
+        refreshLetters(it)
+    }
+
+    private val lettersObserver = Observer<ArrayList<String>> {
+        // 设置索引条
+        updateSideBarContent(it)
+    }
+
     // 绑定滑动监听和字母索引（关键方法）
     fun attach() {
         recycler.addOnScrollListener(scrollListener)
@@ -69,14 +80,8 @@ class PyIndexBarController<T : PyIndexBarBean>(
         // If list already has a value, observeForever calls refreshLetters at once. The letters
         // observer added next still receives that value, because LiveData delivers the current
         // value on registration.
-        list.observeForever {
-            // 刷新索引列表
-            refreshLetters(it)
-        }
-        letters.observeForever {
-            // 设置索引条
-            updateSideBarContent(it)
-        }
+        list.observeForever(listObserver)
+        letters.observeForever(lettersObserver)
     }
 
     // 滚动到字母对应的位置
@@ -112,7 +117,7 @@ class PyIndexBarController<T : PyIndexBarBean>(
             } else {
                 if (items[i].py[0] != list.value!![i - 1].py[0]) {
                     // 检查是否已存在该字母
-                    val existingLetter = items[i].py[0].toString()
+                    val existingLetter = items[i].py[0].toString().uppercase(Locale.ROOT)
                     val existsInNewLetters = newLetters.any { it == existingLetter }
                     if (!existsInNewLetters) {
                         newLetters.add(items[i].py[0].toString().uppercase(Locale.ROOT))
@@ -138,6 +143,8 @@ class PyIndexBarController<T : PyIndexBarBean>(
     // 移除监听
     fun detach() {
         recycler.removeOnScrollListener(scrollListener)
+        list.removeObserver(listObserver)
+        letters.removeObserver(lettersObserver)
     }
 
 
