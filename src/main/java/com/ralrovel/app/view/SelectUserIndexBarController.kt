@@ -1,6 +1,7 @@
 package com.ralrovel.app.view
 
 import androidx.lifecycle.MutableLiveData
+import androidx.lifecycle.Observer
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import com.ralrovel.app.bean.SelectUserSendMessageBean
@@ -15,6 +16,15 @@ class SelectUserIndexBarController<T : SelectUserSendMessageBean>(
     val list: MutableLiveData<List<T>>
 ) {
     val letters = MutableLiveData<ArrayList<String>>()
+
+    private val listObserver = Observer<List<T>> {
+        // 刷新索引列表
+        refreshLetters(it)
+    }
+    private val lettersObserver = Observer<ArrayList<String>> {
+        // 设置索引条
+        updateSideBarContent(it)
+    }
 
     // 绑定 RecyclerView 滑动监听
     private val scrollListener = object : RecyclerView.OnScrollListener() {
@@ -41,7 +51,7 @@ class SelectUserIndexBarController<T : SelectUserSendMessageBean>(
                     } else {
                         val lettersValue = letters.value
                         lettersValue?.let {
-                            for (i in 1 until it.size) {
+                            for (i in it.indices) {
                                 // Letters are stored uppercase, so both sides are lowercased. Each
                                 // py must be non-empty for py[0].
                                 if (firstBrandGroupBean.py[0].toString().lowercase(Locale.ROOT) == it[i].lowercase(Locale.ROOT)) {
@@ -65,14 +75,8 @@ class SelectUserIndexBarController<T : SelectUserSendMessageBean>(
 
         // Registering list first means an existing value fills letters. That value is then passed
         // straight to the letters observer added next.
-        list.observeForever {
-            // 刷新索引列表
-            refreshLetters(it)
-        }
-        letters.observeForever {
-            // 设置索引条
-            updateSideBarContent(it)
-        }
+        list.observeForever(listObserver)
+        letters.observeForever(lettersObserver)
     }
 
     // 滚动到字母对应的位置
@@ -109,7 +113,7 @@ class SelectUserIndexBarController<T : SelectUserSendMessageBean>(
             } else {
                 if (items[i].py[0] != list.value!![i - 1].py[0]) {
                     // 检查是否已存在该字母
-                    val existingLetter = items[i].py[0].toString()
+                    val existingLetter = items[i].py[0].toString().uppercase(Locale.ROOT)
                     val existsInNewLetters = newLetters.any { it == existingLetter }
                     if (!existsInNewLetters) {
                         newLetters.add(items[i].py[0].toString().uppercase(Locale.ROOT))
@@ -135,6 +139,8 @@ class SelectUserIndexBarController<T : SelectUserSendMessageBean>(
     // 移除监听
     fun detach() {
         recycler.removeOnScrollListener(scrollListener)
+        list.removeObserver(listObserver)
+        letters.removeObserver(lettersObserver)
     }
 
 
