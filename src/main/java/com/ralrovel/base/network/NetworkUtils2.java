@@ -26,7 +26,7 @@ public class NetworkUtils2 {
             // This is null when there is no default network. isAvailable alone does not show the
             // network is connected.
             NetworkInfo info = connectivity.getActiveNetworkInfo();
-            if (info != null && info.isAvailable()) {
+            if (info != null && info.isConnected()) {
                 return true;
             }
         }
