@@ -49,6 +49,15 @@ class MainAndMomentsJobsTest {
     }
 
     @Test
+    fun aMomentWithoutPicturesShowsNoPictureTile() {
+        Accounts.create("Pat")
+        runBlocking { api.addDynamic(mapOf("content" to "Just words")) }
+        val moments = openHost(R.id.momentFragment)
+        AppDriver.waitUntil { "Just words" in AppDriver.texts(moments) }
+        assertEquals(View.GONE, AppDriver.row(moments.findViewById(R.id.llMeInfo), 0).findViewById<View>(R.id.rv_img).visibility)
+    }
+
+    @Test
     fun aCommentsDeleteInItsPopupDeletesIt() {
         val me = Accounts.create("Ola")
         val page = commentPage("Wet sand", "Too cold")
