@@ -1,8 +1,13 @@
 package com.ralrovel.app
 
 import android.content.Context
+import androidx.lifecycle.Lifecycle
+import androidx.lifecycle.LifecycleOwner
+import androidx.lifecycle.LifecycleRegistry
+import androidx.lifecycle.Observer
 import com.ralrovel.app.api.ApiServiceHolder
 import com.ralrovel.app.ui.fragment.find.moment.MomentDetailViewModel
+import com.ralrovel.base.callback.livedata.event.EventLiveData
 import com.ralrovel.base.mvvm.BaseViewModel
 import com.scwang.smart.refresh.layout.SmartRefreshLayout
 import com.scwang.smart.refresh.layout.api.RefreshLayout
@@ -67,5 +72,24 @@ class BaseMvvmTest {
         vm.launchGo({ throw SocketTimeoutException() }, { shown = it })
         AppDriver.waitUntil { shown != null }
         assertEquals("连接超时", shown)
+    }
+
+    /** A screen that is shown until it is closed. */
+    private class Screen : LifecycleOwner {
+        val registry = LifecycleRegistry(this).apply { currentState = Lifecycle.State.RESUMED }
+        override fun getLifecycle(): Lifecycle = registry
+    }
+
+    @Test
+    fun anEventIsNotHandledAgainWhenItsObserverWatchesANewScreen() {
+        val event = EventLiveData<String>()
+        val handled = mutableListOf<String>()
+        val observer = Observer<String> { handled += it }
+        val first = Screen()
+        event.observe(first, observer)
+        event.value = "saved"
+        first.registry.currentState = Lifecycle.State.DESTROYED
+        event.observe(Screen(), observer)
+        assertEquals(listOf("saved"), handled)
     }
 }
