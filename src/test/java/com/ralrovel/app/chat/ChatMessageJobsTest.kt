@@ -20,6 +20,7 @@ import com.netease.nimlib.sdk.msg.MsgService
 import com.netease.nimlib.sdk.msg.constant.MsgStatusEnum
 import com.netease.nimlib.sdk.msg.constant.SessionTypeEnum
 import com.netease.nimlib.sdk.msg.model.IMMessage
+import com.netease.yunxin.kit.chatkit.model.IMMessageInfo
 import com.netease.yunxin.nertc.nertcvideocall.model.NERTCVideoCall
 import com.ralrovel.app.Accounts
 import com.ralrovel.app.AppDriver
@@ -29,6 +30,8 @@ import com.ralrovel.app.AppDriver.tap
 import com.ralrovel.app.AppDriver.texts
 import com.ralrovel.app.AppDriver.waitUntil
 import com.ralrovel.app.R
+import com.ralrovel.app.chat.ChatMessageSender
+import com.ralrovel.app.chat.bean.ChatMessageBean
 import com.ralrovel.app.chat.page.activity.ChatActivity
 import com.ralrovel.app.chat.page.activity.call.SamP2PCallExActivity
 import com.ralrovel.app.chat.page.fragment.ChatFragment
@@ -212,6 +215,18 @@ class ChatMessageJobsTest {
         Accounts.signIn(bob)
         val bobs = chatFromChats("Alice")
         waitUntil { texts(bobs).any { length.matches(it) } && app.getString(R.string.txt_call_cancel_me) in texts(bobs) }
+    }
+
+    @Test
+    fun aForwardedPlaceIsSentToTheChosenChat() {
+        val bob = Accounts.create("Bob")
+        val carol = Accounts.create("Carol")
+        Accounts.create("Alice")
+        val place = MessageBuilder.createLocationMessage(bob.accid, SessionTypeEnum.P2P, 30.25, 120.15, "West Lake")
+        var forwarded: List<IMMessage> = emptyList()
+        ChatMessageSender.forwardMessages(carol.accid, SessionTypeEnum.P2P, listOf(ChatMessageBean(IMMessageInfo(place)))) { forwarded = it }
+        assertEquals(listOf(carol.accid), forwarded.map { it.sessionId })
+        waitUntil { forwarded.single().status == MsgStatusEnum.success }
     }
 
     /** Alice and Bob, where Bob has said hi to Alice so that her Chats tab lists him; Alice is signed in. */
