@@ -6,7 +6,9 @@ import android.view.ViewGroup
 import com.ralrovel.app.Accounts
 import com.ralrovel.app.AppDriver
 import com.ralrovel.app.R
+import com.ralrovel.app.bean.SearchMessageBean
 import com.ralrovel.app.chat.page.activity.ChatActivity
+import com.ralrovel.app.chat.page.fragment.ChatSearchHistoryViewModel
 import com.ralrovel.app.chat.page.fragment.ChatUserSettingViewModel
 import com.ralrovel.app.chat.page.fragment.P2PFragment
 import com.ralrovel.app.chat.page.viewmodel.ConversationViewModel
@@ -19,6 +21,7 @@ import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.shadows.ShadowDialog
@@ -83,17 +86,41 @@ class ChatRulesTest {
         assertTrue(chat.listFetchLive.value!!.data.isNullOrEmpty())
     }
 
+    @Test
+    fun ownMessageFoundInAChatsHistoryLeadsBackToThatChat() {
+        val bob = Accounts.create("Bob")
+        Accounts.create("Alice")
+        send(bob, "lunch at noon")
+        val search = ChatSearchHistoryViewModel().apply { chatType.value = 0; sessionId.value = bob.accid; searchType.value = 3 }
+        search.search("lunch")
+        AppDriver.waitUntil { search.historyResults.any { it is SearchMessageBean } }
+        assertEquals(listOf(bob.accid), search.historyResults.filterIsInstance<SearchMessageBean>().map { it.account })
+    }
+
+    @Test
+    fun aChatScreenBuiltAgainShowsOneChatPage() {
+        val bob = Accounts.create("Bob")
+        Accounts.create("Alice")
+        val chat = AppDriver.open(Robolectric.buildActivity(ChatActivity::class.java, chatIntent(bob))).recreate()
+        AppDriver.settle()
+        assertEquals(1, chat.get().supportFragmentManager.fragments.count { it.id == R.id.containerFragment })
+    }
+
     /** Opens the one-to-one chat with [peer] as ChatMessageSender.openChatActivity does. */
     private fun openChat(peer: Accounts.Account): Pair<ChatActivity, P2PFragment> {
+        val chat = AppDriver.start(ChatActivity::class.java, chatIntent(peer))
+        AppDriver.settle()
+        return chat to chat.supportFragmentManager.findFragmentById(R.id.containerFragment) as P2PFragment
+    }
+
+    private fun chatIntent(peer: Accounts.Account): Intent {
         val extras = Bundle().apply {
             putString("CHAT_SESSION_ID", peer.accid)
             putInt("CHAT_SESSION_TYPE", 0)
             putInt("CHAT_CHANGE_PAGE_TYPE", 0)
             putInt("CHAT_CHANGE_PAGE_SUB_TYPE", 0)
         }
-        val chat = AppDriver.start(ChatActivity::class.java, Intent(RuntimeEnvironment.getApplication(), ChatActivity::class.java).putExtras(extras))
-        AppDriver.settle()
-        return chat to chat.supportFragmentManager.findFragmentById(R.id.containerFragment) as P2PFragment
+        return Intent(RuntimeEnvironment.getApplication(), ChatActivity::class.java).putExtras(extras)
     }
 
     /** Types [text] into the chat's input and presses send. */
