@@ -156,14 +156,14 @@ class GroupManagePageViewModel : ChatTeamSettingViewModel() {
             fag.get()?.let {
                 // If the VIP check fails, nothing is sent and the switch stays as it was.
                 if (it.checkVipOrPromptFromFragment()) {
-                    // The switch is only flipped after the server reports success. A failed update
-                    // leaves both the stored state and the displayed state unchanged. The setting
-                    // is sent as "1" for on and "0" for off.
+                    // The switch takes the sent value only after the server reports success. A
+                    // failed update leaves both the stored state and the displayed state unchanged.
+                    // The setting is sent as "1" for on and "0" for off.
                     val isCheck = !tmp.switchStatus
                     val protect = if (isCheck) "1" else "0"
                     updateTeamInfo(protectedSwitch = protect, action = { result, _ ->
                         if (result) {
-                            tmp.switchStatus = !tmp.switchStatus
+                            tmp.switchStatus = isCheck
                             updateOwnerMenu(tmp)
                         }
                     })
