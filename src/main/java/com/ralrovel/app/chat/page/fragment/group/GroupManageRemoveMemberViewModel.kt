@@ -48,9 +48,9 @@ class GroupManageRemoveMemberViewModel : ChatTeamSettingViewModel() {
                             "", "", "", "", "", "",
                             "", "", "", if (status) "0" else "1") { isSuccess, _ ->
                             if (isSuccess) {
-                                // Local state flips only after the server reports success, so a
-                                // failure leaves the switch unchanged.
-                                item.switchStatus = !item.switchStatus
+                                // Local state takes the sent value only after the server reports
+                                // success, so a failure leaves the switch unchanged.
+                                item.switchStatus = !status
                                 refreshMenuItem(item)
                             }
                         }
