@@ -101,6 +101,22 @@ class GroupJobsTest {
     }
 
     @Test
+    fun groupMadeJustBeforeThePageIsRecreatedLeavesTheAppRunning() {
+        val friends = listOf("Bob", "Cat").map { Accounts.create(it) }
+        val me = Accounts.create("Own")
+        Accounts.befriend(me, friends)
+        val main = AppDriver.start(MainActivity::class.java).also { AppDriver.settle() }
+        tap(main.supportFragmentManager.fragments.first { it is ConversationFragment }.requireView().findViewById(R.id.ivAdd))
+        tap(ShadowDialog.getLatestDialog().findViewById(R.id.tvGroupChat))
+        choose(main, "Bob", "Cat")
+        val create = host().also { AppDriver.settle() }
+        tap(create.findViewById(R.id.tvBtnSubmit))
+        AppDriver.waitUntil { AppDriver.server.store().groupMap.values.any { me.accid in it.members } }
+        create.recreate() // the phone turns within the second before the new group's chat opens
+        AppDriver.settle(1500)
+    }
+
+    @Test
     fun ownerSettingsSwitchesHoldAndOpenTheHubWhereManagersChangeAtOnce() {
         val g = group()
         var settings = settings()
