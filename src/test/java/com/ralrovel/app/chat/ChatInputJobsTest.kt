@@ -12,6 +12,7 @@ import android.view.ViewGroup
 import android.widget.TextView
 import androidx.fragment.app.DialogFragment
 import androidx.recyclerview.widget.RecyclerView
+import androidx.viewpager2.widget.ViewPager2
 import com.google.gson.Gson
 import com.google.gson.JsonParser
 import com.luck.picture.lib.entity.LocalMedia
@@ -88,6 +89,15 @@ class ChatInputJobsTest {
         val got = inbox(bob, alice).filter { it.fromAccount == alice.accid }.map { it.attachment as ImageMessageAttachment }
         // Each picture was stored: its URL serves the picked file.
         assertEquals(setOf("content of a.png", "content of b.png"), got.map { URL(it.url).readText() }.toSet())
+    }
+
+    @Test
+    fun oneToOneChatsEightActionsFillOnePanelPage() {
+        val (_, bob) = pair()
+        val input = openChat(bob.accid, 0).binding.chatView.inputView
+        AppDriver.tap((input.inputEditText.parent as ViewGroup).getChildAt(3))
+        val pager = AppDriver.find(input) { it is ViewPager2 } as ViewPager2
+        assertEquals(1, pager.adapter!!.itemCount)
     }
 
     @Test
