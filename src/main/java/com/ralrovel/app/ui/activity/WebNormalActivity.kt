@@ -46,7 +46,7 @@ class WebNormalActivity : BaseActivity<BaseViewModel, ActivityWebNormalBinding>(
         // handling below apply only to URLs.
         if(content!="") {
             binding.ivRight.hide()
-            binding.webView.loadData(URLEncoder.encode(content,"utf-8"), "text/html", "utf-8");
+            binding.webView.loadData(URLEncoder.encode(content,"utf-8").replace("+", "%20"), "text/html", "utf-8");
         } else {
             binding.webView.webChromeClient = object : WebChromeClient() {
                 override fun onProgressChanged(view: WebView, newProgress: Int) {
