@@ -1,5 +1,6 @@
 package com.ralrovel.app.ui.fragment.me
 
+import android.net.Uri
 import android.view.View
 import androidx.lifecycle.Observer
 import com.ralrovel.app.AppCache
@@ -70,7 +71,7 @@ class MeFragment : BaseVMFragment<FragmentMeBinding, UserViewModel>() {
      */
     fun bindViewModel(): String {
         return viewModel.loginMemberInfoLiveData.value?.let {
-            AppConstants.userInfoUrl + it.id + "&avatar=${it.avatar}&nickname=${it.nickname}&chatnumber=${it.chatnumber}&code=${it.qrcodeimage}"
+            AppConstants.userInfoUrl + it.id + "&avatar=${Uri.encode(it.avatar)}&nickname=${Uri.encode(it.nickname)}&chatnumber=${it.chatnumber}&code=${it.qrcodeimage}"
         } ?: ""
     }
 
