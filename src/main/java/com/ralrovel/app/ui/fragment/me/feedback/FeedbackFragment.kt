@@ -115,7 +115,7 @@ class FeedbackFragment :
                     viewModel.pics.clear()
                     viewModel.pics.addAll(sortedPics)
                 }
-            }, custom = System.currentTimeMillis().toString())
+            }, custom = (System.currentTimeMillis() + index).toString())
         }
     }
 
