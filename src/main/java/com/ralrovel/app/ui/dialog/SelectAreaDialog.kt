@@ -15,7 +15,7 @@ import com.ralrovel.base.mvvm.listener.ItemClickListener
 
 class SelectAreaDialog(context: BaseVMActivity<*,*>) : BaseVMDialog<DialogSelectAreaBinding,LoginViewModel>(context,R.style.dialog_push_bottom_style) {
   /**
-   * Lazy, so binding and viewModel already exist when onCreate first touches it.
+   * Lazy, so binding and viewModel already exist when onStart first touches it.
    */
   private val areaAdapter: PyIndexBarController<AreaBean> by lazy {
       PyIndexBarController(binding.recyclerArea, binding.sideLetterBar,viewModel.areaList)
@@ -25,8 +25,6 @@ class SelectAreaDialog(context: BaseVMActivity<*,*>) : BaseVMDialog<DialogSelect
         super.onCreate(savedInstanceState)
         window?.setGravity(Gravity.BOTTOM)
         window?.setLayout(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT)
-        // Paired with detach in dismiss.
-        areaAdapter.attach()
         viewModel.loadAreas()
         binding.ivClose.setDebouncedClickListener {
             dismiss()
@@ -35,6 +33,11 @@ class SelectAreaDialog(context: BaseVMActivity<*,*>) : BaseVMDialog<DialogSelect
         binding.root.setDebouncedClickListener {
             dismiss()
         }
+    }
+    override fun onStart() {
+        super.onStart()
+        // Paired with detach in dismiss, so a dialog shown again is attached again.
+        areaAdapter.attach()
     }
     /**
      * Detach runs before super.dismiss on every close path, including item selection.
