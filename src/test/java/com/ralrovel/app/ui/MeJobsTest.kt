@@ -29,6 +29,7 @@ import com.ralrovel.app.AppDriver.texts
 import com.ralrovel.app.R
 import com.ralrovel.app.api.ApiServiceHolder
 import com.ralrovel.app.base.host.HostMainActivity
+import com.ralrovel.app.bean.SelectUserSendMessageBean
 import com.ralrovel.app.chat.page.activity.ChatActivity
 import com.ralrovel.app.chat.page.fragment.P2PFragment
 import com.ralrovel.app.chat.page.viewmodel.P2PViewModel
@@ -40,6 +41,7 @@ import com.ralrovel.app.ui.activity.main.MainActivity
 import com.ralrovel.app.ui.activity.pwd.LoginSetGesturePwdActivity
 import com.ralrovel.app.ui.fragment.me.account.CancelAccountFragment
 import com.ralrovel.app.ui.fragment.me.account.FreezeAccountFragment
+import com.ralrovel.app.ui.fragment.user.seletor.SelectUserOrGroupViewModel
 import com.ralrovel.app.ui.fragment.vip.bean.MemberVipInfo
 import com.ralrovel.app.utils.AppSettings
 import com.ralrovel.app.view.CodeEditText
@@ -193,6 +195,18 @@ class MeJobsTest {
         val picker = AppDriver.next(HostMainActivity::class.java).also { AppDriver.settle(1000) }
         tap(byText(picker.window.decorView, app.getString(R.string.txt_contact)))
         AppDriver.waitUntil { "Fay" in texts(picker.findViewById(R.id.llMeInfo)) }
+    }
+
+    @Test
+    fun thePickersSearchShowsTheLastOfTwoQuickKeywords() {
+        Accounts.create("Me")
+        val picker = SelectUserOrGroupViewModel().apply {
+            selectedBeans.addAll(listOf("Fay", "Gus").map { SelectUserSendMessageBean(account = it, name = it) })
+            indexPositionLive.value = 1
+        }
+        picker.applyFilter("Fay")
+        picker.applyFilter("Gus") // typed while the search for Fay still runs
+        AppDriver.waitUntil { picker.items.map { it.name } == listOf("Gus") }
     }
 
     @Test
