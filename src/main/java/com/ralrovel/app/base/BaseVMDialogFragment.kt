@@ -9,7 +9,6 @@ import android.view.ViewGroup
 import androidx.databinding.ViewDataBinding
 import androidx.fragment.app.DialogFragment
 import androidx.lifecycle.ViewModelProvider
-import androidx.lifecycle.ViewModelStoreOwner
 import com.ralrovel.base.mvvm.BaseVMActivity
 import com.ralrovel.base.mvvm.BaseViewModel
 import com.ralrovel.base.mvvm.listener.ViewClickListener
@@ -122,7 +121,7 @@ open class BaseVMDialogFragment<V : ViewDataBinding, M : BaseViewModel>(baseActi
     open fun obtainViewModel(): M {
         // Scoped to the activity, so the activity and every fragment asking for the same class
         // share one instance.
-        return ViewModelProvider(requireActivity() as ViewModelStoreOwner).get(getViewModelClass())
+        return ViewModelProvider(requireActivity()).get(getViewModelClass())
     }
 
     fun showLoading() {
