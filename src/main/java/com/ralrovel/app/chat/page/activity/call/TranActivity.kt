@@ -1,7 +1,6 @@
 package com.ralrovel.app.chat.page.activity.call
 
 import android.app.Activity
-import android.content.Context
 import android.content.Intent
 import android.os.Bundle
 import android.view.Gravity
@@ -17,11 +16,6 @@ import kotlin.math.min
 
 class TranActivity : Activity() {
 
-    private var windowManager: WindowManager? = null
-    private var layoutParams: WindowManager.LayoutParams? = null
-
-    private var downRawX = 0
-    private var downRawY = 0
     private var downX = 0f
     private var downY = 0f
 
@@ -44,14 +38,6 @@ class TranActivity : Activity() {
             WindowManager.LayoutParams.FLAG_WATCH_OUTSIDE_TOUCH
         )
 
-        windowManager = getSystemService(Context.WINDOW_SERVICE) as WindowManager
-        layoutParams = WindowManager.LayoutParams().apply {
-            type = WindowManager.LayoutParams.TYPE_APPLICATION_OVERLAY
-            width = WindowManager.LayoutParams.WRAP_CONTENT
-            height = WindowManager.LayoutParams.WRAP_CONTENT
-            gravity = Gravity.CENTER
-        }
-
         findViewById<View>(R.id.layoutRoot).setDebouncedClickListener {
             val intent = Intent(this, SamP2PCallExActivity::class.java)
             // Brings an existing call screen forward instead of stacking a new one, then closes
@@ -64,10 +50,8 @@ class TranActivity : Activity() {
         // 拖动逻辑
         window.decorView.setOnTouchListener { view, event ->
             when (event.action) {
-                // Records where the drag began, both on screen and inside the window.
+                // Records where the drag began inside the window.
                 MotionEvent.ACTION_DOWN -> {
-                    downRawX = event.rawX.toInt()
-                    downRawY = event.rawY.toInt()
                     downX = event.x
                     downY = event.y
                     true
