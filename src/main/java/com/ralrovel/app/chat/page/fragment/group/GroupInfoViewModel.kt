@@ -105,18 +105,18 @@ class GroupInfoViewModel : ChatTeamSettingViewModel() {
         val uploadFile = File(localPath)
         // The object key is a year folder, then a month-day folder, then the file name, for
         // example year/MMdd/a.jpg for a local file named a.jpg.
-        val imagePath1 = (AppUtils.formatTimestampAlt(
+        val objectKey = (AppUtils.formatTimestampAlt(
             System.currentTimeMillis(),
             "yyyy/MMdd/"
         ) + uploadFile.name)
 
-        OssUtils.upload(imagePath1, uploadFile.path, object :
+        OssUtils.upload(objectKey, uploadFile.path, object :
             OSSCompletedCallback<PutObjectRequest, PutObjectResult> {
             override fun onSuccess(
                 request: PutObjectRequest?,
                 result: PutObjectResult?
             ) {
-                val imageUrl = OssUtils.getFileUrl(imagePath1)
+                val imageUrl = OssUtils.getFileUrl(objectKey)
                 ("onSuccess:" + imageUrl).log("AppDebugLog")
                 // The coroutine belongs to viewModelScope, so it is cancelled when this ViewModel
                 // is cleared.
