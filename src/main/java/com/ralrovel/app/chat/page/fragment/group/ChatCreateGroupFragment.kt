@@ -100,11 +100,11 @@ class ChatCreateGroupFragment : BaseHostVMFragment<FragmentCreateGroupBinding, C
             R.id.vvSwitch -> {
                 // The `!!` relies on groupLocalStatus starting as false and never being set to
                 // null.
-                val iLocal = viewModel.groupLocalStatus.value!!
+                val isLocal = viewModel.groupLocalStatus.value!!
                 val address = viewModel.groupAddress.value
                 // Turning the switch off only clears the status flag. The address is kept, so
                 // turning it back on reuses it without asking for permission again.
-                if (iLocal) {//已开启  关闭
+                if (isLocal) {//已开启  关闭
                     CancelTipDialog(requireActivity() as BaseActivity<*, *>,
                         AppHolder.getApplication().getString(R.string.txt_clear_group_address),
                         confirmText = AppHolder.getApplication().getString(R.string.txt_confirm_group_address_clear),
