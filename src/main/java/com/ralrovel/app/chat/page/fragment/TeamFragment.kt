@@ -447,7 +447,7 @@ class TeamFragment : ChatFragment<FragmentChatBinding,TeamViewModel>() {
         }else if(viewModel.isPendingRefresh){
             binding.chatView.getInputView().setMuteState(true,getString(R.string.txt_team_in_black))
         }else{
-            binding.chatView.getInputView().setMuteState(viewModel.isTopMsgVisible,if(!viewModel.isTopMsgVisible){""}else{viewModel.lastUuid})
+            binding.chatView.getInputView().setMuteState(viewModel.isTopMsgVisible,if(!viewModel.isTopMsgVisible){""}else{viewModel.muteHint})
         }
     }
 
@@ -462,8 +462,8 @@ class TeamFragment : ChatFragment<FragmentChatBinding,TeamViewModel>() {
         }else if(team.muteMode==TeamAllMuteModeEnum.MuteALL){
             //全员禁言
             viewModel.isTopMsgVisible = true
-            viewModel.lastUuid = getString(R.string.chat_team_sys_mute)
-            binding.chatView.getInputView().setMuteState(viewModel.isTopMsgVisible,viewModel.lastUuid)
+            viewModel.muteHint = getString(R.string.chat_team_sys_mute)
+            binding.chatView.getInputView().setMuteState(viewModel.isTopMsgVisible,viewModel.muteHint)
         }else if(viewModel.isPendingRefresh){
             refreshInputState()
         }else if(info != null){
@@ -477,8 +477,8 @@ class TeamFragment : ChatFragment<FragmentChatBinding,TeamViewModel>() {
             if (memberMute) {
                 if (isAllMute) {
                     viewModel.isTopMsgVisible = true
-                    viewModel.lastUuid = getString(R.string.chat_team_full_mute)
-                    binding.chatView.getInputView().setMuteState(viewModel.isTopMsgVisible,viewModel.lastUuid)
+                    viewModel.muteHint = getString(R.string.chat_team_full_mute)
+                    binding.chatView.getInputView().setMuteState(viewModel.isTopMsgVisible,viewModel.muteHint)
                 } else {
                     //开始查询该成员是否被禁言
                     if (info.isMute) {
@@ -493,9 +493,9 @@ class TeamFragment : ChatFragment<FragmentChatBinding,TeamViewModel>() {
                                 resetMuteState()
                             }else{
                                 viewModel.isTopMsgVisible = true
-                                viewModel.lastUuid = getString(R.string.chat_team_mute_end, it)
+                                viewModel.muteHint = getString(R.string.chat_team_mute_end, it)
                                 binding.chatView.getInputView()
-                                    .setMuteState(viewModel.isTopMsgVisible, viewModel.lastUuid)
+                                    .setMuteState(viewModel.isTopMsgVisible, viewModel.muteHint)
                             }
                         }
                     } else {
@@ -513,8 +513,8 @@ class TeamFragment : ChatFragment<FragmentChatBinding,TeamViewModel>() {
      */
     fun resetMuteState(){
         viewModel.isTopMsgVisible = false
-        viewModel.lastUuid = ""
-        binding.chatView.getInputView().setMuteState(viewModel.isTopMsgVisible,viewModel.lastUuid)
+        viewModel.muteHint = ""
+        binding.chatView.getInputView().setMuteState(viewModel.isTopMsgVisible,viewModel.muteHint)
     }
 
     /**

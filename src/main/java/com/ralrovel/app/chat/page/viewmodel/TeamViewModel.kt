@@ -377,5 +377,5 @@ class TeamViewModel : ChatBaseViewModel() {
     }
 
     var isTopMsgVisible = true
-    var lastUuid: String = ""
+    var muteHint: String = ""
 }
