@@ -29,15 +29,15 @@ import com.netease.nimlib.sdk.msg.constant.MsgTypeEnum
 class ChatTextMessageViewHolder(parent: ChatBaseMessageViewHolderBinding,viewType:Int):ChatBaseMessageViewHolder(parent,viewType){
 
 
-    private var binding2:ChatMessageTextViewHolderBinding?=null
+    private var textBinding:ChatMessageTextViewHolderBinding?=null
     private var textSelectView:TextSelectView?=null
     private var selectedText:String?=null
 
     override fun onBindContent() {
         messageContainer!!.let {
-            // Attached straight into contentContainer. bindMessage dereferences binding2 with !!,
-            // so this must run before any bind.
-            binding2 = ChatMessageTextViewHolderBinding.inflate(
+            // Attached straight into contentContainer. bindMessage dereferences textBinding with
+            // !!, so this must run before any bind.
+            textBinding = ChatMessageTextViewHolderBinding.inflate(
                 LayoutInflater.from(it.context),
                 contentContainer,
                 true
@@ -50,11 +50,11 @@ class ChatTextMessageViewHolder(parent: ChatBaseMessageViewHolderBinding,viewTyp
         // Outgoing messages get white text and incoming ones black, to suit the two bubble
         // backgrounds.
         if (!isIncoming(message)){
-            binding2!!.messageText.setTextColor(AppHolder.getApplication().resources.getColor(R.color.color_white))
+            textBinding!!.messageText.setTextColor(AppHolder.getApplication().resources.getColor(R.color.color_white))
         }else{
-            binding2!!.messageText.setTextColor(AppHolder.getApplication().resources.getColor(R.color.txt_color_black))
+            textBinding!!.messageText.setTextColor(AppHolder.getApplication().resources.getColor(R.color.txt_color_black))
         }
-        binding2?.let {
+        textBinding?.let {
             // This cast requires the adapter to be a ChatMessageAdapter. In select mode no popup
             // is attached, so a press goes only to the click listener.
             if (!(bindingAdapter as ChatMessageAdapter).isSelectMode) {
@@ -73,7 +73,7 @@ class ChatTextMessageViewHolder(parent: ChatBaseMessageViewHolderBinding,viewTyp
         selectionState.types(LinkAction.instance, PhoneAction.instance)
 
         selectionState.setOnLinkClick { autoLinkItem -> actionListener!!.onLinkClick(itemPosition,autoLinkItem)}
-        binding2!!.messageText.setMovementMethod(AutoLinkMovement())
+        textBinding!!.messageText.setMovementMethod(AutoLinkMovement())
         // Only text messages render their content. Any other type shows the not-supported string
         // instead.
         if (message.messageData.message.msgType == MsgTypeEnum.text) {
@@ -84,11 +84,11 @@ class ChatTextMessageViewHolder(parent: ChatBaseMessageViewHolderBinding,viewTyp
             msg = msg.replace("https://", " https://")
             RichTextRenderer.render(
                 AppHolder.getApplication(),
-                binding2!!.messageText,
+                textBinding!!.messageText,
                 selectionState.linkify(msg),
                 0)
         } else {
-            binding2!!.messageText.text =
+            textBinding!!.messageText.text =
                 messageContainer!!.context.resources.getString(R.string.chat_message_not_support_tips)
         }
         // The observer stays registered until onRecycle removes it. It reacts to dismiss events
@@ -128,7 +128,7 @@ class ChatTextMessageViewHolder(parent: ChatBaseMessageViewHolderBinding,viewTyp
                     R.string.txt_copy,
                     onClick = {
                         AppUtils.copyToClipboard(selectedText.toString())
-                        bindClickListeners()
+                        dismissMenu()
                     }),
                 ChatItemMenuInfo(
                     R.drawable.ic_chat_item_multiple,
@@ -146,7 +146,7 @@ class ChatTextMessageViewHolder(parent: ChatBaseMessageViewHolderBinding,viewTyp
                     R.drawable.ic_chat_item_collect,
                     R.string.txt_collect,
                     onClick = {
-                        postCopyEvent()
+                        postCollectEvent()
                     })
             ))
             .setDividerHeight(5)
@@ -200,7 +200,7 @@ class ChatTextMessageViewHolder(parent: ChatBaseMessageViewHolderBinding,viewTyp
     /**
      * Only dismisses the popup. Callers use it to close the menu before acting.
      */
-    fun bindClickListeners(){
+    fun dismissMenu(){
         textSelectView?.dismiss()
     }
     /**
@@ -211,7 +211,7 @@ class ChatTextMessageViewHolder(parent: ChatBaseMessageViewHolderBinding,viewTyp
         if (it.evalStr == AppCache.eventViewModel.chatShowPopDissHolderClickKey){
             postDismiss(120)
         }else if (it.evalStr == AppCache.eventViewModel.chatShowPopDissHolderKey){
-            bindClickListeners()
+            dismissMenu()
         }
     }
 
@@ -225,7 +225,7 @@ class ChatTextMessageViewHolder(parent: ChatBaseMessageViewHolderBinding,viewTyp
     }
 
     private fun postDismiss(delay:Long) {
-        binding2?.let {
+        textBinding?.let {
             // A pending dismiss is removed first, so repeated events restart the 120 ms timer
             // instead of stacking.
             it.messageText.removeCallbacks(dismissMenuTask!!)
@@ -234,11 +234,11 @@ class ChatTextMessageViewHolder(parent: ChatBaseMessageViewHolderBinding,viewTyp
     }
 
     private val dismissMenuTask = Runnable {
-        bindClickListeners()
+        dismissMenu()
     }
 
     private fun postLongPress(delay:Long) {
-        binding2?.let {
+        textBinding?.let {
             // Rescheduling drops the pending post. Only the last call within 100 ms emits a
             // longPressEvent.
             it.messageText.removeCallbacks(longClickTask!!)
@@ -247,7 +247,7 @@ class ChatTextMessageViewHolder(parent: ChatBaseMessageViewHolderBinding,viewTyp
     }
 
     private fun cancelLongPress() {
-        binding2?.let {
+        textBinding?.let {
             it.messageText.removeCallbacks(longClickTask!!)
         }
     }
@@ -257,17 +257,17 @@ class ChatTextMessageViewHolder(parent: ChatBaseMessageViewHolderBinding,viewTyp
      */
     private val longClickTask = Runnable {
         AppCache.eventViewModel.eventLiveData.postValue(
-            EventBean(AppCache.eventViewModel.chatShowPopKey, currentMessage,binding2?.messageText)
+            EventBean(AppCache.eventViewModel.chatShowPopKey, currentMessage,textBinding?.messageText)
         )
     }
 
     private fun selectAll(){
-        bindClickListeners()
+        dismissMenu()
         textSelectView?.selectAll()
     }
 
-    private fun postCopyEvent(){
-        bindClickListeners()
+    private fun postCollectEvent(){
+        dismissMenu()
         // No event is posted when no message is bound. The payload is the message plus the current
         // selection.
         currentMessage?.let {
@@ -280,7 +280,7 @@ class ChatTextMessageViewHolder(parent: ChatBaseMessageViewHolderBinding,viewTyp
     }
 
     private fun postShareEvent(){
-        bindClickListeners()
+        dismissMenu()
         currentMessage?.let {
             AppCache.eventViewModel.eventLiveData.postValue(
                 EventBean(
