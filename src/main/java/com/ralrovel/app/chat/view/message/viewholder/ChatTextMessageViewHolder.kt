@@ -228,8 +228,8 @@ class ChatTextMessageViewHolder(parent: ChatBaseMessageViewHolderBinding,viewTyp
         textBinding?.let {
             // A pending dismiss is removed first, so repeated events restart the 120 ms timer
             // instead of stacking.
-            it.messageText.removeCallbacks(dismissMenuTask!!)
-            it.messageText.postDelayed(dismissMenuTask!!, delay)
+            it.messageText.removeCallbacks(dismissMenuTask)
+            it.messageText.postDelayed(dismissMenuTask, delay)
         }
     }
 
@@ -241,14 +241,14 @@ class ChatTextMessageViewHolder(parent: ChatBaseMessageViewHolderBinding,viewTyp
         textBinding?.let {
             // Rescheduling drops the pending post. Only the last call within 100 ms emits a
             // longPressEvent.
-            it.messageText.removeCallbacks(longClickTask!!)
-            it.messageText.postDelayed(longClickTask!!, delay)
+            it.messageText.removeCallbacks(longClickTask)
+            it.messageText.postDelayed(longClickTask, delay)
         }
     }
 
     private fun cancelLongPress() {
         textBinding?.let {
-            it.messageText.removeCallbacks(longClickTask!!)
+            it.messageText.removeCallbacks(longClickTask)
         }
     }
 
