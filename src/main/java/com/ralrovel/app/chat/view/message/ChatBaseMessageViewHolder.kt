@@ -64,7 +64,7 @@ abstract class ChatBaseMessageViewHolder : RecyclerView.ViewHolder {
     //当前所属的消息
     var currentMessage: ChatMessageBean? = null
 
-    val selectionState = LinkTextHelper()
+    val linkTextHelper = LinkTextHelper()
 
     private var sendingEnabled = true
 

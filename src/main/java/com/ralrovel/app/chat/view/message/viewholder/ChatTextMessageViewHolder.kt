@@ -67,12 +67,12 @@ class ChatTextMessageViewHolder(parent: ChatBaseMessageViewHolderBinding,viewTyp
         }
         // Normal, pressed and selected all use one color, so a link looks the same when touched.
         // Only web links and phone numbers are detected.
-        selectionState.setNormalColor(AppHolder.getApplication().getColor(R.color.txt_color_e6))
-        selectionState.setPressedColor(AppHolder.getApplication().getColor(R.color.txt_color_e6))
-        selectionState.setSelectedColor(AppHolder.getApplication().getColor(R.color.txt_color_e6))
-        selectionState.types(LinkAction.instance, PhoneAction.instance)
+        linkTextHelper.setNormalColor(AppHolder.getApplication().getColor(R.color.txt_color_e6))
+        linkTextHelper.setPressedColor(AppHolder.getApplication().getColor(R.color.txt_color_e6))
+        linkTextHelper.setSelectedColor(AppHolder.getApplication().getColor(R.color.txt_color_e6))
+        linkTextHelper.types(LinkAction.instance, PhoneAction.instance)
 
-        selectionState.setOnLinkClick { autoLinkItem -> actionListener!!.onLinkClick(itemPosition,autoLinkItem)}
+        linkTextHelper.setOnLinkClick { autoLinkItem -> actionListener!!.onLinkClick(itemPosition,autoLinkItem)}
         textBinding!!.messageText.setMovementMethod(AutoLinkMovement())
         // Only text messages render their content. Any other type shows the not-supported string
         // instead.
@@ -85,7 +85,7 @@ class ChatTextMessageViewHolder(parent: ChatBaseMessageViewHolderBinding,viewTyp
             RichTextRenderer.render(
                 AppHolder.getApplication(),
                 textBinding!!.messageText,
-                selectionState.linkify(msg),
+                linkTextHelper.linkify(msg),
                 0)
         } else {
             textBinding!!.messageText.text =
