@@ -115,9 +115,8 @@ open class BaseWebActivity<V : BaseViewModel, B : ActivityWebBinding> : BaseActi
             }
             binding.webView.setOnLongClickListener {
                 val hitTestResult: WebView.HitTestResult = binding.webView.hitTestResult
-                // 5: 图片, 8: 带链接的图片
-                if (hitTestResult.type == 5
-                    || hitTestResult.type == 8
+                if (hitTestResult.type == WebView.HitTestResult.IMAGE_TYPE
+                    || hitTestResult.type == WebView.HitTestResult.SRC_IMAGE_ANCHOR_TYPE
                 ) {
                     val options = arrayOf("保存图片到本地")
                     AlertDialog.Builder(this).setItems(
