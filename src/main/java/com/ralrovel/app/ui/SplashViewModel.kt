@@ -109,9 +109,7 @@ class SplashViewModel : BaseViewModel() {
             con.setConnectTimeout(5000)
             con.setUseCaches(false)
             con.connect()
-            val `is` = con.inputStream
-            val inputStreamReader = InputStreamReader(`is`)
-            reader = BufferedReader(inputStreamReader)
+            reader = BufferedReader(InputStreamReader(con.inputStream))
             var value = ""
             // A non-200 status or any exception yields an empty string.
             if (con.getResponseCode() == 200) {
