@@ -429,9 +429,9 @@ class FileSelectorViewModel : BaseViewModel(), ItemClickListener<Any> {
                             list?.let {
                                 // User info is fetched once per distinct account instead of per
                                 // message.
-                                val distinctId = it.map { userInfo ->
+                                val users = it.map { msg ->
 
-                                    return@map accountOf(userInfo)
+                                    return@map accountOf(msg)
                                 }.distinct().let {
                                     NIMClient.getService(
                                         UserService::class.java
@@ -448,23 +448,21 @@ class FileSelectorViewModel : BaseViewModel(), ItemClickListener<Any> {
 
                                         // A message whose account matches no returned user info
                                         // is skipped.
-                                        val msgViewHolderHeader =
-                                            distinctId?.find { info ->
+                                        val user =
+                                            users?.find { info ->
                                                 info.account == accountOf(it)
                                             }
                                                 ?: return@forEach
 
                                         val imMessageInfo = IMMessageInfo(it)
 
-                                        val message = imMessageInfo
-
                                         // 0 is passed for P2P sessions and 1 for any other session
                                         // type.
                                         FileSelectorConverter.fromMessageInfo(
-                                            message, if (
+                                            imMessageInfo, if (
                                                 imMessageInfo.message.sessionType == SessionTypeEnum.P2P
                                             ) 0 else 1,
-                                            msgViewHolderHeader
+                                            user
                                         )?.let { it2 -> files.add(it2) }
                                     }
 
