@@ -98,17 +98,16 @@ class FileSelectorFragment :
     private fun handleIntentData(intent: Intent?) {
         intent?.data?.apply {
             try {
-                val bitmapPath =
+                val filePath =
                     FileUriUtils.getImageAbsolutePathCxt(requireActivity(), this@apply)
                 // A picked file is returned only if its path resolves to a non-empty path that
                 // exists on disk. Otherwise a toast is shown and the screen stays open.
-                if (TextUtils.isEmpty(bitmapPath) || !File(bitmapPath).exists()) {
+                if (TextUtils.isEmpty(filePath) || !File(filePath).exists()) {
                     this@FileSelectorFragment.showShortToastFromFragment("文件获取失败")
                 } else {
-                    returnSelectedFiles(arrayListOf(bitmapPath))
+                    returnSelectedFiles(arrayListOf(filePath))
                 }
             } catch (e: Exception) {
-                e.localizedMessage
                 this@FileSelectorFragment.showShortToastFromFragment("文件获取失败")
             }
         }
