@@ -38,7 +38,7 @@ class PyIndexBarController<T : PyIndexBarBean>(
                 // findFirstVisibleItemPosition gives -1 when nothing is visible, and the position
                 // can run past a list that was just replaced.
                 if (firstVisibleItemPosition >= 0 && itemList != null && itemList.isNotEmpty() && firstVisibleItemPosition < itemList.size) {
-                    val firstBrandGroupBean = itemList[firstVisibleItemPosition]
+                    val firstVisibleItem = itemList[firstVisibleItemPosition]
                     // The top of the list always selects the first bar entry.
                     if (firstVisibleItemPosition == 0) {
                         indexBar.setScrollPos(0)
@@ -48,7 +48,7 @@ class PyIndexBarController<T : PyIndexBarBean>(
                             for (i in 0 until it.size) {
                                 // Letters are stored uppercase, so both sides are lowercased. Each
                                 // py must be non-empty for py[0].
-                                if (firstBrandGroupBean.py[0].toString().lowercase(Locale.ROOT) == it[i].lowercase(Locale.ROOT)) {
+                                if (firstVisibleItem.py[0].toString().lowercase(Locale.ROOT) == it[i].lowercase(Locale.ROOT)) {
                                     indexBar.setScrollPos(i)
                                     break
                                 }
@@ -98,9 +98,9 @@ class PyIndexBarController<T : PyIndexBarBean>(
         if (list.value != null) {
             val itemList: List<T> = list.value!!
             for (i in itemList.indices) {
-                val brandGroupBean = itemList[i]
-                val pyStr = brandGroupBean.py[0]
-                if (pyStr.toString().uppercase(Locale.ROOT) == letter.uppercase(Locale.ROOT)) {
+                val item = itemList[i]
+                val initial = item.py[0]
+                if (initial.toString().uppercase(Locale.ROOT) == letter.uppercase(Locale.ROOT)) {
                     return i
                 }
             }
