@@ -44,7 +44,7 @@ class SelectUserIndexBarController<T : SelectUserSendMessageBean>(
                 val itemList = list.value
                 // list must already hold a value when scrolling stops, otherwise the !! throws.
                 if (firstVisibleItemPosition >= 0 && itemList!!.isNotEmpty() && firstVisibleItemPosition < itemList.size) {
-                    val firstBrandGroupBean = itemList[firstVisibleItemPosition]
+                    val firstVisibleItem = itemList[firstVisibleItemPosition]
                     // The top of the list always selects the first bar entry.
                     if (firstVisibleItemPosition == 0) {
                         indexBar.setScrollPos(0)
@@ -54,7 +54,7 @@ class SelectUserIndexBarController<T : SelectUserSendMessageBean>(
                             for (i in it.indices) {
                                 // Letters are stored uppercase, so both sides are lowercased. Each
                                 // py must be non-empty for py[0].
-                                if (firstBrandGroupBean.py[0].toString().lowercase(Locale.ROOT) == it[i].lowercase(Locale.ROOT)) {
+                                if (firstVisibleItem.py[0].toString().lowercase(Locale.ROOT) == it[i].lowercase(Locale.ROOT)) {
                                     indexBar.setScrollPos(i)
                                     break
                                 }
@@ -94,9 +94,9 @@ class SelectUserIndexBarController<T : SelectUserSendMessageBean>(
         // match on py's first character, or -1.
         val itemList: List<T> = list.value!!
         for (i in itemList.indices) {
-            val brandGroupBean = itemList[i]
-            val pyStr = brandGroupBean.py[0]
-            if (pyStr.toString().uppercase(Locale.ROOT) == letter.uppercase(Locale.ROOT)) {
+            val item = itemList[i]
+            val initial = item.py[0]
+            if (initial.toString().uppercase(Locale.ROOT) == letter.uppercase(Locale.ROOT)) {
                 return i
             }
         }
