@@ -165,6 +165,23 @@ class ScreenJobsTest {
     }
 
     @Test
+    fun aFileSentInAGroupIsInTheFilePicker() {
+        val ann = Accounts.create("Ann")
+        Accounts.create("Gus")
+        var team = ""
+        ChatCreateGroupViewModel().apply { memberIds = ann.accid; groupName.value = "Files" }.createGroup { _, _, tid, _ -> team = tid }
+        AppDriver.waitUntil { team != "" }
+        val file = CustomFileAttachment().apply { displayName = "plan.txt"; url = AppDriver.server.url() + "plan.txt"; size = 20 }
+        var sent = false
+        NIMClient.getService(MsgService::class.java).sendMessage(MessageBuilder.createCustomMessage(team, SessionTypeEnum.Team, file.content, file), false)
+            .setCallback(object : RequestCallbackWrapper<Void>() { override fun onResult(code: Int, result: Void?, e: Throwable?) { sent = code == 200 } })
+        AppDriver.waitUntil { sent }
+        shadowOf(app).grantPermissions(Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.WRITE_EXTERNAL_STORAGE)
+        val page = openHost(R.id.fileSelectorFragment)
+        AppDriver.waitUntil { "plan.txt" in AppDriver.texts(page.findViewById<RecyclerView>(R.id.recyclerViewList)) }
+    }
+
+    @Test
     fun manyPinnedMessagesListInAPopupThatCloses() {
         val ann = Accounts.create("Ann")
         Accounts.create("Pia")
