@@ -109,12 +109,12 @@ class ComplaintSubmitFragment : BaseHostVMFragment<FragmentComplaintSubmitBindin
 
                     viewModel.submitComplaint(
                         type = viewModel.selectedType.value,
-                        byMemberId = viewModel.titleText.value,
-                        complaintId = viewModel.msgIdsText.value,
+                        byMemberId = viewModel.reportedIdText.value,
+                        complaintId = viewModel.reasonIdText.value,
                         complaintContent = viewModel.imagesText.value,
                         complaintImages = images,
                         msgIds = "",
-                        complaintTitle = viewModel.groupIdText.value
+                        complaintTitle = viewModel.reasonTitleText.value
                     )
                 }
             }
@@ -125,18 +125,18 @@ class ComplaintSubmitFragment : BaseHostVMFragment<FragmentComplaintSubmitBindin
     override fun handleArguments(bundle: Bundle?) {
         bundle?.let {
             // The reason picked on the previous screen arrives as INTENT_VALUE and
-            // INTENT_VALUE_TITLE and is kept in msgIdsText and groupIdText.
+            // INTENT_VALUE_TITLE and is kept in reasonIdText and reasonTitleText.
             val chatId = it.getString("CHAT_MEMBER_ID", "")
             val topic = it.getString("CHAT_SESSION_ID", "")
-            val images = it.getString("INTENT_VALUE", "")
+            val reasonId = it.getString("INTENT_VALUE", "")
             val chatType = it.getInt("CHAT_SESSION_TYPE", 0)
             val name = it.getString("INTENT_VALUE_TITLE", "")
 
             viewModel.contentText.value = topic
-            viewModel.msgIdsText.value = images
+            viewModel.reasonIdText.value = reasonId
             viewModel.selectedType.value = chatType
-            viewModel.titleText.value = chatId
-            viewModel.groupIdText.value = name
+            viewModel.reportedIdText.value = chatId
+            viewModel.reasonTitleText.value = name
 
         }
     }

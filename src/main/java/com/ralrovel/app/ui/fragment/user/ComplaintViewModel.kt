@@ -17,14 +17,14 @@ import me.tatarka.bindingcollectionadapter2.ItemBinding
 
 class ComplaintViewModel : BasePageViewModel<MenuItemInfo>() {
     override fun getLayoutId() = R.layout.fragment_chat_user_setting_item
-    val titleText = StringLiveData()
+    val reportedIdText = StringLiveData()
     val contentText = StringLiveData()
     @get:JvmName("getType") val selectedType = IntLiveData()
     val selectCountText = MutableLiveData("")
     val imagesText = StringLiveData()
-    val msgIdsText = StringLiveData()
+    val reasonIdText = StringLiveData()
     val addSuccess = BooleanLiveData()
-    val groupIdText = StringLiveData()
+    val reasonTitleText = StringLiveData()
 
     private val selectedIds = arrayListOf<String>()
 
@@ -71,9 +71,8 @@ class ComplaintViewModel : BasePageViewModel<MenuItemInfo>() {
             if (type == 0) {
                 params.put("byMemberId", byMemberId)
             } else {
-                // The group id is read from titleText's current value at submit time, not from
-                // groupIdText.
-                params.put("groupId", titleText.currentValue())
+                // The group id is read from reportedIdText's current value at submit time.
+                params.put("groupId", reportedIdText.currentValue())
                 params.put("complaintMsgids", msgIds)
             }
             params.put("complaintId", complaintId)
