@@ -91,7 +91,7 @@ class FileSelectorFragment :
         binding.editSearch.addAfterTextChangedListener {
             // Search runs only while the search bar is shown and storage is granted. showSearch
             // must already hold a non-null value.
-            if (viewModel.multiSelect.value!! && isStorageGranted) applySearch(it)
+            if (viewModel.showSearch.value!! && isStorageGranted) applySearch(it)
         }
     }
 

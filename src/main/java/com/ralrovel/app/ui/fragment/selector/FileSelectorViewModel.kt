@@ -71,7 +71,7 @@ class FileSelectorViewModel : BaseViewModel(), ItemClickListener<Any> {
         MutableLiveData(0)
     @get:JvmName("getLmNum") val spanCount: MutableLiveData<Int?> = MutableLiveData(3)
 
-    @get:JvmName("getShowSearch") val multiSelect: MutableLiveData<Boolean?> = MutableLiveData(true)
+    val showSearch: MutableLiveData<Boolean?> = MutableLiveData(true)
 
     val searchKeywords: MutableLiveData<String?> = MutableLiveData("")
 
@@ -103,7 +103,7 @@ class FileSelectorViewModel : BaseViewModel(), ItemClickListener<Any> {
 
                         // Only the conversation tab (index 0) allows multi-select. Every other tab
                         // sets it to false.
-                        multiSelect.value = index == 0
+                        showSearch.value = index == 0
 
                         when (index) {
                             0 -> {
