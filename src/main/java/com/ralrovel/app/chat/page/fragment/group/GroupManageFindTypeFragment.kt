@@ -45,9 +45,9 @@ class GroupManageFindTypeFragment :
 
     private fun onGroupInfoChanged(it: GroupInfoBean) {
         // A switch is on only when its field equals 1. The search item goes through
-        // updateMenuItem3 because it lives in menuItems5. The others live in subMenuItems.
+        // updateSearchMenuItem because it lives in searchMenuItems. The others live in subMenuItems.
         viewModel.allowSearchItem.switchStatus = it.findSwitch == 1
-        viewModel.updateMenuItem3(viewModel.allowSearchItem)
+        viewModel.updateSearchMenuItem(viewModel.allowSearchItem)
         viewModel.groupNumberItem.switchStatus = it.numberSwitch == 1
         viewModel.updateSubMenuItem(viewModel.groupNumberItem)
         viewModel.qrCodeItem.switchStatus = it.qrcodeSwitch == 1

@@ -9,18 +9,18 @@ import com.ralrovel.base.mvvm.AppHolder
 class GroupManageFindTypeViewModel : ChatTeamSettingViewModel() {
 
     /**
-     * Mirrors allowSearchItem's switch. It starts false and is posted from updateMenuItem3.
+     * Mirrors allowSearchItem's switch. It starts false and is posted from updateSearchMenuItem.
      */
     private val switchStatus = MutableLiveData<Boolean>(false)
 
-    private val menuItems5 = ObservableArrayList<MenuItemInfo>()//菜单组
+    private val searchMenuItems = ObservableArrayList<MenuItemInfo>()//菜单组
 
     fun refreshMenuItems(): MutableLiveData<Boolean> {
         return switchStatus
     }
 
     fun refreshSettingItems(): ObservableArrayList<MenuItemInfo> {
-        return menuItems5
+        return searchMenuItems
     }
 
     //允许通过搜索找到该群
@@ -34,7 +34,7 @@ class GroupManageFindTypeViewModel : ChatTeamSettingViewModel() {
                     // The switch takes the sent value only after updateTeamInfo reports success,
                     // having sent "1" for on or "0" for off. On failure the row keeps its old state.
                     item.switchStatus = toChange
-                    updateMenuItem3(item)
+                    updateSearchMenuItem(item)
                 }
             }
         },
@@ -102,14 +102,14 @@ class GroupManageFindTypeViewModel : ChatTeamSettingViewModel() {
      * Declaring them after this block would add nulls.
      */
     init {
-        menuItems5.add(allowSearchItem)
+        searchMenuItems.add(allowSearchItem)
         subMenuItems.addAll(listOf(groupNumberItem, qrCodeItem, commandItem))
     }
 
-    fun updateMenuItem3(info: MenuItemInfo) {
+    fun updateSearchMenuItem(info: MenuItemInfo) {
         refreshSettingItems().apply {
             val indexOf = indexOf(info)
-            // An item absent from menuItems5 (anything but allowSearchItem) changes nothing, not
+            // An item absent from searchMenuItems (anything but allowSearchItem) changes nothing, not
             // even the LiveData.
             if (indexOf > -1) {
                 // postValue delivers later on the main thread, not immediately. Setting the same
