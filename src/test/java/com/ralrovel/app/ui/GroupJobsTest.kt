@@ -72,12 +72,7 @@ class GroupJobsTest {
     fun groupMadeFromTheChatsPlusWithTwoFriendsOpensItsChat() {
         val friends = listOf("Bob", "Cat").map { Accounts.create(it) }
         val me = Accounts.create("Own")
-        Accounts.befriend(me, friends)
-        val main = AppDriver.start(MainActivity::class.java).also { AppDriver.settle() }
-        tap(main.supportFragmentManager.fragments.first { it is ConversationFragment }.requireView().findViewById(R.id.ivAdd))
-        tap(ShadowDialog.getLatestDialog().findViewById(R.id.tvGroupChat))
-        choose(main, "Bob", "Cat")
-        val create = host().also { AppDriver.settle() }
+        val create = createPage(me, friends)
         AppDriver.screenshot(create, "create-group")
         assertEquals("Group of Own", create.findViewById<EditText>(R.id.tvGroupName).text.toString())
         val window = create.window.decorView.let { Rect(0, 0, it.width, it.height) }
@@ -104,12 +99,7 @@ class GroupJobsTest {
     fun groupMadeJustBeforeThePageIsRecreatedLeavesTheAppRunning() {
         val friends = listOf("Bob", "Cat").map { Accounts.create(it) }
         val me = Accounts.create("Own")
-        Accounts.befriend(me, friends)
-        val main = AppDriver.start(MainActivity::class.java).also { AppDriver.settle() }
-        tap(main.supportFragmentManager.fragments.first { it is ConversationFragment }.requireView().findViewById(R.id.ivAdd))
-        tap(ShadowDialog.getLatestDialog().findViewById(R.id.tvGroupChat))
-        choose(main, "Bob", "Cat")
-        val create = host().also { AppDriver.settle() }
+        val create = createPage(me, friends)
         tap(create.findViewById(R.id.tvBtnSubmit))
         AppDriver.waitUntil { AppDriver.server.store().groupMap.values.any { me.accid in it.members } }
         create.recreate() // the phone turns within the second before the new group's chat opens
@@ -345,6 +335,16 @@ class GroupJobsTest {
     private fun members(g: Group) = record(g).members
 
     /** Chooses the people named [names] in the picker that [caller] opened, confirms, and hands the result back. */
+    /** Opens the create-group page from the Chats tab's plus as [me], with [friends] befriended and chosen. */
+    private fun createPage(me: Accounts.Account, friends: List<Accounts.Account>): Activity {
+        Accounts.befriend(me, friends)
+        val main = AppDriver.start(MainActivity::class.java).also { AppDriver.settle() }
+        tap(main.supportFragmentManager.fragments.first { it is ConversationFragment }.requireView().findViewById(R.id.ivAdd))
+        tap(ShadowDialog.getLatestDialog().findViewById(R.id.tvGroupChat))
+        choose(main, *friends.map { it.nickname }.toTypedArray())
+        return host().also { AppDriver.settle() }
+    }
+
     private fun choose(caller: Activity, vararg names: String) {
         val picker = host()
         val people = picker.findViewById<RecyclerView>(R.id.llMeInfo)

@@ -166,11 +166,7 @@ class ScreenJobsTest {
 
     @Test
     fun aFileSentInAGroupIsInTheFilePicker() {
-        val ann = Accounts.create("Ann")
-        Accounts.create("Gus")
-        var team = ""
-        ChatCreateGroupViewModel().apply { memberIds = ann.accid; groupName.value = "Files" }.createGroup { _, _, tid, _ -> team = tid }
-        AppDriver.waitUntil { team != "" }
+        val team = GroupPages.group("Files", listOf("Ann"), 1).teamId
         val file = CustomFileAttachment().apply { displayName = "plan.txt"; url = AppDriver.server.url() + "plan.txt"; size = 20 }
         var sent = false
         NIMClient.getService(MsgService::class.java).sendMessage(MessageBuilder.createCustomMessage(team, SessionTypeEnum.Team, file.content, file), false)
