@@ -251,8 +251,9 @@ class MeJobsTest {
         val cell = minOf(pad.width, pad.height) / 3f
         val hint = lock.findViewById<TextView>(R.id.textMsg)
         val page = generateSequence(hint as View) { it.parent as? View }.firstNotNullOf { (it.background as? ColorDrawable)?.color }
-        repeat(2) {
-            AppDriver.settle(1100); AppDriver.touch(pad, *listOf(0, 1, 2, 5).map { PointF((it % 3 + 0.5f) * cell, (it / 3 + 0.5f) * cell) }.toTypedArray())
+        AppDriver.settle(1100)
+        repeat(2) { // drawn again at once, before the first drawing's pattern is cleared
+            AppDriver.touch(pad, *listOf(0, 1, 2, 5).map { PointF((it % 3 + 0.5f) * cell, (it / 3 + 0.5f) * cell) }.toTypedArray())
             assertTrue("hint ${Integer.toHexString(hint.currentTextColor)} on ${Integer.toHexString(page)}", ColorUtils.calculateContrast(hint.currentTextColor, page) >= 4.5)
         }
         AppDriver.waitUntil { AppSettings.isAppLockEnabled() && lock.isFinishing }

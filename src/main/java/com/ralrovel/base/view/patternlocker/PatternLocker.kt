@@ -97,6 +97,7 @@ abstract class BasePatternView(context: Context, attrs: AttributeSet?) : View(co
 class PatternLockerView @JvmOverloads constructor(context: Context, attrs: AttributeSet? = null) :
     BasePatternView(context, attrs) {
     private var listener: OnPatternChangedListener? = null
+    private val clearRunnable = Runnable { clearHitState() }
 
     fun setOnPatternChangedListener(l: OnPatternChangedListener?) { listener = l }
 
@@ -108,6 +109,7 @@ class PatternLockerView @JvmOverloads constructor(context: Context, attrs: Attri
     override fun onTouchEvent(event: MotionEvent): Boolean {
         when (event.action) {
             MotionEvent.ACTION_DOWN -> {
+                removeCallbacks(clearRunnable)
                 hitIndexList.clear(); isError = false
                 listener?.onStart(this)
                 hit(event)
@@ -115,7 +117,7 @@ class PatternLockerView @JvmOverloads constructor(context: Context, attrs: Attri
             MotionEvent.ACTION_MOVE -> hit(event)
             MotionEvent.ACTION_UP, MotionEvent.ACTION_CANCEL -> {
                 if (hitIndexList.isNotEmpty()) listener?.onComplete(this, hitIndexList.toMutableList())
-                postDelayed({ clearHitState() }, 800)
+                postDelayed(clearRunnable, 800)
             }
         }
         invalidate()
