@@ -266,6 +266,7 @@ class MeJobsTest {
                 Triple(R.id.vvCancelAccount, CancelAccountFragment::class.java, "Delete this account? This cannot be undone."))) {
             val type = if (row == R.id.vvFreezeAccount) 6 else 4 // the code sent for each
             val who = Accounts.create(if (type == 6) "Fay" else "Dan", password = "secret1")
+            account(who.accid).areaCode = "852"
             AppDriver.start(MainActivity::class.java) // the app signed in: its start loads the account
             AppDriver.waitUntil { AppCache.userInfo.value?.mobile == who.phone }
             val host = openHost(R.id.accountSecurityFragment)
@@ -278,6 +279,7 @@ class MeJobsTest {
             assertTrue(inOrder(view.findViewById(R.id.toolbar), view.findViewById(R.id.ivBack), view.findViewById(R.id.tvContentHint), confirm))
             tap(confirm)
             val sendCode = AppDriver.next(SendCodeActivity::class.java)
+            assertEquals("+852 ${who.phone}", sendCode.findViewById<TextView>(R.id.tvHint).text.toString()) // the account's own number
             AppDriver.waitUntil { AppDriver.smsCode(who.phone, type) != null }
             val code = sendCode.findViewById<CodeEditText>(R.id.codeEditText).apply { editText.get()!!.setText(AppDriver.smsCode(who.phone, type)) }
             val submit = sendCode.findViewById<View>(R.id.tvBtnSubmit)

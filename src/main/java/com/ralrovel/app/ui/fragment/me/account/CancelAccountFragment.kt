@@ -40,8 +40,8 @@ class CancelAccountFragment : BaseHostVMFragment<FragmentCancelAccountBinding, A
                 val bundle = Bundle()
                 bundle.putInt("INTENT_TYPE", SendCodeType.cancellationSend.type)
                 bundle.putString("INTENT_VALUE", user.mobile)
-                // The area code is always "+86" here, whatever the account stores.
-                bundle.putString("INTENT_VALUE_OBj", "+86")
+                // The account's own area code, "+86" when it stores none.
+                bundle.putString("INTENT_VALUE_OBj", "+${user.areaCode ?: "86"}")
                 this@CancelAccountFragment.startActivityFromFragment(SendCodeActivity::class.java, bundle)
             }
         }

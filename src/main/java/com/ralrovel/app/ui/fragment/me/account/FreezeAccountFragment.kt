@@ -42,9 +42,9 @@ class FreezeAccountFragment :
                             SendCodeType.cancellationFrozen.type
                         )
                         bundle.putString("INTENT_VALUE", value.mobile)
-                        // The country prefix is always "+86" and travels separately from the
-                        // number in INTENT_VALUE.
-                        bundle.putString("INTENT_VALUE_OBj", "+86")
+                        // The account's country prefix ("+86" when it stores none) travels
+                        // separately from the number in INTENT_VALUE.
+                        bundle.putString("INTENT_VALUE_OBj", "+${value.areaCode ?: "86"}")
                         startActivityFromFragment(SendCodeActivity::class.java, bundle)
 
                     }
