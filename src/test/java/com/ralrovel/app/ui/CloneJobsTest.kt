@@ -28,6 +28,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
+import org.robolectric.shadows.ShadowDialog
 
 /** Cloning another account's friends or groups from the clone screens, for a VIP (set on the stand-in store and in the
  *  app's stored VIP info: nothing in the app makes one). */
@@ -82,6 +83,10 @@ class CloneJobsTest {
             assertEquals(app.getString(title), view.findViewById<TextView>(R.id.tvTitle).text.toString())
             assertEquals(app.getString(R.string.txt_pls_input_phone_number), view.findViewById<EditText>(R.id.editInput).hint.toString())
             assertEquals(app.getString(R.string.txt_login_pwd_hint), view.findViewById<EditText>(R.id.editInputPwd).hint.toString())
+            AppDriver.tap(view.findViewById(R.id.ivTipHint))
+            page.recreate() // the phone turns while the clone introduction is shown
+            AppDriver.settle()
+            assertTrue(ShadowDialog.getLatestDialog().run { isShowing && findViewById<View>(R.id.ivClose) != null })
         }
     }
 

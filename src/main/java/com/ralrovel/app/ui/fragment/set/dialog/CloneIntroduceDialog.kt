@@ -11,11 +11,12 @@ import com.ralrovel.app.databinding.DialogCloneIntroduceBinding
 import com.ralrovel.app.ui.fragment.set.CloneViewModel
 
 /**
- * The activity is passed to the base together with the push-bottom style.
+ * The activity is passed to the base together with the push-bottom style. The activity and the
+ * callback default to null, so the system can recreate the dialog through the no-argument constructor.
  */
 class CloneIntroduceDialog(
-    private var activity: BaseActivity<*, *>,
-    private var callback: ((String?) -> Unit)?
+    private var activity: BaseActivity<*, *>? = null,
+    private var callback: ((String?) -> Unit)? = null
 ) :
     BaseVMDialogFragment<DialogCloneIntroduceBinding, CloneViewModel>(activity, R.style.dialog_push_bottom_style) {
     /**
