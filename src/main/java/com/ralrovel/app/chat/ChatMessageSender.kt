@@ -306,7 +306,8 @@ object ChatMessageSender{
         sessionType: SessionTypeEnum = SessionTypeEnum.P2P,
         message: IMMessage,
         isFriend: Boolean = false,
-        toXL: Boolean = false
+        toXL: Boolean = false,
+        sendCallback: RequestCallback<Void>? = null
     ) {
         "开始发送消息".logD("SamSendMsg")
 
@@ -425,7 +426,7 @@ object ChatMessageSender{
             val currentAccount = NIMClient.getCurrentAccount().toString()
             if (currentAccount != "" && currentAccount != "null") {
                 message.fromAccount = currentAccount
-                sendMessageAsync(message, isFriend, isJumpConfig, sessionId, sessionType)
+                sendMessageAsync(message, isFriend, isJumpConfig, sessionId, sessionType, sendCallback)
             }
         } catch (ex: Exception) {
 
@@ -445,7 +446,8 @@ object ChatMessageSender{
         isFriend: Boolean,
         map: HashMap<String, String>,
         revAccId: String,
-        type: SessionTypeEnum
+        type: SessionTypeEnum,
+        sendCallback: RequestCallback<Void>?
     ) {
         launchGoEx(block = ({
             Log.d("SamLogs", "开始发送消息(revAccId:${revAccId},type:${type}) >> 协程 ${message.msgId}")
@@ -456,6 +458,7 @@ object ChatMessageSender{
                         Log.d("SamLogs", "发送成功(revAccId:${revAccId},type:${type}) >>消息ID ${message.msgId}")
 
                         ChatRepo.fetchMessageList(revAccId, type) // 刷新发送状态
+                        sendCallback?.onSuccess(param)
                     }
 
                     override fun onFailed(code: Int) {
@@ -468,6 +471,7 @@ object ChatMessageSender{
                             code
                         )
                         Log.d("SamLogs", "发送失败(revAccId:${revAccId},type:${type},code:${code}) >> 消息ID ${message.msgId}")
+                        sendCallback?.onFailed(code)
 
                     }
 
@@ -482,6 +486,7 @@ object ChatMessageSender{
                             -1
                         )
                         ChatRepo.fetchMessageList(revAccId, type) // 刷新发送状态
+                        sendCallback?.onException(exception)
                     }
                 })
         }))

@@ -3,13 +3,17 @@ package com.ralrovel.app.chat
 import com.ralrovel.app.Accounts
 import com.ralrovel.app.AppDriver
 import com.ralrovel.app.api.ApiServiceHolder
+import com.ralrovel.app.chat.bean.ChatMessageBean
 import com.ralrovel.app.chat.page.viewmodel.ConversationViewModel
 import com.ralrovel.app.chat.page.viewmodel.P2PViewModel
 import com.ralrovel.app.chat.page.viewmodel.TeamViewModel
+import com.netease.nimlib.sdk.RequestCallbackWrapper
+import com.netease.nimlib.sdk.msg.MessageBuilder
 import com.netease.nimlib.sdk.msg.constant.MsgDirectionEnum
 import com.netease.nimlib.sdk.msg.constant.MsgStatusEnum
 import com.netease.nimlib.sdk.msg.constant.MsgTypeEnum
 import com.netease.nimlib.sdk.msg.constant.SessionTypeEnum
+import com.netease.yunxin.kit.chatkit.model.IMMessageInfo
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Test
@@ -40,6 +44,11 @@ class ChatDeliveryTest {
         assertEquals("hello bob", message.content)
         assertEquals(alice.accid, message.fromAccount)
         assertEquals(MsgDirectionEnum.In, message.direct)
+
+        var code = 0 // a batch sent with a callback reports through it
+        val reply = ChatMessageBean(IMMessageInfo(MessageBuilder.createTextMessage(alice.accid, SessionTypeEnum.P2P, "hi alice")))
+        chat.sendMessage(listOf(reply), sendCallback = object : RequestCallbackWrapper<Void>() { override fun onResult(c: Int, r: Void?, e: Throwable?) { code = c } })
+        AppDriver.waitUntil { code == 200 }
     }
 
     @Test

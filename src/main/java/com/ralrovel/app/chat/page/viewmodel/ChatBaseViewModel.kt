@@ -1132,7 +1132,8 @@ open class ChatBaseViewModel : BaseViewModel() {
                                 sessionId2,
                                 sessionType,
                                 bean.messageData.message,
-                                false
+                                false,
+                                sendCallback = sendCallback
                             )
                         } else {
                             ChatMessageSender.sendMessage(
