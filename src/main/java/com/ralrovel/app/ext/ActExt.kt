@@ -489,6 +489,7 @@ suspend fun BaseActivity<*, *>.saveBitmap(bitmap: Bitmap, onEnd: (saveFile: Stri
                 this@saveBitmap.showShortToast("")
                 onEnd("")
             }
+            return@withContext
         }
 
         withContext(Dispatchers.Main) {

@@ -61,6 +61,18 @@ class MeScreensTest {
         AppDriver.waitUntil { ShadowDialog.getLatestDialog()?.findViewById<View>(R.id.recyclerItem)?.isShown == true } // the share choices
     }
 
+    @Test
+    fun aQrCodeThatCannotBeWrittenLeavesNoSavedPath() {
+        Accounts.create("Mia")
+        shadowOf(app).grantPermissions(Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.WRITE_EXTERNAL_STORAGE)
+        val qr = openHost(R.id.qrCodeFragment)
+        java.io.File(app.filesDir, "dxl").apply { deleteRecursively(); writeText("") } // a file where the folder should be
+        fingerOnWord(qr.findViewById(R.id.ivDownload), qr.findViewById(R.id.tvSave))
+        AppDriver.waitUntil { qr.findViewById<View>(R.id.group2).visibility == View.GONE } // saving has ended
+        AppDriver.settle(500)
+        assertEquals("", (AppDriver.hostFragment(qr) as QrCodeFragment).qrContent)
+    }
+
     /** A finger on [word]: the touch must reach [icon], the view that does its work. */
     private fun fingerOnWord(icon: View, word: View) {
         val (i, w) = listOf(icon, word).map { IntArray(2).also(it::getLocationInWindow) }
