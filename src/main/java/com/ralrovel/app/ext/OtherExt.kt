@@ -272,7 +272,7 @@ fun getDeviceId2(): String {
     }
     try {
         imel = tm.deviceId
-        // ANDROID_ID is used only when deviceId is null or empty.
+        // ANDROID_ID is used when deviceId is null or empty, or reading it throws.
         if (imel == null || imel.isEmpty()) {
             imel = Settings.Secure.getString(
                 AppHolder.getApplication().contentResolver,
@@ -280,8 +280,7 @@ fun getDeviceId2(): String {
             )
         }
     } catch (e: Exception) {
-        // Any failure here, as in getting the service, yields "".
-        return ""
+        imel = Settings.Secure.getString(AppHolder.getApplication().contentResolver, Settings.Secure.ANDROID_ID)
     } finally {
         if (imel == null) imel = ""
     }
