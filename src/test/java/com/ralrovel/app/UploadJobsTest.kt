@@ -6,6 +6,7 @@ import android.view.View
 import android.widget.CheckBox
 import android.widget.EditText
 import com.luck.picture.lib.entity.LocalMedia
+import com.luck.picture.lib.interfaces.OnResultCallbackListener
 import com.ralrovel.app.AppDriver.byText
 import com.ralrovel.app.AppDriver.find
 import com.ralrovel.app.AppDriver.hostFragment
@@ -20,7 +21,9 @@ import com.ralrovel.app.ui.activity.main.MainActivity
 import com.ralrovel.app.ui.activity.user.EmptyUserInfoActivity
 import com.ralrovel.app.ui.fragment.find.CreateDynamicFragment
 import com.ralrovel.app.ui.fragment.find.moment.personal.MomentPersonalFragment
+import com.ralrovel.app.ui.dialog.LoadingDialog
 import com.ralrovel.app.ui.fragment.me.feedback.FeedbackFragment
+import com.ralrovel.app.ui.fragment.user.ComplaintSubmitFragment
 import com.ralrovel.app.utils.AppSettings
 import com.ralrovel.app.view.CodeEditText
 import com.ralrovel.app.ui.dialog.SelectHeadDialog
@@ -28,6 +31,8 @@ import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertArrayEquals
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
 import org.junit.Rule
 import org.junit.Test
 import org.junit.rules.TemporaryFolder
@@ -134,6 +139,12 @@ class UploadJobsTest {
     }
 
     @Test
+    fun complaintLoadingEndsWhenThePickIsEmptyOrItsUploadFails() {
+        Accounts.create("Mia")
+        assertLoadingEnds(hostFragment(openHost(R.id.complaintSubmitFragment)) as ComplaintSubmitFragment)
+    }
+
+    @Test
     fun addedStickerIsStoredAndListedAgain() {
         Accounts.create("Mia")
         val fragment = hostFragment(openHost(R.id.customEmoteFragment)) as CustomEmoteImgFragment
@@ -154,6 +165,17 @@ class UploadJobsTest {
         val account = store.accounts().single { it.accid == mia.accid }
         AppDriver.waitUntil { account.backimage.isNotEmpty() }
         assertStored(picked, account.backimage)
+    }
+
+    /** The picker hands [picker] nothing, then a picture gone since, which the storage cannot take: no loading dialog stays up. */
+    private fun assertLoadingEnds(picker: OnResultCallbackListener<LocalMedia>) {
+        val loading = { ShadowDialog.getShownDialogs().any { it is LoadingDialog && it.isShowing } }
+        picker.onResult(arrayListOf())
+        AppDriver.settle()
+        assertFalse("no loading for an empty pick", loading())
+        picker.onResult(arrayListOf(media(File(temp.root, "gone.png"))))
+        assertTrue(loading())
+        AppDriver.waitUntil { !loading() }
     }
 
     /** A small real picture file, as the picker hands it on. */

@@ -143,11 +143,11 @@ class ComplaintSubmitFragment : BaseHostVMFragment<FragmentComplaintSubmitBindin
 
     /**
      * This is cleared by the first successful upload and never set back, so the dialog appears
-     * only for the first batch picked.
+     * only until the first upload succeeds. A failed upload dismisses it and leaves this set.
      */
     var showLoading = true
     override fun onResult(result: ArrayList<LocalMedia>?) {
-        if (showLoading) {
+        if (showLoading && !result.isNullOrEmpty()) {
             (requireActivity() as BaseActivity<*, *>).showDialog()
         }
         result?.forEachIndexed { index, localMedia ->
@@ -185,6 +185,11 @@ class ComplaintSubmitFragment : BaseHostVMFragment<FragmentComplaintSubmitBindin
                         val new = viewModel.picList.sortedBy { it.time }
                         viewModel.picList.clear()
                         viewModel.picList.addAll(new)
+                    }
+                },
+                onFailure = {
+                    if (showLoading) {
+                        (requireActivity() as BaseActivity<*, *>).dismissDialog()
                     }
                 })
         }
