@@ -145,6 +145,12 @@ class UploadJobsTest {
     }
 
     @Test
+    fun feedbackLoadingEndsWhenThePickIsEmptyOrItsUploadFails() {
+        Accounts.create("Mia")
+        assertLoadingEnds(hostFragment(openHost(R.id.feedbackFragment)) as FeedbackFragment)
+    }
+
+    @Test
     fun addedStickerIsStoredAndListedAgain() {
         Accounts.create("Mia")
         val fragment = hostFragment(openHost(R.id.customEmoteFragment)) as CustomEmoteImgFragment

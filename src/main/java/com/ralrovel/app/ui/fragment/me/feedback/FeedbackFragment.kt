@@ -90,7 +90,7 @@ class FeedbackFragment :
 
     var showLoading = true
     override fun onResult(result: ArrayList<LocalMedia>?) {
-        if (showLoading) { (requireActivity() as BaseActivity<*, *>).showDialog() }
+        if (showLoading && !result.isNullOrEmpty()) { (requireActivity() as BaseActivity<*, *>).showDialog() }
         result?.forEachIndexed { index, it ->
             val picPath = it.getSelectedMediaPath()
             // Each object key is a date folder from the pick time followed by the file name.
@@ -99,8 +99,8 @@ class FeedbackFragment :
             OssUtils.uploadEx(objectKey, picPath, actionSucCustom = { uploadUrl, localPath, custom ->
                 if (showLoading) {
                     (requireActivity() as BaseActivity<*, *>).dismissDialog()
-                    // The dialog is dismissed on the first successful upload only; after that no
-                    // later pick shows it again.
+                    // After the first successful upload no later pick shows the dialog again; a
+                    // failed upload dismisses it but leaves it for the next pick.
                     showLoading = false
                 }
                 binding.root.post {
@@ -115,6 +115,8 @@ class FeedbackFragment :
                     viewModel.pics.clear()
                     viewModel.pics.addAll(sortedPics)
                 }
+            }, onFailure = {
+                if (showLoading) { (requireActivity() as BaseActivity<*, *>).dismissDialog() }
             }, custom = (System.currentTimeMillis() + index).toString())
         }
     }
