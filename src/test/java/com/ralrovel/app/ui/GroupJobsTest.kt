@@ -3,8 +3,11 @@ package com.ralrovel.app.ui
 import android.Manifest
 import android.app.Activity
 import android.content.Intent
+import android.graphics.Bitmap
 import android.graphics.Rect
+import android.net.Uri
 import android.os.Bundle
+import android.provider.MediaStore
 import android.location.Location
 import android.location.LocationManager
 import android.view.View
@@ -49,6 +52,7 @@ import kotlinx.coroutines.runBlocking
 import me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapter
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertArrayEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -56,7 +60,9 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.fakes.RoboCursor
 import org.robolectric.shadows.ShadowDialog
+import org.robolectric.shadows.ShadowActivity
 import java.io.File
 import java.net.URL
 
@@ -386,6 +392,27 @@ class GroupJobsTest {
             val got = chat.listFetchLive.value!!.data!!.map { it.messageData.message.attachment as ImageMessageAttachment }
             assertEquals(setOf("content of a.png", "content of b.png"), got.map { URL(it.url).readText() }.toSet())
         }
+    }
+
+    @Test
+    fun groupAvatarTakenWithTheCameraIsStored() {
+        val g = group()
+        val app = RuntimeEnvironment.getApplication()
+        shadowOf(app).grantPermissions(Manifest.permission.CAMERA)
+        tap(settings().findViewById(R.id.vvLayoutContent))
+        val info = host().also { AppDriver.settle(); tap(it.findViewById(R.id.vvGroupInfo)) }
+        tapText(info, app.getString(R.string.info_head))
+        tap(ShadowDialog.getLatestDialog().findViewById(R.id.ps_tv_photo))
+        var camera: ShadowActivity.IntentForResult? = null
+        AppDriver.waitUntil { camera = shadowOf(info).nextStartedActivityForResult ?: camera; camera?.intent?.action == MediaStore.ACTION_IMAGE_CAPTURE }
+        // The camera saves its photo where it is told to, and the phone's media store then finds it there.
+        val out = camera!!.intent.getParcelableExtra<Uri>(MediaStore.EXTRA_OUTPUT)!!
+        val photo = File(app.cacheDir, "IMG_1.jpg").apply { outputStream().use { Bitmap.createBitmap(8, 8, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.JPEG, 90, it) } }
+        shadowOf(app.contentResolver).setCursor(out, RoboCursor().apply { setColumnNames(listOf("_data")); setResults(arrayOf(arrayOf(photo.path))) })
+        shadowOf(app.contentResolver).registerInputStreamSupplier(out) { photo.inputStream() }
+        shadowOf(info).receiveResult(camera!!.intent, Activity.RESULT_OK, null)
+        AppDriver.waitUntil { record(g).avatar.isNotEmpty() }
+        assertArrayEquals(photo.readBytes(), URL(record(g).avatar).readBytes())
     }
 
     @Test
