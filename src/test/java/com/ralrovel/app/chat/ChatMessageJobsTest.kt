@@ -1,10 +1,12 @@
 package com.ralrovel.app.chat
 
 import android.Manifest
+import android.content.Intent
 import android.graphics.PointF
 import android.graphics.Rect
 import android.graphics.drawable.GradientDrawable
 import android.media.MediaMetadataRetriever
+import android.os.StrictMode
 import android.view.View
 import android.widget.CheckBox
 import android.widget.TextView
@@ -39,6 +41,7 @@ import com.ralrovel.app.chat.page.fragment.SystemFragment
 import com.ralrovel.app.chat.page.viewmodel.P2PViewModel
 import com.ralrovel.app.chat.page.viewmodel.TeamViewModel
 import com.ralrovel.app.chat.view.message.viewholder.audio.CustomAudioFileAttachment
+import com.ralrovel.app.chat.view.message.viewholder.file.CustomFileAttachment
 import com.ralrovel.app.chat.view.message.viewholder.image.ImageMessageAttachment
 import com.ralrovel.app.chat.view.message.viewholder.template.TemplateAttachment
 import com.ralrovel.app.chat.view.message.viewholder.video.CustomVideoFileAttachment
@@ -60,7 +63,9 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowMediaMetadataRetriever
 import org.robolectric.shadows.ShadowMediaPlayer
+import org.robolectric.util.ReflectionHelpers
 import java.io.File
+import java.net.HttpURLConnection
 import java.net.URL
 import java.util.UUID
 
@@ -369,6 +374,37 @@ class ChatMessageJobsTest {
         val chat = chatFromChats("Customer service")
         waitUntil { rows(chat).any { it.attachment is TemplateAttachment } && "Renewed" in texts(chat) }
         assertFalse(app.getString(R.string.txt_chat_reply) in texts(chat))
+    }
+
+    @Test
+    fun aReceivedFileOpensInAnotherApp() {
+        val alice = Accounts.create("Alice")
+        Accounts.create("Bob")
+        val stored = URL(AppDriver.server.url() + "sample-bucket/plan.txt").openConnection() as HttpURLConnection
+        stored.requestMethod = "PUT"
+        stored.doOutput = true
+        stored.outputStream.use { it.write("the plan".toByteArray()) }
+        assertEquals(200, stored.responseCode)
+        val file = CustomFileAttachment().apply { displayName = "plan.txt"; url = stored.url.toString(); size = 8 }
+        var sent = false
+        NIMClient.getService(MsgService::class.java).sendMessage(MessageBuilder.createCustomMessage(alice.accid, SessionTypeEnum.P2P, file.content, file), false)
+            .setCallback(object : RequestCallbackWrapper<Void>() { override fun onResult(code: Int, result: Void?, e: Throwable?) { sent = code == 200 } })
+        waitUntil { sent }
+        Accounts.signIn(alice)
+        shadowOf(app).grantPermissions(Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.WRITE_EXTERNAL_STORAGE, Manifest.permission.REQUEST_INSTALL_PACKAGES)
+        val chat = chatFromChats("Bob")
+        tap(byText(chat.window.decorView, "plan.txt"))
+        val page = AppDriver.next()
+        waitUntil { page.findViewById<View>(R.id.btnOpen).isShown }
+        // As Android 7 and later run an app that targets 24 or more (this one targets 29): a file:// uri handed to another app throws.
+        ReflectionHelpers.callStaticMethod<Unit>(StrictMode::class.java, "enableDeathOnFileUriExposure")
+        try {
+            tap(page.findViewById(R.id.btnOpen))
+        } finally {
+            ReflectionHelpers.callStaticMethod<Unit>(StrictMode::class.java, "disableDeathOnFileUriExposure")
+        }
+        val viewed = shadowOf(app).nextStartedActivity.getParcelableExtra<Intent>(Intent.EXTRA_INTENT)!!.data!!
+        assertEquals("the plan", app.contentResolver.openInputStream(viewed)!!.reader().readText())
     }
 
     @Test

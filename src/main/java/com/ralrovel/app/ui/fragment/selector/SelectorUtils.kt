@@ -6,6 +6,7 @@ import android.content.Intent
 import android.net.Uri
 import android.provider.OpenableColumns
 import android.webkit.MimeTypeMap
+import androidx.core.content.FileProvider
 import com.ralrovel.app.R
 import java.io.File
 
@@ -45,7 +46,7 @@ object FileUriUtils {
 /** Offers the file to the apps that can show it. */
 fun openFileWithApp(activity: Activity, path: String) {
     val type = MimeTypeMap.getSingleton().getMimeTypeFromExtension(extensionOf(path)) ?: "*/*"
-    activity.startActivity(Intent.createChooser(Intent(Intent.ACTION_VIEW).setDataAndType(Uri.fromFile(File(path)), type)
+    activity.startActivity(Intent.createChooser(Intent(Intent.ACTION_VIEW).setDataAndType(FileProvider.getUriForFile(activity, "${activity.packageName}.luckProvider", File(path)), type)
         .addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION), null))
 }
 
