@@ -8,6 +8,7 @@ import android.graphics.PointF
 import android.graphics.drawable.ColorDrawable
 import android.os.Bundle
 import android.os.Looper
+import android.os.StrictMode
 import android.view.View
 import android.widget.CompoundButton
 import android.widget.EditText
@@ -65,6 +66,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowToast
+import org.robolectric.util.ReflectionHelpers
 import java.io.File
 import java.time.Duration
 
@@ -218,10 +220,16 @@ class MeJobsTest {
         AppDriver.waitUntil { about.supportFragmentManager.findFragmentByTag("uploadVersionDiaolog") != null }
         val dialog = (about.supportFragmentManager.findFragmentByTag("uploadVersionDiaolog") as DialogFragment).requireDialog()
         assertEquals("v" + store.latestVersion["version"], dialog.findViewById<TextView>(R.id.tvVersion).text.toString())
-        tap(dialog.findViewById(R.id.tvUpload))
         var install: Intent? = null
-        AppDriver.waitUntil { install = shadowOf(app).nextStartedActivity; install?.action == Intent.ACTION_VIEW }
-        assertArrayEquals(store.latestVersionFile, File(install!!.data!!.path!!).readBytes())
+        // As Android 7 and later run an app that targets 24 or more (this one targets 29): a file:// uri handed to another app throws.
+        ReflectionHelpers.callStaticMethod<Unit>(StrictMode::class.java, "enableDeathOnFileUriExposure")
+        try {
+            tap(dialog.findViewById(R.id.tvUpload))
+            AppDriver.waitUntil { install = shadowOf(app).nextStartedActivity; install?.action == Intent.ACTION_VIEW }
+        } finally {
+            ReflectionHelpers.callStaticMethod<Unit>(StrictMode::class.java, "disableDeathOnFileUriExposure")
+        }
+        assertArrayEquals(store.latestVersionFile, app.contentResolver.openInputStream(install!!.data!!)!!.readBytes())
     }
 
     @Test
