@@ -187,6 +187,21 @@ class ChatInputJobsTest {
     }
 
     @Test
+    fun quickReplyPanelsAddMoreRowOpensTheQuickRepliesPage() {
+        val (_, bob) = pair()
+        runBlocking { ApiServiceHolder.getService().saveFastReply(mapOf("type" to "1", "imgUrl" to "", "content" to "On my way")) }
+        val chat = openChat(bob.accid, 0)
+        tapAction(chat, R.string.txt_quick_reply_hint)
+        var replies: Dialog? = null
+        AppDriver.waitUntil { replies = ShadowDialog.getShownDialogs().firstOrNull { it is AssistQuickReplyDialog && it.isShowing }; replies != null }
+        val list = replies!!.findViewById<RecyclerView>(R.id.recyclerView)
+        AppDriver.waitUntil { "On my way" in AppDriver.texts(list) }
+        // The add-more row heads the replies; a finger on it opens the page that adds quick replies.
+        AppDriver.tap(AppDriver.byText(list, app.getString(R.string.txt_pls_add_quick_msg_hint)))
+        assertEquals(R.id.assistMsgFragment, nextStarted().getIntExtra("ID_HOST", 0))
+    }
+
+    @Test
     fun stickerTappedInTheStickerPanelReachesThePeer() {
         val (alice, bob) = pair()
         val sticker = ImageMessageAttachment().apply { url = AppDriver.server.url() + "sticker.png"; displayName = "sticker.png"; width = 64; height = 64 }

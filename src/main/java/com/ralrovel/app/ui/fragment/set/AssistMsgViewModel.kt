@@ -157,8 +157,8 @@ class AssistMsgViewModel : BasePageViewModel<Any>() {
 
     /**
      * Builds the rows in order: greeting header (greetings only), top tag, replies, bottom tag.
-     * When replyKindState is 2, the top and bottom tags are left out. An empty result leaves the
-     * current rows unchanged.
+     * When replyKindState is 2, the top and bottom tags are left out and the add-more row comes
+     * first. An empty result leaves the current rows unchanged.
      */
     override fun requestData(page: Int) {
         val data = ArrayList<Any>()
@@ -206,6 +206,9 @@ class AssistMsgViewModel : BasePageViewModel<Any>() {
                         if (replyKindState.value == null || replyKindState.value != 2) {
                             data.add(bottomTag)
                         }
+                        if (replyKindState.value != null && replyKindState.value == 2) {
+                            data.add(0, addMoreTag)
+                        }
                         // The rows are cleared and replyList is refilled before setPageData, so
                         // replyList matches the new page, tags included.
                         items.clear()
@@ -218,9 +221,6 @@ class AssistMsgViewModel : BasePageViewModel<Any>() {
                         hasMore.value = hasMoreItems()
 
 
-                    }
-                    if (replyKindState.value != null && replyKindState.value == 2) {
-                        data.add(0, addMoreTag)
                     }
                 }
             },
