@@ -385,4 +385,29 @@ class MeJobsTest {
         val order = { store.fastReplies.filter { it.owner == me.accid }.sortedBy { it.sort }.map { it.content } }
         AppDriver.waitUntil { order() == listOf("three", "two") }
     }
+
+    @Test
+    fun quickReplyDeletedAfterASortLeavesTheOthersInTheSavedOrder() {
+        val me = Accounts.create("Rory")
+        runBlocking { listOf("one", "two", "three").forEach { ApiServiceHolder.getService().saveFastReply(mapOf("type" to "1", "imgUrl" to "", "content" to it)) } }
+        val page = openHost(R.id.assistFragment)
+        tap(byText(page.window.decorView, app.getString(R.string.txt_quick_reply_hint)))
+        val list = page.findViewById<RecyclerView>(R.id.recyclerViewWelcome)
+        AppDriver.waitUntil { "three" in texts(list) }
+        // Sort: hold "one" and drag it below "three", then Done.
+        tap(page.findViewById(R.id.ivRight))
+        val one = byText(list, "one").parent.parent as View
+        AppDriver.touch(one, *(0..24).map { PointF(one.width / 2f, one.height * (0.5f + it * 0.11f)) }.toTypedArray(), holdMs = 1000)
+        tap(page.findViewById(R.id.tvRight))
+        val order = { store.fastReplies.filter { it.owner == me.accid }.sortedBy { it.sort }.map { it.content } }
+        AppDriver.waitUntil { order() == listOf("two", "three", "one") }
+        // Delete "two": the list keeps the other two, as saved.
+        val two = byText(list, "two").parent.parent as View
+        AppDriver.swipeOpen(two)
+        tap(two.findViewById(R.id.ivDelete))
+        tap(ShadowDialog.getLatestDialog().findViewById(R.id.tvConfirm))
+        AppDriver.waitUntil { order() == listOf("three", "one") }
+        AppDriver.settle()
+        assertEquals(listOf("three", "one"), texts(list).filter { it in listOf("one", "two", "three") })
+    }
 }

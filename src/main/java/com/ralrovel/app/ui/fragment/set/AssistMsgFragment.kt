@@ -4,6 +4,7 @@ import android.os.Bundle
 import android.view.View
 import androidx.recyclerview.widget.ItemTouchHelper
 import androidx.recyclerview.widget.RecyclerView
+import androidx.recyclerview.widget.SimpleItemAnimator
 import com.ralrovel.app.R
 import com.ralrovel.app.base.BaseActivity
 import com.ralrovel.app.base.BasePageFragment
@@ -34,9 +35,10 @@ class AssistMsgFragment : BasePageFragment<FragmentSetAssistMsgBinding, AssistMs
     }
 
     /**
-     * Moves one entry by swapping neighbours one step at a time, so the rows in between keep their
-     * order. For example, from 1 to 4 swaps (1,2), (2,3) and (3,4): the entry lands at 4 and the
-     * old 2..4 shift up by one. Positions past the end of the list are ignored.
+     * Moves one entry of replyList and of the adapter's items by swapping neighbours one step at a
+     * time, so the rows in between keep their order. For example, from 1 to 4 swaps (1,2), (2,3)
+     * and (3,4): the entry lands at 4 and the old 2..4 shift up by one. Positions past the end of
+     * the list are ignored.
      */
     private fun moveItem(fromPosition: Int, toPosition: Int) {
         if (fromPosition >= viewModel.replyList.size) return
@@ -45,10 +47,12 @@ class AssistMsgFragment : BasePageFragment<FragmentSetAssistMsgBinding, AssistMs
         if (fromPosition < toPosition) {
             for (i in fromPosition until toPosition) {
                 Collections.swap(viewModel.replyList, i, i + 1)
+                Collections.swap(viewModel.items, i, i + 1)
             }
         } else {
             for (i in fromPosition downTo toPosition + 1) {
                 Collections.swap(viewModel.replyList, i, i - 1)
+                Collections.swap(viewModel.items, i, i - 1)
             }
         }
     }
@@ -86,8 +90,8 @@ class AssistMsgFragment : BasePageFragment<FragmentSetAssistMsgBinding, AssistMs
                 return false
             }
 
-            // The adapter and replyList are updated in the same call, so both hold the same order
-            // when the next layout runs.
+            // The rows on screen, the adapter's items and replyList are all moved here, so they hold
+            // the same order when the next layout runs.
             recyclerView.adapter?.notifyItemMoved(fromPosition, toPosition)
             moveItem(fromPosition, toPosition)
 
@@ -113,6 +117,9 @@ class AssistMsgFragment : BasePageFragment<FragmentSetAssistMsgBinding, AssistMs
 
     // 启用拖拽排序
     private fun attachItemTouchHelper() {
+        // moveItem's swaps in items rebind the rows they touch; without change animations a row
+        // keeps its holder, so the dragged row stays held past the first step.
+        (binding.recyclerViewWelcome.itemAnimator as? SimpleItemAnimator)?.supportsChangeAnimations = false
         val itemTouchHelper = ItemTouchHelper(touchCallback)
         itemTouchHelper.attachToRecyclerView(binding.recyclerViewWelcome)
     }
