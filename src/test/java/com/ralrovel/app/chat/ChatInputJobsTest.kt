@@ -175,13 +175,9 @@ class ChatInputJobsTest {
     @Test
     fun quickReplyChosenInThePanelIsSentToThePeer() {
         val (alice, bob) = pair()
-        runBlocking { ApiServiceHolder.getService().saveFastReply(mapOf("type" to "1", "imgUrl" to "", "content" to "On my way")) }
-        val chat = openChat(bob.accid, 0)
-        tapAction(chat, R.string.txt_quick_reply_hint)
-        var replies: Dialog? = null
-        AppDriver.waitUntil { replies = ShadowDialog.getShownDialogs().firstOrNull { it is AssistQuickReplyDialog && it.isShowing }; replies != null }
+        val replies = quickReplyPanel(bob.accid)
         // The reply row's tap target is its item layout.
-        val row = AppDriver.byText(replies!!.window!!.decorView, "On my way").parent as View
+        val row = AppDriver.byText(replies.window!!.decorView, "On my way").parent as View
         sends(1, { it.content == "On my way" }) { AppDriver.tap(row.findViewById(R.id.itemLayout)) }
         assertEquals(alice.accid, inbox(bob, alice).single { it.content == "On my way" }.fromAccount)
     }
@@ -189,12 +185,7 @@ class ChatInputJobsTest {
     @Test
     fun quickReplyPanelsAddMoreRowOpensTheQuickRepliesPage() {
         val (_, bob) = pair()
-        runBlocking { ApiServiceHolder.getService().saveFastReply(mapOf("type" to "1", "imgUrl" to "", "content" to "On my way")) }
-        val chat = openChat(bob.accid, 0)
-        tapAction(chat, R.string.txt_quick_reply_hint)
-        var replies: Dialog? = null
-        AppDriver.waitUntil { replies = ShadowDialog.getShownDialogs().firstOrNull { it is AssistQuickReplyDialog && it.isShowing }; replies != null }
-        val list = replies!!.findViewById<RecyclerView>(R.id.recyclerView)
+        val list = quickReplyPanel(bob.accid).findViewById<RecyclerView>(R.id.recyclerView)
         AppDriver.waitUntil { "On my way" in AppDriver.texts(list) }
         // The add-more row heads the replies; a finger on it opens the page that adds quick replies.
         AppDriver.tap(AppDriver.byText(list, app.getString(R.string.txt_pls_add_quick_msg_hint)))
@@ -342,6 +333,15 @@ class ChatInputJobsTest {
         AppDriver.settle()
         shadowOf(app).clearNextStartedActivities()
         return activity.supportFragmentManager.findFragmentById(R.id.containerFragment) as ChatFragment<*, *>
+    }
+
+    /** The quick-reply panel of the chat with [peer], opened from its actions, with "On my way" saved as a reply. */
+    private fun quickReplyPanel(peer: String): Dialog {
+        runBlocking { ApiServiceHolder.getService().saveFastReply(mapOf("type" to "1", "imgUrl" to "", "content" to "On my way")) }
+        tapAction(openChat(peer, 0), R.string.txt_quick_reply_hint)
+        var replies: Dialog? = null
+        AppDriver.waitUntil { replies = ShadowDialog.getShownDialogs().firstOrNull { it is AssistQuickReplyDialog && it.isShowing }; replies != null }
+        return replies!!
     }
 
     /** Opens the input's action panel and taps the action titled [title]. */

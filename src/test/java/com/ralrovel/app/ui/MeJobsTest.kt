@@ -363,14 +363,20 @@ class MeJobsTest {
         return texts(main.supportFragmentManager.fragments.first { it.javaClass.simpleName == "MeFragment" }.requireView())
     }
 
-    @Test
-    fun quickRepliesSortedAfterADeleteSaveTheNewOrder() {
-        val me = Accounts.create("Quinn")
+    /** The quick replies' page with "one", "two" and "three" saved, and its list once they show. */
+    private fun quickRepliesPage(): Pair<HostMainActivity, RecyclerView> {
         runBlocking { listOf("one", "two", "three").forEach { ApiServiceHolder.getService().saveFastReply(mapOf("type" to "1", "imgUrl" to "", "content" to it)) } }
         val page = openHost(R.id.assistFragment)
         tap(byText(page.window.decorView, app.getString(R.string.txt_quick_reply_hint)))
         val list = page.findViewById<RecyclerView>(R.id.recyclerViewWelcome)
         AppDriver.waitUntil { "three" in texts(list) }
+        return page to list
+    }
+
+    @Test
+    fun quickRepliesSortedAfterADeleteSaveTheNewOrder() {
+        val me = Accounts.create("Quinn")
+        val (page, list) = quickRepliesPage()
         // Swipe "one" left to show its delete button, tap it and confirm.
         val one = byText(list, "one").parent.parent as View
         AppDriver.swipeOpen(one)
@@ -389,11 +395,7 @@ class MeJobsTest {
     @Test
     fun quickReplyDeletedAfterASortLeavesTheOthersInTheSavedOrder() {
         val me = Accounts.create("Rory")
-        runBlocking { listOf("one", "two", "three").forEach { ApiServiceHolder.getService().saveFastReply(mapOf("type" to "1", "imgUrl" to "", "content" to it)) } }
-        val page = openHost(R.id.assistFragment)
-        tap(byText(page.window.decorView, app.getString(R.string.txt_quick_reply_hint)))
-        val list = page.findViewById<RecyclerView>(R.id.recyclerViewWelcome)
-        AppDriver.waitUntil { "three" in texts(list) }
+        val (page, list) = quickRepliesPage()
         // Sort: hold "one" and drag it below "three", then Done.
         tap(page.findViewById(R.id.ivRight))
         val one = byText(list, "one").parent.parent as View
