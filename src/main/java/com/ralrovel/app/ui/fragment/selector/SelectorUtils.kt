@@ -44,10 +44,13 @@ object FileUriUtils {
     }
 }
 
+/** A content uri of [file] through the app's file provider, which other apps may read. */
+private fun fileProviderUri(activity: Activity, file: File) = FileProvider.getUriForFile(activity, "${activity.packageName}.luckProvider", file)
+
 /** Offers the file to the apps that can show it. */
 fun openFileWithApp(activity: Activity, path: String) {
     val type = MimeTypeMap.getSingleton().getMimeTypeFromExtension(extensionOf(path)) ?: "*/*"
-    activity.startActivity(Intent.createChooser(Intent(Intent.ACTION_VIEW).setDataAndType(FileProvider.getUriForFile(activity, "${activity.packageName}.luckProvider", File(path)), type)
+    activity.startActivity(Intent.createChooser(Intent(Intent.ACTION_VIEW).setDataAndType(fileProviderUri(activity, File(path)), type)
         .addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION), null))
 }
 
@@ -57,7 +60,7 @@ fun installApk(activity: Activity, path: String): Boolean {
     if (!file.exists()) return false
     return try {
         activity.startActivity(Intent(Intent.ACTION_VIEW)
-            .setDataAndType(if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N) FileProvider.getUriForFile(activity, "${activity.packageName}.luckProvider", file) else Uri.fromFile(file), "application/vnd.android.package-archive")
+            .setDataAndType(if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N) fileProviderUri(activity, file) else Uri.fromFile(file), "application/vnd.android.package-archive")
             .addFlags(Intent.FLAG_ACTIVITY_NEW_TASK or Intent.FLAG_GRANT_READ_URI_PERMISSION))
         true
     } catch (e: Exception) {
